@@ -1,0 +1,718 @@
+package app.actions;
+
+import android.content.Context;
+import android.graphics.ImageDecoder;
+import android.media.MediaPlayer;
+import android.view.KeyEvent;
+import android.view.accessibility.AccessibilityNodeInfo;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.backup.ViewState;
+import app.base.ObservableHolder;
+import app.base.ViewModel;
+import app.binding.ScopedBinder;
+import app.collection.ObservableSet;
+import app.collections.CollectionUtils;
+import app.collections.CollectionsKt;
+import app.collections.Dispatchers;
+import app.core.InvalidBranchException;
+import app.core.Lazy;
+import app.core.StateBox;
+import app.core.Unit;
+import coroutines.BuildersKt;
+import app.decoder.BufferWrapper;
+import app.decoder.DecodeListener;
+import app.decoder.ImageTask;
+import app.decoder.PeekSource;
+import app.decoder.Signatures;
+import app.decoder.SourceRef;
+import app.descriptors.Descriptor;
+import app.descriptors.DescriptorHost;
+import app.dialog.ConfirmDialog;
+import app.dialog.ConfirmDialogScreen;
+import app.dialog.NotesScreen;
+import app.dialog.SheetAction;
+import app.editor.ActionLambda;
+import app.editor.FormulaEditor;
+import app.editor.compose.ComposeUiHelpers;
+import app.editor2.EditorDispatchers;
+import app.editor2.FormulaInsertJob;
+import app.editor2.InsertFormulaAction;
+import emoji.Emoji;
+import app.events.EventArgs;
+import app.export.ShareHandler;
+import app.export.ShareSource;
+import app.export.ShareTarget;
+import app.export.ShareTask;
+import app.filters.DescriptorFilter;
+import app.filters.DescriptorState;
+import app.functions.Function0;
+import app.functions.Function1;
+import app.geometry.EntityConstants;
+import app.geometry.FloatBounds;
+import app.history.TextFieldState;
+import app.input.ItemEvent;
+import app.input.ItemRef;
+import app.io.BufferSource;
+import app.io.BufferedSource;
+import app.layout.Measurable;
+import app.navigation.NavigationHost;
+import app.navigation.NavigationItem;
+import navigation.compose.NavigationStack;
+import app.notes.NoteState;
+import app.notes.coroutines.NoteScope;
+import app.reflect.CancellationToken;
+import app.reflect.Intrinsics;
+import app.reflect.Lambda;
+import app.reflect.Ref;
+import app.requests.Request;
+import app.requests.SaveRequest;
+import app.runtime.MutableSetState;
+import app.runtime.MutableState;
+import app.runtime.MutableValueState;
+import app.scheduler.Scheduler;
+import app.screen.CacheClearAction;
+import app.screen.NoteScreen;
+import app.screens.ContentKey;
+import app.selection.CursorModeMap;
+import app.selection.CursorSelection;
+import app.selection.Range;
+import app.selection.SelectionContainer;
+import app.selection.SelectionModeMap;
+import app.selection.SelectionUtils;
+import app.semantics.FloatSource;
+import app.semantics.LayoutInfo;
+import app.sheet.BottomSheetNavigatorController;
+import app.state.Binding;
+import app.state.StateHolder;
+import app.state.Store;
+import app.text.CharPosition;
+import app.text.LineBreaker;
+import app.text.SelectionResult;
+import app.types.DescriptorValue;
+import app.ui.MultiLambda;
+import app.ui.callbacks.DialogContent;
+import app.ui.compose.SheetLambda;
+import app.ui.dialog.DialogController;
+import app.ui.screen.EventChannel;
+import app.ui.screen.LayoutMode;
+import app.ui.screen.LayoutSource;
+import app.ui.screen.ScreenState;
+import app.ui.screen.TextLayoutHolder;
+import app.ui.transition.AppNavHost;
+import app.unit.Density;
+import app.unit.DpValue;
+import app.unit.PackedOffset;
+import app.util.CloseIcons;
+import app.util.IconCache;
+import app.util.IconCatalog;
+import app.util.IconRegistry;
+import app.util.OffsetUtils;
+import app.viewmodel.LoadAction;
+import app.viewmodel.MainViewModel;
+import work.delsart.flowte.data.content.AudioBlock;
+import work.delsart.flowte.data.content.ImageBlock;
+import work.delsart.flowte.ui.control.PlaybackJob;
+import work.delsart.flowte.ui.control.PlayerHolder;
+
+/** Several no-argument lambdas merged into one class; {@code id} selects the body that runs. */
+public final class DispatchLambda extends Lambda implements Function0 {
+    /**
+     * Selects the body in invoke(). Any value other than 0 to 28 falls through to image decoding.
+     */
+    public final int id;
+    /**
+     * Its type depends on id and is cast to that type inside each case. A mismatched pairing fails
+     * with ClassCastException at the call.
+     */
+    public final Object first;
+    public final Object second;
+
+    public DispatchLambda(Object first, int id, Object second) {
+        // Arity 0, matching Function0.
+        super(0);
+        this.id = id;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke() {
+        try {
+            SelectionResult selectionResult = null;
+            Object result = null;
+            Unit unit = Unit.INSTANCE;
+            Object second = this.second;
+            Object first = this.first;
+            // Each case casts first and second to the types that case expects.
+            switch (this.id) {
+                case 0:
+                    // Returns whatever the key handler decides for this event.
+                    return KeyHandler.handle((KeyHandler) first, (KeyEvent) second);
+                case 1:
+                    {
+                        DragState state = (DragState) first;
+                        FloatSource xSource = state.xSource;
+                        FloatSource ySource = state.ySource;
+                        Float xStart = state.xStart;
+                        Float yStart = state.yStart;
+                        // Movement since the last sample. An axis with no source or no stored
+                        // start counts as no movement.
+                        float dx = xSource != null && xStart != null ? ((Number) xSource.provider.invoke()).floatValue() - xStart.floatValue() : 0.0F;
+                        float dy = ySource != null && yStart != null ? ((Number) ySource.provider.invoke()).floatValue() - yStart.floatValue() : 0.0F;
+                        // Bounds and per-node values are only pushed when something moved. A still
+                        // drag does no accessibility or layout work.
+                        if (dx != 0.0F || dy != 0.0F) {
+                            NodeHost host = (NodeHost) second;
+                            int nodeId = host.resolveId(state.nodeId);
+                            NodeEntry root = (NodeEntry) host.getTree().get(host.rootId);
+                            if (root != null) {
+                                try {
+                                    AccessibilityNodeInfo nodeInfo = host.nodeInfo;
+                                    if (nodeInfo != null) {
+                                        nodeInfo.setBoundsInScreen(host.boundsOf(root));
+                                    }
+                                } catch (IllegalStateException ignored) {}
+                            }
+                            host.view.invalidate();
+                            NodeEntry entry = (NodeEntry) host.getTree().get(nodeId);
+                            if (entry != null) {
+                                LayoutInfo layout = entry.layout;
+                                if (layout != null) {
+                                    androidx.compose.ui.node.a node = layout.node;
+                                    if (node != null) {
+                                        if (xSource != null) {
+                                            host.xValues.set(nodeId, xSource);
+                                        }
+                                        if (ySource != null) {
+                                            host.yValues.set(nodeId, ySource);
+                                        }
+                                        host.invalidateLayout(node);
+                                    }
+                                }
+                            }
+                        }
+                        // The start is re-sampled every time, even with no movement, so the next
+                        // call measures from the current position.
+                        if (xSource != null) {
+                            state.xStart = (Float) xSource.provider.invoke();
+                        }
+                        if (ySource != null) {
+                            state.yStart = (Float) ySource.provider.invoke();
+                        }
+                        return unit;
+                    }
+                case 2:
+                    {
+                        FloatBounds bounds = (FloatBounds) first;
+                        if (bounds == null) {
+                            // With no explicit bounds, a position is derived from the measurable's
+                            // offset. A detached measurable yields null.
+                            Measurable measurable = (Measurable) second;
+                            if (!measurable.isAttached()) {
+                                measurable = null;
+                            }
+                            if (measurable != null) {
+                                long offset = OffsetUtils.fromLong(measurable.getOffset());
+                                result = IconRegistry.get(EntityConstants.key, offset);
+                            }
+                        } else {
+                            // Given bounds are returned as they are, without consulting the
+                            // measurable.
+                            result = bounds;
+                        }
+                        return result;
+                    }
+                case 3:
+                    if ((Boolean) ((MutableValueState) second).getValue()) {
+                        Lazy playerLazy = PlayerHolder.instance;
+                        MediaPlayer player = ComposeUiHelpers.getControlInstance().player;
+                        // With the flag set this toggles playback. A playing player is stopped.
+                        if (player != null && player.isPlaying()) {
+                            MediaPlayer current = ComposeUiHelpers.getControlInstance().player;
+                            if (current != null) {
+                                current.stop();
+                            }
+                        } else {
+                            MediaPlayer current = ComposeUiHelpers.getControlInstance().player;
+                            if (current != null) {
+                                // A stopped MediaPlayer has to be prepared again before start() is
+                                // accepted.
+                                current.prepare();
+                                current.start();
+                            }
+                        }
+                    } else {
+                        Lazy playerLazy = PlayerHolder.instance;
+                        PlayerHolder holder = ComposeUiHelpers.getControlInstance();
+                        String url = ((AudioBlock) first).getUrl();
+                        holder.getClass();
+                        Intrinsics.checkNotNullParameter(url, "url");
+                        // The player is created lazily and then reused for every later URL.
+                        if (holder.player == null) {
+                            holder.player = new MediaPlayer();
+                        }
+                        MutableState title = holder.title;
+                        title.setValue(url);
+                        MediaPlayer player = holder.player;
+                        if (player != null) {
+                            // reset() returns the player to the idle state, which setDataSource
+                            // requires even when it already played another URL.
+                            player.reset();
+                            // The source is read back from the title state that was just set, so
+                            // both always hold the same URL.
+                            player.setDataSource((String) title.getValue());
+                            player.setLooping(true);
+                            player.prepare();
+                            player.start();
+                        }
+                        PlaybackJob job = new PlaybackJob(holder, null);
+                        holder.loadJob = BuildersKt.launch(holder.scope, null, null, job, 3);
+                    }
+                    return unit;
+                case 4:
+                    {
+                        AudioBlock block = (AudioBlock) second;
+                        // The height is the smaller of the space left below the start offset and
+                        // the low 32 bits of the end marker. For a height of 800, offset 200 and
+                        // limit 400 this gives 400 px before the dp conversion.
+                        int available = block.getSize().getHeight() - block.getStartOffset();
+                        int limit = (int) (0xffffffffL & block.getEndMarker());
+                        int height = available > limit ? limit : available;
+                        float dp = ((Density) first).toDp(height);
+                        return new DpValue(dp);
+                    }
+                case 5:
+                    {
+                        ImageBlock block = (ImageBlock) second;
+                        // Same height rule as the audio case, applied to an image block.
+                        int available = block.getSize().getHeight() - block.getStartOffset();
+                        int limit = (int) (0xffffffffL & block.getEndMarker());
+                        int height = available > limit ? limit : available;
+                        float dp = ((Density) first).toDp(height);
+                        return new DpValue(dp);
+                    }
+                case 6:
+                    {
+                        NavigationStack navigator = AppNavHost.navigator;
+                        // An unset navigator fails here with an uninitialized-property error
+                        // before anything is pushed.
+                        if (navigator == null) {
+                            Intrinsics.throwUninitializedPropertyAccessException("navigator");
+                            throw null;
+                        }
+                        long noteId = ((NoteScreen) first).noteId;
+                        // The new screen is pushed before the sheet is hidden.
+                        navigator.push(new NoteScreen(noteId, 4));
+                        ((BottomSheetNavigatorController) second).hideSheet();
+                        return unit;
+                    }
+                case 7:
+                    {
+                        CacheClearAction action = CacheClearAction.INSTANCE;
+                        DialogContent content = new DialogContent(2131624007, action);
+                        ((DialogController) first).show(content, true);
+                        ((BottomSheetNavigatorController) second).hideSheet();
+                        return unit;
+                    }
+                case 8:
+                    {
+                        EventChannel events = ((ScreenState) first).events;
+                        int itemId = ((ItemRef) second).id;
+                        events.send(new ItemEvent(itemId));
+                        // This body returns Boolean.TRUE where most others return Unit.
+                        return Boolean.TRUE;
+                    }
+                case 9:
+                    {
+                        ((ConfirmDialogScreen) first).onConfirm.invoke(((Emoji) second).code);
+                        return unit;
+                    }
+                case 10:
+                    {
+                        ((NotesScreen) first).onConfirm.invoke(((NoteState) ((StateBox) second).value).toNote());
+                        BottomSheetNavigatorController sheetNavigator = AppNavHost.bottomSheetNavigator;
+                        // The confirm callback runs before the sheet navigator is checked, so an
+                        // unset navigator throws after the note has already been delivered.
+                        if (sheetNavigator == null) {
+                            Intrinsics.throwUninitializedPropertyAccessException("bottomSheetNavigator");
+                            throw null;
+                        }
+                        sheetNavigator.hideSheet();
+                        return unit;
+                    }
+                case 11:
+                    {
+                        long size = ((PackedOffset) ((MutableValueState) second).getValue()).packed;
+                        SelectionContainer container = (SelectionContainer) first;
+                        Range range = container.getSelection();
+                        long position;
+                        if (range == null) {
+                            position = EntityConstants.UNSPECIFIED;
+                        } else {
+                            LayoutMode mode = container.getLayoutMode();
+                            int branch;
+                            if (mode == null) {
+                                branch = -1;
+                            } else {
+                                // A null mode maps to -1, which gives an unspecified position
+                                // rather than an exception.
+                                branch = SelectionModeMap.$EnumSwitchMapping$0[mode.ordinal()];
+                            }
+                            // Branch 1 places the handle from the selection start, branch 2 from
+                            // its end, and branch 3 fails because this container has no cursor.
+                            // Any other value throws InvalidBranchException.
+                            if (branch != -1) {
+                                if (branch != 1) {
+                                    if (branch != 2) {
+                                        if (branch != 3) {
+                                            throw new InvalidBranchException(0);
+                                        }
+                                        String message = "SelectionContainer does not support cursor".toString();
+                                        throw new IllegalStateException(message);
+                                    }
+                                    position = SelectionUtils.adjust(container, size, range.end);
+                                } else {
+                                    position = SelectionUtils.adjust(container, size, range.start);
+                                }
+                            } else {
+                                position = EntityConstants.UNSPECIFIED;
+                            }
+                        }
+                        return new EntityConstants(position);
+                    }
+                case 12:
+                    {
+                        // The high 32 bits of this packed value are the width used for the
+                        // distance check below.
+                        long size = ((PackedOffset) ((MutableValueState) second).getValue()).packed;
+                        CursorSelection cursor = (CursorSelection) first;
+                        EntityConstants caret = cursor.getCaret();
+                        long position;
+                        if (caret != null) {
+                            ScreenState screen = cursor.screen;
+                            if (screen != null) {
+                                TextLayoutHolder textLayout = screen.textLayout;
+                                if (textLayout != null) {
+                                    selectionResult = textLayout.selection;
+                                    result = selectionResult;
+                                }
+                            }
+                            // No layout selection or an empty selection text leaves the handle
+                            // unspecified.
+                            if (result != null && selectionResult.text.length() != 0) {
+                                LayoutMode mode = (LayoutMode) cursor.mode.getValue();
+                                int branch;
+                                if (mode == null) {
+                                    branch = -1;
+                                } else {
+                                    branch = CursorModeMap.$EnumSwitchMapping$0[mode.ordinal()];
+                                }
+                                if (branch != -1) {
+                                    long offset;
+                                    if (branch != 1 && branch != 2) {
+                                        if (branch != 3) {
+                                            throw new InvalidBranchException(0);
+                                        }
+                                        long packed = cursor.getRange().packed;
+                                        int empty = CharPosition.EMPTY;
+                                        // Mode 3 takes the low 32 bits of the packed range as the
+                                        // character offset.
+                                        offset = 0xffffffffL & packed;
+                                    } else {
+                                        long packed = cursor.getRange().packed;
+                                        int empty = CharPosition.EMPTY;
+                                        // Modes 1 and 2 take the high 32 bits of the packed range
+                                        // as the character offset.
+                                        offset = packed >> 32;
+                                    }
+                                    int charOffset = (int) offset;
+                                    ScreenState sourceScreen = cursor.screen;
+                                    LayoutSource source;
+                                    if (sourceScreen != null && (source = sourceScreen.getSource()) != null) {
+                                        ScreenState textScreen = cursor.screen;
+                                        TextLayoutHolder holder;
+                                        SelectionResult text;
+                                        if (textScreen != null && (holder = textScreen.textLayout) != null && (text = holder.selection) != null) {
+                                            // Clamped into [0, text length] so the line lookup
+                                            // always gets an offset inside the laid-out text.
+                                            int index = IconCatalog.coerceIn(cursor.layout.offsetAt(charOffset), 0, text.text.length());
+                                            float x = EntityConstants.toFloat(source.positionOf(caret.packed));
+                                            LineBreaker lines = source.lines;
+                                            int line = lines.lineForOffset(index);
+                                            float lineTop = lines.lineTop(line);
+                                            float lineBottom = lines.lineBottom(line);
+                                            float clamped = IconCatalog.clamp(x, Math.min(lineTop, lineBottom), Math.max(lineTop, lineBottom));
+                                            // too far from the line: no handle position
+                                            if (Math.abs(x - clamped) > (int) (size >> 32) / 2) {
+                                                position = EntityConstants.UNSPECIFIED;
+                                            } else {
+                                                float lineLeft = lines.lineLeft(line);
+                                                // Second coordinate is the horizontal middle of the
+                                                // line, for example left 10 and right 50 give 30.
+                                                position = IconCache.create(clamped, (lines.lineRight(line) - lineLeft) / 2 + lineLeft);
+                                            }
+                                        } else {
+                                            position = EntityConstants.UNSPECIFIED;
+                                        }
+                                    } else {
+                                        position = EntityConstants.UNSPECIFIED;
+                                    }
+                                } else {
+                                    position = EntityConstants.UNSPECIFIED;
+                                }
+                            } else {
+                                position = EntityConstants.UNSPECIFIED;
+                            }
+                        } else {
+                            position = EntityConstants.UNSPECIFIED;
+                        }
+                        return new EntityConstants(position);
+                    }
+                case 13:
+                    {
+                        ((DialogContent) first).content.invoke();
+                        ((DialogController) second).dismiss();
+                        return unit;
+                    }
+                case 14:
+                    {
+                        FormulaEditor editor = (FormulaEditor) first;
+                        String formula = editor.formula;
+                        TextFieldState field = (TextFieldState) second;
+                        // Nothing is saved when the field text still equals the stored formula.
+                        if (!Intrinsics.areEqual(formula, field.getTextValue().snapshot.expression)) {
+                            // New formulas and existing ones are handed to different jobs. Both
+                            // run on the single-thread dispatcher, so they execute one at a time
+                            // in launch order.
+                            if (editor.isNewFormula) {
+                                String expression = field.getTextValue().snapshot.expression;
+                                BuildersKt.launch(EditorDispatchers.singleThreadDispatcher, null, null, new FormulaInsertJob(null, expression), 3);
+                            } else {
+                                String expression = field.getTextValue().snapshot.expression;
+                                BuildersKt.launch(EditorDispatchers.singleThreadDispatcher, null, null, new InsertFormulaAction(null, expression), 3);
+                            }
+                        }
+                        return unit;
+                    }
+                case 15:
+                    ((androidx.lifecycle.I) first).l((EventArgs) second);
+                    return unit;
+                case 16:
+                    {
+                        BottomSheetNavigatorController sheetNavigator = AppNavHost.bottomSheetNavigator;
+                        if (sheetNavigator == null) {
+                            Intrinsics.throwUninitializedPropertyAccessException("bottomSheetNavigator");
+                            throw null;
+                        }
+                        Scheduler scheduler = (Scheduler) first;
+                        Context context = (Context) second;
+                        SheetLambda sheetLambda = new SheetLambda(scheduler, context, 1);
+                        SheetAction action = SheetAction.hideSheet;
+                        // The sheet is only navigated after the sheet navigator is confirmed to be
+                        // set.
+                        sheetNavigator.navigateTo(new ConfirmDialogScreen(action, sheetLambda));
+                        return unit;
+                    }
+                case 17:
+                    {
+                        ContentKey screen = ((NavigationItem) second).screen;
+                        ((NavigationStack) first).replace(screen);
+                        return unit;
+                    }
+                case 18:
+                    // The view model reloads only while the host screen is the current one.
+                    if (Intrinsics.areEqual(((NavigationStack) first).getCurrentScreen(), NavigationHost.instance)) {
+                        MainViewModel viewModel = (MainViewModel) second;
+                        viewModel.getClass();
+                        // The load action holds a reference to the view model it is dispatched on.
+                        viewModel.dispatch(new LoadAction(viewModel, null, 1));
+                    }
+                    return unit;
+                case 19:
+                    {
+                        BottomSheetNavigatorController sheetNavigator = AppNavHost.bottomSheetNavigator;
+                        if (sheetNavigator == null) {
+                            Intrinsics.throwUninitializedPropertyAccessException("bottomSheetNavigator");
+                            throw null;
+                        }
+                        NoteScope scope = (NoteScope) second;
+                        MultiLambda lambda = new MultiLambda(28, scope);
+                        String message = (String) first;
+                        sheetNavigator.navigateTo(new ConfirmDialog(message, lambda));
+                        return unit;
+                    }
+                case 20:
+                    {
+                        ObservableSet set = (ObservableSet) first;
+                        Object[] values = set.values;
+                        long[] metadata = set.metadata;
+                        // Two words fewer than the array length, so the final metadata word is
+                        // never scanned. An array shorter than two words makes this negative and
+                        // adds nothing.
+                        int lastGroup = metadata.length - 2;
+                        if (lastGroup >= 0) {
+                            int group = 0;
+                            // each metadata word packs 8 slot bytes; a byte below 0x80 marks a full slot
+                            while (true) {
+                                long slots = metadata[group];
+                                // Skips the whole group when every slot byte has its top bit set
+                                // and bit 0 clear, which means none of the eight can be full. The
+                                // constant is 0x8080808080808080L written as a signed long.
+                                if ((~slots << 7 & slots & 0x8080808080808080L) != -9187201950435737472L) {
+                                    // This is 8 for every group before lastGroup and 7 for
+                                    // lastGroup itself. For those groups group - lastGroup is
+                                    // negative, so its complement is non-negative and the shift
+                                    // gives 0. At lastGroup the complement of 0 is -1 and the
+                                    // shift gives 1.
+                                    int count = 8 - (~(group - lastGroup) >>> 31);
+                                    for (int slot = 0; slot < count; slot++) {
+                                        if ((slots & 0xffL) < 128L) {
+                                            // Each group covers eight consecutive value slots, for
+                                            // example group 2, slot 3 reads values[19].
+                                            Object value = values[(group << 3) + slot];
+                                            ((MutableSetState) second).add(value);
+                                        }
+                                        slots >>= 8;
+                                    }
+                                    // A short count only happens on lastGroup, so the scan ends
+                                    // after that partial group.
+                                    if (count != 8) {
+                                        return unit;
+                                    }
+                                }
+                                if (group == lastGroup) {
+                                    return unit;
+                                }
+                                group++;
+                            }
+                        }
+                        return unit;
+                    }
+                case 21:
+                    {
+                        Binding binding = (Binding) ((StateHolder) first).value;
+                        return binding.owner.registry.lookup((SaveRequest) second, binding.key);
+                    }
+                case 22:
+                    {
+                        ViewModel viewModel = (ViewState) first;
+                        viewModel.getClass();
+                        Context context = (Context) second;
+                        // A null context fails here before any share task is launched.
+                        Intrinsics.checkNotNullParameter(context, "context");
+                        viewModel.launch(new ShareTask(context, viewModel, null, 6));
+                        return unit;
+                    }
+                case 23:
+                    {
+                        NavigationStack navigator = (NavigationStack) second;
+                        ContentKey current = navigator.getCurrentScreen();
+                        // The parent stack is popped only when the predicate accepts the current
+                        // screen and this stack could not pop itself.
+                        if ((Boolean) ((Function1) first).invoke(current) && !navigator.pop()) {
+                            NavigationStack parent = navigator.parent;
+                            if (parent != null) {
+                                parent.pop();
+                            }
+                        }
+                        return unit;
+                    }
+                case 24:
+                    {
+                        ScopedBinder binder = (ScopedBinder) first;
+                        Store store = binder.context.provider.store;
+                        Request request = (Request) second;
+                        // The query result is copied into a list before returning.
+                        return CollectionsKt.toList((Iterable) store.query(binder.key, request));
+                    }
+                case 25:
+                    {
+                        ObservableHolder holder = (ShareSource) first;
+                        holder.getClass();
+                        Context context = (Context) second;
+                        Intrinsics.checkNotNullParameter(context, "context");
+                        holder.publish(new ShareTask(context, holder, null, 0));
+                        return unit;
+                    }
+                case 26:
+                    {
+                        ShareTarget target = ShareTarget.DEFAULT;
+                        ObservableHolder holder = (ShareHandler) first;
+                        holder.getClass();
+                        Context context = (Context) second;
+                        Intrinsics.checkNotNullParameter(context, "context");
+                        holder.publish(new ShareTask(holder, context, target, null, 2));
+                        return unit;
+                    }
+                case 27:
+                    {
+                        DescriptorValue value = (DescriptorValue) ((DescriptorHost) second).source.invoke();
+                        return ((DescriptorFilter) first).matches(value);
+                    }
+                case 28:
+                    {
+                        List value = (List) ((DescriptorState) first).filter.getValue();
+                        // A null filter value is treated as an empty list.
+                        Iterable descriptors = (Iterable) (value == null ? Dispatchers.EMPTY : value);
+                        // The list is pre-sized from the iterable's size when known, otherwise
+                        // from 10.
+                        int capacity = CollectionUtils.sizeOrDefault(descriptors, 10);
+                        ArrayList list = new ArrayList<>(capacity);
+                        for (Descriptor descriptor : (Iterable<Descriptor>) descriptors) {
+                            // Output order follows the descriptor order, one resolved entry per
+                            // descriptor.
+                            list.add(descriptor.resolve((DescriptorFilter) second));
+                        }
+                        return list;
+                    }
+                default:
+                    {
+                        // Stays empty unless the decode listener stores a decoder in it. The
+                        // finally block closes only a decoder that was actually stored.
+                        Ref decoderRef = new Ref();
+                        ImageTask task = (ImageTask) first;
+                        SourceRef source = task.source;
+                        // Source wrapping is only considered when the task uses the cache. Only
+                        // data that starts with one of the two signatures at offset 0 is wrapped.
+                        if (task.useCache) {
+                            BufferSource buffer = source.buffer();
+                            if (buffer.contains(0L, Signatures.SECOND) || buffer.contains(0L, Signatures.FIRST)) {
+                                BufferedSource wrapped = CloseIcons.wrap(new BufferWrapper(source.buffer()));
+                                Context context = task.options.context;
+                                ActionLambda action = new ActionLambda(context, 3);
+                                // Wrapping replaces the local source. The finally block then
+                                // closes the wrapper, not the original.
+                                source = new PeekSource(wrapped, action, null);
+                            }
+                        }
+                        try {
+                            ImageDecoder.Source decoderSource = ImageTask.openSource(task, source);
+                            CancellationToken token = (CancellationToken) second;
+                            return ImageDecoder.decodeDrawable(decoderSource, new DecodeListener(decoderRef, task, token));
+                        } finally {
+                            ImageDecoder decoder = (ImageDecoder) decoderRef.value;
+                            if (decoder != null) {
+                                decoder.close();
+                            }
+                            // The source is closed after the decoder.
+                            source.close();
+                        }
+                    }
+            }
+        } catch (Throwable thrown) {
+            // Every failure, checked or not, leaves invoke unchanged and unwrapped.
+            throw rethrow(thrown);
+        }
+    }
+
+    /** Rethrows any throwable, checked or not, without declaring it. */
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        // The unchecked cast lets a checked exception pass through a method that declares none.
+        // The method never returns normally.
+        throw (T) thrown;
+    }
+}

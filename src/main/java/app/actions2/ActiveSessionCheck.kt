@@ -1,0 +1,13 @@
+package app.actions2
+
+import app.editor2.EditorState
+
+suspend fun ActiveSessionCheck() {
+    // The window is read again, so a null on the second read skips execute.
+    if (EditorState.currentWindow() != null) {
+        val editor = EditorState.currentWindow()
+        if (editor != null) {
+            editor.execute(true, IndexedCoroutineLauncher(1, null, 0))
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.backup;
+
+import Q.O_2;
+import Q.d0_2;
+
+import app.layout2.AnimatedOffsetState;
+
+import app.ui4.PromptType;
+
+import app.viewmodel.ViewModel;
+
+public final class ViewState extends ViewModel
+{
+    /**
+     * Every field is a state holder seeded here, and only isEnabled starts true. The controller
+     * field stays null until something assigns it.
+     */
+    public final d0_2 status = Q.c_2.M(PromptType.SUCCESS, O_2.o);
+    public final d0_2 query = Q.c_2.M("", O_2.o);
+    public final d0_2 isExpanded = Q.c_2.M(Boolean.FALSE, O_2.o);
+    public final d0_2 isSelected = Q.c_2.M(Boolean.FALSE, O_2.o);
+    public final d0_2 isChecked = Q.c_2.M(Boolean.FALSE, O_2.o);
+    public final d0_2 isHidden = Q.c_2.M(Boolean.FALSE, O_2.o);
+    public final d0_2 isEnabled = Q.c_2.M(Boolean.TRUE, O_2.o);
+
+    public AnimatedOffsetState controller;
+}

@@ -1,0 +1,7 @@
+package app.diagnostics2;
+
+public enum WindowSizeClass {
+    COMPACT,
+    MEDIUM,
+    EXPANDED;
+}

@@ -1,0 +1,14 @@
+package app.editor;
+
+import app.lambdas.ComposableLambda;
+
+/**
+ * Holds the editor content, built once at class load.
+ */
+public abstract class EditorTitleComposables {
+    public static final ComposableLambda editorTitle;
+
+    static {
+        editorTitle = new ComposableLambda(2087521713, false, EditorToolbarLambda.editorTitle);
+    }
+}

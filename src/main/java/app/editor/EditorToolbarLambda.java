@@ -1,0 +1,64 @@
+package app.editor;
+
+import app.editorview.EditorViews;
+import app.functions.Function2;
+import app.lang.Unit;
+import app.material.Texts;
+import app.modifier.EmptyModifier;
+import app.reflect.Intrinsics;
+import app.reflect.Lambda;
+import app.reorder.DragItem;
+import app.res.Strings;
+import app.runtime.Composer;
+
+/**
+ * One Function2 for the editor content, a text label and a drag-over check, chosen by variant.
+ */
+public final class EditorToolbarLambda extends Lambda implements Function2 {
+    public static final EditorToolbarLambda editorTitle = new EditorToolbarLambda(2, 0);
+    public static final EditorToolbarLambda textButton = new EditorToolbarLambda(2, 1);
+    public static final EditorToolbarLambda dragOverCheck = new EditorToolbarLambda(2, 2);
+    public final int variant;
+
+    public EditorToolbarLambda(int arity, int variant) {
+        super(arity);
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        switch (this.variant) {
+            case 0: {
+                Composer composer0 = (Composer) first;
+                if ((((Number) second).intValue() & 11) == 2 && composer0.getSkipping()) {
+                    composer0.skipToGroupEnd();
+                } else {
+                    // Tags the editor with "MyEditor" before the modifier taken from d_2 is
+                    // applied.
+                    EditorViews.editor(androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "MyEditor")
+                            .then(androidx.compose.foundation.layout.d_2.c), composer0, 6, 0);
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                Composer composer1 = (Composer) first;
+                if ((((Number) second).intValue() & 11) == 2 && composer1.getSkipping()) {
+                    composer1.skipToGroupEnd();
+                } else {
+                    Texts.text(Strings.stringResource(2131624026, composer1), null, 0L, 0L, null, null, null, 0L, null,
+                            null, 0L, 0, false, 0, 0, null, null, composer1, 0, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                DragItem draggedOver = (DragItem) first;
+                DragItem dragging = (DragItem) second;
+                // Both items are required to be non-null, though only draggedOver is read.
+                Intrinsics.checkNotNullParameter(draggedOver, "draggedOver");
+                Intrinsics.checkNotNullParameter(dragging, "dragging");
+                // Refuses a drop onto the item at index 0, so the first item stays in place.
+                return draggedOver.index != 0;
+            }
+        }
+    }
+}

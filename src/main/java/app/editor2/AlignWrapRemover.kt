@@ -1,0 +1,37 @@
+package app.editor2
+
+import work.delsart.flowte.data.base.ContentData
+import work.delsart.flowte.data.base.Wrap
+import work.delsart.flowte.data.content.AlignWrap
+
+ suspend fun AlignWrapRemover(){
+    EditorState.currentWindow()?:return
+    val doc = EditorState.currentWindow()!!
+    val remList = mutableListOf<ContentData>()
+    // A set, so a wrap shared by several selected blocks is removed only once.
+    val newContents = mutableSetOf<Wrap>()
+    doc.selections.forEach {
+        (doc.lineWidths[it.range] as ContentBase).let {
+            val aw = it.parentList.lastOrNull { p->  p is AlignWrap} as? Wrap?
+            if(aw != null){
+                aw.contentList.forEach {ContentBase->
+                    ContentBase.parentList.remove(aw)
+                    ContentBase.rendered = false
+                    remList.add(ContentBase)
+                }
+                newContents.add(aw)
+            }
+        }
+    }
+    // keepChildren keeps the child blocks in place while only the wraps are removed.
+    DocumentEditor.rebuildContent(
+        targetToRemove = newContents.toList(),
+        newContent = emptyList(),
+        editType = 0x00000000_10000000L,
+        keepChildren = true,
+        mergeHistory = false
+    )
+    val d1 = doc
+    d1.withContent(mainDocumentMode = false,AlignWrapRemoverStepper(d1))
+    remList.toList()
+}

@@ -1,0 +1,14 @@
+package app.editor2
+
+import work.delsart.flowte.data.content.AudioBlock
+
+/**
+ * Without an open window nothing is inserted. Each amplitude becomes a Float, and an empty list
+ * gives an empty array.
+ */
+suspend fun audioBlockInsert(filePath: String, checksum: String, amplitudes: List<Number>, durationMs: Long) {
+    EditorState.currentWindow ?: return
+        DocumentEditor.insertBlocks(
+            arrayListOf(AudioBlock(filePath, checksum, FloatArray(amplitudes.size) { amplitudes[it].toFloat() }, durationMs)),
+            blockType = 64L, count = 1, recordHistory = true)
+}

@@ -1,0 +1,161 @@
+package app.editor2
+
+import work.delsart.flowte.data.base.ContentData
+import work.delsart.flowte.data.base.Wrap
+import work.delsart.flowte.data.content.AudioBlock
+import work.delsart.flowte.data.content.ContentLinkBlock
+import work.delsart.flowte.data.content.FormulaBlock
+import work.delsart.flowte.data.content.ImageBlock
+import work.delsart.flowte.data.content.QuoteWrap
+import work.delsart.flowte.data.content.TableCellWrap
+import work.delsart.flowte.data.content.TextBlock
+
+ suspend fun BlockTypeDispatcher() {
+    val editor = EditorState.currentWindow()?:return
+    //空端選択以外は
+    if(editor.selectionRange shr 32 != editor.selectionRange and 0x00000000_FFFFFFFFL){
+        DocumentEditor.commitEditWithSelection(
+            rangeList = emptyList(),
+            editType = 0x00000000_00000008L,
+            flags = 0,
+            notifyChange = true
+        )
+    } else {
+        val target = editor.selections.first()
+        (editor.lineWidths[target.range] as ContentBase).let {
+            when (it) {
+                is TextBlock -> {
+                    // Both halves are 0 only when the caret is at the very start of the block.
+                    if (target.position shr 32 == 0.toLong() && (target.position and 0x00000000_FFFFFFFF).toInt() == 0) {
+                        // A block with no parent wrap merges into the previous block.
+                        if (it.parentList.isEmpty()) {
+                            DocumentEditor.mergeWithPreviousBlock(target = target, editType = 0x00000000_00000008L)
+                        } else when (val pb = it.parentList.last()) {
+                            is TableCellWrap -> {
+                                (pb.contentList.indexOf(it)).let { depth_ ->
+                                    if (depth_ == 0) {
+                                        // In the first block of a table cell nothing happens, so
+                                        // content never merges across the cell boundary.
+                                        return
+                                    }
+                                }
+                                DocumentEditor.mergeWithPreviousBlock(target = target, editType = 0x00000000_00000008L)
+                            }
+                            is QuoteWrap -> {
+                                (pb.contentList.indexOf(it)).let { depth_ ->
+                                    if (depth_ == 0) {
+                                        val current = EditorState.currentWindow()!!
+                                        // The first block of a quote is moved out of the quote
+                                        // rather than merged.
+                                        splitWrap(current, it)
+                                    } else {
+                                        DocumentEditor.mergeWithPreviousBlock(target = target, editType = 0x00000000_00000008L)
+                                    }
+                                }
+                            }
+                            else -> {
+                                val current = EditorState.currentWindow()!!
+                                splitWrap(current, it)
+                            }
+                        }
+                    } else {
+                        // Both ends move back by one and are clamped at 0, e.g. a caret at (5,5)
+                        // becomes (4,4).
+                        val remRange = OffsetPair(
+                            IconCache.d(
+                                IconCatalog.A(
+                                    coerceIn = (target.position shr 32).toInt() - 1,
+                                    minimumValue = 0,
+                                    maximumValue = Int.Companion.MAX_VALUE
+                                ),
+                                IconCatalog.A(
+                                    coerceIn = (target.position and 0x00000000_FFFFFFFF).toInt() - 1,
+                                    minimumValue = 0,
+                                    maximumValue = Int.Companion.MAX_VALUE
+                                )
+                            ),
+                            target.range
+                        )
+                        DocumentEditor.commitEditWithSelection(
+                            rangeList = emptyList(),
+                            selectionAfter = remRange,
+                            selectionBefore = target,
+                            editType = 0x00000000_00000001L,
+                            flags = -1,
+                            notifyChange = true
+                        )
+                    }
+                }
+
+                is ImageBlock -> {
+                    DocumentEditor.insertBlock(
+                        targetToRemove = it as CollapsibleContent,
+                        editType = 0x00000000_00000020L,
+                        isInitialSelectingItem = false
+                    )
+                }
+                is FormulaBlock -> {
+                    DocumentEditor.insertBlock(
+                        targetToRemove = it as CollapsibleContent,
+                        editType = 0x00000000_02000000L,
+                        isInitialSelectingItem = false
+                    )
+                }
+                is AudioBlock -> {
+                    // Stop and release any audio that is currently playing
+                    ComposeBuilderReceiver.instance().let { player ->
+                        player.playbackJob?.cancel()
+                        // The player is stopped, reset and then released, and every reference is
+                        // cleared so a released player is never reused.
+                        player.mediaPlayer?.let { mediaPlayer ->
+                            mediaPlayer.stop()
+                            mediaPlayer.reset()
+                            mediaPlayer.release()
+                        }
+                        player.playingSource.value = ""
+                        player.playbackJob = null
+                        player.mediaPlayer = null
+                    }
+
+                    DocumentEditor.insertBlock(
+                        targetToRemove = it as CollapsibleContent,
+                        editType = 0x00000000_00000080L,
+                        isInitialSelectingItem = false
+                    )
+                }
+                is ContentLinkBlock -> {
+                    DocumentEditor.insertBlock(
+                        targetToRemove = it as CollapsibleContent,
+                        editType = 0x00000000_20000000L,
+                        isInitialSelectingItem = false
+                    )
+                }
+            }
+        }
+    }
+}
+
+/**
+ * Blocks before the target stay in a copy of the wrap; the target and later blocks leave it.
+ * [a,b,c] split at b gives [Wrap[a], b, c], and at a no empty wrap is made.
+ */
+private suspend fun splitWrap(editor : NoteEditor,contentBase: ContentBase){
+    (contentBase.parentList.last() as Wrap).let {parent_->
+        val targetIndex = parent_.contentList.indexOf(contentBase)
+        val preList = parent_.contentList.subList(0, targetIndex)
+        val newContents = mutableListOf<ContentData>()
+        if (preList.isNotEmpty()) {
+            newContents.add(ContentStore.createWrapCopy(parent_,preList))
+        }
+        newContents.addAll(parent_.contentList.subList(targetIndex, parent_.contentList.size))
+        DocumentEditor.rebuildContent(
+            targetToRemove = listOf(parent_),
+            newContent = newContents,
+            editType = 0x00000000_00000008L,
+        )
+
+        val current = editor
+        // The history step runs only after the rebuild has replaced the wrap.
+        current.withContent(mainDocumentMode = false,HistoryStepper(current))
+    }
+}

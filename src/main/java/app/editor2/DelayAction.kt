@@ -1,0 +1,11 @@
+package app.editor2
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.toArgb
+
+internal suspend fun delayAction(color: Color) {
+    if (EditorState.currentWindow() != null) {
+        // Applies the color as an ARGB int under "c", only with a window.
+        DocumentEditor.applyStyle("c", color.toArgb(), true)
+    }
+}

@@ -1,0 +1,272 @@
+package app.editor2
+
+import android.content.Context
+import android.view.inputmethod.InputMethodManager
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.SpringSpec
+import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.focus.FocusManager
+import androidx.compose.ui.hapticfeedback.HapticFeedback
+import androidx.compose.ui.hapticfeedback.HapticFeedbackType
+import androidx.compose.ui.text.TextRange
+import androidx.compose.ui.text.input.TextFieldValue
+import androidx.compose.ui.text.input.TextInputService
+import androidx.compose.ui.text.input.TextInputSession
+import androidx.compose.ui.unit.Density
+import app.model.ContentBase
+import app.dimens.DimenValue
+import app.diagnostics2.ChangeableRect
+import app.ui.transition.ContentSlot
+import app.toolbar.BottomBarScreen
+import app.editor.PageSelector
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import work.delsart.flowte.data.content.TextBlock
+import work.delsart.flowte.ui.MainActivity
+
+object EditorState {
+    val colorValue = j0.r_2(14)
+    /**
+     * density and appContext are lateinit; reading either before it is assigned throws.
+     */
+    lateinit var density: Density
+    lateinit var appContext: Context
+    var editorSession: R1.c_2? = null
+    var windowSession: R1.c_2? = null
+    var inputListener: HapticFeedback? = null
+    var renderer: FocusManager? = null
+    var renderView: A0.x0_2? = null
+    var currentHandle: TextInputSession? = null
+    var handleStore: TextInputService? = null
+    val lock = a0.p_2()
+    var lastTime = i0.e_2.b
+    var scope: CoroutineScope = CoroutineScope(Dispatchers.Default)
+    val dp104 = DimenValue(104)
+    val dp116 = DimenValue(116)
+    val dp14 = DimenValue(14)
+    val dp72 = DimenValue(72)
+    val dp48 = DimenValue(48)
+    var dragThresholdMs = 800
+    val animator = h0.o_2()
+    var cursorIndex: Int = 0
+    var fontScale: Int = 0
+    var isBusy: Boolean = false
+    val selectionState = mutableIntStateOf(0)
+    /**
+     * The keyboard counts as shown only while selectionState is above zero.
+     */
+    val keyboardShownState = derivedStateOf { selectionState.intValue > 0 }
+    val zoomAnimatable = Animatable(0.0f)
+    val toolbarVisibleState = mutableStateOf(false)
+    val handleDragging = mutableStateOf(false)
+    val measuring = mutableStateOf(false)
+    val selectionActive = mutableStateOf(false)
+    val flagEnabled = mutableStateOf(false)
+    val pinned = mutableStateOf(false)
+    val gate = a0.p_2()
+    val loading = mutableStateOf(false)
+    val focused = mutableStateOf(true)
+    val activeWindow = mutableStateOf<PageSelector?>(null)
+    val pendingText = mutableStateOf("")
+    val cacheHolder = U.e_2(ChangeableRect())
+
+    val cacheValue: ChangeableRect
+        get() {
+            // A cleared holder gets a fresh rect, so this getter never returns null.
+            cacheHolder.c = cacheHolder.c ?: ChangeableRect()
+            return cacheHolder.c as ChangeableRect
+        }
+
+    /**
+     * A damping ratio of 1.0 settles without overshoot; within 2.0 units the animation counts as
+     * done.
+     */
+    val spring = SpringSpec(
+        dampingRatio = 1.0f,
+        stiffness = 500.0f,
+        visibilityThreshold = 2.0f
+    )
+
+    fun currentWindow(): NoteEditor? = activeWindow.value?.getStore()
+
+    fun isInputActive(): Boolean = keyboardShownState.value
+
+    /**
+     * Falls back to a new empty TextBlock, so callers always get a block.
+     */
+    fun currentTextBlock(): ContentBase = currentWindow()?.focusedBlock?.value ?: TextBlock()
+
+    fun hideKeyboard(context: Context) {
+        renderer?.clearFocus()
+        currentHandle?.let { handle ->
+            handleStore?.stopInput(handle)
+        }
+
+        val inputMethodManager = context.getSystemService("input_method") as InputMethodManager
+        // This cast throws unless context is a MainActivity, whose decor view supplies the window
+        // token.
+        val mainActivity = context as MainActivity
+        inputMethodManager.hideSoftInputFromWindow(mainActivity.window.decorView.windowToken, 0)
+    }
+
+    fun hasMultipleSessions(): Boolean {
+        // When d() exceeds 1 this also calls e() before returning true.
+        val shouldPop = editorSession?.let { it.d() > 1 } ?: false
+        if (shouldPop) {
+            editorSession?.e()
+        }
+        return shouldPop
+    }
+
+    fun dismissWith(screen: ContentSlot, context: Context) {
+        hideKeyboard(context)
+        editorSession?.f(screen)
+    }
+
+    fun isToolbarVisible(): Boolean = toolbarVisibleState.value
+
+    fun isAnnotationVisible(): Boolean = selectionActive.value
+
+    fun requireDensity(): Density = density
+
+    fun setActiveWindow(window: PageSelector) {
+        activeWindow.value = window
+        val sessions = windowSession?.b() ?: return
+        for (screen in sessions) {
+            if (screen != window) {
+                // A session entry that is not a PageSelector makes this cast throw.
+                val otherWindow = (screen as PageSelector).getStore()
+                // Every other window runs timeShiftAndPublishJob in its own scope; the newly
+                // active one is skipped.
+                otherWindow.scope.launch {
+                    timeShiftAndPublishJob(otherWindow)
+                }
+            }
+        }
+    }
+
+    fun setFlagEnabled(enabled: Boolean) {
+        flagEnabled.value = enabled
+    }
+
+    fun setInteractive(interactive: Boolean) {
+        // With no editor session the bottom bar counts as the current screen.
+        val currentScreen = editorSession?.c() ?: BottomBarScreen
+        // Zoom toggles only while the bottom bar is the current screen.
+        if (currentScreen is BottomBarScreen) {
+            scope.launch {
+                toggleZoomJob(interactive)
+            }
+        }
+    }
+
+    fun setPendingText(text: String) {
+        pendingText.value = text
+    }
+
+    fun toggleHandle() {
+        if (loading.value) return
+
+        animator.b()
+        setPendingText("")
+
+        val currentHandleExists = currentHandle
+        // An open session is reused just to show the keyboard; otherwise a new one is started.
+        if (currentHandleExists != null && currentHandleExists.isOpen) {
+            currentHandle!!.showSoftwareKeyboard()
+        } else {
+            // The session starts with a single space and the cursor at 1, then is reset to empty
+            // text.
+            val newHandle = handleStore?.startInput(
+                TextFieldValue(" ", TextRange(1, 1)),
+                N0.m_2(1, 0x6f),
+                {},
+                {}
+            )
+            newHandle?.updateState(null, TextFieldValue("", TextRange(0, 0)))
+            currentHandle = newHandle
+
+            newHandle!!.showSoftwareKeyboard()
+        }
+    }
+
+    suspend fun scrollBy(distance: Int) {
+        val hasMultiple = hasMultipleSessions()
+        if (hasMultiple) {
+            // History work is launched in AppScope and not awaited before the selection moves.
+            AppScope.scope.launch {
+                flushHistoryJob()
+            }
+        }
+
+        isBusy = true
+        val store = currentWindow()!!
+        val oldSelection = store.selectionRange
+
+        val lastOffset = store.lastOffset()
+        // Both ends shift by distance and are clamped to 0..lastOffset. Example: range 5..8,
+        // distance -7, lastOffset 20 gives 0..1.
+        val newStart = (oldSelection.start + distance).coerceIn(0, lastOffset)
+        val newEnd = (oldSelection.end + distance).coerceIn(0, lastOffset)
+
+        store.selectionRange = TextRange(newStart, newEnd)
+        store.recomputeSelection()
+
+        store.scope.launch {
+            spacingUpdater(store, 150.0f, true)
+        }
+
+        val listener = inputListener
+        if (listener != null) {
+            listener.performHapticFeedback(HapticFeedbackType.TextHandleMove)
+        }
+
+        isBusy = false
+    }
+
+    suspend fun scrollLines(lines: Int) {
+        val hasMultiple = hasMultipleSessions()
+        if (hasMultiple) {
+            AppScope.scope.launch {
+                syncHistoryJob()
+            }
+        }
+
+        val store = currentWindow()!!
+        val maxOffset = store.lastOffset()
+        val oldSelection = store.selectionRange
+
+        // Extend the selection end while it fits, otherwise extend the start backwards.
+        val newEnd = oldSelection.end + lines
+
+        if (newEnd <= maxOffset) {
+            val start = oldSelection.start
+            // end is at least start, so a negative lines value cannot invert the range.
+            val end = newEnd.coerceIn(start, maxOffset)
+            store.selectionRange = TextRange(start, end)
+            store.recomputeSelection()
+            store.scope.launch {
+                selectionStyleTask(store)
+            }
+        } else {
+            val currentStore = currentWindow()!!
+            val currentRange = currentStore.selectionRange
+            val cursorPos = currentRange.end
+
+            val newStart = (currentRange.start + (-lines)).coerceIn(0, cursorPos)
+            currentStore.selectionRange = TextRange(newStart, cursorPos)
+            currentStore.recomputeSelection()
+            currentStore.scope.launch {
+                selectionFormatTask(currentStore)
+            }
+        }
+
+        val listener = inputListener
+        if (listener != null) {
+            listener.performHapticFeedback(HapticFeedbackType.TextHandleMove)
+        }
+    }
+}

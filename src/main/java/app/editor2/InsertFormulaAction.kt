@@ -1,0 +1,17 @@
+package app.editor2
+
+import work.delsart.flowte.data.content.FormulaBlock
+
+internal suspend fun insertFormulaAction(formula: String) {
+    val w = EditorState.currentWindow()
+    // Only replace when the block at the first selection is a formula
+    if (w == null || w.contents[w.selections.first().index] !is FormulaBlock) return
+    val old = w.contents[w.selections.first().index]
+    val formulaBlock = FormulaBlock(formula)
+    val pg = EditorState.currentWindow()!!
+    val removed = listOf(old)
+    val added = listOf(formulaBlock)
+    // The old and new formula blocks go to a single commitEdit call.
+    DocumentEditor.commitEdit(removed, added, 0x4000000L)
+    pg.refresh { pg.relayout() }
+}

@@ -1,0 +1,100 @@
+package app.editor2
+
+import android.view.KeyEvent
+import kotlinx.coroutines.launch
+
+// Handles a hardware key press in the editor: the direction keys move the
+// selection, the shortcut and digit keys launch their actions.
+fun handleKeyEvent(keyEvent: KeyEvent) {
+    // The later `!!` on currentWindow() rely on this early return; `note` is fetched once and
+    // reused for the row width.
+    val note = NoteStore.currentWindow() ?: return
+
+    // Only respond to key-down events
+    if (!j3.b_2.D(r0.c_2.l(keyEvent), 2)) return
+
+    val key = j4.l_2.h(keyEvent.keyCode)
+
+    // ── Shortcut actions ──────────────────────────────────────────
+    if (r0.a.a(key, r0.a.t)) {
+        // launch returns at once; undo runs later on the app scope, after this handler has
+        // returned.
+        AppScope.scope.launch { undo() }
+        return
+    }
+    if (r0.a.a(key, r0.a.s)) {
+        AppScope.scope.launch { wrapSplit() }
+        return
+    }
+
+    // ── Selection movement ────────────────────────────────────────
+    // Step back by one
+    if (r0.a.a(key, r0.a.e)) {
+        val editor = NoteStore.currentWindow()!!
+        val selection = editor.selectionRange
+        val length = editor.rowLength()
+        // Start comes from the high 32 bits and end from the low 32 bits; each moves by one and is
+        // passed with bounds 0 and rowLength(). Example: start 5, end 8 gives 4 and 7.
+        editor.selectionRange = C2.F_2.d(L.a.A((selection shr 32).toInt() - 1, 0, length), L.a.A((selection and 0xffffffffL).toInt() - 1, 0, length))
+        editor.recomputeSelection()
+        // Spacing is updated only after the new range is set and recomputed.
+        editor.coroutineScope.launch { updateSpacing(editor, 300.0f, false) }
+        val listener = NoteStore.haptic
+        // With no haptic listener, the move still happens without feedback.
+        if (listener != null) listener.a(9)
+        return
+    }
+    // Step forward by one
+    if (r0.a.a(key, r0.a.f)) {
+        val editor = NoteStore.currentWindow()!!
+        val selection = editor.selectionRange
+        val length = editor.rowLength()
+        editor.selectionRange = C2.F_2.d(L.a.A((selection shr 32).toInt() + 1, 0, length), L.a.A((selection and 0xffffffffL).toInt() + 1, 0, length))
+        editor.recomputeSelection()
+        editor.coroutineScope.launch { updateSpacing(editor, 300.0f, false) }
+        val listener = NoteStore.haptic
+        if (listener != null) listener.a(9)
+        return
+    }
+    // Step back by one row
+    if (r0.a.a(key, r0.a.v)) {
+        // Row width comes from `note`, but the bound comes from the re-fetched editor; the
+        // negative value moves both ends back one row.
+        val col = -note.rowLength()
+        val editor = NoteStore.currentWindow()!!
+        val selection = editor.selectionRange
+        val length = editor.rowLength()
+        editor.selectionRange = C2.F_2.d(L.a.A((selection shr 32).toInt() + col, 0, length), L.a.A((selection and 0xffffffffL).toInt() + col, 0, length))
+        editor.recomputeSelection()
+        editor.coroutineScope.launch { updateSpacing(editor, 300.0f, false) }
+        val listener = NoteStore.haptic
+        if (listener != null) listener.a(9)
+        return
+    }
+    // Step forward by one row
+    if (r0.a.a(key, r0.a.w)) {
+        val col = note.rowLength()
+        val editor = NoteStore.currentWindow()!!
+        val selection = editor.selectionRange
+        val length = editor.rowLength()
+        editor.selectionRange = C2.F_2.d(L.a.A((selection shr 32).toInt() + col, 0, length), L.a.A((selection and 0xffffffffL).toInt() + col, 0, length))
+        editor.recomputeSelection()
+        editor.coroutineScope.launch { updateSpacing(editor, 300.0f, false) }
+        val listener = NoteStore.haptic
+        if (listener != null) listener.a(9)
+        return
+    }
+
+    // ── Digit keys ────────────────────────────────────────────────
+    if (r0.a.a(key, r0.a.h)) { AppScope.scope.launch { splitText("0") }; return }
+    if (r0.a.a(key, r0.a.i)) { AppScope.scope.launch { splitText("1") }; return }
+    if (r0.a.a(key, r0.a.j)) { AppScope.scope.launch { splitText("2") }; return }
+    if (r0.a.a(key, r0.a.k)) { AppScope.scope.launch { splitText("3") }; return }
+    if (r0.a.a(key, r0.a.l)) { AppScope.scope.launch { splitText("4") }; return }
+    if (r0.a.a(key, r0.a.m)) { AppScope.scope.launch { splitText("5") }; return }
+    if (r0.a.a(key, r0.a.n)) { AppScope.scope.launch { splitText("6") }; return }
+    if (r0.a.a(key, r0.a.o)) { AppScope.scope.launch { splitText("7") }; return }
+    if (r0.a.a(key, r0.a.p)) { AppScope.scope.launch { splitText("8") }; return }
+    // The last branch needs no return because nothing follows it.
+    if (r0.a.a(key, r0.a.q)) { AppScope.scope.launch { splitText("9") } }
+}

@@ -1,0 +1,23 @@
+package app.editor2
+
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.text.TextRange
+
+internal suspend fun MoveBlockAction(offset: Offset) {
+    val targetEditorState = EditorState.currentWindow() ?: return
+    val spareOffset =
+        Offset(0f, -targetEditorState.lineSpacing)
+    val locationInEditor =
+        offset + spareOffset - Offset(0f, EditorStyle.lineMetrics.height / 2f)
+    targetEditorState.selectionRange = TextRange(
+        DocumentEditor.offsetAtPosition(locationInEditor).let {
+            // Caps the start at end − 1, so the range never collapses or reverses.
+            if (it > targetEditorState.selectionRange.end
+                - 1
+            ) targetEditorState.selectionRange.end - 1 else it
+        },
+        targetEditorState.selectionRange.end
+    )
+    targetEditorState.refresh()
+    targetEditorState.saveHistory { EditorState.currentWindow()?.scrollToCursor() }
+}

@@ -1,0 +1,39 @@
+package app.editor2
+
+import work.delsart.flowte.data.base.ContentData
+import work.delsart.flowte.data.content.TableCellWrap
+import work.delsart.flowte.data.content.TableWrap
+
+suspend fun tableColumnRemover() {
+    if (window == null) return
+    val ne = window!!
+    val th = ne.lineWidths[ne.selections.first().blockId].parentList.filterIsInstance<TableCellWrap>().last()
+    val table = th.parentList.filterIsInstance<TableWrap>().last()
+    // falls back to the first column when the selected cell is not in the table
+    var columnIndex = 0
+    for (i in table.contentList.indices) {
+        // The column is the cell index modulo the column count. For example, index 7 with 3
+        // columns is column 1.
+        val column = i % table.column
+        if (table.contentList[i] == th) {
+            columnIndex = column
+            break
+        }
+    }
+
+    // Every cell of the column is collected first and then removed from a copy, so the old table
+    // is left as it was.
+    val colList = mutableListOf<ContentData>()
+    table.contentList.forEachIndexed { i, block ->
+        if (i % table.column == columnIndex) {
+            colList += block
+        }
+    }
+    val list = table.contentList.toMutableList()
+    colList.forEach { list.remove(it) }
+    // The column count drops by one to match the cells removed.
+    val newTable = TableWrap(list, column = table.column - 1)
+    val editor = window!!
+    DocumentEditor.rebuildContent(listOf(table), listOf(newTable), 2097152L)
+    editor.loadContent(action = HistoryStepper(editor, 16))
+}

@@ -1,0 +1,30 @@
+package app.history;
+
+import C2.z_2;
+
+import p4.L_2;
+import p4.y_2;
+
+import app.base.ObservableHolder;
+
+import java.util.ArrayList;
+
+/**
+ * History state of one unit; loading starts as soon as it is created.
+ */
+public final class HistoryController extends ObservableHolder {
+  public final L_2 scope;
+
+  public final long unitId;
+
+  public boolean loading;
+
+  public final ArrayList items = new ArrayList();
+
+  public HistoryController(long unitId) {
+    this.unitId = unitId;
+    this.scope = y_2.a(z_2.c);
+    // This launch runs last, after unitId, scope and items are assigned.
+    m4.z_2.s(this.coroutineScope, null, null, new InitCoroutine(this, null), 3);
+  }
+}

@@ -1,0 +1,50 @@
+package app.navigation;
+
+import java.util.LinkedHashMap;
+
+public final class VisibilityLambda extends P2.l_2 implements O2.k_2 {
+    public final int kind;
+
+    public final p0.a host;
+
+    public final Z5.h_2 listHolder;
+
+    public VisibilityLambda(p0.a host, Z5.h_2 listHolder, int kind) {
+        super(1);
+        this.kind = kind;
+        this.host = host;
+        this.listHolder = listHolder;
+    }
+
+    @Override
+    public final Object B(Object obj) {
+        switch (this.kind) {
+            case 0: {
+                P2.k_2.e((r5.o_2) obj, "it");
+                ((p0.b_2) this.host).a(0);
+                this.listHolder.e.setValue(Boolean.TRUE);
+                // Reset the cached state of this screen, creating it on first use
+                LinkedHashMap states = NavigationHost.screenStates;
+                LabelScreen screen = LabelScreen.INSTANCE;
+                Object cached = states.get(screen);
+                if (cached == null) {
+                    cached = new o5.c_2();
+                    states.put(screen, cached);
+                }
+                o5.c_2 screenState = (o5.c_2) cached;
+                // Multiplying by 0.0F gives 0 for any finite b, e.g. 240 * 0 = 0; an infinite or
+                // NaN b gives NaN.
+                float f = screenState.b * 0.0F;
+                screenState.c.g(f);
+                screenState.e = screenState.b * 0.0F;
+                return B2.p_2.a;
+            }
+            default: {
+                P2.k_2.e((r5.o_2) obj, "it");
+                ((p0.b_2) this.host).a(0);
+                this.listHolder.e.setValue(Boolean.FALSE);
+                return B2.p_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.settings
+
+import android.content.Context
+import app.backup2.BackupManager
+import app.diagnostics2.ValueConverter
+import work.delsart.flowte.ui.control.AppSettings
+import work.delsart.flowte.ui.control.LongListSelectItem
+
+class EditorUsageCheck(val context: Context) {
+
+    suspend fun all2() {
+
+        // An empty custom color list is refilled with defaults, selecting the first.
+        if (AppSettings.customColorList.items.isEmpty()) {
+            AppSettings.customColorList = LongListSelectItem(ValueConverter.defaultLongList.toMutableList(), 0)
+            AppSettings.customColor = ValueConverter.defaultLongList.first()
+        }
+        // The bundled editor example is imported only once
+        if (!WelcomeScreen.isFirstLaunch) {
+            return
+        }
+        BackupManager.instance.createBackup(context.assets.open("editor_use.flt"), context)
+        // Cleared only after createBackup returns, so if it throws, the import runs again next
+        // call.
+        WelcomeScreen.isFirstLaunch = false
+
+    }
+
+}

@@ -1,0 +1,27 @@
+package app.sheet
+
+import app.aboutlibraries.DispatchLambda
+import app.ui.transition.ContentSlot
+import kotlinx.coroutines.CoroutineScope
+
+private class CommitItemBlock(
+    private val controller: BottomSheetNavigatorController,
+    private val item: ContentSlot,
+) {
+    suspend fun invoke(scope: CoroutineScope) {
+        val controller = controller
+        val item = item
+
+        // Shows the sheet
+        controller.navigator.setContent(
+            item,
+        )
+
+        // Runs once the animation to show the sheet ends
+        controller.sheetState.afterStateChange = DispatchLambda(scope, 13, controller)
+
+        controller.sheetState.animateToClosest(
+            target = BottomSheetValue.Expanded,
+        )
+    }
+}

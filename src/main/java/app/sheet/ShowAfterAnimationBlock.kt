@@ -1,0 +1,11 @@
+package app.sheet
+
+private class ShowAfterAnimationBlock(
+    private val controller: BottomSheetNavigatorController,
+) {
+    suspend fun invoke() {
+        // Spacer content is set only after the hide animation completes normally.
+        controller.sheetState.animateToClosest(BottomSheetValue.Hide)
+        controller.navigator.setContent(SheetSpacerContent)
+    }
+}

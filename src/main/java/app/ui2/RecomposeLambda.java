@@ -1,0 +1,132 @@
+package app.ui2;
+
+import app.actions2.EditorIcons;
+
+import app.editor.compose.ComposeHelpersKt;
+
+import app.editor.compose.ComposeUiHelpers;
+
+import app.fill.FillIconCache;
+
+import app.functions.Function2;
+
+import app.icons.IconCatalog;
+
+import app.lang.Unit;
+
+import app.reflect.Lambda;
+
+import app.sheet.SheetScreens;
+
+import app.ui4.StatusIcons;
+
+import compose.runtime.Composer;
+
+import compose.runtime.ComposerKt;
+
+import compose.support.ComposeSupport;
+
+import navigation.compose.ContextLocals;
+
+/**
+ * Restart lambda for composables whose only inputs are the changed flags and the composer; kind
+ * picks which one is re-invoked.
+ */
+public final class RecomposeLambda extends Lambda implements Function2 {
+    public final int changed;
+
+    public final int kind;
+
+    /**
+     * changedMask is the caller's original flags word; bit 0 is set on each invoke, not here.
+     */
+    public RecomposeLambda(int changedMask, int kind) {
+        super(2);
+        this.kind = kind;
+        this.changed = changedMask;
+    }
+
+    // Re-invokes the parameterless composable selected by kind.
+    @Override
+    public final Object invoke(Object scope, Object hirName) {
+        int kindId = this.kind;
+        Composer composer = (Composer) scope;
+        switch (kindId) {
+            case 0: {
+                // Bit 0 forces the restarted call to run rather than skip.
+                int flagsMask1 = ComposerKt.updateChangedFlags(this.changed | 1);
+                FillIconCache.renderFill(flagsMask1, composer);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                // Unlike most kinds, the flags go out with bit 0 set but without passing through
+                // updateChangedFlags; kind 2 does the same.
+                ContextLocals.provideLocals(this.changed | 1, composer);
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                IconCatalog.renderCatalog(this.changed | 1, composer);
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                int i = ComposerKt.updateChangedFlags(this.changed | 1);
+                SheetScreens.showScaffold(i, composer);
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                StatusIcons.PlaceholderText(ComposerKt.updateChangedFlags(this.changed | 1), composer);
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                ComposeUiHelpers.SettingsScreen(ComposerKt.updateChangedFlags(this.changed | 1), composer);
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                ComposeUiHelpers.ColorChooserBar(ComposerKt.updateChangedFlags(this.changed | 1), composer);
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                ComposeUiHelpers.SupportSection(ComposerKt.updateChangedFlags(this.changed | 1), composer);
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                ComposeUiHelpers.FolderPickerSection(ComposerKt.updateChangedFlags(this.changed | 1), composer);
+                return Unit.INSTANCE;
+            }
+            case 9: {
+                EditorIcons.showBlockActions(ComposerKt.updateChangedFlags(this.changed | 1), composer);
+                return Unit.INSTANCE;
+            }
+            case 10: {
+                ComposeUiHelpers.SearchFilterBar(ComposerKt.updateChangedFlags(this.changed | 1), composer);
+                return Unit.INSTANCE;
+            }
+            case 11: {
+                int mask = ComposerKt.updateChangedFlags(this.changed | 1);
+                app.screens.ComposeUiHelpers.NoticePreview(mask, composer);
+                return Unit.INSTANCE;
+            }
+            case 12: {
+                ComposeSupport.UndoRedoBar(ComposerKt.updateChangedFlags(this.changed | 1), composer);
+                return Unit.INSTANCE;
+            }
+            case 13: {
+                ComposeHelpersKt.EmptyPlaceholder(ComposerKt.updateChangedFlags(this.changed | 1), composer);
+                return Unit.INSTANCE;
+            }
+            case 14: {
+                ComposeHelpersKt.ScrollPositionIndicator(ComposerKt.updateChangedFlags(this.changed | 1), composer);
+                return Unit.INSTANCE;
+            }
+            case 15: {
+                ComposeHelpersKt.EmptyState(ComposerKt.updateChangedFlags(this.changed | 1), composer);
+                return Unit.INSTANCE;
+            }
+            // Any kind other than 0 to 15 renders the menu panel.
+            default: {
+                ComposeHelpersKt.MenuPanel(ComposerKt.updateChangedFlags(this.changed | 1), composer);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package app.ui4
+
+import A0.ResetAction
+import androidx.compose.foundation.gestures.detectTapGestures
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.input.pointer.PointerInputScope
+
+// Detects taps and hands them to a handler bound to the given state
+internal class ResetScrollState(
+    private val scrollState: MutableState<Boolean>
+) : suspend (PointerInputScope) -> Unit {
+    override suspend fun invoke(scope: PointerInputScope) {
+        // Suspends until the pointer input is cancelled; each tap goes to ResetAction with the
+        // state and selector 2.
+        return scope.detectTapGestures(onTap = ResetAction(scrollState, 2))
+    }
+}

@@ -1,0 +1,35 @@
+package work.delsart.flowte.data
+
+import app.backup2.ContentStore
+import app.model.SimpleIdentifiedItem
+import io.objectbox.annotation.Entity
+import io.objectbox.relation.ToMany
+import java.util.Date
+
+@Entity
+class HistoryStack(var  pointer :Int= 0)  :SimpleIdentifiedItem() {
+
+    var textSelectionStart :Int = 0
+    var textSelectionEnd :Int = 0
+
+    val historyUnitList: ToMany<HistoryUnit> = ToMany(this, HistoryStackInfo.unitsRelation);
+
+    var createDate :Date = Date();
+    var editDate :Date = Date();
+
+    /**
+     * Ending the stack removes every unit it holds from ContentStore, so units do not outlive
+     * their stack.
+     */
+    override fun onEnd() {
+        for (u in historyUnitList) {
+            ContentStore
+                .removeItem(u)
+        }
+    }
+
+    override fun onClear() {
+        // Clearing counts as an edit, so editDate is refreshed.
+        editDate = Date();
+    }
+}

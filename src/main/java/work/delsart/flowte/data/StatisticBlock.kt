@@ -1,0 +1,16 @@
+package work.delsart.flowte.data
+
+import app.model.IdentifiedItem
+import io.objectbox.annotation.Entity
+import io.objectbox.relation.ToMany
+import work.delsart.flowte.data.base.IntTimeSerialItem
+
+@Entity
+class StatisticBlock : IdentifiedItem() {
+    // relations are initialized by ObjectBox
+    lateinit var changeCount: ToMany<IntTimeSerialItem>
+    /**
+     * Reading either list before ObjectBox sets it throws UninitializedPropertyAccessException.
+     */
+    lateinit var wordCount: ToMany<IntTimeSerialItem>
+}

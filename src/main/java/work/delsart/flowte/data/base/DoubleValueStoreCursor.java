@@ -1,0 +1,42 @@
+package work.delsart.flowte.data.base;
+
+import app.types2.EntityType;
+
+import app.model.DoubleValueStoreSchema;
+
+import io.objectbox.BoxStore;
+import io.objectbox.Cursor;
+import io.objectbox.Transaction;
+
+public final class DoubleValueStoreCursor extends Cursor<DoubleValueStore> {
+  public static final EntityType entityProperty = DoubleValueStoreSchema.DECODER;
+  
+  public static final int valuePropId = 2;
+  
+  public static final int timePropId = 3;
+  
+  public DoubleValueStoreCursor(Transaction tx, long dbPtr, BoxStore boxStore) {
+    super(tx, dbPtr, DoubleValueStoreSchema.INSTANCE, boxStore);
+  }
+  
+  @Override
+  public final long getId(Object data) {
+    DoubleValueStore item = (DoubleValueStore) data;
+    return item.getId();
+  }
+  
+  @Override
+  public final long put(Object data) {
+    DoubleValueStore item = (DoubleValueStore) data;
+    String $key$ = item.getKey();
+    int keyIdx = $key$ == null ? 0 : valuePropId;
+    long key = item.getId();
+    double $value$ = item.getValue();
+    // Flag 3 sends the whole object in one call. The double is a primitive, so it is always
+    // written under id 3, even when it is 0.
+    key = collect313311(this.cursor, key, 3, keyIdx, $key$, 0, null, 0, null, 0, null, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, timePropId, $value$);
+    // The id the store returned is written back onto the object.
+    item.setId(key);
+    return key;
+  }
+}

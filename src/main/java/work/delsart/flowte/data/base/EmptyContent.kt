@@ -1,0 +1,15 @@
+package work.delsart.flowte.data.base
+
+import r2.r_2
+
+@r_2(generateAdapter = true)
+class EmptyContent(): ContentData() {
+    /**
+     * Same 'e' as ContentData.EMPTY, declared per instance rather than as a constant.
+     */
+    val BLOCK_TYPE_EMPTY = 'e'
+
+    override fun getBlockType(): Char {
+        return BLOCK_TYPE_EMPTY
+    }
+}

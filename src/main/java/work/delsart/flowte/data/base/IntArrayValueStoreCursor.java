@@ -1,0 +1,45 @@
+package work.delsart.flowte.data.base;
+
+import app.types2.EntityType;
+
+import app.model.IntArrayValueStoreSchema;
+
+import io.objectbox.BoxStore;
+import io.objectbox.Cursor;
+import io.objectbox.Transaction;
+
+public final class IntArrayValueStoreCursor extends Cursor<IntArrayValueStore> {
+  public static final EntityType entityProperty = IntArrayValueStoreSchema.DECODER;
+  
+  public static final int valuePropId = 2;
+  
+  public static final int timePropId = 3;
+  
+  public IntArrayValueStoreCursor(Transaction tx, long dbPtr, BoxStore boxStore) {
+    super(tx, dbPtr, IntArrayValueStoreSchema.INSTANCE, boxStore);
+  }
+  
+  @Override
+  public final long getId(Object data) {
+    IntArrayValueStore item = (IntArrayValueStore) data;
+    return item.getId();
+  }
+  
+  @Override
+  public final long put(Object data) {
+    IntArrayValueStore item = (IntArrayValueStore) data;
+    int[] $value$ = item.getValue();
+    int valueIdx = $value$ == null ? 0 : timePropId;
+    // The array is collected first with flag 1, and the call below finishes the put with flag 2.
+    // These two calls must keep this order.
+    collectIntArray(this.cursor, 0, 1, valueIdx, $value$);
+    String $key$ = item.getKey();
+    // valueIdx is reused for the key. A null key gives 0 and is skipped.
+    valueIdx = $key$ == null ? 0 : valuePropId;
+    long key = item.getId();
+    key = collect313311(this.cursor, key, 2, valueIdx, $key$, 0, null, 0, null, 0, null, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
+    // The id from the completing call is written back.
+    item.setId(key);
+    return key;
+  }
+}

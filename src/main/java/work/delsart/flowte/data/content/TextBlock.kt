@@ -1,0 +1,55 @@
+package work.delsart.flowte.data.content
+
+import H0.E_2
+import io.objectbox.annotation.Entity
+import app.model.ContentBase
+import r2.o_2
+import r2.r_2
+import app.backup2.ContentStore
+
+@Entity
+@r_2(generateAdapter = true)
+class TextBlock(
+  @param:o_2(name = "t") val text :String="",
+  @Transient
+  var inlineStyleList : List<InlineStyle> = listOf(),
+) : ContentBase(){
+  @Transient
+  var textLayoutResult : E_2?= null
+
+  @o_2(name = "sId")
+  var inlineStyleId = longArrayOf()
+
+  override fun onBegin() {
+    // Ids with no stored style are dropped, so this list can be shorter than inlineStyleId.
+    inlineStyleList = inlineStyleId.map{
+      ContentStore.inlineStyleBox.b(it)
+
+    }.filterNotNull()
+  }
+
+  override fun onClear() {
+    val box = ContentStore.inlineStyleBox
+    // Write all inline styles through a single writer cursor
+    if (inlineStyleList.isNotEmpty()) {
+      val cursor = box.f()
+      try {
+        for (style in inlineStyleList) {
+          cursor.i(style)
+        }
+        // Reached only if every write succeeded; the finally block runs either way.
+        box.a(cursor)
+      } finally {
+        box.k(cursor)
+      }
+    }
+    // The ids are read after the writes, so any id set during them is captured.
+    inlineStyleId = inlineStyleList.map {it.id}.toLongArray()
+  }
+
+
+  private val type = 't'
+
+  override val blockType: Char
+    get()= type
+}

@@ -1,0 +1,156 @@
+package work.delsart.flowte.ui
+
+import android.os.Build
+import android.os.Bundle
+import android.os.Environment
+import android.view.WindowManager
+import android.view.inputmethod.InputMethodManager
+import androidx.activity.compose.setContent
+import androidx.activity.viewModels
+import androidx.appcompat.app.AppCompatActivity
+import androidx.compose.foundation.layout.ExperimentalLayoutApi
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.foundation.layout.ime
+import androidx.compose.foundation.layout.isImeVisible
+import androidx.compose.foundation.layout.navigationBars
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.ui.platform.LocalDensity
+import androidx.core.view.WindowCompat
+import coil.Coil
+import coil.ImageLoader
+import coil.size.Precision
+import app.layout.ContentLayout
+import app.editor2.EditorState
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import viewmodel.MainViewModel
+import work.delsart.flowte.ui.control.ImeAnimationCallback
+import java.io.File
+import java.io.FileInputStream
+import java.io.IOException
+import java.util.Properties
+
+class MainActivity : AppCompatActivity() {
+    private val viewModel: MainViewModel by viewModels()
+
+    private val scope = CoroutineScope(Dispatchers.IO)
+
+    val storagePermissionLauncher = registerForActivityResult(f.a(2)) { isGranted ->
+    }
+
+    private val documentPickerLauncher = registerForActivityResult(f.a(0)) { doc ->
+    }
+
+    private val notificationLauncher = registerForActivityResult(f.a(6)) { isGranted ->
+    }
+
+    private val audioPermissionLauncher = registerForActivityResult(f.a(1)) { isGranted ->
+    }
+
+    private val backgroundScope = CoroutineScope(Dispatchers.Default)
+
+    /**
+     * These jobs are started on every resume. Job.start() does nothing on a job that has already
+     * started, so each one runs at most once, and it only waits for onResume if it was created
+     * lazily.
+     */
+    private val pendingJobs: ArrayList<Job> = arrayListOf()
+
+    // Remembers the largest keyboard height seen above the navigation bar
+    @Composable
+    fun TrackImeHeight() {
+        // The IME inset includes the navigation bar. For example, IME 900 px minus navigation 48
+        // px gives 852 px of keyboard. With the keyboard hidden, 0 - 48 is clamped to 0.
+        val imeBottom = WindowInsets.ime.getBottom(LocalDensity.current)
+        val navigationBottom = WindowInsets.navigationBars.getBottom(LocalDensity.current)
+        val height = (imeBottom - navigationBottom).coerceAtLeast(0)
+        // This value only grows, so a smaller keyboard shown later never lowers it.
+        if (height > EditorState.maxImeHeight) {
+            EditorState.maxImeHeight = height
+        }
+    }
+
+    @OptIn(ExperimentalLayoutApi::class)
+    @Composable
+    fun ImeVisibilityEffect() {
+        val imeVisible = WindowInsets.isImeVisible
+        LaunchedEffect(imeVisible) {
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        val w = window
+        WindowCompat.setDecorFitsSystemWindows(w, false)
+
+        val window = window
+        val props = Properties()
+        // Detect MIUI from the system build properties
+        try {
+            // If build.prop cannot be read, the IOException is caught and the window keeps its
+            // flags.
+            props.load(FileInputStream(File(Environment.getRootDirectory(), "build.prop")))
+            // Any one of the three properties is enough to add the translucent navigation flag.
+            if (props.getProperty("ro.miui.ui.version.code", null) != null
+                || props.getProperty("ro.miui.ui.version.name", null) != null
+                || props.getProperty("ro.miui.internal.storage", null) != null
+            ) {
+                window.addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_NAVIGATION)
+            }
+        } catch (e: IOException) {
+            e.printStackTrace()
+        }
+
+        // RGB_565 can be used for images without alpha, and INEXACT precision lets decoded sizes
+        // differ from the requested size.
+        val imageLoaderBuilder = ImageLoader.Builder(this)
+            .allowRgb565(true)
+            .bitmapFactoryMaxParallelism(Runtime.getRuntime().availableProcessors())
+            .precision(Precision.INEXACT)
+        imageLoaderBuilder.n()
+        imageLoaderBuilder.components {
+            add(W1.s_2())
+        }
+        // This replaces the Coil singleton, so it must run before setContent triggers any image
+        // load.
+        Coil.setImageLoader(imageLoaderBuilder.build())
+
+        ContentLayout.activity = this
+        // View.setWindowInsetsAnimationCallback exists only from API 30, so older devices get no
+        // IME animation callback.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
+            window.decorView.setWindowInsetsAnimationCallback(
+                ImeAnimationCallback(window)
+            )
+        }
+
+        setContent {
+            TrackImeHeight()
+            ImeVisibilityEffect()
+            TerminalDemo(
+                viewModel = viewModel,
+            )
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // These flags leave on screen a keyboard that the user opened explicitly or that was
+        // forced open.
+        val imm = getSystemService(INPUT_METHOD_SERVICE) as InputMethodManager
+        imm.hideSoftInputFromWindow(
+            window.decorView.windowToken,
+            InputMethodManager.HIDE_IMPLICIT_ONLY or InputMethodManager.HIDE_NOT_ALWAYS
+        )
+        pendingJobs.forEach {
+            it.start()
+        }
+    }
+
+    override fun onStop() {
+        super.onStop()
+    }
+}
