@@ -67,7 +67,7 @@ public class Rewrite {
             byte[] out = w.toByteArray();
             if (!Arrays.equals(in, out)) changed++;
             Files.write(f, out);
-            for (String ref : references(out)) if (leftOut.contains(ref) || types.containsKey(ref) && !ref.equals(n.name))
+            for (String ref : references(out)) if (!ref.equals(types.get(ref)) && (leftOut.contains(ref) || types.containsKey(ref)))
                 errors.add(n.name + " still refers to the left-out stand-in " + ref);
         }
         for (String e : errors) System.err.println("rewrite: " + e);
