@@ -6,7 +6,7 @@ import java.nio.ByteBuffer;
 
 /**
  * Stand-in for ObjectBox's FlatBuffers builder (io.objectbox.flatbuffers.FlatBufferBuilder) in the
- * shape that the app's model code uses: R8 inlined the builder's package-private fields (space,
+ * shape that the app's model code uses: R8 inlined the builder's package-private fields (bb, space,
  * minalign, finished, force_defaults) into the app, so this subclass reaches them by reflection,
  * and adds the two-argument table adds whose default R8 dropped.
  */
@@ -22,13 +22,18 @@ public class BufferBuilder extends FlatBufferBuilder {
         }
     }
 
+    private static final Field BB = field("bb");
     private static final Field SPACE = field("space");
     private static final Field MIN_ALIGN = field("minalign");
     private static final Field FINISHED = field("finished");
     private static final Field FORCE_DEFAULTS = field("force_defaults");
 
     public ByteBuffer getBb() {
-        return dataBuffer();
+        try {
+            return (ByteBuffer) BB.get(this);
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     public int getSpace() {
