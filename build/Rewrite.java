@@ -164,7 +164,7 @@ public class Rewrite {
             ClassNode n = realClass(c);
             if (n == null) continue;
             out.add(n);
-            todo.add(n.superName);
+            if (n.superName != null) todo.add(n.superName);
             todo.addAll(n.interfaces);
         }
         return out;
