@@ -1,0 +1,15 @@
+package O;
+
+import standin.Real;
+
+/** Stands for androidx.compose.material3's IconButtonKt and AndroidMenu_androidKt (R8 merged them). */
+public final class T_2 {
+    @Real("androidx.compose.material3.IconButtonKt#IconButton")
+    public static native void k(O2.a onClick, c0.q_2 modifier, boolean enabled, Object colors, Object interactionSource,
+            Object content, Q.p_2 composer, int changed, int defaults);
+
+    @Real("androidx.compose.material3.AndroidMenu_androidKt#DropdownMenu-IlH_yew")
+    public static native void e(boolean expanded, O2.a onDismissRequest, c0.q_2 modifier, long offset, Object scrollState,
+            Object properties, Object shape, long containerColor, float tonalElevation, float shadowElevation, Object border,
+            Object content, Q.p_2 composer, int changed, int changed1, int defaults);
+}

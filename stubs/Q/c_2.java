@@ -1,0 +1,53 @@
+package Q;
+
+import standin.Real;
+
+/**
+ * R8-merged statics of the Compose runtime (androidx.compose.runtime: SnapshotStateKt, ComposablesKt,
+ * Updater, EffectsKt, RecomposeScopeImplKt). Members whose arguments R8 reordered or merged have bodies.
+ */
+public final class c_2 {
+    @Real("androidx.compose.runtime.SnapshotStateKt#derivedStateOf(Lkotlin/jvm/functions/Function0;)Landroidx/compose/runtime/State;")
+    public static native M0_2 E(O2.a calculation);
+
+    @Real("androidx.compose.runtime.SnapshotStateKt#mutableStateOf")
+    public static native V_2 M(Object value, Object policy);
+
+    @Real("androidx.compose.runtime.SnapshotStateKt#rememberUpdatedState")
+    static native M0_2 rememberUpdatedState(Object value, p_2 composer, int changed);
+
+    /** rememberUpdatedState(value) with changed 0. */
+    public static M0_2 P(Object value, p_2 composer) {
+        return rememberUpdatedState(value, composer, 0);
+    }
+
+    @Real("androidx.compose.runtime.ComposablesKt#invalidApplier")
+    public static native void H();
+
+    @Real("androidx.compose.runtime.RecomposeScopeImplKt#updateChangedFlags")
+    public static native int X(int flags);
+
+    @Real("androidx.compose.runtime.Updater#set-impl(Landroidx/compose/runtime/Composer;Ljava/lang/Object;Lkotlin/jvm/functions/Function2;)V")
+    static native void setImpl(p_2 composer, Object value, Object setter);
+
+    /** Updater.set(composer, value, setter): R8 put the setter first. */
+    public static void T(Object setter, p_2 composer, Object value) {
+        setImpl(composer, value, setter);
+    }
+
+    @Real("androidx.compose.runtime.EffectsKt#createCompositionCoroutineScope")
+    static native m4.x_2 createCompositionCoroutineScope(Object context, p_2 composer);
+
+    /** createCompositionCoroutineScope(EmptyCoroutineContext, composer), the start of rememberCoroutineScope. */
+    public static m4.x_2 A(p_2 composer) {
+        return createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
+    }
+
+    @Real("androidx.compose.runtime.EffectsKt#LaunchedEffect(Ljava/lang/Object;Lkotlin/jvm/functions/Function2;Landroidx/compose/runtime/Composer;I)V")
+    static native void launchedEffect(Object key, Object block, p_2 composer, int changed);
+
+    /** LaunchedEffect(key, block) with changed 0 (R8 put the block first). */
+    public static void e(Object block, p_2 composer, Object key) {
+        launchedEffect(key, block, composer, 0);
+    }
+}

@@ -1,0 +1,10 @@
+package Q;
+
+import standin.Real;
+
+/** Stands for androidx.compose.runtime.RecomposeScopeImpl (R8 merged ScopeUpdateScope into it). */
+@Real("androidx.compose.runtime.RecomposeScopeImpl")
+public final class k0_2 {
+    /** The restart block: a store is updateScope. */
+    @Real(value = "updateScope", set = "updateScope") public O2.n_2 d;
+}

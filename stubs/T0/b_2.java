@@ -1,0 +1,11 @@
+package T0;
+
+import standin.Real;
+
+/** Stands for androidx.compose.ui.unit.Density. */
+@Real("androidx.compose.ui.unit.Density")
+public interface b_2 {
+    @Real("toDp-u2uoSUM(F)F") float w0(float px);
+
+    @Real("toPx-0680j_4") float O(float dp);
+}

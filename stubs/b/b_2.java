@@ -1,0 +1,19 @@
+package b;
+
+import androidx.compose.runtime.Composer;
+
+/** R8-outlined helpers of compiled Compose code (no single real class). */
+public final class b_2 {
+    /** The composite-key-hash update of a layout node: remember the hash and apply the setter. */
+    @SuppressWarnings("unchecked")
+    public static void u(int hash, Q.p_2 composer, int applied, O2.n_2 setter) {
+        Composer c = (Composer) (Object) composer;
+        c.updateRememberedValue(hash);
+        c.apply(applied, (kotlin.jvm.functions.Function2<Object, Integer, kotlin.Unit>) (Object) setter);
+    }
+
+    /** prefix + value + suffix, the message builder of a require() failure. */
+    public static String l(String prefix, String suffix, float value) {
+        return prefix + value + suffix;
+    }
+}

@@ -1,0 +1,14 @@
+package c0;
+
+import androidx.compose.ui.Alignment;
+
+/** Alignment.Companion's alignments (androidx.compose.ui.Alignment.Companion getters), read as static fields. */
+public final class b_2 {
+    public static final Object c = Alignment.Companion.getTopStart();
+    public static final Object h = Alignment.Companion.getTopEnd();
+    public static final Object n = Alignment.Companion.getCenter();
+    public static final Object s = Alignment.Companion.getTop();
+    public static final Object t = Alignment.Companion.getCenterVertically();
+    public static final Object u = Alignment.Companion.getBottom();
+    public static final Object v = Alignment.Companion.getStart();
+}

@@ -1,0 +1,9 @@
+package c0;
+
+import standin.Real;
+
+/** Stands for androidx.compose.ui.Modifier.Companion; b is Modifier.Companion itself. */
+@Real("androidx.compose.ui.Modifier$Companion")
+public final class n_2 {
+    @Real("androidx.compose.ui.Modifier#Companion") public static q_2 b;
+}

@@ -1,0 +1,8 @@
+package m4;
+
+import standin.Real;
+
+/** Stands for kotlinx.coroutines.CoroutineScope. */
+@Real("kotlinx.coroutines.CoroutineScope")
+public interface x_2 {
+}

@@ -1,0 +1,18 @@
+package x;
+
+import androidx.compose.foundation.layout.SpacerKt;
+import standin.Real;
+
+/** R8-merged statics of androidx.compose.foundation.layout (WindowInsetsPadding_androidKt, SpacerKt). */
+public final class e_2 {
+    @Real("androidx.compose.foundation.layout.WindowInsetsPadding_androidKt#statusBarsPadding") public static native c0.q_2 k(c0.q_2 modifier);
+
+    @Real("androidx.compose.foundation.layout.WindowInsetsPadding_androidKt#imePadding") public static native c0.q_2 i(c0.q_2 modifier);
+
+    @Real("androidx.compose.foundation.layout.WindowInsetsPadding_androidKt#navigationBarsPadding") public static native c0.q_2 j(c0.q_2 modifier);
+
+    /** Spacer(modifier) with changed 0 (R8 put the composer first). */
+    public static void b(Q.p_2 composer, c0.q_2 modifier) {
+        SpacerKt.Spacer((androidx.compose.ui.Modifier) (Object) modifier, (androidx.compose.runtime.Composer) (Object) composer, 0);
+    }
+}

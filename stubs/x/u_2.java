@@ -1,0 +1,8 @@
+package x;
+
+import standin.Real;
+
+/** Stands for androidx.compose.foundation.layout.ColumnKt. */
+public final class u_2 {
+    @Real("androidx.compose.foundation.layout.ColumnKt#columnMeasurePolicy") public static native Object a(Object arrangement, Object alignment, Q.p_2 composer, int changed);
+}
