@@ -1,0 +1,15 @@
+package C2;
+
+import standin.Real;
+
+/** Stands for kotlin.collections.CollectionsKt (R8 split its members over r_2, s_2 and t_2). */
+public final class r_2 {
+    @Real("kotlin.collections.CollectionsKt#slice(Ljava/util/List;Lkotlin/ranges/IntRange;)Ljava/util/List;")
+    public static native java.util.List<?> w0(java.util.List<?> list, Object indices);
+
+    @Real("kotlin.collections.CollectionsKt#zip(Ljava/lang/Iterable;Ljava/lang/Iterable;)Ljava/util/List;")
+    public static native java.util.List<?> G0(Iterable<?> first, Iterable<?> second);
+
+    @Real("kotlin.collections.CollectionsKt#contains(Ljava/lang/Iterable;Ljava/lang/Object;)Z")
+    public static native boolean V(Iterable<?> iterable, Object element);
+}

@@ -1,0 +1,9 @@
+package C2;
+
+import standin.Real;
+
+/** Stands for kotlin.collections.CollectionsKt (getLastIndex). */
+public final class s_2 {
+    @Real("kotlin.collections.CollectionsKt#getLastIndex(Ljava/util/List;)I")
+    public static native int E(java.util.List<?> list);
+}

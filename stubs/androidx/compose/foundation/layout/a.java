@@ -1,0 +1,27 @@
+package androidx.compose.foundation.layout;
+
+import standin.Real;
+
+/** R8-merged statics of androidx.compose.foundation.layout.PaddingKt. */
+public final class a {
+    @Real("androidx.compose.foundation.layout.PaddingKt#padding-qDBjuR0")
+    public static native c0.q_2 m(c0.q_2 modifier, float start, float top, float end, float bottom);
+
+    @Real("androidx.compose.foundation.layout.PaddingKt#padding-qDBjuR0$default")
+    static native c0.q_2 paddingDefault(c0.q_2 modifier, float start, float top, float end, float bottom, int mask, Object marker);
+
+    /** padding(start, top, end, bottom) with the masked sides at their default (R8 dropped the marker). */
+    public static c0.q_2 n(c0.q_2 modifier, float start, float top, float end, float bottom, int mask) {
+        return paddingDefault(modifier, start, top, end, bottom, mask, null);
+    }
+
+    @Real("androidx.compose.foundation.layout.PaddingKt#padding-VpY3zN4$default")
+    static native c0.q_2 paddingHvDefault(c0.q_2 modifier, float horizontal, float vertical, int mask, Object marker);
+
+    /** padding(horizontal, vertical) with the masked one at its default. */
+    public static c0.q_2 l(c0.q_2 modifier, float horizontal, float vertical, int mask) {
+        return paddingHvDefault(modifier, horizontal, vertical, mask, null);
+    }
+
+    @Real("androidx.compose.foundation.layout.PaddingKt#padding-3ABfNKs") public static native c0.q_2 j(c0.q_2 modifier, float all);
+}

@@ -1,0 +1,14 @@
+package androidx.compose.foundation.layout;
+
+import standin.Real;
+
+/** R8-merged statics of androidx.compose.foundation.layout.SizeKt; a is fillMaxWidth() (SizeKt's FillWholeMaxWidth). */
+public final class d_2 {
+    public static final c0.q_2 a = (c0.q_2) (Object) SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f);
+
+    @Real("androidx.compose.foundation.layout.SizeKt#height-3ABfNKs") public static native c0.q_2 c(c0.q_2 modifier, float height);
+
+    @Real("androidx.compose.foundation.layout.SizeKt#size-3ABfNKs") public static native c0.q_2 j(c0.q_2 modifier, float size);
+
+    @Real("androidx.compose.foundation.layout.SizeKt#width-3ABfNKs") public static native c0.q_2 m(c0.q_2 modifier, float width);
+}

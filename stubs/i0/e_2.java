@@ -1,0 +1,11 @@
+package i0;
+
+import standin.Real;
+
+/** Stands for androidx.compose.ui.geometry.Size (a value class over a long). */
+@Real("androidx.compose.ui.geometry.Size")
+public final class e_2 {
+    @Real("getWidth-impl") public static native float d(long size);
+
+    @Real("getHeight-impl") public static native float b(long size);
+}
