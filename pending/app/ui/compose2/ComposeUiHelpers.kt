@@ -1999,11 +1999,11 @@ abstract class ComposeUiHelpers {
             // Otherwise only innerModifier is applied. A null settle value gives a null b, which
             // matches a null key.
             val layerModifier = if (dragging.value as Boolean) {
-                androidx.compose.ui.graphics.a.a(ZIndexElement(), r5.f_2(isEnabled, state, 0))
+                androidx.compose.ui.graphics.a.a(ZIndexElement(1.0f), r5.f_2(isEnabled, state, 0))
             } else {
                 val settling = state.f.c.value as r5.o_2?
                 if (key == settling?.b) {
-                    androidx.compose.ui.graphics.a.a(ZIndexElement(), r5.f_2(isEnabled, state, 1))
+                    androidx.compose.ui.graphics.a.a(ZIndexElement(1.0f), r5.f_2(isEnabled, state, 1))
                 } else {
                     innerModifier
                 }

@@ -1,0 +1,14 @@
+package H4;
+
+import standin.Real;
+
+/** R8-merged statics; u is androidx.compose.ui.res.StringResources_androidKt#stringResource. */
+public final class d_2 {
+    @Real("androidx.compose.ui.res.StringResources_androidKt#stringResource(ILandroidx/compose/runtime/Composer;I)Ljava/lang/String;")
+    static native String stringResource(int id, Q.p_2 composer, int changed);
+
+    /** stringResource(id) with changed 0. */
+    public static String u(int id, Q.p_2 composer) {
+        return stringResource(id, composer, 0);
+    }
+}

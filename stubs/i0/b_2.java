@@ -1,0 +1,10 @@
+package i0;
+
+import standin.Real;
+
+/** Stands for androidx.compose.ui.geometry.Offset (a value class over a long); b is Offset.Zero. */
+@Real("androidx.compose.ui.geometry.Offset")
+public final class b_2 {
+    @Real("unbox-impl") public long a;
+    @Real("access$getZero$cp") public static long b;
+}

@@ -1,0 +1,10 @@
+package n0;
+
+import standin.Real;
+
+/** Stands for androidx.compose.ui.graphics.vector.ImageVector. */
+@Real("androidx.compose.ui.graphics.vector.ImageVector")
+public final class e_2 {
+    @Real("getViewportWidth") public float d;
+    @Real("getViewportHeight") public float e;
+}
