@@ -1,0 +1,35 @@
+package A0;
+
+import androidx.compose.ui.graphics.vector.PathBuilder;
+
+/** R8-outlined PathBuilder sequences of the inlined material icons (no single real class). */
+public final class V_2 {
+    /** A new path: moveTo(x, y), lineToRelative(dx, dy). */
+    public static P2.z_2 d(float x, float y, float dx, float dy) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(x, y);
+        path.lineToRelative(dx, dy);
+        return (P2.z_2) (Object) path;
+    }
+
+    /** moveTo(x, y), horizontalLineToRelative(dx), verticalLineToRelative(dy). */
+    public static void q(P2.z_2 path, float x, float y, float dx, float dy) {
+        path.p(x, y);
+        path.m(dx);
+        path.v(dy);
+    }
+
+    /** close(), moveTo(x1, y1), lineTo(x2, y2). */
+    public static void u(P2.z_2 path, float x1, float y1, float x2, float y2) {
+        path.g();
+        path.p(x1, y1);
+        path.n(x2, y2);
+    }
+
+    /** lineTo(x, y), verticalLineToRelative(dy), horizontalLineToRelative(dx). */
+    public static void x(P2.z_2 path, float x, float y, float dy, float dx) {
+        path.n(x, y);
+        path.v(dy);
+        path.m(dx);
+    }
+}
