@@ -18,7 +18,14 @@ import org.objectweb.asm.tree.*;
 
 public class Rewrite {
     static final String TAG = "Lstandin/Real;";
-    record Target(String owner, String name, String desc, boolean ownerItf, boolean isStatic, boolean isField, String setter) {}
+    // receiver: "Owner.field desc" of the companion/object instance that a static stand-in member reads first;
+    // factory: a constructor that becomes a static call (new/dup removed).
+    record Target(String owner, String name, String desc, boolean ownerItf, boolean isStatic, boolean isField, String setter,
+                  String receiver, boolean factory) {
+        Target(String owner, String name, String desc, boolean ownerItf, boolean isStatic, boolean isField, String setter) {
+            this(owner, name, desc, ownerItf, isStatic, isField, setter, null, false);
+        }
+    }
 
     static Path root;
     static final Map<String, ClassNode> project = new HashMap<>();
@@ -62,7 +69,7 @@ public class Rewrite {
                 f = root.resolve(n.name + "$Impl.class");
                 in = implClass(n);
             }
-            ClassWriter w = new ClassWriter(0);
+            ClassWriter w = usesFactory(n) ? new FrameWriter() : new ClassWriter(0);
             new ClassReader(in).accept(new Members(new ClassRemapper(w, typeMap)), 0);
             byte[] out = w.toByteArray();
             if (!Arrays.equals(in, out)) changed++;
@@ -97,6 +104,11 @@ public class Rewrite {
                 t = m.name.equals("<init>") ? "<init>" : m.name;
             if (t == null) { keepsBody = true; if (tagged) bodies.add(key); continue; }
             anyTag = true;
+            if (m.name.equals("<init>") && !t.equals("<init>")) {
+                Target f = factory(n, t, n.name + "." + m.name);
+                if (f != null) members.put(key, f);
+                continue;
+            }
             Target r = resolve(t, null, m.desc, (m.access & Opcodes.ACC_STATIC) != 0, realType, n.name + "." + m.name, false);
             if (r == null) continue;
             members.put(key, r);
@@ -136,7 +148,39 @@ public class Rewrite {
         MethodNode m = findMethod(owner, name, desc, mapped, where);
         if (m == null) return null;
         if (setter != null && findMethod(owner, setter, null, null, where) == null) return null;
-        return new Target(owner, name, m.desc, itf, (m.access & Opcodes.ACC_STATIC) != 0, false, setter);
+        boolean isStatic = (m.access & Opcodes.ACC_STATIC) != 0;
+        if (standInStatic && !isStatic && !name.equals("<init>")) {
+            if (!field && !standInDesc.startsWith("()")) { errors.add(where + ": a static stand-in with arguments for an instance member needs a body"); return null; }
+            String receiver = receiverOf(owner, where);
+            return receiver == null ? null : new Target(owner, name, m.desc, itf, false, false, setter, receiver, false);
+        }
+        return new Target(owner, name, m.desc, itf, isStatic, false, setter);
+    }
+
+    /** A constructor tagged with a static method ("Owner#name", or the stand-in's own body method). */
+    static Target factory(ClassNode n, String tag, String where) {
+        int hash = tag.indexOf('#');
+        String owner = hash < 0 ? null : internal(tag.substring(0, hash)), name = tag.substring(hash + 1);
+        if (n.name.equals(owner)) {
+            for (MethodNode m : n.methods) if (m.name.equals(name) && (m.access & Opcodes.ACC_STATIC) != 0 && m.invisibleAnnotations == null)
+                return new Target(n.name + "$Impl", name, m.desc, false, true, false, null, null, true);
+            errors.add(where + ": no static body method " + name + " in " + n.name);
+            return null;
+        }
+        Target r = resolve(tag, null, "()V", true, types.get(n.name), where, false);
+        if (r == null) return null;
+        if (!r.isStatic) { errors.add(where + ": " + tag + " is not static"); return null; }
+        return new Target(r.owner, r.name, r.desc, r.ownerItf, true, false, null, null, true);
+    }
+
+    /** The static field holding the instance of a companion or object class, "Owner.field desc". */
+    static String receiverOf(String owner, String where) {
+        String outer = owner.endsWith("$Companion") ? owner.substring(0, owner.length() - "$Companion".length()) : owner;
+        ClassNode c = realClass(outer);
+        if (c != null) for (FieldNode f : c.fields)
+            if ((f.access & Opcodes.ACC_STATIC) != 0 && f.desc.equals("L" + owner + ";")) return outer + "." + f.name + " " + f.desc;
+        errors.add(where + ": " + owner + " has no static instance for a static stand-in member");
+        return null;
     }
 
     static String mapDesc(String desc) {
@@ -236,6 +280,55 @@ public class Rewrite {
         return w.toByteArray();
     }
 
+    static Target factoryTarget(AbstractInsnNode i) {
+        if (!(i instanceof MethodInsnNode m) || m.getOpcode() != Opcodes.INVOKESPECIAL || !m.name.equals("<init>")) return null;
+        String key = standInMember(m.owner, m.name, m.desc);
+        Target t = key == null ? null : members.get(key);
+        return t != null && t.factory ? t : null;
+    }
+
+    static boolean usesFactory(ClassNode n) {
+        for (MethodNode m : n.methods) for (AbstractInsnNode i : m.instructions) if (factoryTarget(i) != null) return true;
+        return false;
+    }
+
+    /** new X; dup; args; invokespecial X.<init> of a factory constructor becomes args; invokestatic factory. */
+    static void factories(MethodNode m) {
+        Map<String, Deque<TypeInsnNode>> news = new HashMap<>();
+        for (AbstractInsnNode i : m.instructions.toArray()) {
+            if (i.getOpcode() == Opcodes.NEW) news.computeIfAbsent(((TypeInsnNode) i).desc, k -> new ArrayDeque<>()).push((TypeInsnNode) i);
+            Target t = factoryTarget(i);
+            if (t == null) continue;
+            MethodInsnNode call = (MethodInsnNode) i;
+            Deque<TypeInsnNode> open = news.get(call.owner);
+            TypeInsnNode alloc = open == null ? null : open.poll();
+            AbstractInsnNode dup = alloc == null ? null : alloc.getNext();
+            if (dup == null || dup.getOpcode() != Opcodes.DUP) { errors.add(m.name + ": " + call.owner + "." + call.desc + " is not new/dup/<init>"); continue; }
+            m.instructions.remove(alloc);
+            m.instructions.remove(dup);
+            m.instructions.set(call, new MethodInsnNode(Opcodes.INVOKESTATIC, t.owner, t.name, t.desc, t.ownerItf));
+        }
+    }
+
+    /** Computes frames for methods whose new/dup was removed, with the project's and the library's hierarchy. */
+    static class FrameWriter extends ClassWriter {
+        FrameWriter() { super(ClassWriter.COMPUTE_FRAMES); }
+
+        static ClassNode node(String name) {
+            ClassNode p = project.get(name);
+            return p != null && !types.containsKey(name) ? p : realClass(name);
+        }
+
+        @Override protected String getCommonSuperClass(String a, String b) {
+            ClassNode na = node(a), nb = node(b);
+            if (na == null || nb == null || (na.access & Opcodes.ACC_INTERFACE) != 0 || (nb.access & Opcodes.ACC_INTERFACE) != 0) return "java/lang/Object";
+            Set<String> supers = new HashSet<>();
+            for (ClassNode c = na; c != null; c = c.superName == null ? null : node(c.superName)) supers.add(c.name);
+            for (ClassNode c = nb; c != null; c = c.superName == null ? null : node(c.superName)) if (supers.contains(c.name)) return c.name;
+            return "java/lang/Object";
+        }
+    }
+
     static Set<String> references(byte[] bytes) {
         Set<String> refs = new HashSet<>();
         Remapper record = new Remapper() {
@@ -263,7 +356,7 @@ public class Rewrite {
                     if (r != null) { mname = r; break; }
                 }
             }
-            return new MethodVisitor(Opcodes.ASM9, super.visitMethod(access, mname, desc, sig, exc)) {
+            MethodVisitor rewriting = new MethodVisitor(Opcodes.ASM9, super.visitMethod(access, mname, desc, sig, exc)) {
                 @Override public void visitMethodInsn(int op, String owner, String n, String d, boolean itf) {
                     String key = owner.startsWith("[") ? null : standInMember(owner, n, d);
                     if (key == null) { super.visitMethodInsn(op, owner, n, d, itf); return; }
@@ -279,6 +372,11 @@ public class Rewrite {
                 }
 
                 void invoke(MethodVisitor mv, int op, Target t) {
+                    if (t.receiver != null) {
+                        String[] r = t.receiver.split("[. ]");
+                        mv.visitFieldInsn(Opcodes.GETSTATIC, r[0], r[1], r[2]);
+                        op = Opcodes.INVOKEVIRTUAL;
+                    }
                     int code = t.isStatic ? Opcodes.INVOKESTATIC : op == Opcodes.INVOKESPECIAL ? Opcodes.INVOKESPECIAL
                             : t.ownerItf ? Opcodes.INVOKEINTERFACE : Opcodes.INVOKEVIRTUAL;
                     mv.visitMethodInsn(code, t.owner, t.name, t.desc, t.ownerItf);
@@ -317,6 +415,12 @@ public class Rewrite {
                         for (int i = 0; i < args.length; i++) if (args[i] instanceof Handle h) args[i] = handle(h);
                     }
                     super.visitInvokeDynamicInsn(n, d, bsm, args);
+                }
+            };
+            return new MethodNode(Opcodes.ASM9, access, mname, desc, sig, exc) {
+                @Override public void visitEnd() {
+                    factories(this);
+                    accept(rewriting);
                 }
             };
         }
