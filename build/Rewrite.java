@@ -164,7 +164,7 @@ public class Rewrite {
             ClassNode n = realClass(c);
             if (n == null) continue;
             out.add(n);
-            todo.add(n.superName);
+            if (n.superName != null) todo.add(n.superName);
             todo.addAll(n.interfaces);
         }
         return out;
@@ -274,7 +274,7 @@ public class Rewrite {
                         return;
                     }
                     Target t = members.get(key);
-                    if (key.startsWith(owner + ".")) invoke(this, op, t);
+                    if (key.startsWith(owner + ".")) invoke(mv, op, t);
                     else super.visitMethodInsn(op, owner, t.name, d, itf);
                 }
 
@@ -301,7 +301,7 @@ public class Rewrite {
                     } else if (store) {
                         errors.add(name + ": store to " + key + ", which the real class has only as a getter (tag a setter)");
                     } else {
-                        invoke(this, Opcodes.INVOKEVIRTUAL, t);
+                        invoke(mv, Opcodes.INVOKEVIRTUAL, t);
                     }
                 }
 
