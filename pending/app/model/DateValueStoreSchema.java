@@ -9,8 +9,8 @@ import work.delsart.flowte.data.base.DateValueStore;
  * distinct tags, 3 and 4.
  */
 public final class DateValueStoreSchema implements t2.c_2 {
-    public static final c3.d_2 DECODER = new c3.d_2(3);
-    public static final c3.d_2 ENCODER = new c3.d_2(4);
+    public static final app.types2.EntityType DECODER = new app.types2.EntityType(3);
+    public static final app.types2.EntityType ENCODER = new app.types2.EntityType(4);
     public static final DateValueStoreSchema INSTANCE = new DateValueStoreSchema();
     public static final t2.h_2 KEY_COLUMN;
     public static final t2.h_2[] COLUMNS;

@@ -7,8 +7,8 @@ import work.delsart.flowte.data.base.DoubleValueStore;
  * tag 6.
  */
 public final class DoubleValueStoreSchema implements t2.c_2 {
-    public static final c3.d_2 DECODER = new c3.d_2(5);
-    public static final c3.d_2 ENCODER = new c3.d_2(6);
+    public static final app.types2.EntityType DECODER = new app.types2.EntityType(5);
+    public static final app.types2.EntityType ENCODER = new app.types2.EntityType(6);
     public static final DoubleValueStoreSchema INSTANCE = new DoubleValueStoreSchema();
     public static final t2.h_2 KEY_COLUMN;
     public static final t2.h_2[] COLUMNS;

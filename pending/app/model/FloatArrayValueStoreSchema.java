@@ -7,8 +7,8 @@ import work.delsart.flowte.data.base.FloatArrayValueStore;
  * 7 and 8.
  */
 public final class FloatArrayValueStoreSchema implements t2.c_2 {
-    public static final c3.d_2 DECODER = new c3.d_2(7);
-    public static final c3.d_2 ENCODER = new c3.d_2(8);
+    public static final app.types2.EntityType DECODER = new app.types2.EntityType(7);
+    public static final app.types2.EntityType ENCODER = new app.types2.EntityType(8);
     public static final FloatArrayValueStoreSchema INSTANCE = new FloatArrayValueStoreSchema();
     public static final t2.h_2 KEY_COLUMN;
     public static final t2.h_2[] COLUMNS;

@@ -7,8 +7,8 @@ import work.delsart.flowte.data.base.FloatValueStore;
  * tag 10.
  */
 public final class FloatValueStoreSchema implements t2.c_2 {
-    public static final c3.d_2 DECODER = new c3.d_2(9);
-    public static final c3.d_2 ENCODER = new c3.d_2(10);
+    public static final app.types2.EntityType DECODER = new app.types2.EntityType(9);
+    public static final app.types2.EntityType ENCODER = new app.types2.EntityType(10);
     public static final FloatValueStoreSchema INSTANCE = new FloatValueStoreSchema();
     public static final t2.h_2 KEY_COLUMN;
     public static final t2.h_2[] COLUMNS;

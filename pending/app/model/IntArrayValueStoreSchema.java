@@ -7,8 +7,8 @@ import work.delsart.flowte.data.base.IntArrayValueStore;
  * and 12.
  */
 public final class IntArrayValueStoreSchema implements t2.c_2 {
-    public static final c3.d_2 DECODER = new c3.d_2(11);
-    public static final c3.d_2 ENCODER = new c3.d_2(12);
+    public static final app.types2.EntityType DECODER = new app.types2.EntityType(11);
+    public static final app.types2.EntityType ENCODER = new app.types2.EntityType(12);
     public static final IntArrayValueStoreSchema INSTANCE = new IntArrayValueStoreSchema();
     public static final t2.h_2 KEY_COLUMN;
     public static final t2.h_2[] COLUMNS;

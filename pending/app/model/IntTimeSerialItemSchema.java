@@ -9,8 +9,8 @@ import work.delsart.flowte.data.base.IntTimeSerialItem;
  * KEY_COLUMN field.
  */
 public final class IntTimeSerialItemSchema implements t2.c_2 {
-    public static final c3.d_2 DECODER = new c3.d_2(13);
-    public static final c3.d_2 ENCODER = new c3.d_2(14);
+    public static final app.types2.EntityType DECODER = new app.types2.EntityType(13);
+    public static final app.types2.EntityType ENCODER = new app.types2.EntityType(14);
     public static final IntTimeSerialItemSchema INSTANCE = new IntTimeSerialItemSchema();
     public static final t2.h_2[] COLUMNS;
 

@@ -7,8 +7,8 @@ import work.delsart.flowte.data.base.LongArrayValueStore;
  * uses tag 16.
  */
 public final class LongArrayValueStoreSchema implements t2.c_2 {
-    public static final c3.d_2 DECODER = new c3.d_2(15);
-    public static final c3.d_2 ENCODER = new c3.d_2(16);
+    public static final app.types2.EntityType DECODER = new app.types2.EntityType(15);
+    public static final app.types2.EntityType ENCODER = new app.types2.EntityType(16);
     public static final LongArrayValueStoreSchema INSTANCE = new LongArrayValueStoreSchema();
     public static final t2.h_2 KEY_COLUMN;
     public static final t2.h_2[] COLUMNS;

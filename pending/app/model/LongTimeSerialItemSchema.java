@@ -9,8 +9,8 @@ import work.delsart.flowte.data.base.LongTimeSerialItem;
  * defined.
  */
 public final class LongTimeSerialItemSchema implements t2.c_2 {
-    public static final c3.d_2 DECODER = new c3.d_2(17);
-    public static final c3.d_2 ENCODER = new c3.d_2(18);
+    public static final app.types2.EntityType DECODER = new app.types2.EntityType(17);
+    public static final app.types2.EntityType ENCODER = new app.types2.EntityType(18);
     public static final LongTimeSerialItemSchema INSTANCE = new LongTimeSerialItemSchema();
     public static final t2.h_2[] COLUMNS;
 

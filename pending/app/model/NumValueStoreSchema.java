@@ -7,8 +7,8 @@ import work.delsart.flowte.data.base.NumValueStore;
  * 20.
  */
 public final class NumValueStoreSchema implements t2.c_2 {
-    public static final c3.d_2 DECODER = new c3.d_2(19);
-    public static final c3.d_2 ENCODER = new c3.d_2(20);
+    public static final app.types2.EntityType DECODER = new app.types2.EntityType(19);
+    public static final app.types2.EntityType ENCODER = new app.types2.EntityType(20);
     public static final NumValueStoreSchema INSTANCE = new NumValueStoreSchema();
     public static final t2.h_2 KEY_COLUMN;
     public static final t2.h_2[] COLUMNS;

@@ -7,8 +7,8 @@ import work.delsart.flowte.data.base.StringValueStore;
  * and 22.
  */
 public final class StringValueStoreSchema implements t2.c_2 {
-    public static final c3.d_2 DECODER = new c3.d_2(21);
-    public static final c3.d_2 ENCODER = new c3.d_2(22);
+    public static final app.types2.EntityType DECODER = new app.types2.EntityType(21);
+    public static final app.types2.EntityType ENCODER = new app.types2.EntityType(22);
     public static final StringValueStoreSchema INSTANCE = new StringValueStoreSchema();
     public static final t2.h_2 KEY_COLUMN;
     public static final t2.h_2[] COLUMNS;

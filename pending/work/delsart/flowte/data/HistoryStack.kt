@@ -2,12 +2,14 @@ package work.delsart.flowte.data
 
 import app.backup2.ContentStore
 import app.model.SimpleIdentifiedItem
+import io.objectbox.BoxStore
 import io.objectbox.annotation.Entity
 import io.objectbox.relation.ToMany
 import java.util.Date
 
 @Entity
 class HistoryStack(var  pointer :Int= 0)  :SimpleIdentifiedItem() {
+    @JvmField @Transient var __boxStore: BoxStore? = null
 
     var textSelectionStart :Int = 0
     var textSelectionEnd :Int = 0

@@ -1,6 +1,7 @@
 package work.delsart.flowte.data
 
 import app.model.IdentifiedItem
+import io.objectbox.BoxStore
 import io.objectbox.annotation.Entity
 import io.objectbox.relation.ToMany
 import io.objectbox.relation.ToOne
@@ -12,6 +13,7 @@ class Label (
     val isLocalIcon : Boolean = false,
     val localIconUrl : String ="",
         ):IdentifiedItem() {
+    @JvmField @Transient var __boxStore: BoxStore? = null
 
     val notes : ToMany<Note> = ToMany(this, LabelInfo.notesRelation)
 

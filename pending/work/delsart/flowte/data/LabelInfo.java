@@ -46,7 +46,7 @@ public final class LabelInfo implements t2.c_2 {
         allProperties[5] = parentIdInfo;
         properties = allProperties;
         parentRelation = new A2.b_2(instance, instance, parentIdInfo, new ToOneAccessor(0));
-        notesRelation = new A2.b_2(instance, new ToManyAccessor(1), new ToManyAccessor(2));
+        notesRelation = new A2.b_2(instance, NoteInfo.instance, new ToManyAccessor(1), new ToManyAccessor(2), 2);
         // The parent relation and the child relation share the same parentId property, so changing
         // it affects both directions.
         childLabelsRelation = new A2.b_2(instance, instance, new ToManyAccessor(3), parentIdInfo, new ToOneAccessor(1));

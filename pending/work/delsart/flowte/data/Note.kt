@@ -3,12 +3,14 @@ package work.delsart.flowte.data
 import app.backup2.ContentStore
 import app.diagnostics2.IdGenerator
 import app.model.IdentifiedItem
+import io.objectbox.BoxStore
 import io.objectbox.annotation.Entity
 import io.objectbox.relation.ToMany
 import io.objectbox.relation.ToOne
 
 @Entity
 class Note(val uid : String = IdGenerator.generateId()) : IdentifiedItem() {
+    @JvmField @Transient var __boxStore: BoxStore? = null
 
     var title :String =""
     val historyStack: ToOne<HistoryStack> = ToOne(

@@ -40,7 +40,7 @@ public final class NoteInfo implements t2.c_2 {
         // static setup if it has not run yet. Accessor kinds 2 and 3 select the history stack and
         // the statistic block.
         historyStackRelation = new A2.b_2(instance, HistoryStackInfo.instance, historyStackIdProperty, new ToOneAccessor(2));
-        statisticBlockRelation = new A2.b_2(instance, StatisticBlockInfo.instance, statisticBlockIdProperty, new ToOneAccessor(3));
+        statisticBlockRelation = new A2.b_2(instance, StatisticBlockInfo.INSTANCE, statisticBlockIdProperty, new ToOneAccessor(3));
         labelsRelation = new A2.b_2(instance, LabelInfo.instance, new ToManyAccessor(4), 2);
     }
 

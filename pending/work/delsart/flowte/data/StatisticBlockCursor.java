@@ -11,7 +11,7 @@ public final class StatisticBlockCursor extends Cursor<StatisticBlock> {
     public static final ObjectBoxEntityFactory ID_GETTER = StatisticBlockInfo.idProperty;
 
     public StatisticBlockCursor(Transaction transaction, long cursor, BoxStore boxStore) {
-        super(transaction, cursor, StatisticBlockInfo.instance, boxStore);
+        super(transaction, cursor, StatisticBlockInfo.INSTANCE, boxStore);
     }
 
     @Override

@@ -2,17 +2,9 @@ package work.delsart.flowte.data;
 
 import app.model.IntTimeSerialItemSchema;
 
-import entity.EntityInfo;
-import entity.PropertyInfo;
-
-import relation.RelationInfo;
-
-import factory.CursorFactory;
-import factory.PropertyIdFactory;
-
 import text.emoji.ObjectBoxEntityFactory;
 
-public final class StatisticBlockInfo implements EntityInfo {
+public final class StatisticBlockInfo implements t2.c_2 {
   
   public static final ObjectBoxEntityFactory idProperty = new ObjectBoxEntityFactory(20);
   public static final ObjectBoxEntityFactory timeProperty = new ObjectBoxEntityFactory(21);
@@ -23,49 +15,49 @@ public final class StatisticBlockInfo implements EntityInfo {
    */
   public static final StatisticBlockInfo INSTANCE = new StatisticBlockInfo();
   
-  public static final PropertyInfo[] relations = new PropertyInfo[]{new PropertyInfo(long.class)};
+  public static final t2.h_2[] relations = new t2.h_2[]{new t2.h_2(long.class)};
   
   /**
    * Both specs link this entity to IntTimeSerialItemSchema and differ only in their numeric
    * arguments.
    */
-  public static final RelationInfo countSpec = new RelationInfo(INSTANCE, IntTimeSerialItemSchema.INSTANCE, new EditorAction(5), 3);
+  public static final A2.b_2 countSpec = new A2.b_2(INSTANCE, IntTimeSerialItemSchema.INSTANCE, new ToManyAccessor(5), 3);
   
-  public static final RelationInfo sumSpec = new RelationInfo(INSTANCE, IntTimeSerialItemSchema.INSTANCE, new EditorAction(6), 5);
+  public static final A2.b_2 sumSpec = new A2.b_2(INSTANCE, IntTimeSerialItemSchema.INSTANCE, new ToManyAccessor(6), 5);
   
   @Override
-  public final Class getEntityClass() {
+  public final Class C() {
     return StatisticBlock.class;
   }
   
   @Override
-  public final String getEntityName() {
+  public final String j() {
     // The entity name and the table name are the same string, so a rename must change both.
     return "StatisticBlock";
   }
   
   @Override
-  public final PropertyIdFactory getIdProperty() {
+  public final v2.b_2 y() {
     return idProperty;
   }
   
   @Override
-  public final String getTableName() {
+  public final String o() {
     return "StatisticBlock";
   }
   
   @Override
-  public final int getEntityId() {
+  public final int q() {
     return 13;
   }
   
   @Override
-  public final CursorFactory getTimeProperty() {
+  public final v2.a m() {
     return timeProperty;
   }
   
   @Override
-  public final PropertyInfo[] getRelations() {
+  public final t2.h_2[] z() {
     return relations;
   }
 }

@@ -2,12 +2,12 @@ package work.delsart.flowte.data;
 
 import io.objectbox.relation.ToMany;
 
-import java.io.Serializable;
+import io.objectbox.internal.ToManyGetter;
 
 /**
  * Resolves the to-many relation selected by {@code kind} on an entity.
  */
-public final class ToManyAccessor implements Serializable {
+public final class ToManyAccessor implements ToManyGetter {
     public final int kind;
 
     public ToManyAccessor(int kind) {

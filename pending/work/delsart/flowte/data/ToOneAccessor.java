@@ -2,12 +2,12 @@ package work.delsart.flowte.data;
 
 import io.objectbox.relation.ToOne;
 
-import java.io.Serializable;
+import io.objectbox.internal.ToOneGetter;
 
 /**
  * Resolves the to-one relation selected by {@code kind} on an entity.
  */
-public final class ToOneAccessor implements Serializable {
+public final class ToOneAccessor implements ToOneGetter {
     public final int kind;
 
     public ToOneAccessor(int kind) {

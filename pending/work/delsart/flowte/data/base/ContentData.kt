@@ -20,7 +20,7 @@ abstract class ContentData: IdentifiedItem() {
 
     @Transient
     var operationMark: Int = 0
-    abstract fun getBlockType(): Char
+    abstract val blockType: Char
     @Transient
     var renderFlag: Long = 0
     @Transient

@@ -22,13 +22,13 @@ public final class DateValueStoreCursor extends Cursor<DateValueStore> {
   }
   
   @Override
-  public final long getId(Object data) {
+  public final long getId(DateValueStore data) {
     DateValueStore item = (DateValueStore) data;
     return item.getId();
   }
   
   @Override
-  public final long put(Object data) {
+  public final long put(DateValueStore data) {
     DateValueStore item = (DateValueStore) data;
     String $key$ = item.getKey();
     // A null key gets index 0, which makes the native put skip that slot. Otherwise the key goes

@@ -20,13 +20,13 @@ public final class DoubleValueStoreCursor extends Cursor<DoubleValueStore> {
   }
   
   @Override
-  public final long getId(Object data) {
+  public final long getId(DoubleValueStore data) {
     DoubleValueStore item = (DoubleValueStore) data;
     return item.getId();
   }
   
   @Override
-  public final long put(Object data) {
+  public final long put(DoubleValueStore data) {
     DoubleValueStore item = (DoubleValueStore) data;
     String $key$ = item.getKey();
     int keyIdx = $key$ == null ? 0 : valuePropId;

@@ -9,7 +9,7 @@ class EmptyContent(): ContentData() {
      */
     val BLOCK_TYPE_EMPTY = 'e'
 
-    override fun getBlockType(): Char {
+    override val blockType: Char get() {
         return BLOCK_TYPE_EMPTY
     }
 }

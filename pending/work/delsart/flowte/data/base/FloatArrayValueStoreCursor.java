@@ -20,13 +20,13 @@ public final class FloatArrayValueStoreCursor extends Cursor<FloatArrayValueStor
   }
   
   @Override
-  public final long getId(Object data) {
+  public final long getId(FloatArrayValueStore data) {
     FloatArrayValueStore item = (FloatArrayValueStore) data;
     return item.getId();
   }
   
   @Override
-  public final long put(Object data) {
+  public final long put(FloatArrayValueStore data) {
     FloatArrayValueStore item = (FloatArrayValueStore) data;
     float[] $value$ = item.getValue();
     int valueIdx = $value$ == null ? 0 : timePropId;

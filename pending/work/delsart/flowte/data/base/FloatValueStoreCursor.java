@@ -20,13 +20,13 @@ public final class FloatValueStoreCursor extends Cursor<FloatValueStore> {
   }
   
   @Override
-  public final long getId(Object data) {
+  public final long getId(FloatValueStore data) {
     FloatValueStore item = (FloatValueStore) data;
     return item.getId();
   }
   
   @Override
-  public final long put(Object data) {
+  public final long put(FloatValueStore data) {
     FloatValueStore item = (FloatValueStore) data;
     String $key$ = item.getKey();
     int keyIdx = $key$ == null ? 0 : valuePropId;

@@ -20,13 +20,13 @@ public final class IntArrayValueStoreCursor extends Cursor<IntArrayValueStore> {
   }
   
   @Override
-  public final long getId(Object data) {
+  public final long getId(IntArrayValueStore data) {
     IntArrayValueStore item = (IntArrayValueStore) data;
     return item.getId();
   }
   
   @Override
-  public final long put(Object data) {
+  public final long put(IntArrayValueStore data) {
     IntArrayValueStore item = (IntArrayValueStore) data;
     int[] $value$ = item.getValue();
     int valueIdx = $value$ == null ? 0 : timePropId;

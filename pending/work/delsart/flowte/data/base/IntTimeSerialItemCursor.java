@@ -22,15 +22,15 @@ public final class IntTimeSerialItemCursor extends Cursor<IntTimeSerialItem> {
   }
   
   @Override
-  public final long getId(Object data) {
+  public final long getId(IntTimeSerialItem data) {
     IntTimeSerialItem item = (IntTimeSerialItem) data;
     return item.getId();
   }
   
   @Override
-  public final long put(Object data) {
+  public final long put(IntTimeSerialItem data) {
     IntTimeSerialItem item = (IntTimeSerialItem) data;
-    Date $timeStamp$ = item.getTimeStamp();
+    Date $timeStamp$ = item.getDate();
     // The timestamp goes under id 2 and num under id 3, whatever the constant names say. A null
     // timestamp gets index 0, so its 0 millis are skipped.
     int valueIdx = $timeStamp$ == null ? 0 : valuePropId;

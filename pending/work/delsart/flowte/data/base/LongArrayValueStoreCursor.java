@@ -20,13 +20,13 @@ public final class LongArrayValueStoreCursor extends Cursor<LongArrayValueStore>
   }
   
   @Override
-  public final long getId(Object data) {
+  public final long getId(LongArrayValueStore data) {
     LongArrayValueStore item = (LongArrayValueStore) data;
     return item.getId();
   }
   
   @Override
-  public final long put(Object data) {
+  public final long put(LongArrayValueStore data) {
     LongArrayValueStore item = (LongArrayValueStore) data;
     long[] $value$ = item.getValue();
     int valueIdx = $value$ == null ? 0 : timePropId;

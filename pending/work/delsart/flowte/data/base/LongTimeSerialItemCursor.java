@@ -22,15 +22,15 @@ public final class LongTimeSerialItemCursor extends Cursor<LongTimeSerialItem> {
   }
   
   @Override
-  public final long getId(Object data) {
+  public final long getId(LongTimeSerialItem data) {
     LongTimeSerialItem item = (LongTimeSerialItem) data;
     return item.getId();
   }
   
   @Override
-  public final long put(Object data) {
+  public final long put(LongTimeSerialItem data) {
     LongTimeSerialItem item = (LongTimeSerialItem) data;
-    Date $timeStamp$ = item.getTimeStamp();
+    Date $timeStamp$ = item.getDate();
     int valueIdx = $timeStamp$ == null ? 0 : valuePropId;
     long key = item.getId();
     long valueOrNull = item.getNum();

@@ -20,13 +20,13 @@ public final class NumValueStoreCursor extends Cursor<NumValueStore> {
   }
   
   @Override
-  public final long getId(Object data) {
+  public final long getId(NumValueStore data) {
     NumValueStore item = (NumValueStore) data;
     return item.getId();
   }
   
   @Override
-  public final long put(Object data) {
+  public final long put(NumValueStore data) {
     NumValueStore item = (NumValueStore) data;
     String $key$ = item.getKey();
     int keyIdx = $key$ == null ? 0 : valuePropId;

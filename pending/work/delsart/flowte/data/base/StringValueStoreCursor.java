@@ -20,13 +20,13 @@ public final class StringValueStoreCursor extends Cursor<StringValueStore> {
   }
   
   @Override
-  public final long getId(Object data) {
+  public final long getId(StringValueStore data) {
     StringValueStore item = (StringValueStore) data;
     return item.getId();
   }
   
   @Override
-  public final long put(Object data) {
+  public final long put(StringValueStore data) {
     StringValueStore item = (StringValueStore) data;
     String $key$ = item.getKey();
     int keyIdx = $key$ == null ? 0 : valuePropId;

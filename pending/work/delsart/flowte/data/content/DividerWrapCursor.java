@@ -1,7 +1,7 @@
 package work.delsart.flowte.data.content;
 
 import app.entity.meta.DividerWrapInfo;
-import app.entity.meta.EntityAdapter;
+import app.types2.EntityType;
 
 import io.objectbox.BoxStore;
 import io.objectbox.Cursor;
@@ -12,7 +12,7 @@ import io.objectbox.Transaction;
  */
 public final class DividerWrapCursor extends Cursor<DividerWrap> {
 
-    public static final EntityAdapter FACTORY = DividerWrapInfo.cursorFactory;
+    public static final EntityType FACTORY = DividerWrapInfo.cursorFactory;
     // Property ids of the entity model
     public static final int createIdProperty = 9;
 

@@ -22,7 +22,7 @@ class ListWrap(
     /**
      * Type code distinguishing this wrap; QuoteWrap uses 'q'.
      */
-    override val type = 'l'
+    override val blockType = 'l'
 
     companion object {
         const val NUM = 1

@@ -16,7 +16,7 @@ class QuoteWrap(
     /**
      * Type code distinguishing this wrap from ListWrap's 'l'.
      */
-    override val type = 'q'
+    override val blockType = 'q'
 
     companion object {
         const val BAR = 1

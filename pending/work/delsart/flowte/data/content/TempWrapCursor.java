@@ -2,7 +2,7 @@ package work.delsart.flowte.data.content;
 
 import app.model.IdentifiedItem;
 
-import app.entity.meta.EntityProperty;
+import app.entity.meta.EntityAdapter;
 import app.entity.meta.TempWrapInfo;
 
 import io.objectbox.BoxStore;
@@ -11,7 +11,7 @@ import io.objectbox.Transaction;
 
 /** @noinspection unused*/
 public final class TempWrapCursor extends Cursor<TempWrap> {
-  public final static EntityProperty idProperty = TempWrapInfo.idGetter;
+  public final static EntityAdapter idProperty = TempWrapInfo.idProperty;
   public final static int longId = 7;
   public final static int charsId = 9;
   public final static int longsId = 10;
@@ -31,20 +31,20 @@ public final class TempWrapCursor extends Cursor<TempWrap> {
   @Override
   public final long put(TempWrap entity) {
     TempWrap obj = (TempWrap) entity;
-    char[] chars = obj.getChars();
+    char[] chars = obj.getContentType();
     // A property id of 0 tells the store to skip the field, so a null array is not written.
     int charsOffset = chars != null ? charsId : 0;
     Cursor.collectCharArray(this.cursor, 0L, 1, charsOffset, chars);
-    long[] longs = obj.getLongs();
+    long[] longs = obj.getContentId();
     int longsOffset = longs != null ? longsId : 0;
     // Flag 0 means this call is neither first nor final in the put sequence.
     Cursor.collectLongArray(this.cursor, 0L, 0, longsOffset, longs);
-    String string = obj.getString();
+    String string = obj.getLabel();
     int stringOffset = string != null ? stringId : 0;
     long id;
     long id2 = obj.getId();
-    long historyVersion = obj.getHistoryVersion();
-    long historyDeleted = obj.getHistoryDeleted();
+    long historyVersion = obj.getCreateId();
+    long historyDeleted = obj.getBlockType();
     // Array fields are collected first, and this final call commits the row and returns its id.
     // The store assigns an id when id2 is 0, and setId writes it back so later puts update the
     // same row.

@@ -2,7 +2,7 @@ package work.delsart.flowte.data.content;
 
 import app.model.IdentifiedItem;
 
-import app.entity.meta.EntityProperty;
+import app.entity.meta.EntityAdapter;
 import app.entity.meta.TextBlockInfo;
 
 import io.objectbox.BoxStore;
@@ -11,7 +11,7 @@ import io.objectbox.Transaction;
 
 /** @noinspection unused*/
 public final class TextBlockCursor extends Cursor<TextBlock> {
-  public final static EntityProperty idProperty = TextBlockInfo.idGetter;
+  public final static EntityAdapter idProperty = TextBlockInfo.idProperty;
   public final static int newFieldId = 9;
   public final static int textId = 2;
   public final static int rankId = 3;
@@ -30,7 +30,7 @@ public final class TextBlockCursor extends Cursor<TextBlock> {
   @Override
   public final long put(TextBlock entity) {
     TextBlock obj = (TextBlock) entity;
-    long[] longs = obj.getWords();
+    long[] longs = obj.getInlineStyleId();
     // A null word list passes property id 0, so no array is written. Flag 1 starts the put
     // sequence.
     int longsOffset = longs != null ? wordsId : 0;
@@ -39,8 +39,8 @@ public final class TextBlockCursor extends Cursor<TextBlock> {
     int stringOffset = string != null ? textId : 0;
     long id;
     long id2 = obj.getId();
-    long historyVersion = obj.getHistoryVersion();
-    long historyDeleted = obj.getHistoryDeleted();
+    long historyVersion = obj.getCreateId();
+    long historyDeleted = obj.getBlockType();
     // This final call writes text, version and deleted flag, and returns the id. A new entity with
     // id 0 gets a fresh id, which is stored back on obj.
     id = Cursor.collect313311(this.cursor, id2, 2, stringOffset, string, 0, null, 0, null, 0, null, newFieldId, historyVersion, rankId, historyDeleted, 0, 0L, 0,

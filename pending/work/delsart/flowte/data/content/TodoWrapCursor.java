@@ -2,7 +2,7 @@ package work.delsart.flowte.data.content;
 
 import app.model.IdentifiedItem;
 
-import app.entity.meta.EntityProperty;
+import app.entity.meta.EntityAdapter;
 import app.entity.meta.TodoWrapInfo;
 
 import io.objectbox.BoxStore;
@@ -11,7 +11,7 @@ import io.objectbox.Transaction;
 
 /** @noinspection unused*/
 public final class TodoWrapCursor extends Cursor<TodoWrap> {
-  public final static EntityProperty idProperty = TodoWrapInfo.idGetter;
+  public final static EntityAdapter idProperty = TodoWrapInfo.idProperty;
   public final static int longId = 9;
   public final static int charsId = 11;
   public final static int longsId = 12;
@@ -31,18 +31,18 @@ public final class TodoWrapCursor extends Cursor<TodoWrap> {
   @Override
   public final long put(TodoWrap entity) {
     TodoWrap obj = (TodoWrap) entity;
-    char[] chars = obj.getChars();
+    char[] chars = obj.getContentType();
     int charsOffset = chars != null ? charsId : 0;
     // Null arrays are sent with property id 0 so the store skips them.
     collectCharArray(this.cursor, 0L, 1, charsOffset, chars);
-    long[] longs = obj.getLongs();
+    long[] longs = obj.getContentId();
     int longsOffset = longs != null ? longsId : 0;
     collectLongArray(this.cursor, 0L, 0, longsOffset, longs);
     long id;
     long id2 = obj.getId();
-    long historyVersion = obj.getHistoryVersion();
-    long historyDeleted = obj.getHistoryDeleted();
-    long checked = obj.isChecked() ? 1L : 0L;
+    long historyVersion = obj.getCreateId();
+    long historyDeleted = obj.getBlockType();
+    long checked = obj.getDone() ? 1L : 0L;
     // The boolean is stored as a long, 1 or 0, because this call only takes long values. It
     // commits the row, and the returned id is written back to obj.
     id = collect004000(this.cursor, id2, 2, longId, historyVersion, doneId, historyDeleted, valueId, checked, 0, 0L);

@@ -1,0 +1,227 @@
+package app.backup2;
+
+import android.content.Context;
+
+import app.model.IdentifiedItem;
+
+import io.objectbox.Box;
+import io.objectbox.BoxStore;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import work.delsart.flowte.data.HistoryStack;
+import work.delsart.flowte.data.HistoryUnit;
+import work.delsart.flowte.data.Label;
+import work.delsart.flowte.data.Note;
+import work.delsart.flowte.data.NoteRelation;
+import work.delsart.flowte.data.StatisticBlock;
+import work.delsart.flowte.data.base.ContentData;
+import work.delsart.flowte.data.base.IntTimeSerialItem;
+import work.delsart.flowte.data.base.LongTimeSerialItem;
+import work.delsart.flowte.data.content.AlignWrap;
+import work.delsart.flowte.data.content.AudioBlock;
+import work.delsart.flowte.data.content.ContentLinkBlock;
+import work.delsart.flowte.data.content.DividerWrap;
+import work.delsart.flowte.data.content.FootnoteWrap;
+import work.delsart.flowte.data.content.FormulaBlock;
+import work.delsart.flowte.data.content.HeadingWrap;
+import work.delsart.flowte.data.content.ImageBlock;
+import work.delsart.flowte.data.content.InlineStyle;
+import work.delsart.flowte.data.content.ListWrap;
+import work.delsart.flowte.data.content.QuoteWrap;
+import work.delsart.flowte.data.content.TableCellWrap;
+import work.delsart.flowte.data.content.TableWrap;
+import work.delsart.flowte.data.content.TempWrap;
+import work.delsart.flowte.data.content.TextBlock;
+import work.delsart.flowte.data.content.TodoWrap;
+
+/**
+ * The app's store of content boxes. MyApplication opens boxStore and sets one box per entity;
+ * items begin their lifecycle when loaded (onBegin) and end it when removed (onEnd).
+ */
+public final class ContentStore {
+    public static final ContentStore instance = new ContentStore();
+
+    public static BoxStore boxStore;
+
+    public static Box<Note> noteBox;
+    public static Box<NoteRelation> noteRelationBox;
+    public static Box<InlineStyle> inlineStyleBox;
+    public static Box<ImageBlock> imageBlockBox;
+    public static Box<AudioBlock> audioBlockBox;
+    public static Box<TextBlock> textBlockBox;
+    public static Box<FormulaBlock> formulaBlockBox;
+    public static Box<ContentLinkBlock> contentLinkBlockBox;
+    public static Box<HeadingWrap> headingWrapBox;
+    public static Box<TodoWrap> todoWrapBox;
+    public static Box<ListWrap> listWrapBox;
+    public static Box<QuoteWrap> quoteWrapBox;
+    public static Box<DividerWrap> dividerWrapBox;
+    public static Box<FootnoteWrap> footnoteWrapBox;
+    public static Box<TableWrap> tableWrapBox;
+    public static Box<TableCellWrap> tableCellWrapBox;
+    public static Box<AlignWrap> alignWrapBox;
+    public static Box<TempWrap> tempWrapBox;
+    public static Box<StatisticBlock> statisticBlockBox;
+    public static Box<LongTimeSerialItem> longTimeSerialItemBox;
+    public static Box<IntTimeSerialItem> contentBox;
+    public static Box<HistoryStack> historyStackBox;
+    public static Box<HistoryUnit> historyUnitBox;
+    public static Box<Label> labelBox;
+
+    private static boolean initialized;
+
+    private ContentStore() {
+    }
+
+    public static boolean isInitialized() {
+        return initialized;
+    }
+
+    public static void initialize(Context context) {
+        initialized = true;
+    }
+
+    /** The box that holds contents of the given type char (ContentData's BLOCK_TYPE_ and WRAP_TYPE_ codes). */
+    private static Box<? extends ContentData> contentBoxOf(char type) {
+        switch (type) {
+            case ContentData.BLOCK_TYPE_TEXT:
+                return textBlockBox;
+            case ContentData.BLOCK_TYPE_IMAGE:
+                return imageBlockBox;
+            case ContentData.BLOCK_TYPE_AUDIO:
+                return audioBlockBox;
+            case ContentData.BLOCK_TYPE_CONTENT_LINK:
+                return contentLinkBlockBox;
+            case ContentData.BLOCK_TYPE_FORMULA:
+                return formulaBlockBox;
+            case ContentData.WRAP_TYPE_TABLE:
+                return tableWrapBox;
+            case ContentData.WRAP_TYPE_TABLE_CELL:
+                return tableCellWrapBox;
+            case ContentData.WRAP_TYPE_TEMP:
+                return tempWrapBox;
+            case ContentData.WRAP_TYPE_QUOTE:
+                return quoteWrapBox;
+            case ContentData.WRAP_TYPE_HEADING:
+                return headingWrapBox;
+            case ContentData.WRAP_TYPE_LIST:
+                return listWrapBox;
+            case ContentData.WRAP_TYPE_TODO:
+                return todoWrapBox;
+            case ContentData.WRAP_TYPE_FOOTNOTE:
+                return footnoteWrapBox;
+            case ContentData.WRAP_TYPE_DIVIDER:
+                return dividerWrapBox;
+            case ContentData.WRAP_TYPE_ALIGN:
+                return alignWrapBox;
+            default:
+                return null;
+        }
+    }
+
+    /** Loads one content by its type char and id and begins its lifecycle; null if there is none. */
+    public static ContentData getContent(char type, long id) {
+        Box<? extends ContentData> box = contentBoxOf(type);
+        ContentData content = box == null ? null : box.get(id);
+        if (content != null) {
+            content.onBegin();
+        }
+        return content;
+    }
+
+    /** Loads the contents named by the parallel type and id arrays, in order, skipping missing ones. */
+    public static List<ContentData> getContents(char[] types, long[] ids) {
+        List<ContentData> contents = new ArrayList<>();
+        for (int i = 0; i < types.length; i++) {
+            ContentData content = getContent(types[i], ids[i]);
+            if (content != null) {
+                contents.add(content);
+            }
+        }
+        return contents;
+    }
+
+    /** Ends the item's lifecycle and removes it from its box. */
+    public static void removeItem(IdentifiedItem item) {
+        if (item == null) {
+            return;
+        }
+        item.onEnd();
+        Box box = boxStore.boxFor(item.getClass());
+        box.remove(item);
+    }
+
+    public static BoxStore getBoxStore() {
+        return boxStore;
+    }
+
+    public static Box<Note> getNoteBox() {
+        return noteBox;
+    }
+
+    public static Box<NoteRelation> getNoteRelationBox() {
+        return noteRelationBox;
+    }
+
+    public static Box<InlineStyle> getInlineStyleBox() {
+        return inlineStyleBox;
+    }
+
+    public static Box<ImageBlock> getImageBlockBox() {
+        return imageBlockBox;
+    }
+
+    public static Box<HeadingWrap> getHeadingWrapBox() {
+        return headingWrapBox;
+    }
+
+    public static Box<TodoWrap> getTodoWrapBox() {
+        return todoWrapBox;
+    }
+
+    public static Box<ListWrap> getListWrapBox() {
+        return listWrapBox;
+    }
+
+    public static Box<QuoteWrap> getQuoteWrapBox() {
+        return quoteWrapBox;
+    }
+
+    public static Box<DividerWrap> getDividerWrapBox() {
+        return dividerWrapBox;
+    }
+
+    public static Box<FootnoteWrap> getFootnoteWrapBox() {
+        return footnoteWrapBox;
+    }
+
+    public static Box<TableWrap> getTableWrapBox() {
+        return tableWrapBox;
+    }
+
+    public static Box<TableCellWrap> getTableCellWrapBox() {
+        return tableCellWrapBox;
+    }
+
+    public static Box<AlignWrap> getAlignWrapBox() {
+        return alignWrapBox;
+    }
+
+    public static Box<TempWrap> getTempWrapBox() {
+        return tempWrapBox;
+    }
+
+    public static Box<StatisticBlock> getStatisticBlockBox() {
+        return statisticBlockBox;
+    }
+
+    public static Box<HistoryUnit> getHistoryUnitBox() {
+        return historyUnitBox;
+    }
+
+    public static Box<Label> getLabelBox() {
+        return labelBox;
+    }
+}
