@@ -7,10 +7,10 @@ import layout.LayoutRect
 import app.model.IdentifiedItem
 import p4.t_2
 import p4.y_2
-import r2.o_2
+import com.squareup.moshi.Json
 
 abstract class ContentData: IdentifiedItem() {
-    @o_2(ignore = true)
+    @Json(ignore = true)
     var createId: Long = 0L
     // 层级结构相关！！！！
     @Transient

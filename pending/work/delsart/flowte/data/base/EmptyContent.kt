@@ -1,8 +1,8 @@
 package work.delsart.flowte.data.base
 
-import r2.r_2
+import com.squareup.moshi.JsonClass
 
-@r_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 class EmptyContent(): ContentData() {
     /**
      * Same 'e' as ContentData.EMPTY, declared per instance rather than as a constant.

@@ -3,7 +3,7 @@ package work.delsart.flowte.data.content
 import app.model.CollapsibleContent
 import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
-import f2.i_2
+import coil.request.ImageRequest
 import io.objectbox.annotation.Entity
 
 @Entity
@@ -20,5 +20,5 @@ class ImageBlock(@Json(name="u") val url: String = "", @Json(name="i") val indic
      * JSON skips this, so it is null on every new instance, including parsed ones.
      */
     @Json(ignore = true)
-    var imageRequest : i_2? = null
+    var imageRequest : ImageRequest? = null
 }

@@ -1,7 +1,7 @@
 package work.delsart.flowte.data.content
 
 import io.objectbox.annotation.Entity
-import r2.r_2
+import com.squareup.moshi.JsonClass
 import work.delsart.flowte.data.base.ContentData
 import work.delsart.flowte.data.base.Wrap
 
@@ -9,7 +9,7 @@ import work.delsart.flowte.data.base.Wrap
  * Its adapter builds it with no arguments, so after a JSON read contentList starts empty.
  */
 @Entity
-@r_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 class TableCellWrap( contentList: List<ContentData> = listOf()) : Wrap(contentList) {
   private val type = 'c'
   override val blockType: Char

@@ -2,17 +2,17 @@ package work.delsart.flowte.data.content
 
 import io.objectbox.annotation.Entity
 import kotlin.math.ceil
-import r2.o_2
-import r2.r_2
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 import work.delsart.flowte.data.base.ContentData
 import work.delsart.flowte.data.base.Wrap
 
 @Entity
-@r_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 class TableWrap(
   contentList: List<ContentData> = listOf(),
-  @param:o_2(name = "l") val level : Int = 0,
-  @param:o_2(name = "c") val column : Int = 1,
+  @param:Json(name = "l") val level : Int = 0,
+  @param:Json(name = "c") val column : Int = 1,
 ) : Wrap(contentList){
   private val type = 'T'
   /**

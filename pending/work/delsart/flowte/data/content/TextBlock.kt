@@ -3,21 +3,21 @@ package work.delsart.flowte.data.content
 import H0.E_2
 import io.objectbox.annotation.Entity
 import app.model.ContentBase
-import r2.o_2
-import r2.r_2
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 import app.backup2.ContentStore
 
 @Entity
-@r_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 class TextBlock(
-  @param:o_2(name = "t") val text :String="",
+  @param:Json(name = "t") val text :String="",
   @Transient
   var inlineStyleList : List<InlineStyle> = listOf(),
 ) : ContentBase(){
   @Transient
   var textLayoutResult : E_2?= null
 
-  @o_2(name = "sId")
+  @Json(name = "sId")
   var inlineStyleId = longArrayOf()
 
   override fun onBegin() {
