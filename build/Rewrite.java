@@ -367,7 +367,7 @@ public class Rewrite {
                         return;
                     }
                     Target t = members.get(key);
-                    if (key.startsWith(owner + ".")) invoke(this, op, t);
+                    if (key.startsWith(owner + ".")) invoke(mv, op, t);
                     else super.visitMethodInsn(op, owner, t.name, d, itf);
                 }
 
@@ -399,7 +399,7 @@ public class Rewrite {
                     } else if (store) {
                         errors.add(name + ": store to " + key + ", which the real class has only as a getter (tag a setter)");
                     } else {
-                        invoke(this, Opcodes.INVOKEVIRTUAL, t);
+                        invoke(mv, Opcodes.INVOKEVIRTUAL, t);
                     }
                 }
 
