@@ -1,6 +1,6 @@
 package work.delsart.flowte
 
-import storage.ContentStore
+import app.backup2.ContentStore
 import app.diagnostics2.CrashHandler
 import reporting.CrashUploader
 import app.entity.meta.AlignWrapInfo
@@ -36,7 +36,7 @@ import startup.ContextInitializer
 import buffer.BufferBuilder
 import t2.b_2
 import t2.d_2
-import app.ui.compose2.ComposeUiHelpers
+import io.objectbox.model.IdUid
 
 import android.app.Application
 import android.content.Context
@@ -722,7 +722,7 @@ class MyApplication : Application(), ContextInitializer {
         b.prep(8, 0)
         b.space = (b.space - 8)
         b.bb.putLong(b.space, 1.toLong());
-        b.startVector(2)
+        b.slot(2)
         b.addOffset(3, offset2)
         // When lastEntityId is null, the slot-4 struct is left out entirely. When it is non-null,
         // the uid is cast to Long, and a null uid then throws. The same holds for the index and
@@ -732,21 +732,21 @@ class MyApplication : Application(), ContextInitializer {
         val value = id
         if (value != null) {
             // Structs are the opposite case: they are written inline just before their slot is
-            // added. That is why writeLongPair runs inside the addStruct call while the table is
+            // added. That is why createIdUid runs inside the addStruct call while the table is
             // open.
-            b.addStruct(4, ComposeUiHelpers.writeLongPair(b, value, uid as Long))
+            b.addStruct(4, IdUid.createIdUid(b, value.toLong(), uid as Long))
         }
         val idx = layoutState.lastIndexId as Int?
         val uid2 = layoutState.lastIndexUid
         val value2 = idx
         if (value2 != null) {
-            b.addStruct(5, ComposeUiHelpers.writeLongPair(b, value2, uid2 as Long))
+            b.addStruct(5, IdUid.createIdUid(b, value2.toLong(), uid2 as Long))
         }
         val rid = layoutState.lastRelationId as Int?
         val ruid = layoutState.lastRelationUid
         val value3 = rid
         if (value3 != null) {
-            b.addStruct(7, ComposeUiHelpers.writeLongPair(b, value3, ruid as Long))
+            b.addStruct(7, IdUid.createIdUid(b, value3.toLong(), ruid as Long))
         }
         val end = b.endTable()
         // Aligning to minAlign with 4 bytes reserved keeps both the root offset and the table it
@@ -894,7 +894,7 @@ class MyApplication : Application(), ContextInitializer {
         }
         // Every builder field used here (model bytes, registrations, d, e, b, c) has to be set
         // before this line. All boxes below come from this single store.
-        ContentStore.boxStore = BoxStore(boxStore)
+        ContentStore.boxStore = boxStore.build()
 
         // Content boxes go into ContentStore and value-store boxes into PrefStore. All of them are
         // taken from ContentStore.boxStore, so these lines must stay after the store is opened.
