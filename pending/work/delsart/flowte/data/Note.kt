@@ -9,7 +9,7 @@ import io.objectbox.relation.ToMany
 import io.objectbox.relation.ToOne
 
 @Entity
-class Note(val uid : String = IdGenerator.generateId()) : IdentifiedItem() {
+class Note(val uid : String = IdGenerator.instance.generateId()) : IdentifiedItem() {
     @JvmField @Transient var __boxStore: BoxStore? = null
 
     var title :String =""
