@@ -21,4 +21,32 @@ public final class G_2 {
         return copyDefault(style, color, fontSize, fontWeight, fontStyle, null, null, null, letterSpacing, null, null, null, 0L, null,
                 null, null, textAlign, 0, lineHeight, textIndent, platformStyle, null, 0, 0, null, mask, null);
     }
+
+    /** The real constructor with its defaults mask (TextStyle(...) with some arguments given). */
+    G_2(long color, long fontSize, androidx.compose.ui.text.font.FontWeight fontWeight, androidx.compose.ui.text.font.FontStyle fontStyle,
+            androidx.compose.ui.text.font.FontSynthesis fontSynthesis, androidx.compose.ui.text.font.FontFamily fontFamily,
+            String fontFeatureSettings, long letterSpacing, androidx.compose.ui.text.style.BaselineShift baselineShift,
+            androidx.compose.ui.text.style.TextGeometricTransform textGeometricTransform, androidx.compose.ui.text.intl.LocaleList localeList,
+            long background, androidx.compose.ui.text.style.TextDecoration textDecoration, androidx.compose.ui.graphics.Shadow shadow,
+            androidx.compose.ui.graphics.drawscope.DrawStyle drawStyle, int textAlign, int textDirection, long lineHeight,
+            androidx.compose.ui.text.style.TextIndent textIndent, androidx.compose.ui.text.PlatformTextStyle platformStyle,
+            androidx.compose.ui.text.style.LineHeightStyle lineHeightStyle, int lineBreak, int hyphens,
+            androidx.compose.ui.text.style.TextMotion textMotion, int mask, kotlin.jvm.internal.DefaultConstructorMarker marker) {
+    }
+
+    /**
+     * TextStyle(color, fontSize, fontWeight, letterSpacing, lineHeight, ...) as R8 left it: the mask is the real
+     * constructor's defaults mask (16646009 gives fontSize, fontWeight, letterSpacing and lineHeight, 16646013 the
+     * same without fontWeight); the three kept arguments after lineHeight are defaulted by those masks.
+     */
+    @Real("H0.G_2#create")
+    public G_2(long color, long fontSize, Object fontWeight, long letterSpacing, long lineHeight, Object kept1, int kept2, Object kept3,
+            int mask) {
+    }
+
+    static G_2 create(long color, long fontSize, Object fontWeight, long letterSpacing, long lineHeight, Object kept1, int kept2,
+            Object kept3, int mask) {
+        return new G_2(color, fontSize, (androidx.compose.ui.text.font.FontWeight) fontWeight, null, null, null, null, letterSpacing, null,
+                null, null, 0L, null, null, null, 0, 0, lineHeight, null, null, null, 0, 0, null, mask, null);
+    }
 }

@@ -2,9 +2,22 @@ package j0;
 
 import standin.Real;
 
-/** R8-merged statics of androidx.compose.ui.graphics.Color; the field b is Color.Black. */
+/** R8-merged statics of androidx.compose.ui.graphics.Color; the field b is Color.Black, d Color.Unspecified. */
 public final class t_2 {
     @Real("androidx.compose.ui.graphics.Color#access$getBlack$cp") public static long b;
+
+    /** Color.Unspecified (the default of unset colours). */
+    @Real("androidx.compose.ui.graphics.Color#access$getUnspecified$cp") public static long d;
+
+    /**
+     * An int that R8 kept a read of (for the class's initialisation) before Color hashCodes; the
+     * value is unused and no real member of that shape was found, so it stays a plain field.
+     */
+    public static int k;
+
+    @Real("androidx.compose.ui.graphics.Color#equals-impl0") public static native boolean c(long a, long b);
+
+    @Real("androidx.compose.ui.graphics.Color#toString-impl") public static native String i(long color);
 
     @Real("androidx.compose.ui.graphics.Color#copy-wmQWz5c$default")
     static native long copyDefault(long color, float alpha, float red, float green, float blue, int mask, Object marker);

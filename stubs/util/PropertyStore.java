@@ -1,0 +1,19 @@
+package util;
+
+/**
+ * R8 outlines of library and app code merged into one class; no real class stands behind it. Only
+ * the members the built files call are here, each with the body its callers imply.
+ */
+public final class PropertyStore {
+    /** One step of a data class hashCode over a Color (a long): (hash + Color.hashCode(value)) * multiplier. */
+    public static int combineHash(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    /** The end of a data class toString: builder.append(text).append(suffix).toString(). */
+    public static String appendTextAndBuild(StringBuilder builder, String text, String suffix) {
+        builder.append(text);
+        builder.append(suffix);
+        return builder.toString();
+    }
+}
