@@ -625,7 +625,7 @@ class ComposeLambda2(val variant: Int, val captured: Any?) : Lambda<Any?>(2), Fu
                     composer.skipToGroupEnd()
                 } else {
                     val content = Y.c_2.c(1125328371, LambdaContent(16, captured as MainActivity), composer)
-                    ThemeProvider.provide(content, composer, 6)
+                    ThemeProvider.provideAdaptiveTheme(content, composer, 6)
                 }
                 Unit
             }

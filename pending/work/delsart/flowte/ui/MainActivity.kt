@@ -25,7 +25,7 @@ import app.editor2.EditorState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
-import viewmodel.MainViewModel
+import app.viewmodel.MainViewModel
 import work.delsart.flowte.ui.control.ImeAnimationCallback
 import java.io.File
 import java.io.FileInputStream
@@ -118,7 +118,7 @@ class MainActivity : AppCompatActivity() {
         // load.
         Coil.setImageLoader(imageLoaderBuilder.build())
 
-        ContentLayout.activity = this
+        ContentLayout.context = this
         // View.setWindowInsetsAnimationCallback exists only from API 30, so older devices get no
         // IME animation callback.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
