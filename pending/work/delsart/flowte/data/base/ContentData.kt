@@ -3,7 +3,7 @@ package work.delsart.flowte.data.base
 import Q.O_2
 import Q.V_2
 import Q.c_2
-import layout.LayoutRect
+import T0.i_2 as LayoutRect
 import app.model.IdentifiedItem
 import p4.t_2
 import p4.y_2
@@ -31,21 +31,21 @@ abstract class ContentData: IdentifiedItem() {
 
     // Observable state that backs displayLayoutRect
     @Transient
-    private val displayLayoutRectState: V_2<LayoutRect> = c_2.M(LayoutRect.EMPTY, O_2.o)
+    private val displayLayoutRectState: V_2 = c_2.M(LayoutRect.e, O_2.o)
     /**
      * Reads and writes always pass through the state holder, never a plain backing field.
      */
     var displayLayoutRect: LayoutRect
-        get() = displayLayoutRectState.value
+        get() = displayLayoutRectState.value as LayoutRect
         set(value) {
             displayLayoutRectState.value = value
         }
 
     @Transient
-    var innerLayoutRect: LayoutRect = LayoutRect.EMPTY
+    var innerLayoutRect: LayoutRect = LayoutRect.e
 
     @Transient
-    var aLayoutRect: LayoutRect = LayoutRect.EMPTY
+    var aLayoutRect: LayoutRect = LayoutRect.e
 
     @Transient
     val parentList: MutableList<Wrap> = ArrayList<Wrap>()

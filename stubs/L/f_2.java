@@ -1,0 +1,8 @@
+package L;
+
+import standin.Real;
+
+/** R8-merged statics; d is androidx.compose.ui.geometry.RectKt#Rect(offset, size). */
+public final class f_2 {
+    @Real("androidx.compose.ui.geometry.RectKt#Rect-tz77jQw") public static native i0.c_2 d(long offset, long size);
+}

@@ -1,0 +1,9 @@
+package T0;
+
+import standin.Real;
+
+/** Stands for androidx.compose.ui.unit.IntRect; e is IntRect.Zero. */
+@Real("androidx.compose.ui.unit.IntRect")
+public final class i_2 {
+    @Real("access$getZero$cp") public static i_2 e;
+}

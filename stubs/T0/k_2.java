@@ -1,0 +1,8 @@
+package T0;
+
+import standin.Real;
+
+/** Stands for androidx.compose.ui.unit.LayoutDirection. */
+@Real("androidx.compose.ui.unit.LayoutDirection")
+public final class k_2 {
+}

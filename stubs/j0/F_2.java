@@ -1,0 +1,8 @@
+package j0;
+
+import standin.Real;
+
+/** Stands for androidx.compose.ui.graphics.Outline (R8 also merged graphics statics into this name). */
+@Real("androidx.compose.ui.graphics.Outline")
+public abstract class F_2 {
+}

@@ -1,0 +1,8 @@
+package p4;
+
+import standin.Real;
+
+/** Stands for kotlinx.coroutines.flow.MutableStateFlow. */
+@Real("kotlinx.coroutines.flow.MutableStateFlow")
+public interface t_2<T> {
+}
