@@ -17,8 +17,8 @@ import app.entity.meta.QuoteWrapInfo
 import app.entity.meta.TableCellWrapInfo
 import app.entity.meta.TableWrapInfo
 import app.entity.meta.TempWrapInfo
-import meta.TextBlockInfo
-import meta.TodoWrapInfo
+import app.entity.meta.TextBlockInfo
+import app.entity.meta.TodoWrapInfo
 import app.layout.LayoutState
 import app.model.DateValueStoreSchema
 import app.model.DoubleValueStoreSchema
@@ -770,39 +770,39 @@ class MyApplication : Application(), ContextInitializer {
         val boxStoreBuilder = b_2(objectBoxByteBuffer)
         // There is one registration per entity in the model above, 33 in all and in the same
         // alphabetical order. An entity added to the model needs its own line here as well.
-        boxStoreBuilder.a(AlignWrapInfo.instance)
-        boxStoreBuilder.a(AudioBlockInfo.instance)
-        boxStoreBuilder.a(ContentLinkBlockInfo.instance)
-        boxStoreBuilder.a(DateValueStoreSchema.instance)
-        boxStoreBuilder.a(DividerWrapInfo.instance)
-        boxStoreBuilder.a(DoubleValueStoreSchema.instance)
-        boxStoreBuilder.a(FloatArrayValueStoreSchema.instance)
-        boxStoreBuilder.a(FloatValueStoreSchema.instance)
-        boxStoreBuilder.a(FootnoteWrapInfo.instance)
-        boxStoreBuilder.a(FormulaBlockInfo.instance)
-        boxStoreBuilder.a(HeadingWrapInfo.instance)
+        boxStoreBuilder.a(AlignWrapInfo.INSTANCE)
+        boxStoreBuilder.a(AudioBlockInfo.INSTANCE)
+        boxStoreBuilder.a(ContentLinkBlockInfo.INSTANCE)
+        boxStoreBuilder.a(DateValueStoreSchema.INSTANCE)
+        boxStoreBuilder.a(DividerWrapInfo.INSTANCE)
+        boxStoreBuilder.a(DoubleValueStoreSchema.INSTANCE)
+        boxStoreBuilder.a(FloatArrayValueStoreSchema.INSTANCE)
+        boxStoreBuilder.a(FloatValueStoreSchema.INSTANCE)
+        boxStoreBuilder.a(FootnoteWrapInfo.INSTANCE)
+        boxStoreBuilder.a(FormulaBlockInfo.INSTANCE)
+        boxStoreBuilder.a(HeadingWrapInfo.INSTANCE)
         boxStoreBuilder.a(HistoryStackInfo.instance)
         boxStoreBuilder.a(HistoryUnitInfo.instance)
-        boxStoreBuilder.a(ImageBlockInfo.instance)
-        boxStoreBuilder.a(InlineStyleInfo.instance)
-        boxStoreBuilder.a(IntArrayValueStoreSchema.instance)
-        boxStoreBuilder.a(IntTimeSerialItemSchema.instance)
+        boxStoreBuilder.a(ImageBlockInfo.INSTANCE)
+        boxStoreBuilder.a(InlineStyleInfo.INSTANCE)
+        boxStoreBuilder.a(IntArrayValueStoreSchema.INSTANCE)
+        boxStoreBuilder.a(IntTimeSerialItemSchema.INSTANCE)
         boxStoreBuilder.a(LabelInfo.instance)
-        boxStoreBuilder.a(ListWrapInfo.instance)
-        boxStoreBuilder.a(LongArrayValueStoreSchema.instance)
-        boxStoreBuilder.a(LongTimeSerialItemSchema.instance)
+        boxStoreBuilder.a(ListWrapInfo.INSTANCE)
+        boxStoreBuilder.a(LongArrayValueStoreSchema.INSTANCE)
+        boxStoreBuilder.a(LongTimeSerialItemSchema.INSTANCE)
         boxStoreBuilder.a(NoteInfo.instance)
         boxStoreBuilder.a(NoteRelationInfo.instance)
-        boxStoreBuilder.a(NumValueStoreSchema.instance)
-        boxStoreBuilder.a(QuoteWrapInfo.instance)
+        boxStoreBuilder.a(NumValueStoreSchema.INSTANCE)
+        boxStoreBuilder.a(QuoteWrapInfo.INSTANCE)
         boxStoreBuilder.a(ResourceInfo.instance)
-        boxStoreBuilder.a(StatisticBlockInfo.instance)
-        boxStoreBuilder.a(StringValueStoreSchema.instance)
-        boxStoreBuilder.a(TableCellWrapInfo.instance)
-        boxStoreBuilder.a(TableWrapInfo.instance)
-        boxStoreBuilder.a(TempWrapInfo.instance)
-        boxStoreBuilder.a(TextBlockInfo.instance)
-        boxStoreBuilder.a(TodoWrapInfo.instance)
+        boxStoreBuilder.a(StatisticBlockInfo.INSTANCE)
+        boxStoreBuilder.a(StringValueStoreSchema.INSTANCE)
+        boxStoreBuilder.a(TableCellWrapInfo.INSTANCE)
+        boxStoreBuilder.a(TableWrapInfo.INSTANCE)
+        boxStoreBuilder.a(TempWrapInfo.INSTANCE)
+        boxStoreBuilder.a(TextBlockInfo.INSTANCE)
+        boxStoreBuilder.a(TodoWrapInfo.INSTANCE)
         val boxStore = boxStoreBuilder
         // 10485760 is 10 × 1024 × 1024.
         boxStore.d = 10485760L
