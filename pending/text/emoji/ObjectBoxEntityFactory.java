@@ -9,6 +9,8 @@ import android.text.Editable;
 import android.text.Selection;
 import android.view.inputmethod.InputConnection;
 
+import androidx.emoji2.text.EmojiSpan;
+
 import e3.U_2;
 
 import io.objectbox.BoxStore;

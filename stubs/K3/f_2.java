@@ -1,0 +1,10 @@
+package K3;
+
+import standin.Real;
+
+/** Stands for kotlin.reflect.jvm.internal.impl.resolve.descriptorUtil.DescriptorUtilsKt (kotlin-reflect). */
+@Real("kotlin.reflect.jvm.internal.impl.resolve.descriptorUtil.DescriptorUtilsKt")
+public final class f_2 {
+    @Real("getBuiltIns")
+    public static native b3.h_2 e(e3.k_2 descriptor);
+}

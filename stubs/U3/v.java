@@ -1,0 +1,10 @@
+package U3;
+
+import standin.Real;
+
+/** Stands for kotlin.reflect.jvm.internal.impl.types.KotlinType (kotlin-reflect). */
+@Real("kotlin.reflect.jvm.internal.impl.types.KotlinType")
+public abstract class v {
+    @Real("getConstructor")
+    public native TypeConstructor H0();
+}
