@@ -7,4 +7,10 @@ import standin.Real;
 public final class f_2 {
     @Real("getBuiltIns")
     public static native b3.h_2 e(e3.k_2 descriptor);
+
+    @Real("getModule")
+    public static native e3.ModuleDescriptor j(e3.k_2 descriptor);
+
+    @Real("fqNameOrNull")
+    public static native D3.c_2 c(e3.k_2 descriptor);
 }

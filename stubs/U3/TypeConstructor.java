@@ -1,5 +1,6 @@
 package U3;
 
+import java.util.Collection;
 import java.util.List;
 
 import standin.Real;
@@ -12,4 +13,11 @@ import standin.Real;
 public interface TypeConstructor {
     @Real("getParameters")
     List n();
+
+    @Real("getSupertypes")
+    Collection m();
+
+    /** getDeclarationDescriptor(), a ClassifierDescriptor. */
+    @Real("getDeclarationDescriptor")
+    Object l();
 }

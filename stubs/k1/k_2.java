@@ -14,4 +14,18 @@ public final class k_2 {
         return combinedClickableDefault(modifier, interactionSource, indication, false, null, null, null, onLongClick, null, onClick,
                 mask, null);
     }
+
+    @Real("kotlin.reflect.jvm.internal.impl.load.kotlin.DescriptorBasedTypeSignatureMappingKt#mapType$default")
+    static native Object mapTypeDefault(U3.v type, kotlin.reflect.jvm.internal.impl.load.kotlin.JvmTypeFactory factory, d4.c_2 mode,
+            kotlin.reflect.jvm.internal.impl.load.kotlin.TypeMappingConfiguration typeMappingConfiguration, Object writer,
+            Object writeGenericType, int mask, Object marker);
+
+    /**
+     * R8-merged too: kotlin-reflect's DescriptorBasedTypeSignatureMappingKt.mapType(type, factory, mode)
+     * with TypeMappingConfigurationImpl and no writer (R8 folded those in).
+     */
+    public static Object G(U3.v type, w3.s_2 factory, d4.c_2 mode) {
+        return mapTypeDefault(type, (kotlin.reflect.jvm.internal.impl.load.kotlin.JvmTypeFactory) (Object) factory, mode,
+                kotlin.reflect.jvm.internal.impl.load.kotlin.TypeMappingConfigurationImpl.INSTANCE, null, null, 32, null);
+    }
 }
