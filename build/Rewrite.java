@@ -388,9 +388,11 @@ public class Rewrite {
                     Target t = key == null ? null : members.get(key);
                     if (t == null) { super.visitFieldInsn(op, owner, n, d); return; }
                     boolean store = op == Opcodes.PUTFIELD || op == Opcodes.PUTSTATIC;
-                    if (store && !t.setter.isEmpty()) {
-                        String setDesc = findMethod(t.owner, t.setter, null, null, name).desc;
-                        super.visitMethodInsn(t.ownerItf ? Opcodes.INVOKEINTERFACE : Opcodes.INVOKEVIRTUAL, t.owner, t.setter, setDesc, t.ownerItf);
+                    if (store && t.setter != null && !t.setter.isEmpty()) {
+                        MethodNode set = findMethod(t.owner, t.setter, null, null, name);
+                        String setDesc = set.desc;
+                        int code = (set.access & Opcodes.ACC_STATIC) != 0 ? Opcodes.INVOKESTATIC : t.ownerItf ? Opcodes.INVOKEINTERFACE : Opcodes.INVOKEVIRTUAL;
+                        super.visitMethodInsn(code, t.owner, t.setter, setDesc, t.ownerItf);
                         if (Type.getReturnType(setDesc).getSize() == 1) super.visitInsn(Opcodes.POP);
                         else if (Type.getReturnType(setDesc).getSize() == 2) super.visitInsn(Opcodes.POP2);
                     } else if (t.isField) {
