@@ -68,6 +68,14 @@ public class BufferBuilder extends FlatBufferBuilder {
         }
     }
 
+    public boolean getFinished() {
+        try {
+            return FINISHED.getBoolean(this);
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     public void setFinished(boolean finished) {
         try {
             FINISHED.setBoolean(this, finished);
