@@ -2,9 +2,15 @@ package L;
 
 import standin.Real;
 
-/** R8-merged statics; A and z are androidx.compose.ui.unit.TextUnitKt#getSp (Int and Double: value.sp). */
+/** R8-merged statics; A and z are androidx.compose.ui.unit.TextUnitKt#getSp (Int and Double: value.sp), I and g TextUnitKt#pack and #checkArithmetic. */
 public final class c_2 {
     @Real("androidx.compose.ui.unit.TextUnitKt#getSp(I)J") public static native long A(int value);
 
     @Real("androidx.compose.ui.unit.TextUnitKt#getSp(D)J") public static native long z(double value);
+
+    /** pack(unitType, value): a TextUnit of the given raw unit type (4294967296L is sp). */
+    @Real("androidx.compose.ui.unit.TextUnitKt#pack(JF)J") public static native long I(long unitType, float value);
+
+    /** checkArithmetic(a): fails on an unspecified TextUnit before arithmetic on it. */
+    @Real("androidx.compose.ui.unit.TextUnitKt#checkArithmetic--R2X_6o") public static native void g(long textUnit);
 }
