@@ -22,6 +22,10 @@ public class Box<T> {
 
     public native boolean remove(T entity);
 
+    public native io.objectbox.query.QueryBuilder<T> query(io.objectbox.query.QueryCondition<T> condition);
+
+    public native io.objectbox.EntityInfo<T> getEntityInfo();
+
     native Cursor<T> getWriter();
 
     native void commitWriter(Cursor<T> cursor);

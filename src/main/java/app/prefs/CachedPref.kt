@@ -61,9 +61,7 @@ class CachedPref<T>(private val default: T, @JvmField val prefix: String) {
 
     /** The entry stored under key (the entity's "key" property), or null. */
     private fun <S> find(box: Box<S>, key: String): S? {
-        @Suppress("UNCHECKED_CAST")
-        val queryBox = box as QueryBox<S>
-        val keyProperty = queryBox.entityInfo.allProperties.first { it.name == "key" }
-        return queryBox.query(keyProperty.equal(key)).build().findFirst()
+        val keyProperty = box.entityInfo.allProperties.first { it.name == "key" }
+        return box.query(keyProperty.equal(key)).build().findFirst()
     }
 }

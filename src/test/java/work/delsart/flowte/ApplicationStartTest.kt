@@ -1,0 +1,54 @@
+package work.delsart.flowte
+
+import android.content.pm.ApplicationInfo
+import androidx.test.core.app.ApplicationProvider
+import app.backup2.ContentStore
+import app.diagnostics2.CrashHandler
+import io.objectbox.BoxStore
+import java.io.File
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import work.delsart.flowte.data.Note
+
+@RunWith(AppTestRunner::class)
+class ApplicationStartTest {
+    private val app = ApplicationProvider.getApplicationContext<MyApplication>()
+
+    @Test
+    fun startOpensTheStoreAndKeepsANote() {
+        val store = ContentStore.boxStore
+        assertEquals(33, store.allEntityClasses.size)
+        assertTrue(BoxStore.isDatabaseOpen(File(app.filesDir, "objectbox/objectbox")))
+        assertTrue(ContentStore.isInitialized())
+
+        val note = Note()
+        note.title = "Shopping"
+        ContentStore.noteBox.put(note)
+
+        val found = ContentStore.noteBox.query().build().find()
+        assertEquals(listOf("Shopping"), found.map { it.title })
+        assertEquals(note.uid, found.single().uid)
+    }
+
+    @Test
+    fun crashHandlerIsInstalledOnlyOnANonDebuggableBuildWithAPreviousHandler() {
+        assertTrue(Thread.getDefaultUncaughtExceptionHandler() is CrashHandler)
+
+        val previous = Thread.UncaughtExceptionHandler { _, _ -> }
+        ContentStore.boxStore.close()
+        Thread.setDefaultUncaughtExceptionHandler(previous)
+        app.applicationInfo.flags = app.applicationInfo.flags or ApplicationInfo.FLAG_DEBUGGABLE
+        app.onCreate()
+        assertSame(previous, Thread.getDefaultUncaughtExceptionHandler())
+
+        ContentStore.boxStore.close()
+        Thread.setDefaultUncaughtExceptionHandler(null)
+        app.applicationInfo.flags = app.applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE.inv()
+        app.onCreate()
+        assertFalse(Thread.getDefaultUncaughtExceptionHandler() is CrashHandler)
+    }
+}
