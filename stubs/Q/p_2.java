@@ -2,20 +2,24 @@ package Q;
 
 import standin.Real;
 
-/** Stands for androidx.compose.runtime.Composer (R8 names: GUIDE.md, "Stand-ins"). */
+/**
+ * Stands for androidx.compose.runtime.Composer (R8 names: GUIDE.md, "Stand-ins"). It implements
+ * the real interface so that compiled-Compose Java can hand it to the project's Kotlin
+ * composables, which take a Composer.
+ */
 @Real("androidx.compose.runtime.Composer")
-public abstract class p_2 {
+public abstract class p_2 implements androidx.compose.runtime.Composer {
     @Real("getInserting") public boolean O;
     @Real("getCompoundKeyHash") public int P;
     @Real("getApplier") public d_2 a_2;
 
     @Real("startRestartGroup") public abstract p_2 W(int key);
 
-    @Real("endRestartGroup") public abstract Object endRestartGroup();
+    @Real("endRestartGroup") public abstract androidx.compose.runtime.ScopeUpdateScope endRestartGroup();
 
     /** endRestartGroup; the real one is typed ScopeUpdateScope, which the restart scope implements. */
     public k0_2 t() {
-        return (k0_2) endRestartGroup();
+        return (k0_2) (Object) endRestartGroup();
     }
 
     @Real("getSkipping") public abstract boolean A();
