@@ -16,4 +16,9 @@ public final class b_2 {
     public static String l(String prefix, String suffix, float value) {
         return prefix + value + suffix;
     }
+
+    /** (value.hashCode() + acc) * factor, a step of a data class hashCode. */
+    public static int d(int value, int acc, int factor) {
+        return (Integer.hashCode(value) + acc) * factor;
+    }
 }

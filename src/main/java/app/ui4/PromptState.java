@@ -17,7 +17,7 @@ public final class PromptState {
         Intrinsics.checkNotNullParameter(coroutineScope, "coroutineScope");
         this.scope = coroutineScope;
         PromptType promptType = PromptType.SUCCESS;
-        Q.O_2 structuralEquality = Q.O_2.o;
+        Object structuralEquality = Q.O_2.o;
         // Starts as SUCCESS with an empty message and not visible.
         this.type = Q.c_2.M(promptType, structuralEquality);
         this.message = Q.c_2.M("", structuralEquality);
@@ -41,6 +41,6 @@ public final class PromptState {
         if (parent != null && parent.b()) {
             parent.a(null);
         }
-        promptState.job = m4.z_2.s(promptState.scope, null, null, new DelayedFlagReset(2000L, promptState, null), 3);
+        promptState.job = m4.z_2.s(promptState.scope, null, null, new DelayedFlagReset(2000L, promptState), 3);
     }
 }
