@@ -20,8 +20,8 @@ public final class SheetPredicate extends P2.l_2 implements O2.k_2 {
     }
 
     public SheetPredicate(int arity, int variant) {
-        this.getArity = variant;
         super(arity);
+        this.getArity = variant;
     }
 
     @Override
