@@ -2,7 +2,7 @@ package settings;
 
 import java.util.Date;
 
-import json.JsonAdapter;
+import com.squareup.moshi.JsonAdapter;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -21,9 +21,9 @@ import app.model.StringValueStoreSchema;
 import app.prefs.CachedPref;
 import app.prefs.PrefStore;
 
-import reflect.PropertyDescriptor;
+import kotlin.reflect.KProperty;
 
-import storage.Box;
+import io.objectbox.Box;
 
 import util.PropertyStore;
 
@@ -70,7 +70,7 @@ public final class SettingWriter extends Lambda implements Function1 {
                 appSettings.getClass();
                 // The descriptor's name forms the storage key, so index 13 must stay paired with
                 // searchIfMatchCase or the value lands under another setting's key.
-                PropertyDescriptor propertyDescriptor = AppSettings.propertyRefs[13];
+                KProperty propertyDescriptor = AppSettings.delegatedProperties[13];
                 CachedPref cachedPref = AppSettings.searchIfMatchCase;
                 // The store write is skipped when the value equals the cached state, but save and
                 // the panel callback below still run every time.
@@ -172,7 +172,7 @@ public final class SettingWriter extends Lambda implements Function1 {
                 AppSettings appSettings2 = AppSettings.INSTANCE;
                 appSettings2.getClass();
                 // Index 14 must stay paired with searchIfRegex, because its name builds this key.
-                PropertyDescriptor propertyDescriptor2 = AppSettings.propertyRefs[14];
+                KProperty propertyDescriptor2 = AppSettings.delegatedProperties[14];
                 CachedPref cachedPref2 = AppSettings.searchIfRegex;
                 // An equal value skips the store write, but save and the notification still run.
                 if (!Intrinsics.areEqual(bool2, cachedPref2.state.getValue())) {

@@ -16,4 +16,17 @@ public final class b_2 {
     public static String l(String prefix, String suffix, float value) {
         return prefix + value + suffix;
     }
+
+    /** builder.append(prefix).append(name).toString(): a setting's store key. */
+    public static String p(StringBuilder builder, String prefix, String name) {
+        builder.append(prefix);
+        builder.append(name);
+        return builder.toString();
+    }
+
+    /** The first entry of box whose key property equals key, or null. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object g(io.objectbox.Property keyProperty, String key, io.objectbox.Box box) {
+        return box.query(keyProperty.equal(key)).build().findFirst();
+    }
 }

@@ -16,4 +16,10 @@ public final class PropertyStore {
         builder.append(suffix);
         return builder.toString();
     }
+
+    /** builder.append(prefix).append(name).toString(): a setting's store key (b.b_2.p). */
+    public static String buildKey(StringBuilder builder, String prefix, String name) { return b.b_2.p(builder, prefix, name); }
+
+    /** The first entry of box whose key property equals key, or null (b.b_2.g). */
+    public static Object find(io.objectbox.Property keyProperty, String key, io.objectbox.Box box) { return b.b_2.g(keyProperty, key, box); }
 }

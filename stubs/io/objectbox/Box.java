@@ -20,6 +20,12 @@ public class Box<T> {
 
     public native long put(T entity);
 
+    @Real("put")
+    public native long g(T entity);
+
+    @Real("put")
+    public native long set(T entity);
+
     public native boolean remove(T entity);
 
     public native io.objectbox.query.QueryBuilder<T> query(io.objectbox.query.QueryCondition<T> condition);

@@ -1,8 +1,8 @@
 package app.ui.handlers;
 
-import P2.Intrinsics;
+import app.reflect.Intrinsics;
 
-import V2.KProperty;
+import kotlin.reflect.KProperty;
 
 import android.content.Intent;
 import android.net.Uri;
@@ -19,7 +19,7 @@ import app.ui.transition.AppNavHost;
 
 import app.ui4.PromptState;
 
-import e.ActivityResultCallback;
+import androidx.activity.result.ActivityResultCallback;
 
 import java.util.Objects;
 
@@ -92,27 +92,27 @@ public final class UriResultCallback implements ActivityResultCallback {
                   // The key is keyPrefix followed directly by the property name.
                   String key = b.b_2.p(new StringBuilder(), pref.keyPrefix, name);
                   if ((Object) value instanceof Integer) {
-                     t2.a box = PrefStore.numValueBox();
-                     t2.h_2 keyProperty = NumValueStoreSchema.key;
+                     io.objectbox.Box box = PrefStore.numValueBox;
+                     t2.h_2 keyProperty = NumValueStoreSchema.KEY_COLUMN;
                      Number number;
                      NumValueStore store = new NumValueStore(key, (number = (Number) (Object) value).intValue());
                      ValueIdentifiedItem existing = (ValueIdentifiedItem) b.b_2.g(keyProperty, key, box);
-                     box.g(existing != null ? ((NumValueStore) existing).update(number.intValue()) : store);
+                     box.g(existing != null ? ((NumValueStore) existing).withValue(number.intValue()) : store);
                   } else if ((Object) value instanceof Long) {
-                     t2.a box = PrefStore.numValueBox();
-                     t2.h_2 keyProperty = NumValueStoreSchema.key;
+                     io.objectbox.Box box = PrefStore.numValueBox;
+                     t2.h_2 keyProperty = NumValueStoreSchema.KEY_COLUMN;
                      Number number;
                      NumValueStore store = new NumValueStore(key, (number = (Number) (Object) value).longValue());
                      ValueIdentifiedItem existing = (ValueIdentifiedItem) b.b_2.g(keyProperty, key, box);
-                     box.g(existing != null ? ((NumValueStore) existing).update(number.longValue()) : store);
+                     box.g(existing != null ? ((NumValueStore) existing).withValue(number.longValue()) : store);
                   } else {
-                     t2.a box = PrefStore.stringValueBox();
-                     t2.h_2 keyProperty = StringValueStoreSchema.key;
+                     io.objectbox.Box box = PrefStore.stringValueBox;
+                     t2.h_2 keyProperty = StringValueStoreSchema.KEY_COLUMN;
                      StringValueStore store = new StringValueStore(key, value);
                      // An existing entry for the key is updated in place; otherwise a new one is
                      // written, so each key keeps a single entry.
                      ValueIdentifiedItem existing = (ValueIdentifiedItem) b.b_2.g(keyProperty, key, box);
-                     box.g(existing != null ? ((StringValueStore) existing).update(value) : store);
+                     box.g(existing != null ? ((StringValueStore) existing).withValue(value) : store);
                   }
                }
                // The cached value is set even when it did not change.

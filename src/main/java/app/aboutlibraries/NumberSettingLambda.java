@@ -34,18 +34,18 @@ public final class NumberSettingLambda extends P2.l_2 implements O2.a {
       int value = this.$value;
       switch(this.kind) {
       case 0: {
-         V2.b_2 property = AppSettings.delegatedProperties[2];
+         kotlin.reflect.KProperty property = AppSettings.delegatedProperties[2];
          Integer newValue = value;
          CachedPref pref = AppSettings.language;
          // Persists only when the value actually changes.
          if (!P2.k_2.a(newValue, pref.state.getValue())) {
-            t2.a defaultBox = PrefStore.box;
+            io.objectbox.Box defaultBox = PrefStore.box;
             String name = property.getName();
             // The key is keyPrefix followed by the property name. Index 2 must stay the language
             // property and index 1 the dark mode property.
             String key = b.b_2.p(new StringBuilder(), pref.keyPrefix, name);
-            t2.a box = PrefStore.getBox();
-            t2.h_2 keyProperty = NumValueStoreSchema.key;
+            io.objectbox.Box box = PrefStore.getBox();
+            t2.h_2 keyProperty = NumValueStoreSchema.KEY_COLUMN;
             long longValue = value;
             NumValueStore store = new NumValueStore(key, longValue);
             // An existing record with this key is updated in place. A new NumValueStore is written
@@ -60,15 +60,15 @@ public final class NumberSettingLambda extends P2.l_2 implements O2.a {
          return unit;
       }
       case 1: {
-         V2.b_2 property = AppSettings.delegatedProperties[1];
+         kotlin.reflect.KProperty property = AppSettings.delegatedProperties[1];
          Integer newValue = value;
          CachedPref pref = AppSettings.darkModeType;
          if (!P2.k_2.a(newValue, pref.state.getValue())) {
-            t2.a defaultBox = PrefStore.box;
+            io.objectbox.Box defaultBox = PrefStore.box;
             String name = property.getName();
             String key = b.b_2.p(new StringBuilder(), pref.keyPrefix, name);
-            t2.a box = PrefStore.getBox();
-            t2.h_2 keyProperty = NumValueStoreSchema.key;
+            io.objectbox.Box box = PrefStore.getBox();
+            t2.h_2 keyProperty = NumValueStoreSchema.KEY_COLUMN;
             long longValue = value;
             NumValueStore store = new NumValueStore(key, longValue);
             ValueIdentifiedItem existing = (ValueIdentifiedItem) b.b_2.g(keyProperty, key, box);
@@ -80,7 +80,7 @@ public final class NumberSettingLambda extends P2.l_2 implements O2.a {
       }
       case 2:
          // Returns a boxed Boolean: true only when value equals the current custom colour index.
-         return value != AppSettings.getCustomColorList2().index ? false : true;
+         return value != AppSettings.getCustomColorList2().getSelected() ? false : true;
       default:
          return new D0_2(value);
       }
