@@ -12,4 +12,10 @@ public final class r_2 {
 
     @Real("kotlin.collections.CollectionsKt#contains(Ljava/lang/Iterable;Ljava/lang/Object;)Z")
     public static native boolean V(Iterable<?> iterable, Object element);
+
+    /** CollectionsKt.toMutableList(Collection): an ArrayList copy (R8 kept the ArrayList type at the callers). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static java.util.ArrayList C0(java.util.Collection collection) {
+        return new java.util.ArrayList(collection);
+    }
 }

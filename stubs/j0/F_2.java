@@ -5,4 +5,6 @@ import standin.Real;
 /** Stands for androidx.compose.ui.graphics.Outline (R8 also merged graphics statics into this name). */
 @Real("androidx.compose.ui.graphics.Outline")
 public abstract class F_2 {
+    @Real("androidx.compose.ui.graphics.ColorKt#toArgb-8_81llA")
+    public static native int B(long color);
 }

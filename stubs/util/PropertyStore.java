@@ -22,4 +22,8 @@ public final class PropertyStore {
 
     /** The first entry of box whose key property equals key, or null (b.b_2.g). */
     public static Object find(io.objectbox.Property keyProperty, String key, io.objectbox.Box box) { return b.b_2.g(keyProperty, key, box); }
+
+    public static String join(StringBuilder builder, String prefix, String name) { return b.b_2.p(builder, prefix, name); }
+
+    public static Object findByKey(io.objectbox.Property keyProperty, String key, io.objectbox.Box box) { return b.b_2.g(keyProperty, key, box); }
 }

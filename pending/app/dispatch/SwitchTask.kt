@@ -3,12 +3,12 @@ package app.dispatch
 import java.util.ArrayList
 import java.util.Date
 import java.util.NoSuchElementException
-import lookup.StoreLookup
+import util.PropertyStore as StoreLookup
 import model.Item
 import popup.HostUpdate
 import popup.PopupController
 import popup.PopupHost
-import prefs.Stores
+import app.prefs.PrefStore as Stores
 import stores.DateValueStoreProps
 import stores.FloatValueStoreProps
 import stores.NumValueStoreProps
@@ -231,7 +231,7 @@ class SwitchTask(val kind: Int, val target: Any?) : kotlin.jvm.functions.Functio
                 val value = (target as Q.Z_2).f()
                 // The key name comes from the property at index 8, so reordering
                 // AppSettings.properties changes which key is written.
-                val property = AppSettings.properties[8]
+                val property = AppSettings.delegatedProperties[8]
                 val number: Number = value
                 val delegate = AppSettings.floatDelegate
                 // The store is written only when the value changed, but the delegate below is

@@ -31,7 +31,7 @@ import app.screen.NoteScreen;
 import app.notes.NoteLabelRegistry;
 import app.prefs.CachedPref;
 import app.prefs.PrefStore;
-import reflect.DelegatedProperty;
+import kotlin.reflect.KProperty;
 import runtime.MutableState;
 import screen.Screen;
 import app.ui.transition.AppNavHost;
@@ -137,7 +137,7 @@ public final class NavigationAction extends Lambda implements Function0 {
                     appNavigator.replaceAll(NavigationHost.home);
                     AppSettings.INSTANCE.getClass();
                     String json = "";
-                    DelegatedProperty property = AppSettings.properties[10];
+                    KProperty property = AppSettings.delegatedProperties[10];
                     // Records false for the first-launch setting.
                     Object obj = Boolean.FALSE;
                     CachedPref cachedPref = AppSettings.firstLaunch;

@@ -1,10 +1,10 @@
 package app.ui4;
 
-import B2.Unit;
-import O2.Function1;
-import P2.Intrinsics;
-import P2.Lambda;
-import b.PropertyStore;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import app.reflect.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import util.PropertyStore;
 import app.startup.CornerShapes;
 import app.model.DateValueStoreSchema;
 import app.model.DoubleValueStoreSchema;
@@ -19,9 +19,9 @@ import app.prefs.CachedPref;
 import app.prefs.PrefStore;
 import j0.Color;
 import j0.GraphicsLayerScope;
-import r2.JsonAdapter;
-import t2.Box;
-import t2.Property;
+import com.squareup.moshi.JsonAdapter;
+import io.objectbox.Box;
+import io.objectbox.Property;
 import work.delsart.flowte.data.base.DateValueStore;
 import work.delsart.flowte.data.base.DoubleValueStore;
 import work.delsart.flowte.data.base.FloatArrayValueStore;
@@ -159,7 +159,7 @@ public final class PreviewSettingsLambda extends Lambda implements Function1 {
                 // and, if it differs, fails every instanceof test and goes to the JSON branch.
                 Boolean newValue = (Boolean) value;
                 AppSettings instance = AppSettings.INSTANCE;
-                V2.b_2 prop = AppSettings.propertyRefs[5];
+                kotlin.reflect.KProperty prop = AppSettings.delegatedProperties[5];
                 CachedPref useSystemColor = AppSettings.useSystemColor;
                 // The value is written to a store only when it differs from the cached state. The
                 // update call after this block runs in both cases.
@@ -242,7 +242,7 @@ public final class PreviewSettingsLambda extends Lambda implements Function1 {
                         // A value that matches none of the types above is saved as JSON text in
                         // the string box, using the adapter for Boolean. If serializing fails, the
                         // error is printed and the stored text stays empty.
-                        JsonAdapter adapter = PrefStore.moshi.a(Boolean.class);
+                        JsonAdapter adapter = PrefStore.moshi.adapter(Boolean.class);
                         String json = "";
                         try {
                             json = adapter.toJson(newValue);
@@ -257,7 +257,7 @@ public final class PreviewSettingsLambda extends Lambda implements Function1 {
                         // that row. If this fails, an empty string is stored and the call does not
                         // throw.
                         if (existing != null) {
-                            JsonAdapter adapter2 = PrefStore.moshi.a(Boolean.class);
+                            JsonAdapter adapter2 = PrefStore.moshi.adapter(Boolean.class);
                             String valueJson;
                             try {
                                 valueJson = adapter2.toJson(newValue);
@@ -282,7 +282,7 @@ public final class PreviewSettingsLambda extends Lambda implements Function1 {
                 AppSettings instance = AppSettings.INSTANCE;
                 // Same flow as kind 14, but keyed by propertyRefs[4] and the darkModeImageFilter
                 // pref. Keep the two branches matched when either one changes.
-                V2.b_2 prop = AppSettings.propertyRefs[4];
+                kotlin.reflect.KProperty prop = AppSettings.delegatedProperties[4];
                 CachedPref darkModeFilter = AppSettings.darkModeImageFilter;
                 // Equality with the current state skips the store write. The update below still
                 // runs.
@@ -354,7 +354,7 @@ public final class PreviewSettingsLambda extends Lambda implements Function1 {
                         ValueIdentifiedItem existing = (ValueIdentifiedItem) PropertyStore.findByKey(firstKey, valueKey, sessionHolder);
                         sessionHolder.put(existing != null ? ((FloatArrayValueStore) existing).withValue(valueFloats) : newStore);
                     } else {
-                        JsonAdapter adapter = PrefStore.moshi.a(Boolean.class);
+                        JsonAdapter adapter = PrefStore.moshi.adapter(Boolean.class);
                         String json = "";
                         try {
                             json = adapter.toJson(newValue);
@@ -366,7 +366,7 @@ public final class PreviewSettingsLambda extends Lambda implements Function1 {
                         Property firstKey = StringValueStoreSchema.KEY_COLUMN;
                         ValueIdentifiedItem existing = (ValueIdentifiedItem) PropertyStore.findByKey(firstKey, valueKey, sessionHolder);
                         if (existing != null) {
-                            JsonAdapter adapter2 = PrefStore.moshi.a(Boolean.class);
+                            JsonAdapter adapter2 = PrefStore.moshi.adapter(Boolean.class);
                             String valueJson;
                             try {
                                 valueJson = adapter2.toJson(newValue);
@@ -386,17 +386,17 @@ public final class PreviewSettingsLambda extends Lambda implements Function1 {
                 // A non-Color argument throws ClassCastException before any setting is read.
                 long colorLong = ((Color) value).value;
                 AppSettings instance = AppSettings.INSTANCE;
-                LongListSelectItem currentList = AppSettings.getColorItem();
+                LongListSelectItem currentList = AppSettings.getCustomColorList2();
                 // The list is rebuilt from the stored items instead of edited in place. The result
                 // is then set as a whole through setColorItem.
-                ArrayList colors = C2.r_2.C0((Collection) AppSettings.getColorItem().items);
+                ArrayList colors = C2.r_2.C0((Collection) AppSettings.getCustomColorList2().getList());
                 // The new entry is appended at the end. ArrayList.add does not check for
                 // duplicates, so the same color can be added more than once.
                 colors.add(Long.valueOf(j0.F_2.B(colorLong)));
-                LongListSelectItem newList = LongListSelectItem.copy(currentList, colors, 0, 2);
+                LongListSelectItem newList = currentList.copy(colors, currentList.getSelected());
                 // The color item is read twice above. A concurrent change between those reads
                 // would mix two states into the list that gets stored.
-                AppSettings.setColorItem(newList);
+                AppSettings.setCustomColorList(newList);
                 return unit;
             }
             default: {

@@ -81,7 +81,7 @@ class CachedPref<T>(private val default: T, @JvmField val prefix: String) {
     }
 
     /** Puts the stored entry for key with the new value, or the new entry when there is none. */
-    private fun <S> put(box: Box<S>, key: String, entry: S, withValue: (S) -> S) {
+    private fun <S : Any> put(box: Box<S>, key: String, entry: S, withValue: (S) -> S) {
         val existing = find(box, key)
         box.put(if (existing != null) withValue(existing) else entry)
     }
