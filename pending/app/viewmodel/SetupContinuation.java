@@ -31,7 +31,7 @@ public final class SetupContinuation extends SuspendLambda implements Function2 
     public final Object invoke(Object value, Object completion) {
         List list = (List) value;
         // create ignores the list, so only the owner carries over to the new instance.
-        Continuation create = create((Continuation) completion, list);
+        Continuation create = create(list, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         ((SetupContinuation) create).invokeSuspend(unit);
         return unit;
@@ -48,7 +48,7 @@ public final class SetupContinuation extends SuspendLambda implements Function2 
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new SetupContinuation(this.owner, continuation);
     }
 }

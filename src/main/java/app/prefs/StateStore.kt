@@ -45,7 +45,7 @@ internal class StateStore<T>(
 
     var onRelease: suspend (value: T) -> Unit = {}
 
-    private val pending = mutableSetOf<Any?>()
+    @JvmField val pending = mutableSetOf<Any?>()
 
     fun launchOnChange(block: suspend CoroutineScope.() -> Unit) {
         scope.launch { block() }

@@ -1,0 +1,8 @@
+package app.flow;
+
+import standin.Real;
+
+/** Stands for kotlinx.coroutines.flow.MutableStateFlow under an invented name. */
+@Real("kotlinx.coroutines.flow.MutableStateFlow")
+public interface StateFlowHolder {
+}
