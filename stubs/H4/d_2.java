@@ -2,7 +2,7 @@ package H4;
 
 import standin.Real;
 
-/** R8-merged statics; u is androidx.compose.ui.res.StringResources_androidKt#stringResource. */
+/** R8-merged statics; u is androidx.compose.ui.res.StringResources_androidKt#stringResource, v kotlin.ResultKt#throwOnFailure. */
 public final class d_2 {
     @Real("androidx.compose.ui.res.StringResources_androidKt#stringResource(ILandroidx/compose/runtime/Composer;I)Ljava/lang/String;")
     static native String stringResource(int id, Q.p_2 composer, int changed);
@@ -11,4 +11,6 @@ public final class d_2 {
     public static String u(int id, Q.p_2 composer) {
         return stringResource(id, composer, 0);
     }
+
+    @Real("kotlin.ResultKt#throwOnFailure") public static native void v(Object result);
 }

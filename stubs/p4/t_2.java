@@ -4,5 +4,5 @@ import standin.Real;
 
 /** Stands for kotlinx.coroutines.flow.MutableStateFlow. */
 @Real("kotlinx.coroutines.flow.MutableStateFlow")
-public interface t_2<T> {
+public interface t_2<T> extends L_2<T> {
 }

@@ -4,5 +4,5 @@ import standin.Real;
 
 /** Stands for kotlinx.coroutines.flow.MutableStateFlow under an invented name. */
 @Real("kotlinx.coroutines.flow.MutableStateFlow")
-public interface StateFlowHolder {
+public interface StateFlowHolder extends p4.L_2 {
 }

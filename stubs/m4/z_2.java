@@ -1,0 +1,15 @@
+package m4;
+
+/** R8-merged kotlinx.coroutines statics (BuildersKt and others). */
+public final class z_2 {
+    /**
+     * launch$default: scope.launch(context, start, block); mask bit 1 leaves the context empty,
+     * bit 2 the start DEFAULT.
+     */
+    public static o0_2 s(x_2 scope, Object context, Object start, Object block, int mask) {
+        return (o0_2) (Object) kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) (Object) scope,
+                (mask & 1) != 0 ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : (kotlin.coroutines.CoroutineContext) context,
+                (mask & 2) != 0 ? kotlinx.coroutines.CoroutineStart.DEFAULT : (kotlinx.coroutines.CoroutineStart) start,
+                (kotlin.jvm.functions.Function2) block);
+    }
+}
