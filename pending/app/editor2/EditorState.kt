@@ -142,7 +142,7 @@ object EditorState {
                 // Every other window runs timeShiftAndPublishJob in its own scope; the newly
                 // active one is skipped.
                 otherWindow.scope.launch {
-                    timeShiftAndPublishJob(otherWindow)
+                    timeShiftAndPublish(otherWindow)
                 }
             }
         }
@@ -158,7 +158,7 @@ object EditorState {
         // Zoom toggles only while the bottom bar is the current screen.
         if (currentScreen is BottomBarScreen) {
             scope.launch {
-                toggleZoomJob(interactive)
+                toggleZoom(interactive)
             }
         }
     }
@@ -198,7 +198,7 @@ object EditorState {
         if (hasMultiple) {
             // History work is launched in AppScope and not awaited before the selection moves.
             AppScope.scope.launch {
-                flushHistoryJob()
+                flushHistory()
             }
         }
 
@@ -231,7 +231,7 @@ object EditorState {
         val hasMultiple = hasMultipleSessions()
         if (hasMultiple) {
             AppScope.scope.launch {
-                syncHistoryJob()
+                syncHistory()
             }
         }
 
