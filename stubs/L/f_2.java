@@ -2,7 +2,10 @@ package L;
 
 import standin.Real;
 
-/** R8-merged statics; d is androidx.compose.ui.geometry.RectKt#Rect(offset, size). */
+/** R8-merged statics; c is androidx.compose.ui.unit.IntOffsetKt#IntOffset(x, y), d is androidx.compose.ui.geometry.RectKt#Rect(offset, size). */
 public final class f_2 {
     @Real("androidx.compose.ui.geometry.RectKt#Rect-tz77jQw") public static native i0.c_2 d(long offset, long size);
+
+    /** IntOffset(x, y), packed. */
+    @Real("androidx.compose.ui.unit.IntOffsetKt#IntOffset") public static native long c(int x, int y);
 }

@@ -2,11 +2,29 @@ package O;
 
 import standin.Real;
 
-/** Stands for androidx.compose.material3.ColorScheme (fields in constructor order: a primary, n background, q onSurface, r surfaceVariant). */
+/** Stands for androidx.compose.material3.ColorScheme (fields in constructor order: a primary, n background, q onSurface, r surfaceVariant, p surface, t surfaceTint, A outline, G surfaceContainerHigh, I surfaceContainerLow). */
 @Real("androidx.compose.material3.ColorScheme")
 public final class L_2 {
     @Real("getPrimary-0d7_KjU") public long a;
     @Real("getBackground-0d7_KjU") public long n;
     @Real("getOnSurface-0d7_KjU") public long q;
     @Real("getSurfaceVariant-0d7_KjU") public long r;
+    @Real("getSurface-0d7_KjU") public long p;
+    @Real("getSurfaceTint-0d7_KjU") public long t;
+    @Real("getOutline-0d7_KjU") public long A;
+    @Real("getSurfaceContainerHigh-0d7_KjU") public long G;
+    @Real("getSurfaceContainerLow-0d7_KjU") public long I;
+
+    /** The 36 colours in constructor order (the real constructor is private, so this is a static body). */
+    @Real("O.L_2#create")
+    public L_2(long a, long b, long c, long d, long e, long f, long g, long h, long i, long j, long k, long l, long m, long n, long o, long p, long q, long r, long s, long t, long u, long v, long w, long x, long y, long z, long A, long B, long C, long D, long E, long F, long G, long H, long I, long J) {
+    }
+
+    @Real("androidx.compose.material3.ColorSchemeKt#lightColorScheme-C-Xl9yA")
+    static native L_2 lightColorScheme(long a, long b, long c, long d, long e, long f, long g, long h, long i, long j, long k, long l, long m, long n, long o, long p, long q, long r, long s, long t, long u, long v, long w, long x, long y, long z, long A, long B, long C, long D, long F, long G, long H, long I, long J, long E);
+
+    /** lightColorScheme takes the same colours with surfaceDim last. */
+    static L_2 create(long a, long b, long c, long d, long e, long f, long g, long h, long i, long j, long k, long l, long m, long n, long o, long p, long q, long r, long s, long t, long u, long v, long w, long x, long y, long z, long A, long B, long C, long D, long E, long F, long G, long H, long I, long J) {
+        return lightColorScheme(a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, r, s, t, u, v, w, x, y, z, A, B, C, D, F, G, H, I, J, E);
+    }
 }

@@ -50,4 +50,7 @@ public final class c_2 {
     public static void e(Object block, p_2 composer, Object key) {
         launchedEffect(key, block, composer, 0);
     }
+
+    @Real("androidx.compose.runtime.CompositionLocalKt#CompositionLocalProvider([Landroidx/compose/runtime/ProvidedValue;Lkotlin/jvm/functions/Function2;Landroidx/compose/runtime/Composer;I)V")
+    public static native void b(j0_2[] values, Object content, p_2 composer, int changed);
 }

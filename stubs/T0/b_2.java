@@ -8,4 +8,10 @@ public interface b_2 {
     @Real("toDp-u2uoSUM(F)F") float w0(float px);
 
     @Real("toPx-0680j_4") float O(float dp);
+
+    @Real("getDensity") float d();
+
+    @Real("getFontScale") float v();
+
+    @Real("toDpSize-k-rfVVM") long L(long size);
 }

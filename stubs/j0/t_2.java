@@ -26,4 +26,7 @@ public final class t_2 {
     public static long b(long color, float alpha) {
         return copyDefault(color, alpha, 0.0f, 0.0f, 0.0f, 14, null);
     }
+
+    /** color.convert(colorSpace). */
+    @Real("androidx.compose.ui.graphics.Color#convert-vNxB06k") public static native long a(long color, androidx.compose.ui.graphics.colorspace.ColorSpace colorSpace);
 }

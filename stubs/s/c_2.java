@@ -11,4 +11,20 @@ public final class c_2 {
     public static b_2 a(float initialValue) {
         return animatableDefault(initialValue, 0.0f, 2, null);
     }
+
+    @Real("androidx.compose.animation.core.AnimationSpecKt#tween$default")
+    static native n0_2 tweenDefault(int durationMillis, int delayMillis, Object easing, int mask, Object marker);
+
+    /** tween(durationMillis, delayMillis, easing) with the defaults of mask (R8 dropped the marker). */
+    public static n0_2 p(int durationMillis, int delayMillis, Object easing, int mask) {
+        return tweenDefault(durationMillis, delayMillis, easing, mask, null);
+    }
+
+    @Real("androidx.compose.animation.core.AnimationSpecKt#spring$default")
+    static native U_2 springDefault(float dampingRatio, float stiffness, Object visibilityThreshold, int mask, Object marker);
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold) with the defaults of mask (R8 dropped the marker). */
+    public static U_2 n(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return springDefault(dampingRatio, stiffness, visibilityThreshold, mask, null);
+    }
 }

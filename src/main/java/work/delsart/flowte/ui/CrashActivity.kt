@@ -5,6 +5,7 @@ import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.foundation.background
 import androidx.compose.foundation.horizontalScroll
+import androidx.compose.foundation.isSystemInDarkTheme
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
@@ -17,9 +18,12 @@ import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
+import androidx.compose.material3.darkColorScheme
+import androidx.compose.material3.lightColorScheme
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.core.view.WindowCompat
+import app.theme.AppTheme
 
 class CrashActivity : ComponentActivity() {
 
@@ -35,7 +39,7 @@ class CrashActivity : ComponentActivity() {
         w.setBackgroundDrawable(null)
         val error = intent.getStringExtra("e")!!
         setContent {
-            AppTheme {
+            AppTheme.Theme(if (isSystemInDarkTheme()) darkColorScheme() else lightColorScheme()) {
                 // Modifier order matters: the inset padding comes before the background, and the
                 // 16 dp padding sits outside verticalScroll so it does not scroll with the text.
                 Column(

@@ -11,7 +11,6 @@ public final class AnimationSpecs {
     public final U_2 dpSpec;
 
     public AnimationSpecs() {
-        int offsetConstant = T0.h_2.c;
         i0.c_2 thresholdHolder = x0_2.a;
         long offset = L.f_2.c(1, 1);
         T0.h_2 offsetThreshold = new T0.h_2(offset);

@@ -12,10 +12,13 @@ import androidx.window.layout.WindowMetricsCalculator
 
 object WindowBounds {
 
+    @JvmField
     val windowBoundsLocal =
-        compositionLocalOf(defaultFactory = DefaultWindowSize.instance)
+        compositionLocalOf(defaultFactory = DefaultWindowSize.instance) as Q.C_2
 
     /** 返回当前窗口的像素尺寸，配置变化时重新计算 */
+    @JvmStatic
+    @JvmName("getWindowBounds")
     @Composable
     fun getWindowBounds(): Size {
         val config = LocalConfiguration.current

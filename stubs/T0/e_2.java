@@ -1,0 +1,10 @@
+package T0;
+
+import standin.Real;
+
+/** Stands for androidx.compose.ui.unit.Dp (boxed; the statics work on the float value). */
+@Real("androidx.compose.ui.unit.Dp")
+public final class e_2 {
+    /** Dp equality of two values. */
+    @Real("equals-impl0") public static native boolean a(float a, float b);
+}

@@ -1,0 +1,11 @@
+package T0;
+
+import standin.Real;
+
+/** Stands for androidx.compose.ui.unit.IntOffset (boxed; its constructor is private, so new is box-impl). */
+@Real("androidx.compose.ui.unit.IntOffset")
+public final class h_2 {
+    @Real("box-impl")
+    public h_2(long packedValue) {
+    }
+}
