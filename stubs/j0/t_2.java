@@ -29,4 +29,9 @@ public final class t_2 {
 
     /** color.convert(colorSpace). */
     @Real("androidx.compose.ui.graphics.Color#convert-vNxB06k") public static native long a(long color, androidx.compose.ui.graphics.colorspace.ColorSpace colorSpace);
+
+    /** Color(value), the boxed colour (its constructor is private). */
+    @Real("androidx.compose.ui.graphics.Color#box-impl")
+    public t_2(long value) {
+    }
 }
