@@ -13,7 +13,7 @@ class CrashUploader(private val kind: Int, private val context: Context) : (Stri
         context.startActivity(
             Intent(context, CrashActivity::class.java)
                 .putExtra("e", report)
-                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         )
     }
 }
