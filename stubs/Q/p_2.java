@@ -51,7 +51,7 @@ public abstract class p_2 implements androidx.compose.runtime.Composer {
 
     @Real("consume") public abstract Object l(Object local);
 
-    @Real("getCurrentCompositionLocalMap") public abstract Object n();
+    @Real("getCurrentCompositionLocalMap") public abstract g0_2 n();
 
     @Real("startReusableNode") public abstract void Y();
 

@@ -7,8 +7,8 @@ public final class b_2 {
     public static final Object c = Alignment.Companion.getTopStart();
     public static final Object h = Alignment.Companion.getTopEnd();
     public static final Object n = Alignment.Companion.getCenter();
-    public static final Object s = Alignment.Companion.getTop();
-    public static final Object t = Alignment.Companion.getCenterVertically();
-    public static final Object u = Alignment.Companion.getBottom();
+    public static final h_2 s = (h_2) (Object) Alignment.Companion.getTop();
+    public static final h_2 t = (h_2) (Object) Alignment.Companion.getCenterVertically();
+    public static final h_2 u = (h_2) (Object) Alignment.Companion.getBottom();
     public static final Object v = Alignment.Companion.getStart();
 }

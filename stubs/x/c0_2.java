@@ -1,0 +1,8 @@
+package x;
+
+import standin.Real;
+
+/** Stands for androidx.compose.ui.layout.MeasurePolicy (the row/column/box policies of x.f0_2, x.u_2). */
+@Real("androidx.compose.ui.layout.MeasurePolicy")
+public interface c0_2 {
+}
