@@ -2,7 +2,9 @@ package L;
 
 import standin.Real;
 
-/** R8-merged statics; x is kotlin.ranges.RangesKt#coerceAtMost. */
+/** R8-merged statics; x is kotlin.ranges.RangesKt#coerceAtMost, a androidx.compose.ui.unit.ConstraintsKt#Constraints. */
 public final class a {
     @Real("kotlin.ranges.RangesKt#coerceAtMost(FF)F") public static native float x(float value, float maximum);
+
+    @Real("androidx.compose.ui.unit.ConstraintsKt#Constraints") public static native long a(int minWidth, int maxWidth, int minHeight, int maxHeight);
 }

@@ -11,6 +11,8 @@ public interface b_2 {
 
     @Real("getDensity") float d();
 
+    @Real("roundToPx-0680j_4") int o(float dp);
+
     @Real("getFontScale") float v();
 
     @Real("toDpSize-k-rfVVM") long L(long size);

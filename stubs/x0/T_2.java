@@ -1,0 +1,40 @@
+package x0;
+
+import standin.Real;
+
+/**
+ * Stands for androidx.compose.ui.layout.Placeable.PlacementScope. The static d, g, i, l are R8's outlined
+ * calls of its $default members (zIndex and, for the layer variants, the layer block left at their defaults).
+ */
+@Real("androidx.compose.ui.layout.Placeable$PlacementScope")
+public abstract class T_2 {
+    @Real("place$default") static native void placeDefault(T_2 scope, U_2 placeable, int x, int y, float zIndex, int mask, Object marker);
+
+    @Real("placeRelative$default") static native void placeRelativeDefault(T_2 scope, U_2 placeable, int x, int y, float zIndex, int mask, Object marker);
+
+    @Real("placeWithLayer$default(Landroidx/compose/ui/layout/Placeable$PlacementScope;Landroidx/compose/ui/layout/Placeable;IIFLkotlin/jvm/functions/Function1;ILjava/lang/Object;)V")
+    static native void placeWithLayerDefault(T_2 scope, U_2 placeable, int x, int y, float zIndex, Object layerBlock, int mask, Object marker);
+
+    @Real("placeRelativeWithLayer$default(Landroidx/compose/ui/layout/Placeable$PlacementScope;Landroidx/compose/ui/layout/Placeable;IIFLkotlin/jvm/functions/Function1;ILjava/lang/Object;)V")
+    static native void placeRelativeWithLayerDefault(T_2 scope, U_2 placeable, int x, int y, float zIndex, Object layerBlock, int mask, Object marker);
+
+    /** placeable.place(x, y). */
+    public static void d(T_2 scope, U_2 placeable, int x, int y) {
+        placeDefault(scope, placeable, x, y, 0.0f, 4, null);
+    }
+
+    /** placeable.placeRelative(x, y). */
+    public static void g(T_2 scope, U_2 placeable, int x, int y) {
+        placeRelativeDefault(scope, placeable, x, y, 0.0f, 4, null);
+    }
+
+    /** placeable.placeRelativeWithLayer(x, y). */
+    public static void i(T_2 scope, U_2 placeable, int x, int y) {
+        placeRelativeWithLayerDefault(scope, placeable, x, y, 0.0f, null, 12, null);
+    }
+
+    /** placeable.placeWithLayer(x, y, layerBlock) with the $default mask. */
+    public static void l(T_2 scope, U_2 placeable, int x, int y, Object layerBlock, int mask) {
+        placeWithLayerDefault(scope, placeable, x, y, 0.0f, layerBlock, mask, null);
+    }
+}
