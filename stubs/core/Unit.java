@@ -6,4 +6,5 @@ import standin.Real;
 @Real("kotlin.Unit")
 public final class Unit {
     @Real("INSTANCE") public static Unit a;
+    public static Unit INSTANCE;
 }

@@ -6,4 +6,5 @@ import standin.Real;
 @Real("kotlin.Unit")
 public final class Unit {
     public static Unit INSTANCE;
+    @Real("INSTANCE") public static Unit instance;
 }

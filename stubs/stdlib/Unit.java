@@ -1,0 +1,9 @@
+package stdlib;
+
+import standin.Real;
+
+/** Stands for kotlin.Unit under an invented name. */
+@Real("kotlin.Unit")
+public final class Unit {
+    public static Unit INSTANCE;
+}
