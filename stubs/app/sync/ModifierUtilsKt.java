@@ -1,0 +1,12 @@
+package app.sync;
+
+import standin.Real;
+
+/** androidx.compose.ui.ComposedModifierKt under an invented name (the modifier of a layout node, materialized). */
+public final class ModifierUtilsKt {
+    @Real("androidx.compose.ui.ComposedModifierKt#materializeModifier(Landroidx/compose/runtime/Composer;Landroidx/compose/ui/Modifier;)Landroidx/compose/ui/Modifier;")
+    public static native <T> T materialize(androidx.compose.runtime.Composer composer, Object modifier);
+
+    @Real("androidx.compose.ui.ComposedModifierKt#materializeModifier(Landroidx/compose/runtime/Composer;Landroidx/compose/ui/Modifier;)Landroidx/compose/ui/Modifier;")
+    public static native <T> T materializeModifier(androidx.compose.runtime.Composer composer, Object modifier);
+}
