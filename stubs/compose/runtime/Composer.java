@@ -4,44 +4,95 @@ import standin.Real;
 
 /**
  * Stands for androidx.compose.runtime.Composer under an invented name (the same real class as
- * Q.p_2). It extends the real interface, so the real members (getSkipping, skipToGroupEnd,
- * rememberedValue, changed, ...) are called under their own names; the members below are the
- * files' other names for them.
+ * Q.p_2). It implements the real interface so that the files can hand it to the project's Kotlin
+ * composables; every member the files call is declared here (under the real name or tagged).
  */
 @Real("androidx.compose.runtime.Composer")
-public interface Composer extends androidx.compose.runtime.Composer {
-    @Override Composer startRestartGroup(int key);
+public abstract class Composer implements androidx.compose.runtime.Composer {
+    @Real("getInserting") public boolean inserting;
+    @Real("getCompoundKeyHash") public int compoundKeyHash;
+    @Real("getCompoundKeyHash") public int currentCompoundKeyHash;
+    @Real("getApplier") public Object applier;
+    @Real("getApplier") public Object a_2;
 
-    @Real("consume") Object consume(Object local);
+    public abstract Composer startRestartGroup(int key);
 
-    @Real("createNode") void createNode(Object factory);
+    public abstract androidx.compose.runtime.ScopeUpdateScope endRestartGroup();
 
-    @Real("changed(I)Z") boolean changedInt(int value);
+    public abstract boolean getSkipping();
 
-    @Real("changed(J)Z") boolean changedLong(long value);
+    @Real("getSkipping") public abstract boolean skipping();
 
-    @Real("getSkipping") boolean skipping();
+    @Real("getSkipping") public abstract boolean isSkipping();
 
-    @Real("getSkipping") boolean isSkipping();
+    public abstract boolean getDefaultsInvalid();
 
-    @Real("updateRememberedValue") void e0(Object value);
+    public abstract void startDefaults();
 
-    @Real("rememberedValue") Object K();
+    public abstract void endDefaults();
 
-    @Real("startReplaceGroup") void U(int key);
+    public abstract void skipToGroupEnd();
+
+    public abstract Object rememberedValue();
+
+    @Real("rememberedValue") public abstract Object K();
+
+    public abstract void updateRememberedValue(Object value);
+
+    @Real("updateRememberedValue") public abstract void e0(Object value);
+
+    public abstract void startReplaceableGroup(int key);
+
+    public abstract void endReplaceableGroup();
+
+    public abstract void startReplaceGroup(int key);
+
+    @Real("startReplaceGroup") public abstract void U(int key);
+
+    public abstract void endReplaceGroup();
+
+    public abstract void startNode();
+
+    public abstract void startReusableNode();
+
+    public abstract void useNode();
+
+    public abstract void endNode();
+
+    @Real("createNode") public abstract void createNode(Object factory);
+
+    public abstract boolean changed(Object value);
+
+    public abstract boolean changed(boolean value);
+
+    public abstract boolean changed(int value);
+
+    public abstract boolean changed(long value);
+
+    public abstract boolean changed(float value);
+
+    @Real("changed(I)Z") public abstract boolean changedInt(int value);
+
+    @Real("changed(J)Z") public abstract boolean changedLong(long value);
+
+    public abstract boolean changedInstance(Object value);
+
+    @Real("consume") public abstract Object consume(Object local);
+
+    public abstract androidx.compose.runtime.CompositionLocalMap getCurrentCompositionLocalMap();
 
     /** end(false) ends a replace group, end(true) a node (R8 merged the two). */
-    default void end(boolean node) {
+    public void end(boolean node) {
         if (node) endNode(); else endReplaceGroup();
     }
 
     /** endGroup(false) ends a replace group, endGroup(true) a node (R8 merged the two). */
-    default void endGroup(boolean node) {
+    public void endGroup(boolean node) {
         if (node) endNode(); else endReplaceGroup();
     }
 
     /** r(false) ends a replace group, r(true) a node (R8 merged the two). */
-    default void r(boolean node) {
+    public void r(boolean node) {
         if (node) endNode(); else endReplaceGroup();
     }
 }
