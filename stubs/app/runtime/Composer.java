@@ -61,6 +61,8 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
 
     @Real("createNode") public abstract void createNode(Object factory);
 
+    public abstract void createNode(kotlin.jvm.functions.Function0 factory);
+
     public abstract boolean changed(Object value);
 
     public abstract boolean changed(boolean value);
@@ -78,6 +80,8 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
     public abstract boolean changedInstance(Object value);
 
     @Real("consume") public abstract Object consume(Object local);
+
+    public abstract <T> T consume(androidx.compose.runtime.CompositionLocal<T> local);
 
     public abstract androidx.compose.runtime.CompositionLocalMap getCurrentCompositionLocalMap();
 
