@@ -17,7 +17,10 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
 
     public abstract Composer startRestartGroup(int key);
 
-    public abstract androidx.compose.runtime.ScopeUpdateScope endRestartGroup();
+    /** endRestartGroup; the real one is typed ScopeUpdateScope, which the restart scope implements. */
+    public ComposeScopeHolder endRestartGroup() {
+        return (ComposeScopeHolder) (Object) ((androidx.compose.runtime.Composer) this).endRestartGroup();
+    }
 
     public abstract boolean getSkipping();
 
@@ -83,7 +86,7 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
 
     public abstract <T> T consume(androidx.compose.runtime.CompositionLocal<T> local);
 
-    public abstract androidx.compose.runtime.CompositionLocalMap getCurrentCompositionLocalMap();
+    public abstract PersistentCompositionLocalMap getCurrentCompositionLocalMap();
 
     @Real("getCurrentCompositionLocalMap") public abstract CompositionContext currentContext();
 

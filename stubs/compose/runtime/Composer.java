@@ -17,7 +17,10 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
 
     public abstract Composer startRestartGroup(int key);
 
-    public abstract androidx.compose.runtime.ScopeUpdateScope endRestartGroup();
+    /** endRestartGroup; the real one is typed ScopeUpdateScope, which the restart scope implements. */
+    public ComposeScopeHolder endRestartGroup() {
+        return (ComposeScopeHolder) (Object) ((androidx.compose.runtime.Composer) this).endRestartGroup();
+    }
 
     public abstract boolean getSkipping();
 
