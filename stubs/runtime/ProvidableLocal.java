@@ -10,4 +10,6 @@ import standin.Real;
 public final class ProvidableLocal {
     public ProvidableLocal(kotlin.jvm.functions.Function0 defaultFactory) {
     }
+
+    public native ProvidedValue provides(Object value);
 }

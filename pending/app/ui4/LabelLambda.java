@@ -54,7 +54,7 @@ public final class LabelLambda extends Lambda implements Function2 {
                 // Skips only when the low two bits of the flags equal 2 and the composer allows
                 // skipping; otherwise the item is composed.
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
-                    composer.skipToGroupEnding();
+                    composer.skipToGroupEnd();
                 } else {
                     // here $$changed holds the item index
                     y.j itemProvider = (y.j) this.$content;
@@ -72,7 +72,7 @@ public final class LabelLambda extends Lambda implements Function2 {
             default: {
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
-                    composer.skipToGroupEnding();
+                    composer.skipToGroupEnd();
                 } else {
                     // Same lookup as mode 3, but through z.l_2 and its field u. It passes a fixed
                     // first argument and flags 6 instead of 0.

@@ -33,9 +33,9 @@ public final class ButtonTextLambda extends Lambda implements Function3 {
                 // 81 is binary 1010001. This skips only when those bits read exactly 16 and the
                 // composer can skip, so a call with the force bit set always draws the text.
                 if ((iIntValue & 81) == 16 && composer.getSkipping()) {
-                    composer.skipToGroupEnding();
+                    composer.skipToGroupEnd();
                 } else {
-                    O.C2_2.b(this.$content, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    O.C2_2.b(this.$content, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Q.p_2) composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -46,9 +46,9 @@ public final class ButtonTextLambda extends Lambda implements Function3 {
                 // Same as mode 0, except the check message names the Button receiver.
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((iIntValue & 81) == 16 && composer.getSkipping()) {
-                    composer.skipToGroupEnding();
+                    composer.skipToGroupEnd();
                 } else {
-                    O.C2_2.b(this.$content, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    O.C2_2.b(this.$content, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Q.p_2) composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }

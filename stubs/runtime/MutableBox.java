@@ -1,0 +1,9 @@
+package runtime;
+
+import standin.Real;
+
+/** Stands for androidx.compose.runtime.MutableState under an invented name. */
+@Real("androidx.compose.runtime.MutableState")
+public interface MutableBox {
+    Object getValue();
+}
