@@ -1,0 +1,19 @@
+package app.sync;
+
+import standin.Real;
+
+/**
+ * Alignment.Companion's alignments (androidx.compose.ui.Alignment.Companion getters) under invented
+ * names, read as static fields. horizontal (a column's alignment) is Start and contentAlignment (a
+ * box's) TopStart, the layouts' defaults.
+ */
+public final class AlignmentValues {
+    @Real("androidx.compose.ui.Alignment$Companion#getTopStart") public static androidx.compose.ui.Alignment TopStart;
+    @Real("androidx.compose.ui.Alignment$Companion#getTopStart") public static androidx.compose.ui.Alignment contentAlignment;
+    @Real("androidx.compose.ui.Alignment$Companion#getTopCenter") public static androidx.compose.ui.Alignment TopCenter;
+    @Real("androidx.compose.ui.Alignment$Companion#getCenter") public static androidx.compose.ui.Alignment Center;
+    @Real("androidx.compose.ui.Alignment$Companion#getCenter") public static androidx.compose.ui.Alignment center;
+    @Real("androidx.compose.ui.Alignment$Companion#getCenterVertically") public static androidx.compose.ui.Alignment.Vertical centerVertically;
+    @Real("androidx.compose.ui.Alignment$Companion#getStart") public static androidx.compose.ui.Alignment.Horizontal start;
+    @Real("androidx.compose.ui.Alignment$Companion#getStart") public static androidx.compose.ui.Alignment.Horizontal horizontal;
+}
