@@ -359,7 +359,16 @@ public class Rewrite {
             MethodVisitor rewriting = new MethodVisitor(Opcodes.ASM9, super.visitMethod(access, mname, desc, sig, exc)) {
                 @Override public void visitMethodInsn(int op, String owner, String n, String d, boolean itf) {
                     String key = owner.startsWith("[") ? null : standInMember(owner, n, d);
-                    if (key == null) { super.visitMethodInsn(op, owner, n, d, itf); return; }
+                    if (key == null) {
+                        // A member inherited by a tagged stand-in: the invoke kind follows the real type.
+                        ClassNode realOwner = types.containsKey(owner) && op != Opcodes.INVOKESTATIC && op != Opcodes.INVOKESPECIAL ? realClass(types.get(owner)) : null;
+                        if (realOwner != null) {
+                            itf = (realOwner.access & Opcodes.ACC_INTERFACE) != 0;
+                            op = itf ? Opcodes.INVOKEINTERFACE : Opcodes.INVOKEVIRTUAL;
+                        }
+                        super.visitMethodInsn(op, owner, n, d, itf);
+                        return;
+                    }
                     if (bodies.contains(key)) {
                         String standIn = key.substring(0, key.indexOf('.'));
                         String sd = op == Opcodes.INVOKESTATIC ? d : "(L" + standIn + ";" + d.substring(1);
