@@ -7,4 +7,7 @@ import standin.Real;
 public final class b_2 {
     @Real("unbox-impl") public long a;
     @Real("access$getZero$cp") public static long b;
+
+    @Real("androidx.compose.ui.geometry.Offset#box-impl") public b_2(long packedValue) {
+    }
 }

@@ -1,5 +1,7 @@
 package m4;
 
+import standin.Real;
+
 /** R8-merged kotlinx.coroutines statics (BuildersKt and others). */
 public final class z_2 {
     /**
@@ -12,4 +14,17 @@ public final class z_2 {
                 (mask & 2) != 0 ? kotlinx.coroutines.CoroutineStart.DEFAULT : (kotlinx.coroutines.CoroutineStart) start,
                 (kotlin.jvm.functions.Function2) block);
     }
+
+    /** CoroutineScope(context) (kotlinx.coroutines.CoroutineScopeKt), which builds a ContextScope. */
+    public static r4.e_2 a(G2.i_2 context) {
+        return (r4.e_2) (Object) kotlinx.coroutines.CoroutineScopeKt.CoroutineScope((kotlin.coroutines.CoroutineContext) (Object) context);
+    }
+
+    /** runBlocking$default: runBlocking(block) on an empty context. */
+    public static Object x(O2.n_2 block) {
+        return coroutines.z_2.x(block);
+    }
+
+    @Real("kotlinx.coroutines.CoroutineExceptionHandlerKt#handleCoroutineException")
+    public static native void n(G2.i_2 context, Throwable exception);
 }

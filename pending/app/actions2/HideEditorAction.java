@@ -23,7 +23,7 @@ public final class HideEditorAction extends SuspendLambda implements Function2 {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         // The CoroutineScope receiver goes to a but is not kept; only the held h0.o_2 is copied
         // into the new instance.
-        HideEditorAction action = (HideEditorAction) a((Continuation) obj2, coroutineScope);
+        HideEditorAction action = (HideEditorAction) a(coroutineScope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         action.invokeSuspend(unit);
         return unit;
@@ -37,7 +37,7 @@ public final class HideEditorAction extends SuspendLambda implements Function2 {
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Continuation a(Continuation continuation, Object obj) {
+    public final Continuation a(Object obj, Continuation continuation) {
         return new HideEditorAction(this.scope, continuation);
     }
 }

@@ -30,7 +30,7 @@ public final class SyncBottomBarState extends SuspendLambda implements Function2
         // The key is unboxed to its id and wrapped again in a new EntityConstants; a ignores it
         // and copies only the three refs.
         long id = ((EntityConstants) obj).id;
-        SyncBottomBarState state = (SyncBottomBarState) a((Continuation) obj2, new EntityConstants(id));
+        SyncBottomBarState state = (SyncBottomBarState) a(new EntityConstants(id), (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         state.invokeSuspend(unit);
         return unit;
@@ -49,7 +49,7 @@ public final class SyncBottomBarState extends SuspendLambda implements Function2
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Continuation a(Continuation continuation, Object obj) {
+    public final Continuation a(Object obj, Continuation continuation) {
         return new SyncBottomBarState(this.showPlaceholder, this.fontScale, this.isVisible, continuation);
     }
 }

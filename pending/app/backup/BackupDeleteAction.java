@@ -41,7 +41,7 @@ public final class BackupDeleteAction extends j implements Function2
     public final Object invoke(final Object p1, final Object p2)
     {
         final CoroutineScope scope = (CoroutineScope)p1;
-        return ((BackupDeleteAction)a((Continuation)p2, scope)).G(Unit.INSTANCE);
+        return ((BackupDeleteAction)a(scope, (Continuation)p2)).G(Unit.INSTANCE);
     }
 
 
@@ -83,5 +83,5 @@ public final class BackupDeleteAction extends j implements Function2
      * context.
      */
     @Override
-    public final Continuation a(final Continuation cont, final Object value) { return new BackupDeleteAction(holder, this.context, cont); }
+    public final Continuation a(final Object value, final Continuation cont) { return new BackupDeleteAction(holder, this.context, cont); }
 }

@@ -23,7 +23,7 @@ public final class MissingNoteContinuation extends j implements n_2
 	public final Object A(final Object p1, final Object p2)
 	{
 		// Builds a fresh copy with p2 as its completion and runs it at once.
-		return ((MissingNoteContinuation)a((G2.d_2)p2, (ContextProvider)p1)).G(p_2.a);
+		return ((MissingNoteContinuation)a((ContextProvider)p1, (G2.d_2)p2)).G(p_2.a);
 	}
 	
 	
@@ -38,7 +38,7 @@ public final class MissingNoteContinuation extends j implements n_2
 	
 	
 	@Override
-	public final G2.d_2 a(final G2.d_2 completion, final Object value)
+	public final G2.d_2 a(final Object value, final G2.d_2 completion)
 	{
 		return new MissingNoteContinuation(this.stack, completion);
 	}

@@ -29,14 +29,14 @@ public final class ExportTextJob extends I2.j implements O2.n_2 {
     }
 
     @Override
-    public final G2.d_2 a(G2.d_2 completion, Object value) {
+    public final G2.d_2 a(Object value, G2.d_2 completion) {
         return new ExportTextJob(completion, this.$isForeground);
     }
 
     @Override
     public final Object A(Object scope, Object continuation) {
         m4.x_2 coroutineScope = (m4.x_2) scope;
-        ExportTextJob job = (ExportTextJob) a((G2.d_2) continuation, coroutineScope);
+        ExportTextJob job = (ExportTextJob) a(coroutineScope, (G2.d_2) continuation);
         B2.p_2 unit = B2.p_2.a;
         job.G(unit);
         return unit;

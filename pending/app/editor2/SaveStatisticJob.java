@@ -16,14 +16,14 @@ public final class SaveStatisticJob extends I2.j implements O2.n_2 {
     }
 
     @Override
-    public final G2.d_2 a(G2.d_2 completion, Object value) {
+    public final G2.d_2 a(Object value, G2.d_2 completion) {
         return new SaveStatisticJob(this.$p, completion);
     }
 
     @Override
     public final Object A(Object scope, Object continuation) {
         m4.x_2 coroutineScope = (m4.x_2) scope;
-        SaveStatisticJob job = (SaveStatisticJob) a((G2.d_2) continuation, coroutineScope);
+        SaveStatisticJob job = (SaveStatisticJob) a(coroutineScope, (G2.d_2) continuation);
         B2.p_2 unit = B2.p_2.a;
         job.G(unit);
         return unit;

@@ -15,7 +15,7 @@ public final class ScrollToBlockJob extends I2.j implements O2.n_2 {
     }
 
     @Override
-    public final G2.d_2 a(G2.d_2 completion, Object value) {
+    public final G2.d_2 a(Object value, G2.d_2 completion) {
         long position = this.$position;
         m4.x_2 scope = this.$scope;
         return new ScrollToBlockJob(completion, this.$origin, position, scope);
@@ -24,7 +24,7 @@ public final class ScrollToBlockJob extends I2.j implements O2.n_2 {
     @Override
     public final Object A(Object scope, Object continuation) {
         m4.x_2 coroutineScope = (m4.x_2) scope;
-        ScrollToBlockJob job = (ScrollToBlockJob) a((G2.d_2) continuation, coroutineScope);
+        ScrollToBlockJob job = (ScrollToBlockJob) a(coroutineScope, (G2.d_2) continuation);
         B2.p_2 unit = B2.p_2.a;
         job.G(unit);
         return unit;

@@ -10,7 +10,7 @@ public final class ShowPageJob extends I2.j implements O2.n_2 {
     }
 
     @Override
-    public final G2.d_2 a(G2.d_2 completion, Object value) {
+    public final G2.d_2 a(Object value, G2.d_2 completion) {
         ShowPageJob showPageJob = new ShowPageJob(this.this$0, completion);
         // Keeps the scope handed to A, so G launches the linked-items loader on the caller's scope
         // and it ends with that scope.
@@ -21,7 +21,7 @@ public final class ShowPageJob extends I2.j implements O2.n_2 {
     @Override
     public final Object A(Object scope, Object continuation) {
         m4.x_2 coroutineScope = (m4.x_2) scope;
-        ShowPageJob job = (ShowPageJob) a((G2.d_2) continuation, coroutineScope);
+        ShowPageJob job = (ShowPageJob) a(coroutineScope, (G2.d_2) continuation);
         B2.p_2 unit = B2.p_2.a;
         job.G(unit);
         return unit;

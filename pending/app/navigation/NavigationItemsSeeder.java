@@ -16,7 +16,7 @@ public final class NavigationItemsSeeder extends I2.j implements O2.n_2 {
       // Each call makes a fresh seeder through a and runs G on it directly. G never suspends, so
       // the unit value goes straight back.
       m4.x_2 coroutineScope = (m4.x_2) scope;
-      NavigationItemsSeeder seeder = (NavigationItemsSeeder) a((G2.d_2) continuation, coroutineScope);
+      NavigationItemsSeeder seeder = (NavigationItemsSeeder) a(coroutineScope, (G2.d_2) continuation);
       B2.p_2 unit = B2.p_2.a;
       seeder.G(unit);
       return unit;
@@ -162,7 +162,7 @@ public final class NavigationItemsSeeder extends I2.j implements O2.n_2 {
    }
 
    @Override
-   public final G2.d_2 a(G2.d_2 continuation, Object value) {
+   public final G2.d_2 a(Object value, G2.d_2 continuation) {
       // The scope argument is dropped; the copy keeps only the continuation.
       return new NavigationItemsSeeder(2, continuation);
    }

@@ -27,8 +27,8 @@ public final class RelationInvalidator extends I2.j implements O2.n_2 {
             Object receiver,
             Object completion) {
         m4.x_2 coroutineScope = (m4.x_2)receiver;
-        ((RelationInvalidator)this.a((G2.d_2)completion,
-                coroutineScope)).G(B2.p_2.a);
+        ((RelationInvalidator)this.a(coroutineScope,
+                (G2.d_2)completion)).G(B2.p_2.a);
         return B2.p_2.a;
     }
 
@@ -64,7 +64,7 @@ public final class RelationInvalidator extends I2.j implements O2.n_2 {
     }
 
     @Override
-    public final G2.d_2 a(G2.d_2 continuation, Object scope) {
+    public final G2.d_2 a(Object scope, G2.d_2 continuation) {
         // Each start gets a new instance that holds the scope G launches into.
         RelationInvalidator relationInvalidator = new RelationInvalidator(noteId, continuation);
         relationInvalidator.scope = scope;

@@ -22,7 +22,7 @@ public final class PrefsInitCoroutine extends I2.j implements n_2 {
         x_2 coroutineScope = (x_2) obj;
         // Each call builds a fresh copy through a(...) with the same context, then runs G on that
         // copy with Unit.
-        PrefsInitCoroutine coroutine = (PrefsInitCoroutine) a((G2.d_2) obj2, coroutineScope);
+        PrefsInitCoroutine coroutine = (PrefsInitCoroutine) a(coroutineScope, (G2.d_2) obj2);
         p_2 unit = p_2.a;
         coroutine.G(unit);
         return unit;
@@ -38,7 +38,7 @@ public final class PrefsInitCoroutine extends I2.j implements n_2 {
     }
 
     @Override
-    public final G2.d_2 a(G2.d_2 continuation, Object obj) {
+    public final G2.d_2 a(Object obj, G2.d_2 continuation) {
         return new PrefsInitCoroutine(this.context, continuation);
     }
 }

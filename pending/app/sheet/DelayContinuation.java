@@ -10,8 +10,8 @@ public final class DelayContinuation extends I2.c_2 {
      * This continuation belongs to connection.S. It keeps its state across suspension.
      */
     public DelayContinuation(j0.r_2 connection, G2.d_2 completion) {
-        this.connection = connection;
         super(completion);
+        this.connection = connection;
     }
 
     @Override

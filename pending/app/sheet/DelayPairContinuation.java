@@ -10,8 +10,8 @@ public final class DelayPairContinuation extends I2.c_2 {
      * This continuation belongs to connection.G. Its pending long is kept in first.
      */
     public DelayPairContinuation(j0.r_2 connection, G2.d_2 completion) {
-        this.connection = connection;
         super(completion);
+        this.connection = connection;
     }
 
     @Override

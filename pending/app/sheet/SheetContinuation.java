@@ -12,8 +12,8 @@ public final class SheetContinuation extends I2.c_2 {
      * This holds the suspended state of SheetState.moveTo between resumptions.
      */
     public SheetContinuation(SwipeableState sheetState, G2.d_2 completion) {
-        this.flags = sheetState;
         super(completion);
+        this.flags = sheetState;
     }
 
     @Override

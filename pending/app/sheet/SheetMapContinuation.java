@@ -15,8 +15,8 @@ public final class SheetMapContinuation extends I2.c_2 {
      * This holds the suspended state of updateAnchors. Its locals live in the fields above.
      */
     public SheetMapContinuation(SwipeableState sheetState, G2.d_2 completion) {
-        this.target = sheetState;
         super(completion);
+        this.target = sheetState;
     }
 
     @Override

@@ -10,8 +10,8 @@ public final class SheetStateContinuation extends I2.c_2 {
      * This holds the suspended state of SheetState.settle across suspension points.
      */
     public SheetStateContinuation(SwipeableState sheetState, G2.d_2 completion) {
-        this.target = sheetState;
         super(completion);
+        this.target = sheetState;
     }
 
     @Override

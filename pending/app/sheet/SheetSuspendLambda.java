@@ -12,9 +12,9 @@ public final class SheetSuspendLambda extends I2.j implements O2.n_2 {
     public final BottomSheetValue state;
 
     public SheetSuspendLambda(SwipeableState sheet, BottomSheetValue state, G2.d_2 completion) {
+        super(2, completion);
         this.sheet = sheet;
         this.state = state;
-        super(2, completion);
     }
 
     @Override
@@ -22,7 +22,7 @@ public final class SheetSuspendLambda extends I2.j implements O2.n_2 {
         P_2 scope = (P_2) object;
         // A fresh copy is bound to the scope for each call and run at once. The instance held here
         // is never mutated.
-        SheetSuspendLambda ret = (SheetSuspendLambda) this.a(((G2.d_2) object1), scope);
+        SheetSuspendLambda ret = (SheetSuspendLambda) this.a(scope, ((G2.d_2) object1));
         B2.p_2 completion_result = B2.p_2.a;
         ret.G(completion_result);
         return completion_result;
@@ -40,7 +40,7 @@ public final class SheetSuspendLambda extends I2.j implements O2.n_2 {
     }
 
     @Override
-    public final G2.d_2 a(G2.d_2 completion, Object object) {
+    public final G2.d_2 a(Object object, G2.d_2 completion) {
         // This copies sheet and state into a new instance and binds the receiver, so concurrent
         // calls don't share one.
         SheetSuspendLambda lambda = new SheetSuspendLambda(this.sheet, this.state, completion);

@@ -8,15 +8,15 @@ public final class SetItemValueCoroutine extends I2.j implements O2.n_2 {
     public final ChangeableValue item;
 
     public SetItemValueCoroutine(final ChangeableValue item, final G2.d_2 continuation) {
-        this.item = item;
         super(2, continuation);
+        this.item = item;
     }
 
     @Override
     public final Object A(final Object o, final Object o1) {
         final m4.x_2 scope = (m4.x_2) o;
         // Each call runs on a fresh copy. The scope argument reaches a(), which does not use it.
-        final SetItemValueCoroutine coroutine = (SetItemValueCoroutine) a((G2.d_2) o1, scope);
+        final SetItemValueCoroutine coroutine = (SetItemValueCoroutine) a(scope, (G2.d_2) o1);
         final B2.p_2 instance = B2.p_2.a;
         coroutine.G(instance);
         return instance;
@@ -33,7 +33,7 @@ public final class SetItemValueCoroutine extends I2.j implements O2.n_2 {
     }
 
     @Override
-    public final G2.d_2 a(final G2.d_2 continuation, final Object o) {
+    public final G2.d_2 a(final Object o, final G2.d_2 continuation) {
         return new SetItemValueCoroutine(this.item, continuation);
     }
 }

@@ -9,9 +9,9 @@ public final class SetTimestampAction extends I2.j implements O2.k_2 {
     public final long timestamp;
 
     public SetTimestampAction(final ChangeableValue owner, final long timestamp, final G2.d_2 continuation) {
+        super(1, continuation);
         this.owner = owner;
         this.timestamp = timestamp;
-        super(1, continuation);
     }
 
     @Override

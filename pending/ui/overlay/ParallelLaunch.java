@@ -30,7 +30,7 @@ public final class ParallelLaunch extends I2.j implements n_2 {
     @Override
     public final Object A(Object obj, Object obj2) {
         // Each call runs a fresh copy bound to the given scope.
-        return ((ParallelLaunch) a((G2.d_2) obj2, (x_2) obj)).G(p_2.a);
+        return ((ParallelLaunch) a((x_2) obj, (G2.d_2) obj2)).G(p_2.a);
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class ParallelLaunch extends I2.j implements n_2 {
     }
 
     @Override
-    public final G2.d_2 a(G2.d_2 continuation, Object obj) {
+    public final G2.d_2 a(Object obj, G2.d_2 continuation) {
         O2.a function0 = this.result;
         O2.a function02 = this.slots;
         ParallelLaunch launch = new ParallelLaunch(this.label, this.owner, function0, function02, continuation);

@@ -19,7 +19,7 @@ public final class BlockLaunchCoroutine extends I2.j implements O2.n_2 {
     @Override
     public final Object A(Object obj, Object obj2) {
         long packedOffset = ((i0.b_2) obj).a;
-        BlockLaunchCoroutine coroutine = (BlockLaunchCoroutine) a((G2.d_2) obj2, new i0.b_2(packedOffset));
+        BlockLaunchCoroutine coroutine = (BlockLaunchCoroutine) a(new i0.b_2(packedOffset), (G2.d_2) obj2);
         B2.p_2 unit = B2.p_2.a;
         coroutine.G(unit);
         return unit;
@@ -35,7 +35,7 @@ public final class BlockLaunchCoroutine extends I2.j implements O2.n_2 {
     }
 
     @Override
-    public final G2.d_2 a(G2.d_2 continuation, Object obj) {
+    public final G2.d_2 a(Object obj, G2.d_2 continuation) {
         return new BlockLaunchCoroutine(this.provider, this.data, continuation);
     }
 }

@@ -20,7 +20,7 @@ public final class LinkBlockCoroutine extends I2.j implements O2.n_2 {
     public final Object A(Object obj, Object obj2) {
         long packedOffset = ((i0.b_2) obj).a;
         // The offset is rebuilt here, but a() never passes it to the new instance.
-        LinkBlockCoroutine coroutine = (LinkBlockCoroutine) a((G2.d_2) obj2, new i0.b_2(packedOffset));
+        LinkBlockCoroutine coroutine = (LinkBlockCoroutine) a(new i0.b_2(packedOffset), (G2.d_2) obj2);
         B2.p_2 unit = B2.p_2.a;
         coroutine.G(unit);
         return unit;
@@ -47,7 +47,7 @@ public final class LinkBlockCoroutine extends I2.j implements O2.n_2 {
     }
 
     @Override
-    public final G2.d_2 a(G2.d_2 continuation, Object obj) {
+    public final G2.d_2 a(Object obj, G2.d_2 continuation) {
         return new LinkBlockCoroutine(this.data, continuation);
     }
 }

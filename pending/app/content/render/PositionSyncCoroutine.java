@@ -31,7 +31,7 @@ public final class PositionSyncCoroutine extends I2.j implements O2.n_2 {
     public final Object A(Object obj, Object obj2) {
         m4.x_2 coroutineScope = (m4.x_2) obj;
         // A fresh coroutine is created through a() and run at once with a unit result.
-        PositionSyncCoroutine coroutine = (PositionSyncCoroutine) a((G2.d_2) obj2, coroutineScope);
+        PositionSyncCoroutine coroutine = (PositionSyncCoroutine) a(coroutineScope, (G2.d_2) obj2);
         B2.p_2 unit = B2.p_2.a;
         coroutine.G(unit);
         return unit;
@@ -61,7 +61,7 @@ public final class PositionSyncCoroutine extends I2.j implements O2.n_2 {
     }
 
     @Override
-    public final G2.d_2 a(G2.d_2 continuation, Object obj) {
+    public final G2.d_2 a(Object obj, G2.d_2 continuation) {
         PositionSyncCoroutine coroutine = new PositionSyncCoroutine(this.pointerScope, this.change, this.editor, this.handle, continuation);
         // The scope is kept because G launches the refresh job in it.
         coroutine.scope = obj;

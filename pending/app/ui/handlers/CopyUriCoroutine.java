@@ -36,7 +36,7 @@ public final class CopyUriCoroutine extends SuspendLambda implements Function2 {
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      ((CopyUriCoroutine)this.a((Continuation)completion, scope))
+      ((CopyUriCoroutine)this.a(scope, (Continuation)completion))
          .invokeSuspend(Unit.INSTANCE);
       return Unit.INSTANCE;
    }
@@ -64,7 +64,7 @@ public final class CopyUriCoroutine extends SuspendLambda implements Function2 {
    }
 
    @Override
-   public final Continuation a(Continuation completion, Object value) {
+   public final Continuation a(Object value, Continuation completion) {
       return new CopyUriCoroutine(this.activity, this.uri, completion);
    }
 }

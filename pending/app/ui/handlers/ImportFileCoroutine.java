@@ -42,7 +42,7 @@ public final class ImportFileCoroutine extends SuspendLambda implements Function
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      ((ImportFileCoroutine)this.a((Continuation)completion, scope))
+      ((ImportFileCoroutine)this.a(scope, (Continuation)completion))
          .invokeSuspend(Unit.INSTANCE);
       return Unit.INSTANCE;
    }
@@ -69,7 +69,7 @@ public final class ImportFileCoroutine extends SuspendLambda implements Function
    }
 
    @Override
-   public final Continuation a(Continuation completion, Object value) {
+   public final Continuation a(Object value, Continuation completion) {
       return new ImportFileCoroutine(this.activity, this.uri, completion);
    }
 }

@@ -23,7 +23,7 @@ public final class SetFlagCoroutine extends SuspendLambda implements Function2 {
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      ((SetFlagCoroutine)this.a((Continuation)completion, scope))
+      ((SetFlagCoroutine)this.a(scope, (Continuation)completion))
          .invokeSuspend(Unit.INSTANCE);
       return Unit.INSTANCE;
    }
@@ -41,7 +41,7 @@ public final class SetFlagCoroutine extends SuspendLambda implements Function2 {
    }
 
    @Override
-   public final Continuation a(Continuation completion, Object value) {
+   public final Continuation a(Object value, Continuation completion) {
       // Every start gets a fresh instance carrying the same flag.
       return new SetFlagCoroutine(completion, this.flag);
    }

@@ -16,7 +16,7 @@ public final class InvokeOnceCoroutine extends I2.j implements O2.n_2 {
    public final Object A(Object offset, Object continuation) {
       // The offset is copied into a new i0.b_2 that a() never reads. Each call gets a fresh
       // instance bound to the given continuation.
-      InvokeOnceCoroutine c = (InvokeOnceCoroutine) a((G2.d_2) continuation, new i0.b_2(((i0.b_2) offset).a));
+      InvokeOnceCoroutine c = (InvokeOnceCoroutine) a(new i0.b_2(((i0.b_2) offset).a), (G2.d_2) continuation);
       B2.p_2 result = B2.p_2.a;
       c.G(result);
       return result;
@@ -30,7 +30,7 @@ public final class InvokeOnceCoroutine extends I2.j implements O2.n_2 {
    }
 
    @Override
-   public final G2.d_2 a(G2.d_2 completion, Object value) {
+   public final G2.d_2 a(Object value, G2.d_2 completion) {
       return new InvokeOnceCoroutine(action, completion);
    }
 }

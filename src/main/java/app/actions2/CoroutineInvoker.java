@@ -15,14 +15,14 @@ public final class CoroutineInvoker extends I2.j implements O2.n_2 {
    public final Object A(Object offset, Object continuation) {
       // The offset is copied but never read. a() ignores value and always builds a new instance
       // with count 2.
-      CoroutineInvoker c = (CoroutineInvoker) a((G2.d_2) continuation, new i0.b_2(((i0.b_2) offset).a));
+      CoroutineInvoker c = (CoroutineInvoker) a(new i0.b_2(((i0.b_2) offset).a), (G2.d_2) continuation);
       B2.p_2 result = B2.p_2.a;
       c.G(result);
       return result;
    }
 
    @Override
-   public final G2.d_2 a(G2.d_2 completion, Object value) {
+   public final G2.d_2 a(Object value, G2.d_2 completion) {
       return new CoroutineInvoker(2, completion);
    }
 

@@ -22,7 +22,7 @@ public final class ContentFillContinuation extends j implements n_2
 	public final Object A(final Object p1, final Object p2)
 	{
 		// The fresh copy runs immediately, and p_2.a is returned whatever G yields.
-		ContentFillContinuation continuation = (ContentFillContinuation)this.a((G2.d_2)p2, (ContextProvider)p1);
+		ContentFillContinuation continuation = (ContentFillContinuation)this.a((ContextProvider)p1, (G2.d_2)p2);
 		p_2 unit = p_2.a;
 		continuation.G(unit);
 		return unit;
@@ -47,7 +47,7 @@ public final class ContentFillContinuation extends j implements n_2
 	
 	
 	@Override
-	public final G2.d_2 a(final G2.d_2 completion, final Object value)
+	public final G2.d_2 a(final Object value, final G2.d_2 completion)
 	{
 		return new ContentFillContinuation(this.datas, this.i, this.typeArray, this.v, completion);
 	}

@@ -8,8 +8,8 @@ public final class PrimaryActionCoroutine extends I2.j implements O2.n_2 {
     public final O2.a action;
 
     public PrimaryActionCoroutine(final O2.a action, final G2.d_2 continuation) {
-        this.action = action;
         super(2, continuation);
+        this.action = action;
     }
 
     @Override
@@ -17,7 +17,7 @@ public final class PrimaryActionCoroutine extends I2.j implements O2.n_2 {
         final long packedOffset = ((i0.b_2) o).a;
         // Each call works on a fresh copy made by a(), so no instance state carries over between
         // calls.
-        final PrimaryActionCoroutine coroutine = (PrimaryActionCoroutine) a((G2.d_2) o1, new i0.b_2(packedOffset));
+        final PrimaryActionCoroutine coroutine = (PrimaryActionCoroutine) a(new i0.b_2(packedOffset), (G2.d_2) o1);
         final B2.p_2 instance = B2.p_2.a;
         coroutine.G(instance);
         return instance;
@@ -31,7 +31,7 @@ public final class PrimaryActionCoroutine extends I2.j implements O2.n_2 {
     }
 
     @Override
-    public final G2.d_2 a(final G2.d_2 continuation, final Object o) {
+    public final G2.d_2 a(final Object o, final G2.d_2 continuation) {
         return new PrimaryActionCoroutine(this.action, continuation);
     }
 }

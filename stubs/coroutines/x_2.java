@@ -1,0 +1,8 @@
+package coroutines;
+
+import standin.Real;
+
+/** Stands for kotlinx.coroutines.CoroutineScope. */
+@Real("kotlinx.coroutines.CoroutineScope")
+public interface x_2 {
+}
