@@ -33,6 +33,10 @@ public final class z_2 {
         }
     }
 
+    @Real("kotlinx.coroutines.JobSupportKt#COMPLETING_WAITING_CHILDREN") public static Object e;
+
+    @Real("kotlinx.coroutines.JobSupportKt#unboxState") public static native Object z(Object state);
+
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> T rethrow(Throwable t) throws T {
         throw (T) t;

@@ -24,7 +24,7 @@ public final class SliderValueEmitter extends ContinuationImpl implements Functi
     @Override
     public final Object invoke(Object object, Object object2) {
         ContextProvider scope = (ContextProvider) object;
-        SliderValueEmitter emitter = (SliderValueEmitter) this.create((Continuation) object2, scope);
+        SliderValueEmitter emitter = (SliderValueEmitter) this.create(scope, (Continuation) object2);
         Unit unit = Unit.INSTANCE;
         emitter.invokeSuspend(unit);
         return unit;
@@ -41,7 +41,7 @@ public final class SliderValueEmitter extends ContinuationImpl implements Functi
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object object) {
+    public final Continuation create(Object object, Continuation continuation) {
         return new SliderValueEmitter(this.slider, continuation);
     }
 }
