@@ -7,7 +7,7 @@ import standin.Real;
  * ExecutorsKt.from(executor) (executor.asCoroutineDispatcher()).
  */
 @Real("kotlinx.coroutines.ExecutorCoroutineDispatcher")
-public abstract class Q_2 implements G2.i_2 {
+public class Q_2 {
     @Real("kotlinx.coroutines.ExecutorsKt#from(Ljava/util/concurrent/ExecutorService;)Lkotlinx/coroutines/ExecutorCoroutineDispatcher;")
     public Q_2(java.util.concurrent.ExecutorService executor) {
     }

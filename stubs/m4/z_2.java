@@ -16,7 +16,7 @@ public final class z_2 {
     }
 
     /** CoroutineScope(context) (kotlinx.coroutines.CoroutineScopeKt), which builds a ContextScope. */
-    public static r4.e_2 a(G2.i_2 context) {
+    public static r4.e_2 a(Object context) {
         return (r4.e_2) (Object) kotlinx.coroutines.CoroutineScopeKt.CoroutineScope((kotlin.coroutines.CoroutineContext) (Object) context);
     }
 
