@@ -1,0 +1,8 @@
+package m4;
+
+import standin.Real;
+
+/** Stands for kotlinx.coroutines.CancellableContinuation. */
+@Real("kotlinx.coroutines.CancellableContinuation")
+public interface f_2 {
+}
