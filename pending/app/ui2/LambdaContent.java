@@ -628,7 +628,7 @@ public final class LambdaContent extends P2.l_2 implements O2.o_2 {
                     N0_2 localDensity = A0.C0_2.f;
                     T0.b_2 density = (T0.b_2) composer.l(localDensity);
                     Object scopeSlot = composer.K();
-                    x_2 coroutineScope = ((Q.w_2) (scopeSlot == empty ? T_2.a(Q.c_2.A(composer), composer) : scopeSlot)).c;
+                    m4.x_2 coroutineScope = ((Q.w_2) (scopeSlot == empty ? T_2.a(Q.c_2.A(composer), composer) : scopeSlot)).c;
                     WeakHashMap insetsCache = s0_2.u;
                     s0_2 topInsets = x.z_2.j(composer);
                     T0.b_2 topDensity = (T0.b_2) composer.l(localDensity);
