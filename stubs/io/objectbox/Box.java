@@ -18,6 +18,8 @@ public class Box<T> {
     @Real("get")
     public native T b(long id);
 
+    public native java.util.List<T> getAll();
+
     public native long put(T entity);
 
     @Real("put")
