@@ -19,7 +19,7 @@ import app.flow.FlowFactory;
 import app.flow.StateFlowHolder;
 
 import app.scope.ContextScope;
-import app.theme.Defaults;
+import app.diagnostics2.TimingDefaults;
 import app.ui.state.StateList;
 import app.prefs.StateStore;
 import app.notes.NoteRepository;
@@ -45,7 +45,7 @@ public final class MainViewModel extends BaseViewModel {
         // Each instance creates its own scope and hands it to the transformer.
         ContextScope coroutineScope = CoroutineHelpers.createScope(CoroutineDispatchers.DEFAULT);
         MainTransformTask task = new MainTransformTask(this, null, 0);
-        LinkBlockDrawLambda drawConfig = Defaults.current;
+        LinkBlockDrawLambda drawConfig = TimingDefaults.defaultTiming;
         ValueHolder holder = new ValueHolder();
         this.transformer = new StateTransformer(holder, coroutineScope, task, 7);
     }

@@ -4,6 +4,7 @@ import app.backup2.ContentStore
 import app.prefs.StateStore
 import io.objectbox.Box
 import work.delsart.flowte.data.Note
+import work.delsart.flowte.data.StatisticBlock
 
 /** The notes' data side over the content store: note box lookups and the shared to-do state store. */
 object NoteRepository {
@@ -32,4 +33,8 @@ object NoteRepository {
     operator fun get(id: Long): Note = ContentStore.noteBox.get(id)
 
     fun getNotes(): List<Note> = ContentStore.noteBox.all
+
+    fun saveStatistics(statistics: StatisticBlock) {
+        ContentStore.statisticBlockBox.put(statistics)
+    }
 }
