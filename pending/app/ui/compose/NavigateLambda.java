@@ -41,7 +41,7 @@ public final class NavigateLambda extends Lambda implements Function0 {
             if (navigator != null) {
                navigator.push(
                   new NoteScreen(
-                     sheetState.noteId,
+                     sheetState.id,
                      1
                   )
                );
@@ -73,7 +73,7 @@ public final class NavigateLambda extends Lambda implements Function0 {
             if (navigator != null) {
                navigator.push(
                   new NoteScreen(
-                     sheetState.noteId,
+                     sheetState.id,
                      1
                   )
                );
@@ -103,7 +103,7 @@ public final class NavigateLambda extends Lambda implements Function0 {
             if (navigator != null) {
                navigator.push(
                   new NoteScreen(
-                     sheetState.noteId,
+                     sheetState.id,
                      1
                   )
                );
