@@ -1,6 +1,6 @@
 package app.actions2;
 
-import app.dialogs.DialogNavigator;
+import app.dialog.DialogNavigator;
 import app.editor.compose.ComposeUtilsKt;
 import app.export.ClipboardHistoryAction;
 import app.ui.transition.AppNavHost;

@@ -104,8 +104,8 @@ public final class ConfirmSheet implements ContentSlot, Parcelable {
     }
 
     @Override
-    public void renderFrame(final int i, Q.p_2 composer) {
-        R2.a.b(this, composer, i);
+    public void Content(Q.p_2 composer, final int i) {
+        app.render.ContentSlotRenderer.render(this, composer, i);
     }
 
     @Override

@@ -29,7 +29,7 @@ public final class DialogCallbacks extends Lambda implements Function0 {
                 this.dialog.onCancel.invoke();
                 return Unit.INSTANCE;
             default:
-                BottomSheetNavigatorController bottomSheetNavigatorController = AppNavHost.navigationTheme;
+                BottomSheetNavigatorController bottomSheetNavigatorController = AppNavHost.bottomSheetNavigator;
                 // The navigator must be set first. throw null stops the branch from falling
                 // through.
                 if (bottomSheetNavigatorController == null) {

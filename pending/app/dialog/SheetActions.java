@@ -34,7 +34,7 @@ public final class SheetActions extends Lambda implements Function0 {
                 this.model.dispatch(new EditorTask(this.model, null, 1));
                 return Unit.INSTANCE;
             case 1:
-                BottomSheetNavigatorController bottomSheetNavigatorController = AppNavHost.navigationTheme;
+                BottomSheetNavigatorController bottomSheetNavigatorController = AppNavHost.bottomSheetNavigator;
                 // The navigator field must be set before this runs. Otherwise the helper is
                 // called, and throw null stops the branch from falling through.
                 if (bottomSheetNavigatorController == null) {

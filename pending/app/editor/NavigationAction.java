@@ -123,7 +123,7 @@ public final class NavigationAction extends Lambda implements Function0 {
                 // The stack size doubles as the index of the next welcome page. With three pages
                 // and one shown, pages[1] is pushed.
                 int size = navigationStack.getSize();
-                List pages = WelcomeScreen.pages;
+                List pages = WelcomeScreen.items;
                 if (size < pages.size()) {
                     navigationStack.push((Screen) pages.get(navigationStack.getSize()));
                 } else {
@@ -134,7 +134,7 @@ public final class NavigationAction extends Lambda implements Function0 {
                         Intrinsics.throwUninitializedPropertyAccessException("navigator");
                         throw null;
                     }
-                    appNavigator.replaceAll(NavigationHost.home);
+                    appNavigator.replaceAll(NavigationHost.instance);
                     AppSettings.INSTANCE.getClass();
                     String json = "";
                     KProperty property = AppSettings.delegatedProperties[10];

@@ -26,7 +26,7 @@ import insets.T_2;
 import insets.s0_2;
 
 public final class NavigationHost implements ContentSlot {
-   public static final NavigationHost INSTANCE = new NavigationHost();
+   public static final NavigationHost instance = new NavigationHost();
    public static final a0.p_2 navigationItems = new a0.p_2();
    public static final LinkedHashMap itemCache = new LinkedHashMap<>();
 
@@ -35,7 +35,7 @@ public final class NavigationHost implements ContentSlot {
       return !P2.k_2.a(screen, FirstTabScreen.INSTANCE) && !P2.k_2.a(screen, ArticleTabScreen.INSTANCE) ? (!P2.k_2.a(screen, ThirdTabScreen.INSTANCE) && !P2.k_2.a(screen, FourthTabScreen.INSTANCE) ? 0 : 2) : 1;
    }
 
-   public static final void renderTopBar(NavigationHost host, o5.c_2 topBarState, Q.p_2 composer, int changed) {
+   public static final void ShowNavigationBar(NavigationHost host, o5.c_2 topBarState, Q.p_2 composer, int changed) {
       composer.W(465742921);
       int dirty;
       // Bits 0xe track topBarState and 0x70 track host. 4 or 32 means changed, 2 or 16 means
@@ -163,7 +163,7 @@ public final class NavigationHost implements ContentSlot {
       }
    }
 
-   public static final void renderBackground(NavigationHost host, c0.q_2 modifier, Q.p_2 composer, int changed, int defaults) {
+   public static final void ShowNavigationFrame(NavigationHost host, c0.q_2 modifier, Q.p_2 composer, int changed, int defaults) {
       composer.W(311821622);
       int useDefaultModifier = defaults & 1;
       int dirty;
@@ -234,8 +234,8 @@ public final class NavigationHost implements ContentSlot {
    }
 
    @Override
-   public final void update(int changed, Q.p_2 composer) {
-      R2.a.b(this, composer, changed);
+   public final void Content(Q.p_2 composer, int changed) {
+      app.render.ContentSlotRenderer.render(this, composer, changed);
    }
 
    @Override
@@ -246,7 +246,7 @@ public final class NavigationHost implements ContentSlot {
    }
 
    @Override
-   public final void l(int changed, Q.p_2 composer) {
+   public final void renderContent(int changed, Q.p_2 composer) {
       composer.W(618979045);
       if ((((changed & 0xe) == 0 ? (composer.g(this) ? 4 : 2) | changed : changed) & 0xb) == 2 && composer.A()) {
          composer.P();

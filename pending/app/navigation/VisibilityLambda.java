@@ -24,7 +24,7 @@ public final class VisibilityLambda extends P2.l_2 implements O2.k_2 {
                 ((p0.b_2) this.host).a(0);
                 this.listHolder.e.setValue(Boolean.TRUE);
                 // Reset the cached state of this screen, creating it on first use
-                LinkedHashMap states = NavigationHost.screenStates;
+                LinkedHashMap states = NavigationHost.itemCache;
                 LabelScreen screen = LabelScreen.INSTANCE;
                 Object cached = states.get(screen);
                 if (cached == null) {

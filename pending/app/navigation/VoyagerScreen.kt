@@ -138,10 +138,10 @@ class VoyagerScreen(val kind: Int) : ContentSlot {
         }
     }
 
-    override fun renderContent(changed: Int, composer: Q.p_2) {
+    override fun Content(composer: Q.p_2, changed: Int) {
         when (kind) {
-            0 -> R2.a.b(this, composer, changed)
-            else -> R2.a.b(this, composer, changed)
+            0 -> app.render.ContentSlotRenderer.render(this, composer, changed)
+            else -> app.render.ContentSlotRenderer.render(this, composer, changed)
         }
     }
 
@@ -155,7 +155,7 @@ class VoyagerScreen(val kind: Int) : ContentSlot {
             else -> hashCode().toString()
         }
 
-    override fun content(changed: Int, composer: Q.p_2) {
+    override fun renderContent(changed: Int, composer: Q.p_2) {
         when (kind) {
             0 -> {
                 composer.W(327329163)

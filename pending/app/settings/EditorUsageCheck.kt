@@ -16,13 +16,14 @@ class EditorUsageCheck(val context: Context) {
             AppSettings.customColor = ValueConverter.defaultLongList.first()
         }
         // The bundled editor example is imported only once
-        if (!WelcomeScreen.isFirstLaunch) {
+        var needInitialNote: Boolean by (WelcomeScreen.initialNotePref as app.prefs.CachedPref<Boolean>)
+        if (!needInitialNote) {
             return
         }
         BackupManager.instance.createBackup(context.assets.open("editor_use.flt"), context)
         // Cleared only after createBackup returns, so if it throws, the import runs again next
         // call.
-        WelcomeScreen.isFirstLaunch = false
+        needInitialNote = false
 
     }
 

@@ -60,7 +60,7 @@ public final class SettingItem implements ContentSlot {
     }
 
     @Override
-    public final void render(int changedFlags, p_2 composer) {
+    public final void Content(p_2 composer, int changedFlags) {
         // All three branches are identical, so the variant has no effect on render.
         switch (this.variant) {
             case 0:

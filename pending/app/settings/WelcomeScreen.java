@@ -111,7 +111,7 @@ public final class WelcomeScreen implements ContentSlot {
     }
 
     @Override
-    public final void render(int changedParams, p_2 composer) {
+    public final void Content(p_2 composer, int changedParams) {
         ContentSlotRenderer.render(this, composer, changedParams);
     }
 

@@ -5,7 +5,7 @@ import app.actions2.FileDeleteAction;
 import app.diagnostics2.StorageUtils;
 import app.editor.compose.ComposeUtilsKt;
 import app.files.FileEntry;
-import app.ui.navigation.DialogNavigator;
+import app.dialog.DialogNavigator;
 import app.ui.recording.RecordingControls;
 import app.ui.transition.AppNavHost;
 import kotlin.Unit;

@@ -207,7 +207,7 @@ public final class ScreenContent extends Lambda implements Function3 {
                         composer.U(-1151460453);
                         title = H4.d_2.u(2131624288, composer);
                         composer.r(false);
-                    } else if (size == WelcomeScreen.screens.size()) {
+                    } else if (size == WelcomeScreen.items.size()) {
                         composer.U(-1151460319);
                         title = H4.d_2.u(2131624072, composer);
                         composer.r(false);

@@ -38,7 +38,7 @@ public final class ActionLambda extends Lambda implements Function3 {
             ((Number) changedArg).intValue();
             // A null subject fails here, reported under the parameter name "it".
             Intrinsics.checkNotNullParameter(controller, "it");
-            AppNavHost.instance.renderContent(8, composer);
+            AppNavHost.INSTANCE.renderContent(8, composer);
             return Unit.INSTANCE;
          }
          default: {

@@ -5,19 +5,19 @@ import A0.A0_2;
 import Q.k0_2;
 import Q.p_2;
 
-import app.sheet.n_2;
+import app.sheet.BottomSheetNavigatorController;
 
 import app.ui4.C0_2;
-import app.ui4.E0_2;
+import app.ui4.PromptState;
 
 /**
  * Static fields are null until NavigatorHostContent first composes and assigns them.
  */
 public final class AppNavHost {
     public static R1.c_2 navigator;
-    public static q5.g_2 navigationState;
-    public static n_2 navigationTheme;
-    public static E0_2 scaffoldState;
+    public static app.dialog.DialogNavigator dialogNavigator;
+    public static BottomSheetNavigatorController bottomSheetNavigator;
+    public static PromptState promptState;
     public static final AppNavHost INSTANCE = new AppNavHost();
 
     public final void renderContent(int flags, p_2 composer) {

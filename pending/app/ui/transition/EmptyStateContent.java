@@ -30,9 +30,9 @@ public final class EmptyStateContent implements ContentSlot {
     public static final EmptyStateContent INSTANCE = new EmptyStateContent();
 
     @Override
-    public final void d(int flags, p_2 composer) {
-        // Delegates to R2.a.b with the arguments reordered.
-        R2.a.b(this, composer, flags);
+    public final void Content(p_2 composer, int flags) {
+        // Delegates to ContentSlotRenderer.render with the arguments reordered.
+        app.render.ContentSlotRenderer.render(this, composer, flags);
     }
 
     @Override

@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import app.sheet.n_2;
+import app.sheet.BottomSheetNavigatorController;
 import app.sheet.q_2;
 
 import insets.c0_2;
@@ -62,12 +62,12 @@ public final class NavigatorHostContent extends Lambda implements Function3 {
             // Written during composition, so these statics hold whatever the latest non-skipped
             // pass set.
             AppNavHost.navigator = navigationStack;
-            q5.g_2 navigationState = (q5.g_2) composer.l(q5.i_2.a);
+            app.dialog.DialogNavigator navigationState = (app.dialog.DialogNavigator) composer.l(q5.i_2.a);
             Intrinsics.checkNotNullParameter(navigationState, "<set-?>");
-            AppNavHost.navigationState = navigationState;
-            n_2 navigationTheme = (n_2) composer.l(q_2.a_2);
+            AppNavHost.dialogNavigator = navigationState;
+            BottomSheetNavigatorController navigationTheme = (BottomSheetNavigatorController) composer.l(q_2.a_2);
             Intrinsics.checkNotNullParameter(navigationTheme, "<set-?>");
-            AppNavHost.navigationTheme = navigationTheme;
+            AppNavHost.bottomSheetNavigator = navigationTheme;
             Context androidContext = (Context) composer.l(f0_2.b);
             // The background colour depends on the type of the current screen.
             long backgroundColor;
