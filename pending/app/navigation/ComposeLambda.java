@@ -21,7 +21,7 @@ public final class ComposeLambda extends P2.l_2 implements O2.n_2 {
 
     public final int flags;
 
-    public ComposeLambda(C5.a receiver, Object scope, Object item, Object key, Object extra, int flags, int kind) {
+    public ComposeLambda(app.ui.transition.ContentSlot receiver, Object scope, Object item, Object key, Object extra, int flags, int kind) {
         super(2);
         this.kind = kind;
         this.receiver = receiver;

@@ -30,7 +30,7 @@ import insets.h0_2;
 /**
  * One shared instance, INSTANCE; LabelItem is static and takes it as an argument.
  */
-public final class LabelScreen implements C5.a {
+public final class LabelScreen implements app.ui.transition.ContentSlot {
 
     public static final LabelScreen INSTANCE = new LabelScreen();
 
@@ -207,8 +207,8 @@ public final class LabelScreen implements C5.a {
     }
 
     @Override
-    public final void d(int changed, Q.p_2 composer) {
-        R2.a.b(this, composer, changed);
+    public final void Content(Q.p_2 composer, int changed) {
+        app.render.ContentSlotRenderer.render(this, composer, changed);
     }
 
     @Override
@@ -219,7 +219,7 @@ public final class LabelScreen implements C5.a {
     }
 
     @Override
-    public final void l(int changed, Q.p_2 composer) {
+    public final void renderContent(int changed, Q.p_2 composer) {
         composer.W(-2135665275);
         // Bit 1 of changed forces the body to run; otherwise it runs only when composer.A() is
         // false.

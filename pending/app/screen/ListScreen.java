@@ -47,8 +47,8 @@ public final class ListScreen implements ContentSlot {
    }
 
    @Override
-   public final void show(int var1, p_2 var2) {
-      R2.a.b(this, var2, var1);
+   public final void Content(p_2 var2, int var1) {
+      app.render.ContentSlotRenderer.render(this, var2, var1);
    }
 
    @Override

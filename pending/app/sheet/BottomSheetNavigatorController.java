@@ -26,7 +26,7 @@ public final class BottomSheetNavigatorController {
     /**
      * The screen is handed to a coroutine, so it is committed after this call returns.
      */
-    public final void openNewSheet(C5.a screen) {
+    public final void openNewSheet(app.ui.transition.ContentSlot screen) {
         CommitItemBlock block = new CommitItemBlock(this, screen, null);
         m4.z_2.s(coroutineScope, null, null, block, 3);
     }

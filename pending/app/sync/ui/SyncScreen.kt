@@ -41,7 +41,7 @@ import insets.v
  * Screen whose content depends on [variant]: 0 shows the sync switch backed by [SyncViewModel],
  * any other value shows the [SyncScreenModel] backed canvas and button sections.
  */
-class SyncScreen(@JvmField val variant: Int) : C5.a {
+class SyncScreen(@JvmField val variant: Int) : app.ui.transition.ContentSlot {
 
     /**
      * Draws the row of two buttons. Defaults bit 1 means no modifier was passed; bit 2 means the
@@ -318,14 +318,14 @@ class SyncScreen(@JvmField val variant: Int) : C5.a {
         }
     }
 
-    override fun d(changed: Int, composer: p_2) {
+    override fun Content(composer: p_2, changed: Int) {
         when (variant) {
             0 -> {
-                R2.a.b(this, composer, changed)
+                app.render.ContentSlotRenderer.render(this, composer, changed)
                 return
             }
             else -> {
-                R2.a.b(this, composer, changed)
+                app.render.ContentSlotRenderer.render(this, composer, changed)
                 return
             }
         }
@@ -346,7 +346,7 @@ class SyncScreen(@JvmField val variant: Int) : C5.a {
      * Content for the screen. Variant 0 shows the sync switch; any other variant shows the
      * placeholder, actions, canvas and buttons in a column.
      */
-    override fun l(changed: Int, composer: p_2) {
+    override fun renderContent(changed: Int, composer: p_2) {
         when (variant) {
             0 -> {
                 composer.W(-164913796)
