@@ -1,0 +1,9 @@
+package u;
+
+import standin.Real;
+
+/** Stands for androidx.compose.foundation.gestures.Orientation. */
+@Real("androidx.compose.foundation.gestures.Orientation")
+public final class i0_2 {
+    @Real("Vertical") public static i0_2 Vertical;
+}
