@@ -2,8 +2,10 @@ package L;
 
 import standin.Real;
 
-/** R8-merged statics; N is androidx.compose.runtime.saveable.RememberSaveableKt#rememberSaveable. */
+/** R8-merged statics; a is androidx.compose.ui.geometry.OffsetKt#Offset, N is androidx.compose.runtime.saveable.RememberSaveableKt#rememberSaveable. */
 public final class e_2 {
     @Real("androidx.compose.runtime.saveable.RememberSaveableKt#rememberSaveable([Ljava/lang/Object;Landroidx/compose/runtime/saveable/Saver;Ljava/lang/String;Lkotlin/jvm/functions/Function0;Landroidx/compose/runtime/Composer;II)Ljava/lang/Object;")
     public static native Object N(Object[] inputs, Object saver, String key, O2.a init, Q.p_2 composer, int changed, int defaults);
+
+    @Real("androidx.compose.ui.geometry.OffsetKt#Offset") public static native long a(float x, float y);
 }

@@ -10,4 +10,8 @@ public final class b_2 {
 
     @Real("androidx.compose.ui.geometry.Offset#box-impl") public b_2(long packedValue) {
     }
+
+    @Real("getX-impl") public static native float f(long offset);
+
+    @Real("getY-impl") public static native float g(long offset);
 }
