@@ -1,0 +1,32 @@
+package e6;
+
+import standin.Real;
+
+/**
+ * R8-merged statics; d, e, f, g and h are androidx.compose.foundation.layout.PaddingKt's padding (all sides;
+ * horizontal/vertical; start/top/end/bottom), f and h in their $default form as R8 left it.
+ */
+public final class d_2 {
+    @Real("androidx.compose.foundation.layout.PaddingKt#padding-3ABfNKs") public static native c0.q_2 d(c0.q_2 modifier, float all);
+
+    @Real("androidx.compose.foundation.layout.PaddingKt#padding-VpY3zN4") public static native c0.q_2 e(c0.q_2 modifier, float horizontal, float vertical);
+
+    @Real("androidx.compose.foundation.layout.PaddingKt#padding-VpY3zN4$default")
+    static native c0.q_2 paddingDefault(c0.q_2 modifier, float horizontal, float vertical, int mask, Object marker);
+
+    /** padding(horizontal, vertical) with the $default mask. */
+    public static c0.q_2 f(c0.q_2 modifier, float horizontal, float vertical, int mask) {
+        return paddingDefault(modifier, horizontal, vertical, mask, null);
+    }
+
+    @Real("androidx.compose.foundation.layout.PaddingKt#padding-qDBjuR0")
+    public static native c0.q_2 g(c0.q_2 modifier, float start, float top, float end, float bottom);
+
+    @Real("androidx.compose.foundation.layout.PaddingKt#padding-qDBjuR0$default")
+    static native c0.q_2 paddingSidesDefault(c0.q_2 modifier, float start, float top, float end, float bottom, int mask, Object marker);
+
+    /** padding(start, top, end, bottom) with the $default mask. */
+    public static c0.q_2 h(c0.q_2 modifier, float start, float top, float end, float bottom, int mask) {
+        return paddingSidesDefault(modifier, start, top, end, bottom, mask, null);
+    }
+}
