@@ -1,0 +1,27 @@
+package H4;
+
+import standin.Real;
+
+/**
+ * R8-merged statics; v is androidx.compose.ui.res.PainterResources_androidKt#painterResource. The n0.e_2 fields
+ * are the caches of lazily built material icons (the private backing fields of the icon getters).
+ */
+public final class l_2 {
+    public static n0.e_2 a;
+    public static n0.e_2 e;
+    public static n0.e_2 f;
+    public static n0.e_2 g;
+    public static n0.e_2 i;
+    public static n0.e_2 j_2;
+    public static n0.e_2 l;
+    public static n0.e_2 m;
+    public static n0.e_2 n;
+
+    @Real("androidx.compose.ui.res.PainterResources_androidKt#painterResource")
+    static native androidx.compose.ui.graphics.painter.Painter painterResource(int id, Q.p_2 composer, int changed);
+
+    /** painterResource(id) with changed 0. */
+    public static androidx.compose.ui.graphics.painter.Painter v(int id, Q.p_2 composer) {
+        return painterResource(id, composer, 0);
+    }
+}
