@@ -8,5 +8,5 @@ public final class s_2 {
     public static native int E(java.util.List<?> list);
 
     @Real("kotlin.collections.CollectionsKt#listOf([Ljava/lang/Object;)Ljava/util/List;")
-    public static native java.util.List F(Object[] elements);
+    public static native java.util.List F(Object... elements);
 }

@@ -6,4 +6,6 @@ import standin.Real;
 @Real("androidx.compose.animation.core.Animatable")
 public final class b_2 {
     @Real("access$endAnimation") public static native void a(b_2 animatable);
+
+    @Real("getValue") public native Object d();
 }
