@@ -2,9 +2,11 @@ package L;
 
 import standin.Real;
 
-/** R8-merged statics; x is kotlin.ranges.RangesKt#coerceAtMost, a androidx.compose.ui.unit.ConstraintsKt#Constraints. */
+/** R8-merged statics; x is kotlin.ranges.RangesKt#coerceAtMost, z RangesKt#coerceIn, a androidx.compose.ui.unit.ConstraintsKt#Constraints. */
 public final class a {
     @Real("kotlin.ranges.RangesKt#coerceAtMost(FF)F") public static native float x(float value, float maximum);
 
     @Real("androidx.compose.ui.unit.ConstraintsKt#Constraints") public static native long a(int minWidth, int maxWidth, int minHeight, int maxHeight);
+
+    @Real("kotlin.ranges.RangesKt#coerceIn(FFF)F") public static native float z(float value, float minimum, float maximum);
 }

@@ -53,4 +53,6 @@ public final class c_2 {
 
     @Real("androidx.compose.runtime.CompositionLocalKt#CompositionLocalProvider([Landroidx/compose/runtime/ProvidedValue;Lkotlin/jvm/functions/Function2;Landroidx/compose/runtime/Composer;I)V")
     public static native void b(j0_2[] values, Object content, p_2 composer, int changed);
+
+    @Real("androidx.compose.runtime.PrimitiveSnapshotStateKt#mutableFloatStateOf") public static native Z_2 K(float value);
 }

@@ -2,8 +2,20 @@ package i0;
 
 import standin.Real;
 
-/** Stands for androidx.compose.ui.geometry.Rect; e is Rect.Zero. */
+/** Stands for androidx.compose.ui.geometry.Rect; e is Rect.Zero, a/b_3/c/d its left/top/right/bottom. */
 @Real("androidx.compose.ui.geometry.Rect")
 public final class c_2 {
     @Real("access$getZero$cp") public static c_2 e;
+
+    @Real("getLeft") public float a;
+    @Real("getTop") public float b_3;
+    @Real("getRight") public float c;
+    @Real("getBottom") public float d;
+
+    public c_2(float left, float top, float right, float bottom) {
+    }
+
+    @Real("getWidth") public native float f();
+
+    @Real("getHeight") public native float c();
 }
