@@ -1,0 +1,8 @@
+package y;
+
+import standin.Real;
+
+/** Stands for androidx.compose.foundation.lazy.LazyListState. */
+@Real("androidx.compose.foundation.lazy.LazyListState")
+public final class x_2 {
+}
