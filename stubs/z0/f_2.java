@@ -1,0 +1,10 @@
+package z0;
+
+import standin.Real;
+
+/** R8-merged statics; v is androidx.compose.ui.node.DelegatableNode_androidKt#requireView, u DelegatableNodeKt#requireOwner. */
+public final class f_2 {
+    @Real("androidx.compose.ui.node.DelegatableNode_androidKt#requireView") public static native android.view.View v(Object node);
+
+    @Real("androidx.compose.ui.node.DelegatableNodeKt#requireOwner") public static native Object u(Object node);
+}
