@@ -2,9 +2,10 @@ package A0;
 
 import standin.Real;
 
-/** Stands for androidx.compose.ui.platform.CompositionLocalsKt; f is LocalDensity, j LocalHapticFeedback, i LocalFontFamilyResolver. */
+/** Stands for androidx.compose.ui.platform.CompositionLocalsKt; f is LocalDensity, j LocalHapticFeedback, i LocalFontFamilyResolver, g LocalFocusManager. */
 public final class C0_2 {
     @Real("androidx.compose.ui.platform.CompositionLocalsKt#getLocalDensity") public static Q.N0_2 f;
     @Real("androidx.compose.ui.platform.CompositionLocalsKt#getLocalHapticFeedback") public static androidx.compose.runtime.ProvidableCompositionLocal<?> j;
+    @Real("androidx.compose.ui.platform.CompositionLocalsKt#getLocalFocusManager") public static androidx.compose.runtime.ProvidableCompositionLocal<?> g;
     @Real("androidx.compose.ui.platform.CompositionLocalsKt#getLocalFontFamilyResolver") public static androidx.compose.runtime.ProvidableCompositionLocal<?> i;
 }
