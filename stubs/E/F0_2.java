@@ -1,0 +1,9 @@
+package E;
+
+import standin.Real;
+
+/** Stands for androidx.compose.foundation.text.TextLayoutResultProxy; a is its layout result. */
+@Real("androidx.compose.foundation.text.TextLayoutResultProxy")
+public final class F0_2 {
+    @Real("getValue") public H0.E_2 a;
+}

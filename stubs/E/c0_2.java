@@ -1,0 +1,11 @@
+package E;
+
+import standin.Real;
+
+/** Stands for androidx.compose.foundation.text.LegacyTextFieldState; a is its handle state, d its layout result. */
+@Real("androidx.compose.foundation.text.LegacyTextFieldState")
+public final class c0_2 {
+    @Real("getHandleState") public native P_2 a();
+
+    @Real("getLayoutResult") public native F0_2 d();
+}
