@@ -11,4 +11,7 @@ public abstract class F_2 {
 
     /** color.toArgb(). */
     @Real("androidx.compose.ui.graphics.ColorKt#toArgb-8_81llA") public static native int B(long color);
+
+    /** Paint(). */
+    @Real("androidx.compose.ui.graphics.AndroidPaint_androidKt#Paint") public static native S4.a g();
 }
