@@ -1,0 +1,23 @@
+package r0;
+
+import standin.Real;
+
+/**
+ * R8-merged statics; l is androidx.compose.ui.input.key.KeyEvent_androidKt#getType (KeyEventType as its int), m
+ * kotlin.LazyKt#lazy(LazyThreadSafetyMode, Function0). The n0.e_2 fields are the caches of lazily built material
+ * icons (the private backing fields of the icon getters).
+ */
+public final class c_2 {
+    public static n0.e_2 b;
+    public static n0.e_2 e;
+    public static n0.e_2 f;
+    public static n0.e_2 j_2;
+    public static n0.e_2 l;
+    public static n0.e_2 o;
+    public static n0.e_2 q;
+
+    @Real("androidx.compose.ui.input.key.KeyEvent_androidKt#getType-ZmokQxo") public static native int l(android.view.KeyEvent keyEvent);
+
+    @Real("kotlin.LazyKt#lazy(Lkotlin/LazyThreadSafetyMode;Lkotlin/jvm/functions/Function0;)Lkotlin/Lazy;")
+    public static native B2.e_2 m(Object mode, Object initializer);
+}
