@@ -1,0 +1,10 @@
+package N0;
+
+import standin.Real;
+
+/** Stands for androidx.compose.ui.text.input.FinishComposingTextCommand. */
+@Real("androidx.compose.ui.text.input.FinishComposingTextCommand")
+public final class e_2 implements h_2 {
+    public e_2() {
+    }
+}
