@@ -58,7 +58,6 @@ public class Rewrite {
         for (String e : errors) System.err.println("rewrite: " + e);
         if (!errors.isEmpty()) throw new IllegalStateException(errors.size() + " stand-in tags name nothing real");
         Remapper typeMap = new SimpleRemapper(types);
-        int changed = 0;
         for (Path f : files) {
             String name = root.relativize(f).toString().replace(File.separatorChar, '/').replaceAll("\\.class$", "");
             ClassNode n = project.get(name);
@@ -72,7 +71,6 @@ public class Rewrite {
             ClassWriter w = usesFactory(n) ? new FrameWriter() : new ClassWriter(0);
             new ClassReader(in).accept(new Members(new ClassRemapper(w, typeMap)), 0);
             byte[] out = w.toByteArray();
-            if (!Arrays.equals(in, out)) changed++;
             Files.write(f, out);
             for (String ref : references(out)) if (!ref.equals(types.get(ref)) && (leftOut.contains(ref) || types.containsKey(ref)))
                 errors.add(n.name + " still refers to the left-out stand-in " + ref);
@@ -80,7 +78,7 @@ public class Rewrite {
         for (String e : errors) System.err.println("rewrite: " + e);
         if (!errors.isEmpty()) throw new IllegalStateException("classes still refer to left-out stand-ins");
         System.out.println("rewrite: " + types.size() + " stand-in types, " + members.size() + " members, "
-                + leftOut.size() + " stand-ins left out, " + changed + " classes rewritten");
+                + leftOut.size() + " stand-ins left out, " + (files.size() - leftOut.size()) + " classes written");
     }
 
     static String tag(List<AnnotationNode> as) { return tagValue(as, "value"); }
