@@ -3,6 +3,7 @@ package app.notes
 import app.backup2.ContentStore
 import app.prefs.StateStore
 import io.objectbox.Box
+import store.Stores
 import work.delsart.flowte.data.Note
 import work.delsart.flowte.data.StatisticBlock
 
@@ -24,7 +25,7 @@ object NoteRepository {
                 box.put(it)
             }
         },
-        loader = { id -> ContentStore.todoWrapBox.get(id)?.done ?: false },
+        loader = { id -> Stores.todoStates.source.load(id) },
     )
 
     val noteBox: Box<Note>
