@@ -24,8 +24,8 @@ import app.items.ItemsViewModel
 import app.keys.KeyMapper
 import app.labels.ListState
 import app.list.ListHolder
-import app.modifiers.Modifiers
-import app.navigation.ComposeLambda0
+import app.diagnostics2.CachedModifiers
+import app.navigation.ContinuationTask
 import app.navigation.LabelChipDefaults
 import app.navigation.NavigationDestination
 import app.navigation.NavigationHost
@@ -61,7 +61,7 @@ class ComposeLambda2(val variant: Int, val captured: Any?) : Lambda<Any?>(2), Fu
                 true
             }
             1 -> {
-                val composer = p1 as Composer
+                val composer = p1 as Q.p_2
                 val changed = (p2 as Number).toInt()
                 // The usual Compose skip: when the changed bits report 2 and the composer allows
                 // skipping, the whole group is skipped and captured is never cast.
@@ -73,7 +73,7 @@ class ComposeLambda2(val variant: Int, val captured: Any?) : Lambda<Any?>(2), Fu
                 Unit
             }
             2 -> {
-                val composer = p1 as Composer
+                val composer = p1 as Q.p_2
                 val changed = (p2 as Number).toInt()
                 if ((changed and 0xb) == 2 && composer.skipping) {
                     composer.skipToGroupEnd()
@@ -105,7 +105,7 @@ class ComposeLambda2(val variant: Int, val captured: Any?) : Lambda<Any?>(2), Fu
                 Unit
             }
             5 -> {
-                val composer = p1 as Composer
+                val composer = p1 as Q.p_2
                 val changed = (p2 as Number).toInt()
                 if ((changed and 0xb) == 2 && composer.skipping) {
                     composer.skipToGroupEnd()
@@ -147,19 +147,19 @@ class ComposeLambda2(val variant: Int, val captured: Any?) : Lambda<Any?>(2), Fu
                 }
             }
             7 -> {
-                val composer = p1 as Composer
+                val composer = p1 as Q.p_2
                 val changed = (p2 as Number).toInt() and 0xb
                 if (changed == 2 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
                     val modifier = androidx.compose.foundation.layout.a.l(
-                        t0.x_2.a(Modifier, Unit, ItemDefaultsLambda(2, null)),
+                        t0.x_2.a(c0.n_2.b, Unit, ItemDefaultsLambda(2, null)),
                         0.0f,
                         16f,
                         1
                     )
                     val measurePolicy = x.u_2.a(x.l_2.c, c0.b_2.v, composer, 0)
-                    val compositeKeyHash = composer.compoundKeyHash
+                    val compositeKeyHash = composer.P
                     val localMap = composer.currentCompositionLocalMap
                     val materialized = c0.a.c(composer, modifier)
                     val factory = z0.j.b
@@ -170,7 +170,7 @@ class ComposeLambda2(val variant: Int, val captured: Any?) : Lambda<Any?>(2), Fu
                     // recomposition.
                     composer.startReusableNode()
                     if (composer.inserting) {
-                        composer.createNode(factory)
+                        composer.m(factory)
                     } else {
                         composer.useNode()
                     }
@@ -239,12 +239,12 @@ class ComposeLambda2(val variant: Int, val captured: Any?) : Lambda<Any?>(2), Fu
                 Unit
             }
             9 -> {
-                val composer = p1 as Composer
+                val composer = p1 as Q.p_2
                 val changed = (p2 as Number).toInt()
                 if ((changed and 3) == 2 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
-                    val tagged = androidx.compose.ui.layout.a.c(Modifier, "indicatorRipple")
+                    val tagged = androidx.compose.ui.layout.a.c(c0.n_2.b, "indicatorRipple")
                     val clipped = L.a.s(tagged, g1_2.a(5, composer))
                     val ripple = c1_2.a(false, 0.0f, 0L, composer, 0, 7)
                     x.q_2.a(androidx.compose.foundation.e_2.a(clipped, captured as O.k0_2, ripple), composer, 0)
@@ -259,7 +259,7 @@ class ComposeLambda2(val variant: Int, val captured: Any?) : Lambda<Any?>(2), Fu
                 Unit
             }
             11 -> {
-                val composer = p1 as Composer
+                val composer = p1 as Q.p_2
                 val changed = (p2 as Number).toInt()
                 if ((changed and 0xb) == 2 && composer.skipping) {
                     composer.skipToGroupEnd()
@@ -273,7 +273,7 @@ class ComposeLambda2(val variant: Int, val captured: Any?) : Lambda<Any?>(2), Fu
                 Unit
             }
             12 -> {
-                val composer = p1 as Composer
+                val composer = p1 as Q.p_2
                 val changed = (p2 as Number).toInt()
                 if ((changed and 0xb) == 2 && composer.skipping) {
                     composer.skipToGroupEnd()
@@ -281,11 +281,11 @@ class ComposeLambda2(val variant: Int, val captured: Any?) : Lambda<Any?>(2), Fu
                     composer.startReplaceableGroup(1416412290)
                     val listState = captured as ListState
                     val count = listState.labels.f()
-                    val companion = Modifier
+                    val companion = c0.n_2.b
                     // The row node is emitted only when labels.f() is positive.
                     if (count > 0) {
                         val measurePolicy = x.u_2.a(x.l_2.c, c0.b_2.v, composer, 0)
-                        val compositeKeyHash = composer.compoundKeyHash
+                        val compositeKeyHash = composer.P
                         val localMap = composer.currentCompositionLocalMap
                         val materialized = c0.a.c(composer, companion)
                         val factory = z0.j.b
@@ -294,7 +294,7 @@ class ComposeLambda2(val variant: Int, val captured: Any?) : Lambda<Any?>(2), Fu
                         }
                         composer.startReusableNode()
                         if (composer.inserting) {
-                            composer.createNode(factory)
+                            composer.m(factory)
                         } else {
                             composer.useNode()
                         }
@@ -343,19 +343,19 @@ class ComposeLambda2(val variant: Int, val captured: Any?) : Lambda<Any?>(2), Fu
                 Unit
             }
             13 -> {
-                val composer = p1 as Composer
+                val composer = p1 as Q.p_2
                 val changed = (p2 as Number).toInt()
                 if ((changed and 0xb) == 2 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
                     val paddingModifier = x.e_2.k(
                         androidx.compose.foundation.layout.a.l(
-                            androidx.compose.foundation.layout.a.n(Modifier, 0.0f, 56f, 0.0f, 0.0f, 13),
+                            androidx.compose.foundation.layout.a.n(c0.n_2.b, 0.0f, 56f, 0.0f, 0.0f, 13),
                             16f,
                             0.0f,
                             2
                         )
-                    ).then(androidx.compose.foundation.layout.d_2.c)
+                    ).g(androidx.compose.foundation.layout.d_2.c)
                     val states = NavigationHost.itemCache
                     val key = NavigationDestination.list
                     // Created on first use and then reused for this key, so every recomposition
@@ -385,12 +385,12 @@ class ComposeLambda2(val variant: Int, val captured: Any?) : Lambda<Any?>(2), Fu
                 Unit
             }
             14 -> {
-                val composer = p1 as Composer
+                val composer = p1 as Q.p_2
                 val changed = (p2 as Number).toInt()
                 if ((changed and 0xb) == 2 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
-                    val modifier = androidx.compose.foundation.layout.d_2.c(Modifier, 140f)
+                    val modifier = androidx.compose.foundation.layout.d_2.c(c0.n_2.b, 140f)
                     val horizontalPadding = 24f
                     ListPreview.content(
                         androidx.compose.foundation.layout.a.m(modifier, horizontalPadding, 16f, horizontalPadding, 32f),
@@ -404,7 +404,7 @@ class ComposeLambda2(val variant: Int, val captured: Any?) : Lambda<Any?>(2), Fu
                 Unit
             }
             15 -> {
-                val composer = p1 as Composer
+                val composer = p1 as Q.p_2
                 val changed = (p2 as Number).toInt()
                 // This variant only supports the skip path. Any call that would need to compose
                 // throws NullPointerException.
@@ -537,13 +537,13 @@ class ComposeLambda2(val variant: Int, val captured: Any?) : Lambda<Any?>(2), Fu
                 Unit
             }
             18 -> {
-                val composer = p1 as Composer
+                val composer = p1 as Q.p_2
                 val changed = (p2 as Number).toInt()
                 if ((changed and 0xb) == 2 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
-                    val next = Modifiers.cachedPaddingSymmetric(Modifier, 12, 4)
-                    val style = (composer.consume(F2_2.a) as E2_2).n
+                    val next = CachedModifiers.cachedPaddingSymmetric(app.sync.ModifierCompanion.INSTANCE, 12f, 4f)
+                    val style = (composer.l(F2_2.a) as E2_2).n
                     C2_2.b(
                         (captured as p2.l_2).a,
                         next,
@@ -597,7 +597,7 @@ class ComposeLambda2(val variant: Int, val captured: Any?) : Lambda<Any?>(2), Fu
                             // Work is scheduled only when a0.s_2.a(observer) returns true, so a
                             // merge alone does not always post ComposeLambda0.
                             if (a0.s_2.a(observer)) {
-                                observer.a.B(ComposeLambda0(28, observer))
+                                observer.a.B(ContinuationTask(28, observer))
                             }
                             return Unit
                         }
@@ -613,13 +613,13 @@ class ComposeLambda2(val variant: Int, val captured: Any?) : Lambda<Any?>(2), Fu
                 if (element is c0.l_2) {
                     @Suppress("UNCHECKED_CAST")
                     val factory = element.f as Function3<Modifier, Composer, Int, Modifier>
-                    val composer = captured as Composer
-                    element = c0.a.c(composer, factory.invoke(Modifier, composer, 0))
+                    val composer = captured as Q.p_2
+                    element = c0.a.c(composer, factory.invoke(Modifier, composer, 0) as c0.q_2) as Modifier
                 }
                 accumulated.then(element)
             }
             21 -> {
-                val composer = p1 as Composer
+                val composer = p1 as Q.p_2
                 val changed = (p2 as Number).toInt()
                 if ((changed and 0xb) == 2 && composer.skipping) {
                     composer.skipToGroupEnd()
@@ -693,7 +693,7 @@ class ComposeLambda2(val variant: Int, val captured: Any?) : Lambda<Any?>(2), Fu
                 oldKey == (if (newFirst != null) mapper.keyOf(newFirst) else null)
             }
             26 -> {
-                val composer = p1 as Composer
+                val composer = p1 as Q.p_2
                 val changed = (p2 as Number).toInt()
                 if ((changed and 0xb) == 2 && composer.skipping) {
                     composer.skipToGroupEnd()
@@ -739,7 +739,7 @@ class ComposeLambda2(val variant: Int, val captured: Any?) : Lambda<Any?>(2), Fu
                 Unit
             }
             27 -> {
-                val composer = p1 as Composer
+                val composer = p1 as Q.p_2
                 val changed = (p2 as Number).toInt()
                 if ((changed and 0xb) == 2 && composer.skipping) {
                     composer.skipToGroupEnd()
@@ -747,14 +747,14 @@ class ComposeLambda2(val variant: Int, val captured: Any?) : Lambda<Any?>(2), Fu
                     val value = (captured as m2.a).d.value as m2.e_2
                     // The indicator is drawn only while the observed value equals m2.d_2.a.
                     if (value == m2.d_2.a) {
-                        val colors = composer.consume(O.N_2.a) as O.L_2
+                        val colors = composer.l(O.N_2.a) as O.L_2
                         k2.c_2.n(C2.F_2.p(), 0.0f, null, colors.a, composer, 0, 6)
                     }
                 }
                 Unit
             }
             28 -> {
-                val composer = p1 as Composer
+                val composer = p1 as Q.p_2
                 val changed = (p2 as Number).toInt()
                 if ((changed and 0xb) == 2 && composer.skipping) {
                     composer.skipToGroupEnd()
