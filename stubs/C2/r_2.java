@@ -18,4 +18,10 @@ public final class r_2 {
     public static java.util.ArrayList C0(java.util.Collection collection) {
         return new java.util.ArrayList(collection);
     }
+
+    @Real("kotlin.collections.CollectionsKt#firstOrNull(Ljava/util/List;)Ljava/lang/Object;")
+    public static native Object c0(java.util.List<?> list);
+
+    @Real("kotlin.collections.CollectionsKt#plus(Ljava/util/Collection;Ljava/lang/Iterable;)Ljava/util/List;")
+    public static native java.util.List q0(java.util.Collection<?> collection, Iterable<?> elements);
 }

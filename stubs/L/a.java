@@ -9,4 +9,6 @@ public final class a {
     @Real("androidx.compose.ui.unit.ConstraintsKt#Constraints") public static native long a(int minWidth, int maxWidth, int minHeight, int maxHeight);
 
     @Real("kotlin.ranges.RangesKt#coerceIn(FFF)F") public static native float z(float value, float minimum, float maximum);
+
+    @Real("androidx.compose.ui.draw.ClipKt#clip") public static native c0.q_2 s(c0.q_2 modifier, Object shape);
 }

@@ -55,4 +55,18 @@ public final class c_2 {
     public static native void b(j0_2[] values, Object content, p_2 composer, int changed);
 
     @Real("androidx.compose.runtime.PrimitiveSnapshotStateKt#mutableFloatStateOf") public static native Z_2 K(float value);
+
+    @Real("androidx.compose.runtime.ComposerKt#composeRuntimeError") static native Void composeRuntimeError(String message);
+
+    /** composeRuntimeError(message): it always throws; typed to fit where its caller expects a value. */
+    public static <T> T y(String message) {
+        composeRuntimeError(message);
+        return null;
+    }
+
+    /** collectAsState() of a StateFlow, in the composition's context. */
+    public static M0_2 v(Object flow, p_2 composer) {
+        return (M0_2) (Object) androidx.compose.runtime.SnapshotStateKt.collectAsState((kotlinx.coroutines.flow.StateFlow) flow, null,
+                composer, 0, 1);
+    }
 }

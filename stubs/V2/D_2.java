@@ -6,4 +6,7 @@ import standin.Real;
 public final class D_2 {
     @Real("kotlin.internal.ProgressionUtilKt#getProgressionLastElement(III)I")
     public static native int u(int start, int end, int step);
+
+    @Real("kotlin.collections.CollectionsKt#listOf(Ljava/lang/Object;)Ljava/util/List;")
+    public static native java.util.List w(Object element);
 }

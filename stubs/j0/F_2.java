@@ -14,4 +14,8 @@ public abstract class F_2 {
 
     /** Paint(). */
     @Real("androidx.compose.ui.graphics.AndroidPaint_androidKt#Paint") public static native S4.a g();
+
+    @Real("androidx.compose.ui.graphics.TransformOriginKt#TransformOrigin") public static native long i(float pivotFractionX, float pivotFractionY);
+
+    @Real("androidx.compose.ui.graphics.ColorKt#Color(J)J") public static native long c(long color);
 }

@@ -14,9 +14,8 @@ import androidx.compose.runtime.Applier
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import app.chips.LabelChip
-import app.model.CollapsibleContent
+import app.layout2.AnimatedOffsetState
 import app.colors.ColorSelectLambda
-import app.compose.ComposeUpdater
 import app.content.render.ContentRenderer
 import app.dialog.ConfirmSheet
 import app.dialog.SheetAction
@@ -82,7 +81,7 @@ class ComposeLambda2(val variant: Int, val captured: Any?) : Lambda<Any?>(2), Fu
                     ContentRenderer.renderContents(
                         null,
                         0,
-                        contents.getContentList(),
+                        contents.contentList,
                         null,
                         false,
                         composer,
@@ -180,7 +179,7 @@ class ComposeLambda2(val variant: Int, val captured: Any?) : Lambda<Any?>(2), Fu
                     // The key hash is written on insertion or when the stored value differs, which
                     // avoids a redundant update every pass.
                     if (composer.inserting || composer.rememberedValue() != compositeKeyHash) {
-                        ComposeUpdater.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
+                        b.b_2.u(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
                     }
                     Q.c_2.T(z0.j.d, composer, materialized)
                     (captured as ChangeableValue<*>).valueState.invoke(0, composer)
@@ -302,7 +301,7 @@ class ComposeLambda2(val variant: Int, val captured: Any?) : Lambda<Any?>(2), Fu
                         Q.c_2.T(z0.j.e, composer, localMap)
                         val setCompositeKeyHash = z0.j.g
                         if (composer.inserting || composer.rememberedValue() != compositeKeyHash) {
-                            ComposeUpdater.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
+                            b.b_2.u(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
                         }
                         Q.c_2.T(z0.j.d, composer, materialized)
                         composer.startReplaceableGroup(1416412436)
@@ -360,10 +359,10 @@ class ComposeLambda2(val variant: Int, val captured: Any?) : Lambda<Any?>(2), Fu
                     val key = NavigationDestination.list
                     // Created on first use and then reused for this key, so every recomposition
                     // attaches the same nestedScrollConnection.
-                    val collapsible = states.getOrPut(key) { CollapsibleContent() } as CollapsibleContent
+                    val collapsible = states.getOrPut(key) { AnimatedOffsetState() } as AnimatedOffsetState
                     val result = androidx.compose.ui.input.nestedscroll.a.a(
                         paddingModifier,
-                        collapsible.nestedScrollConnection
+                        collapsible.observer
                     )
                     val listHolder = captured as ListHolder
                     val listState = listHolder.listState

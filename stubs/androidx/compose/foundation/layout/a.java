@@ -24,4 +24,12 @@ public final class a {
     }
 
     @Real("androidx.compose.foundation.layout.PaddingKt#padding-3ABfNKs") public static native c0.q_2 j(c0.q_2 modifier, float all);
+
+    @Real("androidx.compose.foundation.layout.PaddingKt#PaddingValues-a9UjIt4$default")
+    static native Object paddingValuesDefault(float start, float top, float end, float bottom, int mask, Object marker);
+
+    /** PaddingValues(start, top, end, bottom) with the defaults of mask. */
+    public static Object b(float start, float top, float end, float bottom, int mask) {
+        return paddingValuesDefault(start, top, end, bottom, mask, null);
+    }
 }
