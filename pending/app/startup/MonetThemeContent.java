@@ -53,7 +53,7 @@ public final class MonetThemeContent extends P2.l_2 implements n_2 {
             M0.d_2 fontFamilyResolver = (M0.d_2) composer.l(C0_2.i);
             v ref = this.stateHolder;
             Object currentScheme = ref.c;
-            Q.c_2.e(new StartupSequence(this.context, windowBounds, this.density, fontFamilyResolver, ref, null), composer, currentScheme);
+            Q.c_2.e(new StartupSequence(this.context, windowBounds, this.density, fontFamilyResolver, (kotlin.jvm.internal.Ref.ObjectRef) (Object) ref), composer, currentScheme);
             // Surface shades are taken at three elevations, 1, 2 and 8, from the same scheme.
             long surface1Dp = Monet.INSTANCE.fastSurfaceColorAtElevation((L_2) ref.c, 1);
             long surface2Dp = Monet.INSTANCE.fastSurfaceColorAtElevation((L_2) ref.c, 2);

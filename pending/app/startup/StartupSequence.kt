@@ -5,12 +5,12 @@ import app.editor2.EditorStyle
 import app.notes.NoteLabelRegistry
 import app.notes.NoteRepository
 import app.notes.ScopeProvider
-import app.ui3.ColorScheme
+import O.L_2 as ColorScheme
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import M0.FontFamilyResolver
-import Q.contextOf
-import T0.Density
+import M0.d_2 as FontFamilyResolver
+import androidx.compose.runtime.withFrameNanos
+import T0.b_2 as Density
 import kotlin.coroutines.coroutineContext
 import kotlin.jvm.internal.Ref
 import r4.DispatcherHolder
@@ -23,7 +23,10 @@ private class StartupSequence(
     private val store: Density,
     private val manager: FontFamilyResolver,
     private val launcher: Ref.ObjectRef<*>,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    // MonetThemeContent runs the sequence as a LaunchedEffect block.
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         // Any context that is not MainActivity skips the whole sequence.
         if (context !is MainActivity) return
@@ -36,10 +39,10 @@ private class StartupSequence(
         AestheticCache.reset()
         // Lets ten frames pass before continuing
         repeat(10) {
-            coroutineContext.contextOf().awaitFrame(DiscardLongLambda.instance)
+            withFrameNanos(DiscardLongLambda.instance as (Long) -> Unit)
         }
 
-        NoteLabelRegistry.instance.rebuildIndex(ScopeProvider.MAIN)
+        NoteLabelRegistry.instance.rebuildIndex(ScopeProvider.MAIN as () -> Unit)
         NoteRepository.instance.pages.values.forEach {
             // Each page gets a fresh scope that is not tied to this coroutine. run returns without
             // waiting for the reloads, and cancelling it does not stop them.

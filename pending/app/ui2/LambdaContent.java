@@ -108,7 +108,7 @@ public final class LambdaContent extends P2.l_2 implements O2.o_2 {
                     Q.p_2 composer = (Q.p_2) arg2;
                     ((Number) arg3).intValue();
                     P2.k_2.e(animatedVisibility, "$this$AnimatedVisibility");
-                    c0.q_2 modifier = app.layout.AppModifiers.paddingEdges(c0.n_2.b, 0.0F, 0.0F, 8, 0.0F, 11);
+                    c0.q_2 modifier = androidx.compose.foundation.layout.a.n(c0.n_2.b, 0.0F, 0.0F, 8, 0.0F, 11);
                     L_2 colorScheme = ((EditorStyle) composer.l(EditorSpecs.defaultSpec)).getColorScheme();
                     app.components.IconComposables.iconImage((n0.e_2) captured, 0.0F, modifier, colorScheme.f, composer, 0, 2);
                     return unit;
@@ -359,7 +359,7 @@ public final class LambdaContent extends P2.l_2 implements O2.o_2 {
                     Q.p_2 composer = (Q.p_2) arg2;
                     ((Number) arg3).intValue();
                     P2.k_2.e(animatedVisibility, "$this$AnimatedVisibility");
-                    c0.q_2 itemModifier = app.layout.AppModifiers.paddingAxis(
+                    c0.q_2 itemModifier = androidx.compose.foundation.layout.a.l(
                             androidx.compose.ui.platform.a.a(modifierCompanion, "InBoxListItem"), 0.0F, 6, 1);
                     composer.U(-488284014);
                     app.notes.NoteState note = (app.notes.NoteState) captured;
@@ -537,7 +537,7 @@ public final class LambdaContent extends P2.l_2 implements O2.o_2 {
                         composer.U(91102983);
                         // The navigation frame appears only when the width class equals COMPACT.
                         // Every other width class shows just the bar and the FAB.
-                        if (composer.l(app.layout.AppWindowSize.LocalWidthClass) == app.layout.WidthClass.COMPACT) {
+                        if (composer.l(app.diagnostics2.WindowBounds.windowBoundsLocal) == app.diagnostics2.WindowSizeClass.COMPACT) {
                             NavigationHost.ShowNavigationFrame(navigationHost, boxScope.a(modifierCompanion, bottomEnd), composer, 48, 0);
                         }
                         composer.r(false);
@@ -557,7 +557,7 @@ public final class LambdaContent extends P2.l_2 implements O2.o_2 {
                         // One outlined tag is created per label, in iteration order. An empty
                         // label list leaves the row empty.
                         for (app.model.Label label : (Iterable<app.model.Label>) ((app.model.LabeledNote) captured).labels) {
-                            app.tags.TagComposables.OutlinedTag(app.layout.AppModifiers.paddingAxis(modifierCompanion, 0.0F, 4, 1), 0L,
+                            app.tags.TagComposables.OutlinedTag(androidx.compose.foundation.layout.a.l(modifierCompanion, 0.0F, 4, 1), 0L,
                                     Y.c_2.c(-1713452351, new ComposeLambda2(18, label), composer), composer, 384, 2);
                         }
                     }
@@ -624,7 +624,7 @@ public final class LambdaContent extends P2.l_2 implements O2.o_2 {
                     }
                     composer.r(false);
                     app.editor2.EditorEnvironment environment = app.editor2.EditorEnvironment.INSTANCE;
-                    long windowSize = app.layout.AppWindowSize.currentWindowSize(composer);
+                    long windowSize = app.diagnostics2.WindowBounds.getWindowBounds(composer, 0);
                     N0_2 localDensity = A0.C0_2.f;
                     T0.b_2 density = (T0.b_2) composer.l(localDensity);
                     Object scopeSlot = composer.K();

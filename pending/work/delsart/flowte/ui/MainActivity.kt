@@ -1,5 +1,6 @@
 package work.delsart.flowte.ui
 
+import android.graphics.Color
 import android.os.Build
 import android.os.Bundle
 import android.os.Environment
@@ -15,6 +16,7 @@ import androidx.compose.foundation.layout.isImeVisible
 import androidx.compose.foundation.layout.navigationBars
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.SideEffect
 import androidx.compose.ui.platform.LocalDensity
 import androidx.core.view.WindowCompat
 import coil.Coil
@@ -110,7 +112,7 @@ class MainActivity : AppCompatActivity() {
             .allowRgb565(true)
             .bitmapFactoryMaxParallelism(Runtime.getRuntime().availableProcessors())
             .precision(Precision.INEXACT)
-        imageLoaderBuilder.n()
+        imageLoaderBuilder.crossfade(true)
         imageLoaderBuilder.components {
             add(W1.s_2())
         }
@@ -152,5 +154,20 @@ class MainActivity : AppCompatActivity() {
 
     override fun onStop() {
         super.onStop()
+    }
+
+    companion object {
+        // Below API 30 (LambdaContent case 16) the window draws edge to edge under transparent bars.
+        @JvmStatic
+        @Composable
+        fun SetupLegacyStatusBar(activity: MainActivity) {
+            SideEffect { activity.window.statusBarColor = Color.TRANSPARENT }
+        }
+
+        @JvmStatic
+        @Composable
+        fun SetupLegacyNavigationBar(activity: MainActivity) {
+            SideEffect { activity.window.navigationBarColor = Color.TRANSPARENT }
+        }
     }
 }

@@ -1,8 +1,8 @@
 package work.delsart.flowte.ui.control;
 
-import B2.Pair;
-import H0.TextStyle;
-import u5.DpValue;
+import kotlin.Pair;
+import H0.G_2;
+import units.DpValue;
 import app.editor2.EditorStyle;
 
 import java.util.ArrayList;
@@ -33,31 +33,31 @@ public abstract class AestheticCache {
     style.bodyTextStyle = scaled(style.getBodyTextStyle());
     style.bodyTextStylePrimary = scaled(style.getBodyTextStylePrimary());
     List headingTextStyles = style.getHeadingTextStyles();
-    ArrayList<TextStyle> scaledHeadings = new ArrayList<>(headingTextStyles.size());
+    ArrayList<G_2> scaledHeadings = new ArrayList<>(headingTextStyles.size());
     int size = headingTextStyles.size();
     for (int i = 0; i < size; i++) {
-      scaledHeadings.add(scaled((TextStyle) headingTextStyles.get(i)));
+      scaledHeadings.add(scaled((G_2) headingTextStyles.get(i)));
     }
     style.headingTextStyles = scaledHeadings;
     DpValue todoIconWidth = style.todoIconWidth;
     // Horizontal offsets shrink by the same 0.85 factor as the text. For example, 40px becomes
     // 34px.
-    todoIconWidth.setPx(todoIconWidth.px * 0.85F, style.getDensity());
+    todoIconWidth.resolveValue(todoIconWidth.px * 0.85F, style.getDensity());
     DpValue todoWrapOffsetX = style.todoWrapOffsetX;
-    todoWrapOffsetX.setPx(todoWrapOffsetX.px * 0.85F, style.getDensity());
+    todoWrapOffsetX.resolveValue(todoWrapOffsetX.px * 0.85F, style.getDensity());
     DpValue listWrapOffsetX = style.listWrapOffsetX;
-    listWrapOffsetX.setPx(listWrapOffsetX.px * 0.85F, style.getDensity());
+    listWrapOffsetX.resolveValue(listWrapOffsetX.px * 0.85F, style.getDensity());
     // dependants
     DpValue headingSpacing = style.headingSpacing;
     // This runs before contentPaddingTop and halfHeightOffset, because both are derived from
     // headingSpacing. For example, spacing of 20px gives a top padding of 10px.
-    headingSpacing.setSp(style.getBodyTextStyle().b_3.c, style.getDensity());
+    headingSpacing.resolveTextUnit(style.getBodyTextStyle().b_3.c, style.getDensity());
     // This reads from baseAesthetic rather than the copy, so the 0.85 factor is applied once to
     // the base value.
-    style.chunkPaddingY.setPx(baseAesthetic.chunkPaddingY.px * 0.85F, style.getDensity());
+    style.chunkPaddingY.resolveValue(baseAesthetic.chunkPaddingY.px * 0.85F, style.getDensity());
     // not scaled
     style.contentPaddingX.setDp(16, style.getDensity());
-    style.contentPaddingTop.setPx(headingSpacing.px / 2.0F, style.getDensity());
+    style.contentPaddingTop.resolveValue(headingSpacing.px / 2.0F, style.getDensity());
     style.halfHeightOffset.setDp(headingSpacing.dp / 1.5F + 40, style.getDensity());
     DpValue depthOffset = style.depthOffset;
     depthOffset.dp = style.getDensity().p0(depth);
@@ -79,7 +79,7 @@ public abstract class AestheticCache {
     cp.contentPaddingX.setDp(24, cp.getDensity());
     cp.contentPaddingTop.setDp(24, cp.getDensity());
     cp.halfHeightOffset.setDp(24, cp.getDensity());
-    cp.depthOffset.setPx(i0.e_2.d(cp.size), cp.getDensity());
+    cp.depthOffset.resolveValue(i0.e_2.d(cp.size), cp.getDensity());
     defaultCache.put(0, cp);
     return cp;
   }
@@ -115,20 +115,20 @@ public abstract class AestheticCache {
     cp.bodyTextStyle = scaled(cp.getBodyTextStyle());
     cp.bodyTextStylePrimary = scaled(cp.getBodyTextStylePrimary());
     List headingTextStyles = cp.getHeadingTextStyles();
-    ArrayList<TextStyle> scaledHeadings = new ArrayList<>(headingTextStyles.size());
+    ArrayList<G_2> scaledHeadings = new ArrayList<>(headingTextStyles.size());
     int size = headingTextStyles.size();
     for (int i = 0; i < size; i++) {
-      scaledHeadings.add(scaled((TextStyle) headingTextStyles.get(i)));
+      scaledHeadings.add(scaled((G_2) headingTextStyles.get(i)));
     }
     cp.headingTextStyles = scaledHeadings;
     DpValue todoIconWidth = cp.todoIconWidth;
-    todoIconWidth.setPx(todoIconWidth.px * 0.85F, cp.getDensity());
+    todoIconWidth.resolveValue(todoIconWidth.px * 0.85F, cp.getDensity());
     // dependants
-    cp.headingSpacing.setSp(cp.getBodyTextStyle().b_3.c, cp.getDensity());
+    cp.headingSpacing.resolveTextUnit(cp.getBodyTextStyle().b_3.c, cp.getDensity());
     DpValue chunkPaddingY = cp.chunkPaddingY;
-    chunkPaddingY.setPx(chunkPaddingY.px * 0.85F, cp.getDensity());
+    chunkPaddingY.resolveValue(chunkPaddingY.px * 0.85F, cp.getDensity());
     DpValue listWrapCompensateY = cp.listWrapCompensateY;
-    listWrapCompensateY.setPx(listWrapCompensateY.px * 0.85F, cp.getDensity());
+    listWrapCompensateY.resolveValue(listWrapCompensateY.px * 0.85F, cp.getDensity());
     // not scaled
     cp.contentPaddingX.setDp(0, cp.getDensity());
     cp.contentPaddingTop.setDp(0, cp.getDensity());
@@ -140,14 +140,14 @@ public abstract class AestheticCache {
   }
 
   /** Scales the font size and the line height of a text style by 0.85. */
-  private static TextStyle scaled(TextStyle ts) {
+  private static G_2 scaled(G_2 ts) {
     long fontSize = ts.a.b_3;
     L.c_2.g(fontSize);
     // Only the numeric part is multiplied, so a 16 size becomes 13.6.
     long scaledFontSize = L.c_2.I(fontSize & 0xff00000000L, T0.m_2.c(fontSize) * 0.85F);
     long lineHeight = ts.b_3.c;
     L.c_2.g(lineHeight);
-    return TextStyle.e(ts, 0L, scaledFontSize, null, null, null, 0L, null, 0,
+    return G_2.e(ts, 0L, scaledFontSize, null, null, null, 0L, null, 0,
       L.c_2.I(lineHeight & 0xff00000000L, T0.m_2.c(lineHeight) * 0.85F), 16646141);
   }
 }

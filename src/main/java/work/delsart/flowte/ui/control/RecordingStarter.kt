@@ -35,7 +35,7 @@ class RecordingStarter(
             state.value = RecorderState.Recording
         }
         // The sampler is launched after start(), when the state is already Recording.
-        recordJob = scopeSource.launch {
+        recordJob = scope.launch {
             AmplitudeSampler(stateHolder).run(this)
         }
     }

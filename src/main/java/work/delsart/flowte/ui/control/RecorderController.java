@@ -1,7 +1,7 @@
 package work.delsart.flowte.ui.control;
 
-import B2.Lazy;
-import B2.LazyThreadSafetyMode;
+import B2.e_2;
+import kotlin.LazyThreadSafetyMode;
 import O2.Function1;
 import Q.O_2;
 import Q.d0_2;
@@ -18,19 +18,19 @@ public final class RecorderController {
   public RecorderController() {
     // Field initializers have already run at this point, so scope is set before the init job is
     // launched.
-    z_2.s(this.scope, null, null, new RecorderInitJob(this, null), 3);
+    z_2.s(this.scope, null, null, new RecordingStateLoop(this), 3);
   }
 
-  public static final Lazy instance = r0.c_2.m(LazyThreadSafetyMode.SYNCHRONIZED, ControlFactory.RECORDER);
+  public static final e_2 instance = r0.c_2.m(LazyThreadSafetyMode.SYNCHRONIZED, ControlFactory.RECORDER);
   public final p_2 buffer = new p_2();
-  public final r4.e_2 scope = z_2.a(H_2.b);
-  public Z_2 recordJob;
+  public final kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) (Object) z_2.a(H_2.b);
+  public kotlinx.coroutines.Job recordJob;
   public MediaRecorder recorder;
   /**
    * The state starts at Stop. Read it through getState().
    */
   public final d0_2 state = Q.c_2.M(RecorderState.Stop, O_2.o);
-  public final o4.c_2 events = o4.j.a(0, 7, null);
+  public final kotlinx.coroutines.channels.Channel flow = (kotlinx.coroutines.channels.Channel) (Object) o4.j.a(0, 7, null);
 
   public final RecorderState getState() {
     return (RecorderState) this.state.getValue();
@@ -40,7 +40,7 @@ public final class RecorderController {
    * Returns the launched job so the caller can cancel or await the recording.
    */
   public final o0_2 startRecording(Function1 onValue) {
-    RecordingJob job = new RecordingJob(this, onValue, null);
+    RecorderActionSender job = new RecorderActionSender(this, onValue);
     return z_2.s(this.scope, null, null, job, 3);
   }
 }

@@ -12,7 +12,7 @@ class AmplitudeSampler(private val holder: RecorderController) {
         // With no recorder, sampling ends at once.
         if (holder.recorder == null) return
         while (scope.isActive) {
-            if (holder.state() == RecorderState.Recording) {
+            if (holder.getState() == RecorderState.Recording) {
                 val amplitude = holder.recorder?.maxAmplitude ?: 0
                 // maxAmplitude is at most 32767, so the stored values range from about 0 to 163.8.
                 holder.buffer.add(amplitude / 200f)
