@@ -18,6 +18,12 @@ class DpValue(@JvmField var dp: Float = 0f) {
         px = with(density as Density) { dp.dp.roundToPx() }
     }
 
+    /** Takes a dp value: dp from it, px from dp. */
+    fun setDp(value: Float, density: T0.b_2) {
+        dp = value
+        resolve(density)
+    }
+
     /** Takes a pixel value: px from it, dp back from it. */
     fun resolveValue(value: Float, density: T0.b_2) {
         px = value.roundToInt()
