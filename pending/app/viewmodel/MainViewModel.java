@@ -38,7 +38,7 @@ public final class MainViewModel extends BaseViewModel {
     public final StateTransformer transformer;
 
     public MainViewModel() {
-        StateStore store = NoteRepository.stateStore;
+        StateStore store = NoteRepository.std;
         SetupContinuation setup = new SetupContinuation(this, null);
         // The setup is only added to the store's shared pending list here. It is not run.
         store.pending.add(setup);

@@ -5,4 +5,6 @@ import standin.Real;
 /** Stands for androidx.compose.runtime.MutableState under an invented name. */
 @Real("androidx.compose.runtime.MutableState")
 public interface MutableState {
+
+    @Real("getValue") Object getValue();
 }

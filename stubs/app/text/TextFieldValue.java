@@ -18,4 +18,6 @@ public final class TextFieldValue {
     static TextFieldValue create(String text, long selection, int mask) {
         return new TextFieldValue(text, selection, null, mask, null);
     }
+
+    @Real("getText") public native String getText();
 }
