@@ -10,4 +10,33 @@ public final class c_2 {
 
     /** The stack size. */
     @Real("getSize") public native int d();
+    /** The stack, bottom first (items). */
+    @Real("getItems") public native java.util.List b();
+
+    @Real("push(Lcafe/adriel/voyager/core/screen/Screen;)V") public native void f(P1.a item);
+
+    @Real("dispose") public native void a(P1.a screen);
+
+    /* The same members under the names the files give the navigator as navigation.compose.NavigationStack. */
+    @Real("push(Lcafe/adriel/voyager/core/screen/Screen;)V") public native void push(P1.a item);
+
+    @Real("pop") public native boolean pop();
+
+    @Real("replace(Lcafe/adriel/voyager/core/screen/Screen;)V") public native void replace(P1.a item);
+
+    @Real("replaceAll(Lcafe/adriel/voyager/core/screen/Screen;)V") public native void replaceAll(P1.a item);
+
+    @Real("getItems") public native java.util.List getItems();
+
+    @Real("getItems") public native java.util.List getScreens();
+
+    @Real("getLastItem") public native P1.a getLastItem();
+
+    @Real("getLastItem") public native P1.a getCurrentScreen();
+
+    @Real("getSize") public native int getSize();
+
+    @Real("getParent") public c_2 parent;
+
+    @Real("getKey") public String key;
 }

@@ -17,7 +17,6 @@ import Q.k0_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.ZIndexElement;
 import androidx.lifecycle.T_2;
 
@@ -113,7 +112,7 @@ public final class LabelScreen implements app.ui.transition.ContentSlot {
         Q.c_2.T(setModifier, composer, rowMaterialized);
         h0_2 rowScope = h0_2.a_2;
         c0.q_2 clipped = e6.d_2.m(base);
-        FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.b;
+        c0.q_2 fillMaxWidth = androidx.compose.foundation.layout.d_2.b;
         c0.q_2 chipBase = clipped.g(fillMaxWidth);
         N0_2 localTheme = c6.l_2.b;
         long chipColor = ((c6.a) composer.l(localTheme)).c;

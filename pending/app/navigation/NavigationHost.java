@@ -20,7 +20,6 @@ import app.ui.transition.ContentSlot;
 
 import java.util.LinkedHashMap;
 import java.util.ListIterator;
-import java.util.WeakHashMap;
 
 import insets.T_2;
 import insets.s0_2;
@@ -218,7 +217,6 @@ public final class NavigationHost implements ContentSlot {
 
          Q.c_2.T(z0.j.d, composer, materialized);
          H0_2.a(androidx.compose.foundation.layout.d_2.a, j0.t_2.i, 0L, 0.0F, null, NavigationHostContent.backgroundContent, composer, 196662, 28);
-         WeakHashMap insetsCache = s0_2.u;
          s0_2 insets = x.z_2.j(composer);
          x.k_2 sides = x.k_2.m;
          x.d_2 insetsSource = insets.a;

@@ -11,7 +11,7 @@ import app.lambda.HostLambda;
 import app.ui.compose.ListItemLambda;
 import app.render.MarkdownExporter;
 import app.ui4.ColorKeys;
-import app.sheet.n_2;
+import app.sheet.BottomSheetNavigatorController;
 import work.delsart.flowte.ui.control.AppSettings;
 
 import java.util.ArrayList;
@@ -22,9 +22,9 @@ import java.util.List;
  */
 public final class ListLambda extends l_2 implements k_2 {
    public final int kind;
-   public final n_2 $host;
+   public final BottomSheetNavigatorController $host;
 
-   public ListLambda(n_2 var1, int var2) {
+   public ListLambda(BottomSheetNavigatorController var1, int var2) {
       super(1);
       this.kind = var2;
       this.$host = var1;
@@ -54,7 +54,7 @@ public final class ListLambda extends l_2 implements k_2 {
          // The insert is launched on the single-thread dispatcher and not awaited, so $host.a()
          // runs before the insertion finishes.
          m4.z_2.s(EditorDispatchers.singleThreadDispatcher, null, null, new InsertBlocksAction(null, var6), 3);
-         this.$host.a();
+         this.$host.hide();
          return B2.p_2.a;
       }
       default: {

@@ -7,8 +7,8 @@ import Q.p_2;
 import R4.o_2;
 import app.dialog.ConfirmDialog;
 import app.ui.transition.ContentSlot;
-import app.sheet.n_2;
-import app.sheet.q_2;
+import app.sheet.BottomSheetNavigatorController;
+import app.sheet.SheetScreens;
 
 public final class ListScreen implements ContentSlot {
    public static final ListScreen instance = new ListScreen();
@@ -34,7 +34,7 @@ public final class ListScreen implements ContentSlot {
          var2.P();
       } else {
          // The host is passed to ListLambda kind 0, so confirming calls its a().
-         n_2 var3 = (n_2)var2.l(q_2.a_2);
+         BottomSheetNavigatorController var3 = (BottomSheetNavigatorController)var2.l(SheetScreens.defaultSheetTheme);
          R1.h_2.b(new ConfirmDialog(H4.d_2.u(2131623977, var2), new ListLambda(var3, 0)), null, null, null, DefaultSlot.content, var2, 24576, 14);
       }
 

@@ -9,7 +9,7 @@ import app.sheet.ToggleSheet;
 import app.export.TabScreen;
 import app.ui.transition.AppNavHost;
 import app.ui4.PreviewSettingsLambda;
-import app.sheet.n_2;
+import app.sheet.BottomSheetNavigatorController;
 
 import java.util.Date;
 
@@ -19,9 +19,9 @@ import java.util.Date;
  */
 public final class NavigationAction extends l_2 implements O2.a {
    public final int kind;
-   public final n_2 $host;
+   public final BottomSheetNavigatorController $host;
 
-   public NavigationAction(n_2 var1, int var2) {
+   public NavigationAction(BottomSheetNavigatorController var1, int var2) {
       super(0);
       this.kind = var2;
       this.$host = var1;
@@ -40,7 +40,7 @@ public final class NavigationAction extends l_2 implements O2.a {
          }
 
          var3.f(DestinationScreen.instance);
-         this.$host.a();
+         this.$host.hide();
          return B2.p_2.a;
       case 1:
          R1.c_2 var2 = AppNavHost.navigator;
@@ -50,23 +50,23 @@ public final class NavigationAction extends l_2 implements O2.a {
          }
 
          var2.f(TabScreen.fourthTab);
-         this.$host.a();
+         this.$host.hide();
          return B2.p_2.a;
       case 2:
          SyncScreen var1 = new SyncScreen(0);
-         this.$host.b(var1);
+         this.$host.openNewSheet(var1);
          return B2.p_2.a;
       case 3:
          ToggleSheet var5 = new ToggleSheet(false);
-         this.$host.b(var5);
+         this.$host.openNewSheet(var5);
          return B2.p_2.a;
       case 4:
          ToggleSheet var4 = new ToggleSheet(true);
-         this.$host.b(var4);
+         this.$host.openNewSheet(var4);
          return B2.p_2.a;
       case 5:
          SyncScreen var6 = new SyncScreen(0);
-         this.$host.b(var6);
+         this.$host.openNewSheet(var6);
          return B2.p_2.a;
       default:
          // Seeds a xorwow generator from the current time and picks a random RGB color.
@@ -107,7 +107,7 @@ public final class NavigationAction extends l_2 implements O2.a {
             int var10 = L.e_2.K(var11, new U2.d_2(0, 255, 1));
             var12 = L.e_2.K(var11, new U2.d_2(0, 255, 1));
             ConfirmSheet var14 = new ConfirmSheet(j0.F_2.e(var7, var10, var12), PreviewSettingsLambda.sheetContent, SheetAction.showSheet);
-            this.$host.b(var14);
+            this.$host.openNewSheet(var14);
             return B2.p_2.a;
          } else {
             throw new IllegalArgumentException("Initial state must have at least one non-zero element.".toString());

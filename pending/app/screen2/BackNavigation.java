@@ -4,7 +4,6 @@ import app.ui.transition.AppNavHost;
 import app.ui.transition.EmptyStateContent;
 import base.Unit;
 import functions.Function1;
-import navigation.compose.NavigationStack;
 import app.reflect.Intrinsics;
 import app.reflect.Lambda;
 
@@ -26,20 +25,20 @@ public final class BackNavigation extends Lambda implements Function1 {
 		switch (variant) {
 			case 0:
 				((Boolean) obj).booleanValue();
-				NavigationStack navigationStack = AppNavHost.navigator;
+				R1.c_2 navigationStack = AppNavHost.navigator;
 				// AppNavHost.navigator must be set before this runs; otherwise
 				// throwUninitializedProperty throws.
 				if (navigationStack != null) {
-					navigationStack.push(EmptyStateContent.instance);
+					navigationStack.push(EmptyStateContent.INSTANCE);
 					return Unit.INSTANCE;
 				}
 				Intrinsics.throwUninitializedProperty("navigator");
 				throw null;
 			default:
 				((Boolean) obj).booleanValue();
-				NavigationStack navigationStack2 = AppNavHost.navigator;
+				R1.c_2 navigationStack2 = AppNavHost.navigator;
 				if (navigationStack2 != null) {
-					navigationStack2.push(EmptyStateContent.instance);
+					navigationStack2.push(EmptyStateContent.INSTANCE);
 					return Unit.INSTANCE;
 				}
 				Intrinsics.throwUninitializedProperty("navigator");

@@ -2,7 +2,6 @@ package app.screen2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.actions.CacheKeys;
 import app.actions.DispatchLambda;
@@ -31,8 +30,8 @@ import Q.p_2;
 
 import V2.D_2;
 
-import app.sync.n_2;
-import app.sync.q_2;
+import c0.n_2;
+import c0.q_2;
 
 import j0.L_2;
 
@@ -101,7 +100,7 @@ public final class FadeContainerContent extends l_2 implements o_2 {
                             composer.r(false);
                         } else {
                             composer.U(-1788826332);
-                            FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
+                            c0.q_2 fillElement = androidx.compose.foundation.layout.d_2.c;
                             AnimatedOffsetState scrollController = viewState.controller;
                             // controller must be set before the unselected branch composes. A null
                             // value never reaches the scroll modifier, and the throw raises
@@ -332,7 +331,7 @@ public final class FadeContainerContent extends l_2 implements o_2 {
                             composer2.r(false);
                         } else {
                             composer2.U(401725171);
-                            FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
+                            c0.q_2 fillElement = androidx.compose.foundation.layout.d_2.c;
                             AnimatedOffsetState scrollController = viewState.controller;
                             if (scrollController == null) {
                                 k_2.i("scrollBehavior");

@@ -2,7 +2,6 @@ package app.screen2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.d_2;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
@@ -115,7 +114,7 @@ public final class ScreenComposable implements ContentSlot {
 					// Reassigned on every composition, so the later null check only trips if this
 					// call returned null.
 					viewModel.controller = ComposeSupport.rememberScrollBehavior(composer);
-					FillElement fillElement = d_2.c;
+					c0.q_2 fillElement = d_2.c;
 					LayoutResult measurePolicy = ColumnLayouts.measurePolicy(BoxDefaults.top, AlignmentValues.start, composer, 0);
 					int compoundHash = composer.compoundKeyHash;
 					CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

@@ -1,14 +1,15 @@
 package app.settings
 
 import android.content.Context
+import kotlinx.coroutines.CoroutineScope
 import app.backup2.BackupManager
 import app.diagnostics2.ValueConverter
 import work.delsart.flowte.ui.control.AppSettings
 import work.delsart.flowte.ui.control.LongListSelectItem
 
-class EditorUsageCheck(val context: Context) {
+class EditorUsageCheck(val context: Context) : suspend (CoroutineScope) -> Unit {
 
-    suspend fun all2() {
+    override suspend fun invoke(scope: CoroutineScope) {
 
         // An empty custom color list is refilled with defaults, selecting the first.
         if (AppSettings.customColorList.items.isEmpty()) {
@@ -20,7 +21,7 @@ class EditorUsageCheck(val context: Context) {
         if (!needInitialNote) {
             return
         }
-        BackupManager.instance.createBackup(context.assets.open("editor_use.flt"), context)
+        BackupManager.instance.restoreBackup(context.assets.open("editor_use.flt"), context)
         // Cleared only after createBackup returns, so if it throws, the import runs again next
         // call.
         needInitialNote = false

@@ -15,10 +15,9 @@ import Q.p_2;
 
 import V2.D_2;
 
-import androidx.compose.foundation.layout.FillElement;
 
-import app.sync.n_2;
-import app.sync.q_2;
+import c0.n_2;
+import c0.q_2;
 
 import insets.c0_2;
 import insets.u_2;
@@ -59,7 +58,7 @@ public final class MainScreenLambda extends l_2 implements o_2 {
                     composer.P();
                 } else {
                     n_2 modifier = n_2.b;
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+                    c0.q_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                     c0_2 columnPolicy = u_2.a(x.l_2.c, c0.b_2.v, composer, 0);
                     int keyHash = composer.P;
                     g0_2 locals = composer.n();

@@ -1,7 +1,7 @@
 package app.settings;
 
 import app.aboutlibraries.SettingsScreen;
-import app.screen.NavigatorHolder;
+import app.ui.transition.AppNavHost;
 
 import B2.p_2;
 
@@ -12,7 +12,7 @@ public final class NavigateActionLambda extends l_2 implements O2.a {
 
     @Override
     public final Object g() {
-        R1.c_2 navigationStack = NavigatorHolder.navigator;
+        R1.c_2 navigationStack = AppNavHost.navigator;
         // NavigatorHolder.navigator must be set before this runs. If it is null,
         // P2.k_2.i("navigator") is called and throw null follows.
         if (navigationStack == null) {

@@ -33,7 +33,7 @@ public final class PrefsInitCoroutine extends I2.j implements n_2 {
         H4.d_2.v(object);
         // This launches EditorUsageCheck in the shared WelcomeScreen.scope and returns without
         // waiting for it to finish.
-        z_2.s(WelcomeScreen.scope, null, null, new EditorUsageCheck(this.context, null), 3);
+        z_2.s(WelcomeScreen.scope, null, null, new EditorUsageCheck(this.context), 3);
         return p_2.a;
     }
 

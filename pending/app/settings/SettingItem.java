@@ -13,10 +13,9 @@ import Q.g0_2;
 import Q.k0_2;
 import Q.p_2;
 
-import androidx.compose.foundation.layout.FillElement;
 
-import app.sync.n_2;
-import app.sync.q_2;
+import c0.n_2;
+import c0.q_2;
 
 import insets.c0_2;
 import insets.l_2;
@@ -98,7 +97,7 @@ public final class SettingItem implements ContentSlot {
                     composer.P();
                 } else {
                     n_2 modifier = n_2.b;
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+                    c0.q_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                     x.f_2 verticalArrangement = l_2.c;
                     c0.g_2 horizontalAlignment = c0.b_2.v;
                     c0_2 columnPolicy = u_2.a(verticalArrangement, horizontalAlignment, composer, 0);
@@ -222,7 +221,7 @@ public final class SettingItem implements ContentSlot {
                     composer.P();
                 } else {
                     n_2 modifier = n_2.b;
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+                    c0.q_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                     c0_2 columnPolicy = u_2.a(l_2.c, c0.b_2.v, composer, 0);
                     int keyHash = composer.P;
                     g0_2 locals = composer.n();

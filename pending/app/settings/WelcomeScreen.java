@@ -20,10 +20,9 @@ import V2.s_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 
-import app.sync.n_2;
-import app.sync.q_2;
+import c0.n_2;
+import c0.q_2;
 
 import java.util.List;
 
@@ -63,7 +62,7 @@ public final class WelcomeScreen implements ContentSlot {
             composer.X(B2.p_2.a);
             R1.c_2 navigator = (R1.c_2) R1.h_2.d(R1.h_2.a, composer);
             n_2 modifier = n_2.b;
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
+            c0.q_2 fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
             // This value is also passed to k2.b_2.b for the next button, so changing it affects
             // both the row padding and that button.
             float horizontalPadding = 24;

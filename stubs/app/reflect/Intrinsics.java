@@ -28,4 +28,7 @@ public final class Intrinsics {
     public static native void b(Object value);
 
     public static native void throwUninitializedPropertyAccessException(String propertyName);
+
+    @Real("throwUninitializedPropertyAccessException(Ljava/lang/String;)V")
+    public static native void throwUninitializedProperty(String propertyName);
 }

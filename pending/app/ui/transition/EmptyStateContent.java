@@ -8,10 +8,9 @@ import Q.g0_2;
 import Q.k0_2;
 import Q.p_2;
 
-import androidx.compose.foundation.layout.FillElement;
 
-import app.sync.n_2;
-import app.sync.q_2;
+import c0.n_2;
+import c0.q_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -47,7 +46,7 @@ public final class EmptyStateContent implements ContentSlot {
             composer.P();
         } else {
             n_2 modifierCompanion = n_2.b;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            c0.q_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             c0_2 columnMeasurePolicy = u_2.a(l_2.c, c0.b_2.v, composer, 0);
             int keyHash = composer.P;
             g0_2 localMap = composer.n();

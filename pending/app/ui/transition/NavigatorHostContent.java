@@ -5,7 +5,7 @@ import A0.f0_2;
 import O.L_2;
 import O.N_2;
 
-import O5.y_2;
+import app.navigation.NavigationHost;
 
 import Q.C_2;
 import Q.M0_2;
@@ -14,9 +14,7 @@ import Q.p_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 
-import java.util.WeakHashMap;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -25,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.sheet.BottomSheetNavigatorController;
-import app.sheet.q_2;
+import app.sheet.SheetScreens;
 
 import insets.c0_2;
 import insets.s0_2;
@@ -65,7 +63,7 @@ public final class NavigatorHostContent extends Lambda implements Function3 {
             app.dialog.DialogNavigator navigationState = (app.dialog.DialogNavigator) composer.l(q5.i_2.a);
             Intrinsics.checkNotNullParameter(navigationState, "<set-?>");
             AppNavHost.dialogNavigator = navigationState;
-            BottomSheetNavigatorController navigationTheme = (BottomSheetNavigatorController) composer.l(q_2.a_2);
+            BottomSheetNavigatorController navigationTheme = (BottomSheetNavigatorController) composer.l(SheetScreens.defaultSheetTheme);
             Intrinsics.checkNotNullParameter(navigationTheme, "<set-?>");
             AppNavHost.bottomSheetNavigator = navigationTheme;
             Context androidContext = (Context) composer.l(f0_2.b);
@@ -73,7 +71,7 @@ public final class NavigatorHostContent extends Lambda implements Function3 {
             long backgroundColor;
             // Each branch opens and closes its own group under a distinct key, so switching screen
             // type does not mix the two branches.
-            if (navigationStack.c() instanceof y_2) {
+            if (navigationStack.c() instanceof NavigationHost) {
                 composer.U(-1181004052);
                 backgroundColor = ((L_2) composer.l(N_2.a)).v;
                 composer.r(false);
@@ -82,10 +80,10 @@ public final class NavigatorHostContent extends Lambda implements Function3 {
                 backgroundColor = ((L_2) composer.l(N_2.a)).p;
                 composer.r(false);
             }
-            C_2 localColor = c6.c_2.a;
-            M0_2 animatedBackground = r.L_2.a(backgroundColor, ((c6.d_2) composer.l(localColor)).b, "backgroundColor", composer, 384, 8);
+            C_2 localColor = app.startup.AdditionalColorLocals.localAdditionalColor;
+            M0_2 animatedBackground = r.L_2.a(backgroundColor, ((app.startup.AnimationSpecs) composer.l(localColor)).intSpec, "backgroundColor", composer, 384, 8);
             c0.n_2 modifierCompanion = c0.n_2.b;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            c0.q_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             composer.U(-1181003664);
             // The draw lambda is rebuilt only when the state object differs or nothing is
             // remembered yet; it reads the colour at draw time, so animation frames need no new
@@ -153,13 +151,12 @@ public final class NavigatorHostContent extends Lambda implements Function3 {
                 b.b_2.u(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             Q.c_2.T(setModifier, composer, columnMaterialized);
-            WeakHashMap insetsViews = s0_2.u;
             s0_2 windowInsets = z_2.j(composer);
             x.k_2 insetsSides = x.k_2.n;
             x.d_2 insetsSource = windowInsets.a;
             x.e_2.b(composer, new x.y_2(insetsSource, insetsSides));
             // Only the navigator's bits (dirty & 0xe), plus 8, are passed down.
-            k2.b_2.q(navigationStack, F0.k_2.a(modifierCompanion, false, SemanticsLambda.INSTANCE), null, ((c6.d_2) composer.l(localColor)).a, null, composer, 8 | dirty & 0xe, 20);
+            k2.b_2.q(navigationStack, F0.k_2.a(modifierCompanion, false, SemanticsLambda.INSTANCE), null, ((app.startup.AnimationSpecs) composer.l(localColor)).colorSpec, null, composer, 8 | dirty & 0xe, 20);
             // Closes the column node; the box node was closed before the effect.
             composer.r(true);
         }

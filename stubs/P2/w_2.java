@@ -1,0 +1,16 @@
+package P2;
+
+/**
+ * Stands for kotlin.jvm.internal.Reflection; a is its factory (a private field there), reached here
+ * through Reflection's own statics, which call it.
+ */
+public final class w_2 {
+    public static final Factory a = new Factory();
+
+    /** kotlin.jvm.internal.ReflectionFactory; e is mutableProperty1. */
+    public static final class Factory {
+        public V2.s_2 e(m_2 reference) {
+            return (V2.s_2) (Object) kotlin.jvm.internal.Reflection.mutableProperty1((kotlin.jvm.internal.MutablePropertyReference1) (Object) reference);
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package x;
+
+/** WindowInsetsHolder.Companion.current (the holder of the composition's view). */
+public final class z_2 {
+    /** current(composer) with changed 0. */
+    public static insets.s0_2 j(Q.p_2 composer) {
+        return (insets.s0_2) (Object) androidx.compose.foundation.layout.WindowInsetsHolder.Companion.current((androidx.compose.runtime.Composer) (Object) composer, 0);
+    }
+}
