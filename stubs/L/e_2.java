@@ -8,4 +8,7 @@ public final class e_2 {
     public static native Object N(Object[] inputs, Object saver, String key, O2.a init, Q.p_2 composer, int changed, int defaults);
 
     @Real("androidx.compose.ui.geometry.OffsetKt#Offset") public static native long a(float x, float y);
+
+    /** Screen's default key (Screen.DefaultImpls.getKey). */
+    @Real("cafe.adriel.voyager.core.screen.Screen$DefaultImpls#getKey") public static native String s(P1.a screen);
 }

@@ -1,12 +1,14 @@
 package app.sheet
 
-private class AwaitHideBlock(
+import kotlinx.coroutines.CoroutineScope
+
+class AwaitHideBlock(
     private val state: SwipeableState,
-) {
+) : suspend (CoroutineScope) -> Unit {
     /**
      * Suspends until the hide animation ends or is cancelled.
      */
-    suspend fun invoke() {
+    override suspend fun invoke(scope: CoroutineScope) {
         state.animateToClosest(BottomSheetValue.Hide)
     }
 }

@@ -19,7 +19,7 @@ public final class BottomSheetNavigatorController {
      * cancelled.
      */
     public final void hide() {
-        HideAfterAnimationBlock block = new HideAfterAnimationBlock(this, null);
+        HideAfterAnimationBlock block = new HideAfterAnimationBlock(this);
         m4.z_2.s(coroutineScope, null, null, block, 3);
     }
 
@@ -27,7 +27,7 @@ public final class BottomSheetNavigatorController {
      * The screen is handed to a coroutine, so it is committed after this call returns.
      */
     public final void openNewSheet(app.ui.transition.ContentSlot screen) {
-        CommitItemBlock block = new CommitItemBlock(this, screen, null);
+        CommitItemBlock block = new CommitItemBlock(this, screen);
         m4.z_2.s(coroutineScope, null, null, block, 3);
     }
 }

@@ -4,16 +4,16 @@ import app.aboutlibraries.DispatchLambda
 import app.ui.transition.ContentSlot
 import kotlinx.coroutines.CoroutineScope
 
-private class CommitItemBlock(
+class CommitItemBlock(
     private val controller: BottomSheetNavigatorController,
     private val item: ContentSlot,
-) {
-    suspend fun invoke(scope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val controller = controller
         val item = item
 
         // Shows the sheet
-        controller.navigator.setContent(
+        controller.navigator.replaceAll(
             item,
         )
 

@@ -5,14 +5,14 @@ import androidx.compose.ui.input.pointer.PointerInputScope
 import app.aboutlibraries.DispatchLambda
 import kotlinx.coroutines.CoroutineScope
 
-private class DragScopeBlock(
+class DragScopeBlock(
     private val state: SwipeableState,
     private val coroutineScope: CoroutineScope,
-) {
+) : suspend (PointerInputScope) -> Unit {
     /**
      * Handles only taps. The handler receives the state and the scope.
      */
-    suspend fun invoke(pointerScope: PointerInputScope) {
+    override suspend fun invoke(pointerScope: PointerInputScope) {
         pointerScope.detectTapGestures(onTap = DispatchLambda(state, 12, coroutineScope))
     }
 }

@@ -1,11 +1,13 @@
 package app.sheet
 
-private class HideAfterAnimationBlock(
+import kotlinx.coroutines.CoroutineScope
+
+class HideAfterAnimationBlock(
     private val controller: BottomSheetNavigatorController,
-) {
-    suspend fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Spacer content is set only after the hide animation completes normally.
         controller.sheetState.animateToClosest(BottomSheetValue.Hide)
-        controller.navigator.setContent(SheetSpacerContent)
+        controller.navigator.replaceAll(SheetSpacerContent.instance)
     }
 }

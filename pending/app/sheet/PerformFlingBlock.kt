@@ -1,13 +1,15 @@
 package app.sheet
 
-private class PerformFlingBlock(
+import kotlinx.coroutines.CoroutineScope
+
+class PerformFlingBlock(
     private val state: SwipeableState,
     private val velocity: Float,
-) {
+) : suspend (CoroutineScope) -> Unit {
     /**
      * Settles the sheet after a gesture ends with this velocity.
      */
-    suspend fun invoke() {
+    override suspend fun invoke(scope: CoroutineScope) {
         state.performFling(velocity)
     }
 }

@@ -16,7 +16,7 @@ public final class SheetFlingSuspend extends I2.j implements O2.o_2 {
         m4.x_2 coroutineScope = this.scope;
         float flingVelocity = this.velocity;
         // The fling runs in its own coroutine, so this callback returns without waiting for it.
-        m4.z_2.s(coroutineScope, null, null, new PerformFlingBlock(sheetState, flingVelocity, null), 3);
+        m4.z_2.s(coroutineScope, null, null, new PerformFlingBlock(sheetState, flingVelocity), 3);
         return B2.p_2.a;
     }
 

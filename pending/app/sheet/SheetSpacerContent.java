@@ -2,11 +2,11 @@ package app.sheet;
 
 import Q.k0_2;
 
-public final class SheetSpacerContent implements P1.a {
+public final class SheetSpacerContent implements app.ui.transition.ContentSlot {
     public static final SheetSpacerContent instance = new SheetSpacerContent();
 
     @Override
-    public final void d(int i, Q.p_2 composer) {
+    public final void renderContent(int i, Q.p_2 composer) {
         composer.W(-557226290);
         // Bit 1 clear means recomposition is not forced, so skipping is allowed.
         if ((i & 1) == 0 && composer.A()) {

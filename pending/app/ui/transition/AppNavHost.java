@@ -7,7 +7,6 @@ import Q.p_2;
 
 import app.sheet.BottomSheetNavigatorController;
 
-import app.ui4.C0_2;
 import app.ui4.PromptState;
 
 /**
@@ -26,7 +25,7 @@ public final class AppNavHost {
         if ((flags & 1) == 0 && composer.A()) {
             composer.P();
         } else {
-            C0_2.e(null, ComposableSingletons.fallbackLambda, composer, 48, 1);
+            app.ui4.StatusIcons.AnimatedPanel(null, ComposableSingletons.fallbackLambda, composer, 48, 1);
         }
         k0_2 holder = composer.t();
         if (holder != null) {
