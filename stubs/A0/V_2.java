@@ -32,4 +32,11 @@ public final class V_2 {
         path.v(dy);
         path.m(dx);
     }
+
+    /** A new path: moveTo(x, y). */
+    public static P2.z_2 c(float x, float y) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(x, y);
+        return (P2.z_2) (Object) path;
+    }
 }

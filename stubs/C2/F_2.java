@@ -12,4 +12,7 @@ public final class F_2 {
     @Real("kotlin.ExceptionsKt#addSuppressed") public static native void f(Throwable target, Throwable exception);
 
     @Real("kotlin.collections.MapsKt#mapCapacity") public static native int x(int expectedSize);
+
+    /** Cache of the lazily built Filled.Notifications icon (the material icon getter's backing field). */
+    public static n0.e_2 g;
 }

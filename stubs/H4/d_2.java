@@ -13,4 +13,7 @@ public final class d_2 {
     }
 
     @Real("kotlin.ResultKt#throwOnFailure") public static native void v(Object result);
+
+    /** Cache of the lazily built Filled.Warning icon (the material icon getter's backing field). */
+    public static n0.e_2 i;
 }

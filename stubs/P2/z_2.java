@@ -4,7 +4,7 @@ import standin.Real;
 
 /**
  * Stands for androidx.compose.ui.graphics.vector.PathBuilder (R8 placed it here). The files build it as
- * P2.z_2(4, false), a constructor the real class lacks (it has only PathBuilder()); see the report.
+ * P2.z_2(4, false), a constructor the real class lacks (it has only PathBuilder(); tagged with a factory).
  */
 @Real("androidx.compose.ui.graphics.vector.PathBuilder")
 public final class z_2 {
@@ -29,4 +29,18 @@ public final class z_2 {
     @Real("curveToRelative") public native z_2 i(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3);
 
     @Real("reflectiveCurveTo") public native z_2 r(float x1, float y1, float x2, float y2);
+
+    @Real("reflectiveCurveToRelative") public native z_2 s(float dx1, float dy1, float dx2, float dy2);
+
+    /** R8's PathBuilder(4, false): the real class has only PathBuilder(). */
+    @Real("P2.z_2#create")
+    public z_2(int kind, boolean flag) {
+    }
+
+    z_2() {
+    }
+
+    static z_2 create(int kind, boolean flag) {
+        return new z_2();
+    }
 }

@@ -12,5 +12,5 @@ internal suspend fun saveNote(model: NotesViewModel, screen: NotesScreen) {
     val note = NoteLabelRegistry.createNote(model.textFieldValue.text)
     screen.onConfirm(note)
     AppNavHost.bottomSheetNavigator.hide()
-    AppNavHost.navigator.push(NoteScreen(note.id))
+    AppNavHost.navigator.push(NoteScreen(note.id, 1))
 }

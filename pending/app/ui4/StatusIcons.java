@@ -10,7 +10,6 @@ import app.ui.screen.SettingsComposables;
 import app.ui2.ColorLambda;
 import app.ui2.RecomposeLambda;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import java.util.ArrayList;
 
@@ -351,7 +350,7 @@ public abstract class StatusIcons {
                     }
                 } else {
                     composer.U(596495072);
-                    Monet monet = Monet.a;
+                    Monet monet = Monet.INSTANCE;
                     long primary = ((O.L_2) composer.l(O.N_2.a)).r;
                     long baseColor = j0.t_2.h;
                     // Ordinals 0 and 1 harmonize a fixed base color against the scheme's primary.
@@ -361,13 +360,13 @@ public abstract class StatusIcons {
                 }
             } else {
                 composer.U(596494975);
-                Monet monet = Monet.a;
+                Monet monet = Monet.INSTANCE;
                 long primary = ((O.L_2) composer.l(O.N_2.a)).r;
                 long baseColor = j0.t_2.f;
                 containerColor = j0.t_2.a(j0.F_2.b(monet.blendHarmonize(j0.F_2.B(primary), j0.F_2.B(baseColor))), k0.d_2.j_2);
                 composer.r(false);
             }
-            Q.N0_2 colorSchemeLocal = O.N_2.a;
+            androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = O.N_2.a;
             long contentColor = O.N_2.a((O.L_2) composer.l(colorSchemeLocal), containerColor);
             composer.U(596495316);
             // Fall back to the scheme's color when no matching content color exists
@@ -522,7 +521,7 @@ public abstract class StatusIcons {
                     }
                 } else {
                     composer.U(1010251830);
-                    Monet monet = Monet.a;
+                    Monet monet = Monet.INSTANCE;
                     long primary = ((O.L_2) composer.l(O.N_2.a)).r;
                     long baseColor = j0.t_2.h;
                     containerColor = j0.t_2.a(j0.F_2.b(monet.blendHarmonize(j0.F_2.B(primary), j0.F_2.B(baseColor))), k0.d_2.j_2);
@@ -530,13 +529,13 @@ public abstract class StatusIcons {
                 }
             } else {
                 composer.U(1010251733);
-                Monet monet = Monet.a;
+                Monet monet = Monet.INSTANCE;
                 long primary = ((O.L_2) composer.l(O.N_2.a)).r;
                 long baseColor = j0.t_2.f;
                 containerColor = j0.t_2.a(j0.F_2.b(monet.blendHarmonize(j0.F_2.B(primary), j0.F_2.B(baseColor))), k0.d_2.j_2);
                 composer.r(false);
             }
-            Q.N0_2 colorSchemeLocal = O.N_2.a;
+            androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = O.N_2.a;
             long contentColor = O.N_2.a((O.L_2) composer.l(colorSchemeLocal), containerColor);
             composer.U(1010252073);
             // Fall back to the scheme's color when no matching content color exists
@@ -634,7 +633,7 @@ public abstract class StatusIcons {
                 // on every call.
                 currentContent = StatusComposableSingletons.defaultContent;
             }
-            FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
+            c0.q_2 fillElement = androidx.compose.foundation.layout.d_2.c;
             x0.J boxMeasurePolicy = x.q_2.e(c0.b_2.c, false);
             int compositeKeyHash = composer.P;
             Q.g0_2 localMap = composer.n();
@@ -662,7 +661,7 @@ public abstract class StatusIcons {
             z0.h_2 setModifier = z0.j.d;
             Q.c_2.T(setModifier, composer, materializedModifier);
             Object rememberedScope = composer.K();
-            Q.O_2 empty = Q.l_2.a;
+            Object empty = Q.l_2.a;
             // The coroutine scope is created once and stored, then reused on every recomposition.
             m4.x_2 coroutineScope = ((Q.w_2) (rememberedScope == empty ? insets.T_2.a(Q.c_2.A(composer), composer) : rememberedScope)).c;
             composer.U(-565800194);

@@ -24,4 +24,6 @@ public final class a {
     }
 
     @Real("androidx.compose.foundation.layout.PaddingKt#padding-3ABfNKs") public static native c0.q_2 j(c0.q_2 modifier, float all);
+
+    @Real("androidx.compose.foundation.layout.PaddingKt#padding-VpY3zN4") public static native c0.q_2 k(c0.q_2 modifier, float horizontal, float vertical);
 }
