@@ -18,4 +18,8 @@ public final class r_2 {
     public static java.util.ArrayList C0(java.util.Collection collection) {
         return new java.util.ArrayList(collection);
     }
+
+    @Real("kotlin.collections.CollectionsKt#first(Ljava/util/List;)Ljava/lang/Object;") public static native Object a0(java.util.List<?> list);
+
+    @Real("kotlin.collections.CollectionsKt#firstOrNull(Ljava/util/List;)Ljava/lang/Object;") public static native Object k0(java.util.List<?> list);
 }

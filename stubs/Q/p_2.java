@@ -73,4 +73,8 @@ public abstract class p_2 implements androidx.compose.runtime.Composer {
     @Real("endDefaults") public abstract void s();
 
     @Real("getDefaultsInvalid") public abstract boolean z();
+
+    @Real("changed(F)Z") public abstract boolean d(float value);
+
+    @Real("changed(I)Z") public abstract boolean e(int value);
 }

@@ -8,4 +8,6 @@ public final class h_2 {
     @Real("box-impl")
     public h_2(long packedValue) {
     }
+
+    @Real("unbox-impl") public long a;
 }

@@ -37,4 +37,18 @@ public abstract class T_2 {
     public static void l(T_2 scope, U_2 placeable, int x, int y, Object layerBlock, int mask) {
         placeWithLayerDefault(scope, placeable, x, y, 0.0f, layerBlock, mask, null);
     }
+
+    @Real("androidx.compose.ui.layout.Placeable#access$placeAt-f8xVGno(Landroidx/compose/ui/layout/Placeable;JFLkotlin/jvm/functions/Function1;)V")
+    static native void placeAt(U_2 placeable, long position, float zIndex, Object layerBlock);
+
+    @Real("androidx.compose.ui.layout.Placeable#access$getApparentToRealOffset-nOcc-ac") static native long apparentToRealOffset(U_2 placeable);
+
+    @Real("androidx.compose.ui.unit.IntOffsetKt#IntOffset") static native long intOffset(int x, int y);
+
+    @Real("androidx.compose.ui.unit.IntOffset#plus-qkQi6aY") static native long plus(long a, long b);
+
+    /** placeable.place(x, y, zIndex) as R8 left it, static (the body of place uses no scope). */
+    public static void c(U_2 placeable, int x, int y, float zIndex) {
+        placeAt(placeable, plus(intOffset(x, y), apparentToRealOffset(placeable)), zIndex, null);
+    }
 }

@@ -26,7 +26,8 @@ public final class SelectItemAction extends Lambda implements Function0 {
         AppSettings.setCustomColor(this.$colorValue);
         // The new list is built from the current getCustomColorList2() value, not from a copy held
         // here.
-        AppSettings.setCustomColorList(LongListSelectItem.of$default(AppSettings.getCustomColorList2(), null, this.$index, 1));
+        LongListSelectItem current = AppSettings.getCustomColorList2();
+        AppSettings.setCustomColorList(current.copy(current.getList(), this.$index));
         return Unit.INSTANCE;
     }
 }
