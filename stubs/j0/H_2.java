@@ -14,4 +14,14 @@ public interface H_2 {
     @Real("setTransformOrigin-__ExYCQ") void s(long transformOrigin);
 
     @Real("setTranslationY") void w(float translationY);
+
+    @Real("setClip") void c(boolean clip);
+
+    @Real("setShadowElevation") void i(float shadowElevation);
+
+    @Real("setShape") void p(Object shape);
+
+    @Real("setSpotShadowColor-8_81llA") void r(long spotShadowColor);
+
+    @Real("setTranslationX") void u(float translationX);
 }
