@@ -22,4 +22,6 @@ public final class r_2 {
     @Real("kotlin.collections.CollectionsKt#first(Ljava/util/List;)Ljava/lang/Object;") public static native Object a0(java.util.List<?> list);
 
     @Real("kotlin.collections.CollectionsKt#firstOrNull(Ljava/util/List;)Ljava/lang/Object;") public static native Object k0(java.util.List<?> list);
+
+    @Real("kotlin.collections.CollectionsKt#toLongArray(Ljava/util/Collection;)[J") public static native long[] B0(java.util.Collection<?> collection);
 }

@@ -31,4 +31,14 @@ public final class L_2 {
     @Real("getSecondaryContainer-0d7_KjU") public long h;
 
     @Real("getError-0d7_KjU") public long w;
+
+    @Real("getOnPrimary-0d7_KjU") public long b_3;
+
+    @Real("getPrimaryContainer-0d7_KjU") public long c;
+
+    @Real("getOnPrimaryContainer-0d7_KjU") public long d;
+
+    @Real("getSecondary-0d7_KjU") public long f;
+
+    @Real("getOnBackground-0d7_KjU") public long o;
 }

@@ -16,4 +16,6 @@ public interface b_2 {
     @Real("getFontScale") float v();
 
     @Real("toDpSize-k-rfVVM") long L(long size);
+
+    @Real("toDp-u2uoSUM(I)F") float p0(int px);
 }

@@ -14,4 +14,12 @@ public abstract class F_2 {
 
     /** Paint(). */
     @Real("androidx.compose.ui.graphics.AndroidPaint_androidKt#Paint") public static native S4.a g();
+
+    @Real("androidx.compose.ui.graphics.ColorKt#Color$default(FFFFLandroidx/compose/ui/graphics/colorspace/ColorSpace;ILjava/lang/Object;)J")
+    static native long colorDefault(float red, float green, float blue, float alpha, Object colorSpace, int mask, Object marker);
+
+    /** Color(red, green, blue, alpha, colorSpace) with the $default mask (R8 dropped the marker). */
+    public static long d(float red, float green, float blue, float alpha, Object colorSpace, int mask) {
+        return colorDefault(red, green, blue, alpha, colorSpace, mask, null);
+    }
 }
