@@ -9,4 +9,5 @@ public final class s_2 {
 
     @Real("kotlin.collections.CollectionsKt#listOf([Ljava/lang/Object;)Ljava/util/List;")
     public static native java.util.List F(Object... elements);
+    @Real("kotlin.collections.CollectionsKt#throwIndexOverflow") public static native void K();
 }

@@ -14,4 +14,6 @@ public abstract class F_2 {
 
     /** Paint(). */
     @Real("androidx.compose.ui.graphics.AndroidPaint_androidKt#Paint") public static native S4.a g();
+    /** Path(). */
+    @Real("androidx.compose.ui.graphics.AndroidPath_androidKt#Path") public static native E_2 h();
 }

@@ -1,6 +1,6 @@
 package app.editor;
 
-import app.lambdas.ComposableLambda;
+import composable.ComposableLambda;
 
 /**
  * Holds the label content for the outlined and filled buttons, built at class load.

@@ -1,6 +1,6 @@
 package app.editor;
 
-import app.lambdas.ComposableLambda;
+import composable.ComposableLambda;
 
 /**
  * Holds the empty lazy-list item content, built at class load.

@@ -1,6 +1,6 @@
 package app.editor;
 
-import app.lambdas.ComposableLambda;
+import composable.ComposableLambda;
 
 /**
  * Holds the top action bar title and the text button content, both built at class load.

@@ -1,6 +1,6 @@
 package app.editor;
 
-import app.lambdas.ComposableLambda;
+import composable.ComposableLambda;
 
 /**
  * Holds the navigator list content, built once at class load.

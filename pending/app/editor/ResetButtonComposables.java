@@ -1,6 +1,6 @@
 package app.editor;
 
-import app.lambdas.ComposableLambda;
+import composable.ComposableLambda;
 
 /**
  * Holds the reset button content, built once at class load.

@@ -1,7 +1,7 @@
 package app.layout2;
 
 import app.reflect.Lambda;
-import composing.Composer;
+import app.runtime.Composer;
 import functions.Function2;
 import lang.Unit;
 

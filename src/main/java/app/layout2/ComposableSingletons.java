@@ -1,6 +1,6 @@
 package app.layout2;
 
-import composables.ComposableLambda;
+import composable.ComposableLambda;
 
 public abstract class ComposableSingletons {
     /**

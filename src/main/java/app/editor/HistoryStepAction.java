@@ -36,7 +36,7 @@ public final class HistoryStepAction
                     Integer newCount = Integer.valueOf(
                         state.getCount() + 1);
 
-                    state.count
+                    state.count$delegate
                         .setValue(
                             newCount);
                 }
@@ -48,7 +48,7 @@ public final class HistoryStepAction
                     Integer newCount2 = Integer.valueOf(
                         state.getCount() - 1);
 
-                    state.count
+                    state.count$delegate
                         .setValue(
                             newCount2);
                 }
@@ -58,7 +58,7 @@ public final class HistoryStepAction
                 // At 0, CanvasPathDrawer still draws the first item.
                 Integer newCount3 = 0;
 
-                state.count
+                state.count$delegate
                     .setValue(newCount3);
 
                 return Unit.INSTANCE;

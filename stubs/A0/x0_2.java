@@ -1,0 +1,8 @@
+package A0;
+
+import standin.Real;
+
+/** Stands for androidx.compose.ui.platform.ClipboardManager. */
+@Real("androidx.compose.ui.platform.ClipboardManager")
+public interface x0_2 {
+}
