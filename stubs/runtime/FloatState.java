@@ -8,4 +8,5 @@ public interface FloatState {
     @Real("getFloatValue") float getFloat();
 
     @Real("setFloatValue") void setFloat(float value);
+    @Real("getFloatValue") float floatValue();
 }

@@ -1,7 +1,7 @@
 package app.layout2;
 
-import composing.ComposerKt;
-import composing.FloatState;
+import runtime.ComposerKt;
+import runtime.FloatState;
 
 /**
  * Holds an observable offset. The fraction is measured against maxDistance, which may be negative.
@@ -10,7 +10,7 @@ public final class AnimatedOffsetState {
     public final FloatState offsetState;
     public final boolean isReversed;
     public float lastOffset;
-    public final LazyInitializers observer;
+    public final LazyInitializers nestedScrollConnection;
     public float maxDistance;
     public float targetOffset;
 
@@ -25,7 +25,7 @@ public final class AnimatedOffsetState {
         this.offsetState = ComposerKt.mutableFloatStateOf(0.0f);
         // Created last, so the observer receives this object with every other field already
         // assigned.
-        this.observer = new LazyInitializers(this);
+        this.nestedScrollConnection = new LazyInitializers(this);
     }
 
     public final float getOffset() {
