@@ -8,7 +8,7 @@ import app.modifier.EmptyModifier;
 import app.reflect.Intrinsics;
 import app.reflect.Lambda;
 import app.reorder.DragItem;
-import app.res.Strings;
+import resources.Strings;
 import app.runtime.Composer;
 
 /**

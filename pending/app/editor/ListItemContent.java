@@ -5,9 +5,9 @@ import java.util.List;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.compose.ComposeNodeFields;
-import app.compose.ComposeNodeInit;
-import app.compose.ComposeUpdater;
+import node.ComposeNodeFields;
+import node.ComposeNodeInit;
+import node.ComposeUpdater;
 import app.content.render.ContentRenderer;
 import app.diagnostics2.CachedModifiers;
 import app.editor.compose.ComposeUtilsKt;

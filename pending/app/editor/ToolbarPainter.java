@@ -2,9 +2,9 @@ package app.editor;
 
 import android.graphics.RectF;
 
-import app.compose.ComposeNodeFields;
-import app.compose.ComposeNodeInit;
-import app.compose.ComposeUpdater;
+import node.ComposeNodeFields;
+import node.ComposeNodeInit;
+import node.ComposeUpdater;
 import app.graphics.Color2;
 import app.graphics.Item;
 import app.graphics.PathItem;

@@ -2,7 +2,7 @@ package app.editor2
 
 import app.content.countCharacters
 import app.content.resetContentOffsets
-import app.store.ContentStore
+import app.backup2.ContentStore
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import work.delsart.flowte.data.base.Wrap

@@ -54,6 +54,8 @@ object EditorState {
     var cursorIndex: Int = 0
     var fontScale: Int = 0
     var isBusy: Boolean = false
+    /** The largest keyboard height seen so far (px above the navigation bar); MainActivity raises it. */
+    var maxImeHeight: Int = 0
     val selectionState = mutableIntStateOf(0)
     /**
      * The keyboard counts as shown only while selectionState is above zero.

@@ -4,7 +4,7 @@ import io.objectbox.relation.ToMany;
 import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.Callable;
-import storage.ContentStore;
+import app.backup2.ContentStore;
 import work.delsart.flowte.data.HistoryStack;
 import work.delsart.flowte.data.HistoryUnit;
 import work.delsart.flowte.data.base.ContentData;

@@ -204,7 +204,7 @@ class NoteEditor(val noteId: Long) {
     fun currentCursorRect(): Rect = layoutState.cursorAnimatable.value
 
     // last selectable offset of the content
-    fun maxOffset(): Int {
+    fun lastOffset(): Int {
         return if (lineOffsets.isEmpty()) {
             0
         } else {
@@ -216,7 +216,7 @@ class NoteEditor(val noteId: Long) {
     // clamps the selection and splits it into ranges per block
     fun recomputeSelection() {
         val range = selectionRange
-        val maxOffset = maxOffset()
+        val maxOffset = lastOffset()
         // Both ends are clamped so stale offsets from an edit or reload cannot point past the
         // content.
         val selection = TextRange(range.start.coerceIn(0, maxOffset), range.end.coerceIn(0, maxOffset))

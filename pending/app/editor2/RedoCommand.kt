@@ -1,6 +1,6 @@
 package app.editor2
 
-import app.store.ContentStore
+import app.backup2.ContentStore
 import kotlinx.coroutines.CoroutineScope
 
 class RedoCommand : suspend (CoroutineScope) -> Unit {

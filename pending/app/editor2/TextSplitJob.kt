@@ -1,7 +1,7 @@
 package app.editor2
 
 import app.model.ContentBase
-import app.store.ContentStore
+import app.backup2.ContentStore
 import app.text.sliceStyledText
 import work.delsart.flowte.data.content.ListWrap
 import work.delsart.flowte.data.content.TextBlock
