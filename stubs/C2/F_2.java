@@ -12,4 +12,12 @@ public final class F_2 {
     @Real("kotlin.ExceptionsKt#addSuppressed") public static native void f(Throwable target, Throwable exception);
 
     @Real("kotlin.collections.MapsKt#mapCapacity") public static native int x(int expectedSize);
+
+    @Real("kotlin.concurrent.ThreadsKt#thread$default")
+    static native Thread threadDefault(boolean start, boolean isDaemon, ClassLoader contextClassLoader, String name, int priority, O2.a block, int mask, Object marker);
+
+    /** thread { block() }: a started thread running block, every other argument at its default (R8 dropped them). */
+    public static Thread B(O2.a block) {
+        return threadDefault(false, false, null, null, 0, block, 31, null);
+    }
 }

@@ -10,4 +10,13 @@ public final class c_2 {
 
     /** The stack size. */
     @Real("getSize") public native int d();
+
+    /** The stack's screens (items). */
+    @Real("getItems") public native java.util.List b();
+
+    /** pop(). */
+    @Real("pop") public native boolean e();
+
+    /** push(screen). */
+    @Real("push(Lcafe/adriel/voyager/core/screen/Screen;)V") public native void f(P1.a screen);
 }

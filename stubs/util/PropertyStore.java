@@ -26,4 +26,8 @@ public final class PropertyStore {
     public static String join(StringBuilder builder, String prefix, String name) { return b.b_2.p(builder, prefix, name); }
 
     public static Object findByKey(io.objectbox.Property keyProperty, String key, io.objectbox.Box box) { return b.b_2.g(keyProperty, key, box); }
+    /** One step of a data class hashCode over a float: (hash + Float.hashCode(value)) * multiplier. */
+    public static int combineHash(int hash, float value, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
 }

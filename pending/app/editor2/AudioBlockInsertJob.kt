@@ -7,7 +7,7 @@ import work.delsart.flowte.data.content.AudioBlock
  * gives an empty array.
  */
 suspend fun audioBlockInsert(filePath: String, checksum: String, amplitudes: List<Number>, durationMs: Long) {
-    EditorState.currentWindow ?: return
+    EditorState.currentWindow() ?: return
         DocumentEditor.insertBlocks(
             arrayListOf(AudioBlock(filePath, checksum, FloatArray(amplitudes.size) { amplitudes[it].toFloat() }, durationMs)),
             blockType = 64L, count = 1, recordHistory = true)

@@ -6,6 +6,6 @@ import work.delsart.flowte.data.content.DividerWrap
  * Without an open window no divider is inserted or recorded.
  */
 suspend fun dividerInsert() {
-    EditorState.currentWindow ?: return
+    EditorState.currentWindow() ?: return
         DocumentEditor.insertDivider(DividerWrap(), true, 65536L)
 }

@@ -49,7 +49,7 @@ object EditorState {
     val dp14 = DimenValue(14)
     val dp72 = DimenValue(72)
     val dp48 = DimenValue(48)
-    var dragThresholdMs = 800
+    var dragThresholdMs = 800f
     val animator = h0.o_2()
     var cursorIndex: Int = 0
     var fontScale: Int = 0

@@ -9,7 +9,7 @@ import io.objectbox.kotlin.awaitCallInTx
  */
 suspend fun flushHistory() {
     with(EditorState) {
-        val win = currentWindow ?: return
+        val win = currentWindow() ?: return
         win.cachedLines?.let { cl ->
             ContentStore.boxStore.awaitCallInTx {
                 win.history.markDirtyOnIO(cl, win.timestamp)

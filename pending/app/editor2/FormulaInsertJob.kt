@@ -3,7 +3,7 @@ package app.editor2
 import work.delsart.flowte.data.content.FormulaBlock
 
 suspend fun formulaInsert(latexString: String) {
-    EditorState.currentWindow ?: return
+    EditorState.currentWindow() ?: return
         // One formula block is inserted, and the latex string is passed on without checks.
         DocumentEditor.insertBlocks(
             arrayListOf(FormulaBlock(latexString)),

@@ -3,7 +3,7 @@ package app.editor2
 import work.delsart.flowte.data.content.ContentLinkBlock
 
 suspend fun linkBlockInsert(quotedId: String, officialStartMs: Long) {
-    EditorState.currentWindow ?: return
+    EditorState.currentWindow() ?: return
         // One block is inserted, so count matches the single-element list and the insert is
         // recorded in history.
         DocumentEditor.insertBlocks(

@@ -7,7 +7,7 @@ import androidx.compose.ui.graphics.toArgb
  * toArgb packs the color into one Int. With no window, no style is applied.
  */
 suspend fun setBackground(color: Color) {
-    if (EditorState.currentWindow == null) return
+    if (EditorState.currentWindow() == null) return
     DocumentEditor.applyInlineStyle(
         "bg", color.toArgb(), true)
 }

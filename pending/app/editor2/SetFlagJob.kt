@@ -4,6 +4,6 @@ package app.editor2
  * colorArgb is passed as-is under "f". With no window, nothing changes.
  */
 suspend fun setFlag(colorArgb: Int) {
-    if (EditorState.currentWindow == null) return
+    if (EditorState.currentWindow() == null) return
     DocumentEditor.applyInlineStyle("f", colorArgb, true)
 }

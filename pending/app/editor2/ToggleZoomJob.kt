@@ -8,11 +8,11 @@ suspend fun toggleZoom(isZooming: Boolean) {
     with(EditorState) {
         // Jump straight to the target while the toolbar is visible, animate otherwise.
         if (isZooming) {
-            if (isToolbarVisible) zoomAnimatable.snapTo(dragThresholdMs)
-            else zoomAnimatable.animateTo(dragThresholdMs, zoomAnimationSpec)
+            if (isToolbarVisible()) zoomAnimatable.snapTo(dragThresholdMs)
+            else zoomAnimatable.animateTo(dragThresholdMs, spring)
         } else {
-            if (isToolbarVisible) zoomAnimatable.snapTo(0f)
-            else zoomAnimatable.animateTo(0f, zoomAnimationSpec)
+            if (isToolbarVisible()) zoomAnimatable.snapTo(0f)
+            else zoomAnimatable.animateTo(0f, spring)
         }
     }
 }

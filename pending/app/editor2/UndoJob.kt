@@ -5,10 +5,10 @@ import app.backup2.ContentStore
 
 suspend fun undo() {
     with(EditorState) {
-        val win = currentWindow ?: return
+        val win = currentWindow() ?: return
         // The selection below is read before the pointer moves, so it comes from the unit that was
         // current when undo began.
-        if (hasMultipleSessions) win.clearCaches()
+        if (hasMultipleSessions()) win.clearCaches()
         // Restore the selection stored in the current history unit.
         win.selectionRange = TextRange(win.history.historyUnitList.get(win.history.currentIndex).textSelectionStart,
             win.history.historyUnitList.get(win.history.currentIndex).textSelectionEnd)
