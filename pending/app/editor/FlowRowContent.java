@@ -121,7 +121,7 @@ public final class FlowRowContent extends Lambda implements Function3 {
                     TextFieldState textFieldState = this.state;
                     // The preview renders the field's current text, so it follows every edit made
                     // through the field or the keys.
-                    LatexView.render(previewModifier, TextStyling.styled(textFieldState.current().annotatedString.text, (EditorStyle) composer3.consume(EditorSpecs.LocalStyle)), composer3, 64, 0);
+                    LatexView.render(previewModifier, TextStyling.styled(textFieldState.getTextValue().annotatedString.text, (EditorStyle) composer3.consume(EditorSpecs.LocalStyle)), composer3, 64, 0);
                     Layouts.spacer(composer3, androidx.compose.foundation.layout.d_2.c(emptyModifier, padding));
                     Modifier columnModifier = Layouts.imePadding(Layouts.systemBarsPadding(emptyModifier));
                     VerticalArrangement arrangement = Arrangements.top;
@@ -162,7 +162,7 @@ public final class FlowRowContent extends Lambda implements Function3 {
                     // The state's focus requester is attached to the field so focus can be moved
                     // to it through the state.
                     Modifier fieldModifier = androidx.compose.foundation.layout.a.l(androidx.compose.ui.focus.a.b(fillElement, textFieldState.focusRequester), padding, 0.0f, 2);
-                    TextFieldValue textFieldValue = textFieldState.current();
+                    TextFieldValue textFieldValue = textFieldState.getTextValue();
                     KeyboardSettings keyboardSettings = new KeyboardSettings(125);
                     // Field edits are handed to textFieldState, the same state the preview and the
                     // key rows use.

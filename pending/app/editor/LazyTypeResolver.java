@@ -59,8 +59,8 @@ public final class LazyTypeResolver extends Lambda implements Function0 {
                 Intrinsics.checkNotNullParameter(str, "addString");
                 // Inserts argument at index into the current value and publishes the result as the
                 // field's new value.
-                TextFieldValue value = TextEdits.insert(textFieldState.current(), str, this.index);
-                textFieldState.valueState.setValue(value);
+                TextFieldValue value = TextEdits.insert(textFieldState.getTextValue(), str, this.index);
+                textFieldState.text.setValue(value);
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -13,7 +13,7 @@ import java.util.ArrayList;
  * History state of one unit; loading starts as soon as it is created.
  */
 public final class HistoryController extends ObservableHolder {
-  public final L_2 scope;
+  public final L_2 entries;
 
   public final long unitId;
 
@@ -23,8 +23,8 @@ public final class HistoryController extends ObservableHolder {
 
   public HistoryController(long unitId) {
     this.unitId = unitId;
-    this.scope = y_2.a(z_2.c);
-    // This launch runs last, after unitId, scope and items are assigned.
+    this.entries = y_2.a(z_2.c);
+    // This launch runs last, after unitId, entries and items are assigned.
     m4.z_2.s(this.coroutineScope, null, null, new InitCoroutine(this, null), 3);
   }
 }
