@@ -15,4 +15,11 @@ public final class F_2 {
 
     /** Cache of the lazily built Filled.Notifications icon (the material icon getter's backing field). */
     public static n0.e_2 g;
+    @Real("kotlin.concurrent.ThreadsKt#thread$default")
+    static native Thread threadDefault(boolean start, boolean isDaemon, ClassLoader contextClassLoader, String name, int priority, O2.a block, int mask, Object marker);
+
+    /** thread { block() }: a started thread running block, every other argument at its default (R8 dropped them). */
+    public static Thread B(O2.a block) {
+        return threadDefault(false, false, null, null, 0, block, 31, null);
+    }
 }
