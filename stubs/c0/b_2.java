@@ -11,4 +11,5 @@ public final class b_2 {
     public static final h_2 t = (h_2) (Object) Alignment.Companion.getCenterVertically();
     public static final h_2 u = (h_2) (Object) Alignment.Companion.getBottom();
     public static final Object v = Alignment.Companion.getStart();
+    public static final Object o = Alignment.Companion.getCenterEnd();
 }

@@ -39,8 +39,8 @@ public final class EditorAction extends P2.l_2 implements O2.a {
     }
 
     public EditorAction(final int arity, final int classId) {
-        this.classId = classId;
         super(arity);
+        this.classId = classId;
     }
 
     @Override

@@ -19,6 +19,7 @@ public final class PanelComposable extends P2.l_2 implements O2.n_2 {
     public PanelComposable(final ClickableItem2 owner, final String payload, final long color,
                            final O2.a onClick, final G_2 content, final int changed,
                            final int changedNext) {
+        super(2);
         // For classId 0, payload is a String and content a G_2, both handed to
         // ClickableItem2.renderItem.
         this.classId = 0;
@@ -29,12 +30,12 @@ public final class PanelComposable extends P2.l_2 implements O2.n_2 {
         this.content = content;
         this.changed = changed;
         this.changedNext = changedNext;
-        super(2);
     }
 
     public PanelComposable(final c0.d_2 owner, final long color, final O2.a onClick,
                            final W0.y_2 payload, final O2.n_2 content, final int changed,
                            final int changedNext) {
+        super(2);
         // For classId 1, payload is a W0.y_2 and content an O2.n_2, both handed to W0.j.b.
         this.classId = 1;
         this.owner = owner;
@@ -44,7 +45,6 @@ public final class PanelComposable extends P2.l_2 implements O2.n_2 {
         this.content = content;
         this.changed = changed;
         this.changedNext = changedNext;
-        super(2);
     }
 
     @Override

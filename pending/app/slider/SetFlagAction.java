@@ -8,9 +8,9 @@ public final class SetFlagAction extends P2.l_2 implements O2.a {
     public final ClickableItem owner;
 
     public SetFlagAction(final ClickableItem owner, final int classId) {
+        super(0);
         this.classId = classId;
         this.owner = owner;
-        super(0);
     }
 
     @Override

@@ -20,8 +20,8 @@ public final class VisibilityAnimation extends P2.l_2 implements O2.o_2 {
     }
 
     public VisibilityAnimation(final int arity, final int classId) {
-        this.classId = classId;
         super(arity);
+        this.classId = classId;
     }
 
     @Override

@@ -6,8 +6,6 @@ import O.C2_2;
 
 import Q.g0_2;
 
-import androidx.compose.foundation.layout.FillElement;
-
 import x0.J;
 
 /**
@@ -19,9 +17,9 @@ public final class ButtonComposable extends P2.l_2 implements O2.n_2 {
     public final G_2 modifier;
 
     public ButtonComposable(final G_2 modifier, final int classId) {
+        super(2);
         this.classId = classId;
         this.modifier = modifier;
-        super(2);
     }
 
     @Override
@@ -36,7 +34,7 @@ public final class ButtonComposable extends P2.l_2 implements O2.n_2 {
                 }
                 else {
                     // Box filling its parent, holding a single text
-                    final FillElement fill = androidx.compose.foundation.layout.d_2.a;
+                    final c0.q_2 fill = androidx.compose.foundation.layout.d_2.a;
                     final J measurePolicy = x.q_2.e(c0.b_2.o, false);
                     final int keyHash = composer.P;
                     final g0_2 localMap = composer.n();
@@ -74,7 +72,7 @@ public final class ButtonComposable extends P2.l_2 implements O2.n_2 {
                     composer2.P();
                 }
                 else {
-                    final FillElement fill = androidx.compose.foundation.layout.d_2.a;
+                    final c0.q_2 fill = androidx.compose.foundation.layout.d_2.a;
                     // Case 0 aligns with c0.b_2.n where the default branch uses c0.b_2.o. Apart
                     // from that and the string resource, keep the two branches in step.
                     final J measurePolicy = x.q_2.e(c0.b_2.n, false);

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Suspend block that calls b() on the held h0.o_2 once and completes; it never suspends.
  */
-public final class HideEditorAction extends SuspendLambda implements Function2 {
+public final class HideEditorAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final h0.o_2 scope;
 
     public HideEditorAction(h0.o_2 stateList, Continuation continuation) {
@@ -23,7 +23,7 @@ public final class HideEditorAction extends SuspendLambda implements Function2 {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         // The CoroutineScope receiver goes to a but is not kept; only the held h0.o_2 is copied
         // into the new instance.
-        HideEditorAction action = (HideEditorAction) a(coroutineScope, (Continuation) obj2);
+        HideEditorAction action = (HideEditorAction) create(coroutineScope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         action.invokeSuspend(unit);
         return unit;
@@ -37,7 +37,7 @@ public final class HideEditorAction extends SuspendLambda implements Function2 {
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Continuation a(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new HideEditorAction(this.scope, continuation);
     }
 }
