@@ -29,4 +29,17 @@ public final class z_2 {
     @Real("curveToRelative") public native z_2 i(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3);
 
     @Real("reflectiveCurveTo") public native z_2 r(float x1, float y1, float x2, float y2);
+
+    /** The files' P2.z_2(4, false): a new PathBuilder (the real class has only PathBuilder()). */
+    @Real("P2.z_2#create")
+    public z_2(int capacity, boolean unused) {
+    }
+
+    static z_2 create(int capacity, boolean unused) {
+        return (z_2) (Object) new androidx.compose.ui.graphics.vector.PathBuilder();
+    }
+
+    @Real("horizontalLineTo") public native z_2 l(float x);
+
+    @Real("verticalLineTo") public native z_2 u(float y);
 }

@@ -8,4 +8,13 @@ import standin.Real;
  */
 @Real("androidx.compose.ui.graphics.SolidColor")
 public final class L_2 {
+
+    /** SolidColor(color). */
+    @Real("j0.L_2#create")
+    public L_2(long color) {
+    }
+
+    static L_2 create(long color) {
+        return (L_2) (Object) standin.ValueClassConstructorsKt.solidColor(color);
+    }
 }

@@ -20,4 +20,16 @@ public final class d_2 {
     public static void a(d_2 builder, java.util.List<?> pathData, j0.L_2 fill, float fillAlpha, float strokeAlpha) {
         builder.addPath(pathData, 0, "", fill, fillAlpha, null, strokeAlpha, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f);
     }
+
+    /** The files' n0.d_2(name, w, h, vw, vh, 0L, 0, autoMirror, 96): tint colour and blend mode defaulted (mask 96). */
+    @Real("n0.d_2#create")
+    public d_2(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, long tintColor,
+            int tintBlendMode, boolean autoMirror, int mask) {
+    }
+
+    static d_2 create(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, long tintColor,
+            int tintBlendMode, boolean autoMirror, int mask) {
+        return (d_2) (Object) standin.ValueClassConstructorsKt.imageVectorBuilder(name, defaultWidth, defaultHeight, viewportWidth,
+                viewportHeight, autoMirror);
+    }
 }
