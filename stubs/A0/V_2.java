@@ -32,4 +32,18 @@ public final class V_2 {
         path.v(dy);
         path.m(dx);
     }
+
+    /** A new path: moveTo(x, y) (ImportContacts' "M21,5"). */
+    public static P2.z_2 c(float x, float y) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(x, y);
+        return (P2.z_2) (Object) path;
+    }
+
+    /** lineTo(x, y), verticalLineToRelative(dy), close() (Reorder's "H3v2z"). */
+    public static void p(P2.z_2 path, float x, float y, float dy) {
+        path.n(x, y);
+        path.v(dy);
+        path.g();
+    }
 }

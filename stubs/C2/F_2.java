@@ -12,4 +12,7 @@ public final class F_2 {
     @Real("kotlin.ExceptionsKt#addSuppressed") public static native void f(Throwable target, Throwable exception);
 
     @Real("kotlin.collections.MapsKt#mapCapacity") public static native int x(int expectedSize);
+
+    /** The cache of a lazily built material icon (Outlined.AutoFixHigh, LibsPreviewLambda). */
+    public static n0.e_2 j_2;
 }

@@ -42,4 +42,6 @@ public final class z_2 {
     @Real("horizontalLineTo") public native z_2 l(float x);
 
     @Real("verticalLineTo") public native z_2 u(float y);
+
+    @Real("reflectiveCurveToRelative") public native z_2 s(float dx1, float dy1, float dx2, float dy2);
 }

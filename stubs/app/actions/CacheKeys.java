@@ -29,10 +29,11 @@ public final class CacheKeys {
         return (P2.z_2) (Object) builder;
     }
 
-    /** path.moveTo(x, y) then lineToRelative(dx, dy). */
+    /** path.moveTo(x, y), horizontalLineToRelative(dx), verticalLineToRelative(dy) (RoomPreferences' "M12,13h-2v-2"). */
     public static void moveAndLineRelative(P2.z_2 path, float x, float y, float dx, float dy) {
         PathBuilder builder = (PathBuilder) (Object) path;
         builder.moveTo(x, y);
-        builder.lineToRelative(dx, dy);
+        builder.horizontalLineToRelative(dx);
+        builder.verticalLineToRelative(dy);
     }
 }
