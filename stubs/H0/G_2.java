@@ -69,4 +69,6 @@ public final class G_2 {
                 null, null, 0L, null, null, null, 0, 0, lineHeight, null, null, (androidx.compose.ui.text.style.LineHeightStyle) kept1, kept2, 0,
                 (androidx.compose.ui.text.style.TextMotion) kept3, mask, null);
     }
+
+    @Real("getColor-0d7_KjU") public native long b();
 }

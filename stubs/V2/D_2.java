@@ -6,4 +6,10 @@ import standin.Real;
 public final class D_2 {
     @Real("kotlin.internal.ProgressionUtilKt#getProgressionLastElement(III)I")
     public static native int u(int start, int end, int step);
+
+    /** TextPainter.paint(canvas, textLayoutResult). */
+    public static void x(j0.q_2 canvas, H0.E_2 textLayoutResult) {
+        androidx.compose.ui.text.TextPainter.INSTANCE.paint((androidx.compose.ui.graphics.Canvas) (Object) canvas,
+                (androidx.compose.ui.text.TextLayoutResult) (Object) textLayoutResult);
+    }
 }

@@ -15,6 +15,9 @@ public final class L_2 {
     }
 
     static L_2 create(long color) {
-        return (L_2) (Object) standin.ValueClassConstructorsKt.solidColor(color);
+        return new L_2(color, null);
+    }
+
+    L_2(long color, kotlin.jvm.internal.DefaultConstructorMarker marker) {
     }
 }

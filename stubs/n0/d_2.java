@@ -29,7 +29,10 @@ public final class d_2 {
 
     static d_2 create(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, long tintColor,
             int tintBlendMode, boolean autoMirror, int mask) {
-        return (d_2) (Object) standin.ValueClassConstructorsKt.imageVectorBuilder(name, defaultWidth, defaultHeight, viewportWidth,
-                viewportHeight, autoMirror);
+        return new d_2(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, mask, null);
+    }
+
+    d_2(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, long tintColor,
+            int tintBlendMode, boolean autoMirror, int mask, kotlin.jvm.internal.DefaultConstructorMarker marker) {
     }
 }

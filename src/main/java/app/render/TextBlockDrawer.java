@@ -44,12 +44,12 @@ public final class TextBlockDrawer extends I2.j implements o_2 {
                 {
                     H4.d_2.v(state);
                     TextBlock textBlock = (TextBlock) scope;
-                    E_2 layout = textBlock.getLayoutResult();
+                    E_2 layout = textBlock.getTextLayoutResult();
                     // Nothing is drawn until the block has a layout result.
                     if (layout != null) {
                         // Bit 0 of the flags marks the text as dimmed, which applies the style's
                         // dimAlpha to its color.
-                        boolean dimmed = true & ((textBlock.getFlags() & 1) > 0);
+                        boolean dimmed = true & ((textBlock.getRenderFlag() & 1) > 0);
                         D_2 paragraph = layout.a;
                         H0.n_2 layoutResult = layout.b_3;
                         long size = layout.c;
@@ -67,7 +67,7 @@ public final class TextBlockDrawer extends I2.j implements o_2 {
                 {
                     H4.d_2.v(state);
                     s.b_2 animatable = (s.b_2) canvas;
-                    AnimateToZeroDefault animation = new AnimateToZeroDefault(animatable, null);
+                    AnimateToZeroDefault animation = new AnimateToZeroDefault((androidx.compose.animation.core.Animatable) (Object) animatable);
                     // result receives the animatable's value read right after this launch call
                     // returns.
                     z_2.s((x_2) scope, null, null, animation, 3);
