@@ -60,7 +60,6 @@ import app.io.BufferedSource;
 import app.layout.Measurable;
 import app.navigation.NavigationHost;
 import app.navigation.NavigationItem;
-import navigation.compose.NavigationStack;
 import app.notes.NoteState;
 import app.notes.coroutines.NoteScope;
 import app.reflect.CancellationToken;
@@ -296,7 +295,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
                     }
                 case 6:
                     {
-                        NavigationStack navigator = AppNavHost.navigator;
+                        R1.c_2 navigator = AppNavHost.navigator;
                         // An unset navigator fails here with an uninitialized-property error
                         // before anything is pushed.
                         if (navigator == null) {
@@ -519,12 +518,12 @@ public final class DispatchLambda extends Lambda implements Function0 {
                 case 17:
                     {
                         ContentKey screen = ((NavigationItem) second).screen;
-                        ((NavigationStack) first).replace(screen);
+                        ((R1.c_2) first).replace(screen);
                         return unit;
                     }
                 case 18:
                     // The view model reloads only while the host screen is the current one.
-                    if (Intrinsics.areEqual(((NavigationStack) first).getCurrentScreen(), NavigationHost.instance)) {
+                    if (Intrinsics.areEqual(((R1.c_2) first).getCurrentScreen(), NavigationHost.instance)) {
                         MainViewModel viewModel = (MainViewModel) second;
                         viewModel.getClass();
                         // The load action holds a reference to the view model it is dispatched on.
@@ -608,12 +607,12 @@ public final class DispatchLambda extends Lambda implements Function0 {
                     }
                 case 23:
                     {
-                        NavigationStack navigator = (NavigationStack) second;
+                        R1.c_2 navigator = (R1.c_2) second;
                         ContentKey current = navigator.getCurrentScreen();
                         // The parent stack is popped only when the predicate accepts the current
                         // screen and this stack could not pop itself.
                         if ((Boolean) ((Function1) first).invoke(current) && !navigator.pop()) {
-                            NavigationStack parent = navigator.parent;
+                            R1.c_2 parent = navigator.parent;
                             if (parent != null) {
                                 parent.pop();
                             }

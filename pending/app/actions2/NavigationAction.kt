@@ -19,7 +19,6 @@ import app.ui.callbacks.DialogContent
 import app.ui.transition.AppNavHost
 import kotlin.jvm.internal.Lambda
 import kotlinx.coroutines.launch
-import navigation.compose.NavigationStack
 import work.delsart.flowte.R
 import work.delsart.flowte.data.Note
 
@@ -53,7 +52,7 @@ class NavigationAction(arity: Int, @JvmField val kind: Int) : Lambda<Any?>(arity
             }
             3 -> {
                 // p1 must be a NavigationStack, or the cast throws.
-                val navigator = p1 as NavigationStack
+                val navigator = p1 as R1.c_2
                 val editor = EditorState.currentWindow()
                 // With no current window, nothing is pushed.
                 if (editor != null) {
@@ -94,7 +93,7 @@ class NavigationAction(arity: Int, @JvmField val kind: Int) : Lambda<Any?>(arity
                 sheetNavigator.navigateTo(NotesScreen(noteIds, RECORD_AVERAGE))
             }
             6 -> {
-                val navigator = p1 as NavigationStack
+                val navigator = p1 as R1.c_2
                 AppNavHost.dialogNavigator
                     .show(
                         DialogContent(

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Ref;
  * Suspend block that copies the editor's toolbar visibility, zoom value and input state into the
  * three refs it shares with SpringStep and FlingAnimation.
  */
-public final class SyncBottomBarState extends SuspendLambda implements Function2 {
+public final class SyncBottomBarState extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Ref.BooleanRef showPlaceholder;
     public final Ref.FloatRef fontScale;
     public final Ref.BooleanRef isVisible;
@@ -30,7 +30,7 @@ public final class SyncBottomBarState extends SuspendLambda implements Function2
         // The key is unboxed to its id and wrapped again in a new EntityConstants; a ignores it
         // and copies only the three refs.
         long id = ((EntityConstants) obj).id;
-        SyncBottomBarState state = (SyncBottomBarState) a(new EntityConstants(id), (Continuation) obj2);
+        SyncBottomBarState state = (SyncBottomBarState) create(new EntityConstants(id), (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         state.invokeSuspend(unit);
         return unit;
@@ -49,7 +49,7 @@ public final class SyncBottomBarState extends SuspendLambda implements Function2
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Continuation a(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new SyncBottomBarState(this.showPlaceholder, this.fontScale, this.isVisible, continuation);
     }
 }

@@ -4,7 +4,6 @@ import app.editor2.AppScope;
 import app.editor2.EditorState;
 import app.editor2.ItemScanJob;
 import app.editor2.ListRefreshJob;
-import navigation.compose.NavigationStack;
 import app.editor2.TextBlockRebuilder;
 import app.reflect.ContentKey;
 import kotlin.Unit;
@@ -68,7 +67,7 @@ public final class ToggleEditorAction extends Lambda implements Function0 {
                 // True only if annotations are visible or the flag is on, and the current screen
                 // is the bottom bar. A missing session or screen counts as the bottom bar.
                 if (EditorState.isAnnotationVisible() || ((Boolean) EditorState.flagEnabled.getValue()).booleanValue()) {
-                    NavigationStack navigationStack = EditorState.editorSession;
+                    R1.c_2 navigationStack = EditorState.editorSession;
                     ContentKey currentScreen = navigationStack != null ? navigationStack.getCurrentScreen() : null;
                     if (currentScreen == null) {
                         currentScreen = EditorBottomBarScreen.INSTANCE;

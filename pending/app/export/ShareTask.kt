@@ -9,7 +9,6 @@ import app.format.DateFormatter
 import app.history.HistoryDiffViewModel
 import app.history.loadDiff
 import app.labels.LabelEditViewModel
-import navigation.compose.NavigationStack
 import app.notes.NoteLabelRegistry
 import app.notes.NoteRepository
 import screens.ScreenComposable
@@ -139,7 +138,7 @@ object ShareTask {
     suspend fun openDiff(
         viewModel: HistoryDiffViewModel,
         index: Int,
-        navStack: NavigationStack,
+        navStack: R1.c_2,
         context: Context,
     ) {
         viewModel.currentIndex = index
@@ -156,7 +155,7 @@ object ShareTask {
     suspend fun saveLabel(
         viewModel: LabelEditViewModel,
         context: Context,
-        navStack: NavigationStack,
+        navStack: R1.c_2,
     ) {
         val error = viewModel.validateName(viewModel.title.value.annotated.text, context)
         // The flag is read after validateName has run. The returned text is only shown when the

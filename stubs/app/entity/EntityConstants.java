@@ -1,0 +1,12 @@
+package app.entity;
+
+import standin.Real;
+
+/** Stands for androidx.compose.ui.geometry.Offset (a value class over a long) under an invented name; id is its packed value. */
+@Real("androidx.compose.ui.geometry.Offset")
+public final class EntityConstants {
+    @Real("unbox-impl") public long id;
+
+    @Real("androidx.compose.ui.geometry.Offset#box-impl") public EntityConstants(long packedValue) {
+    }
+}
