@@ -22,4 +22,6 @@ public final class F_2 {
     public static Thread B(O2.a block) {
         return threadDefault(false, false, null, null, 0, block, 31, null);
     }
+    /** The cache of a lazily built material icon (Outlined.AutoFixHigh, LibsPreviewLambda). */
+    public static n0.e_2 j_2;
 }
