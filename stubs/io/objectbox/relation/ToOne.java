@@ -26,4 +26,6 @@ public class ToOne<TARGET> implements Serializable {
 
     @Real("getTargetId")
     public native long b();
+
+    public native void setTarget(TARGET target);
 }

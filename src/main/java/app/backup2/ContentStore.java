@@ -224,4 +224,20 @@ public final class ContentStore {
     public static Box<Label> getLabelBox() {
         return labelBox;
     }
+
+    /** Prepares the item for storing (onClear) and puts it into its box. */
+    public static void putItem(IdentifiedItem item) {
+        item.onClear();
+        Box box = boxStore.boxFor(item.getClass());
+        box.put(item);
+    }
+
+    /** Stores a new note with the given history stack, statistic block and uid. */
+    public static Note createNote(HistoryStack stack, StatisticBlock statistic, String uid) {
+        Note note = new Note(uid);
+        note.getHistoryStack().setTarget(stack);
+        note.getStatisticBlock().setTarget(statistic);
+        noteBox.put(note);
+        return note;
+    }
 }

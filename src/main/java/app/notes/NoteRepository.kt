@@ -1,9 +1,11 @@
 package app.notes
 
 import app.backup2.ContentStore
+import app.cache.EntityCache
 import app.prefs.StateStore
 import io.objectbox.Box
 import store.Stores
+import work.delsart.flowte.data.Label
 import work.delsart.flowte.data.Note
 import work.delsart.flowte.data.StatisticBlock
 
@@ -28,12 +30,28 @@ object NoteRepository {
         loader = { id -> Stores.todoStates.source.load(id) },
     )
 
+    /** The to-do state store under the name the view models read. */
+    @JvmField
+    internal val stateStore: StateStore<Boolean> = std
+
+    @JvmField
+    val labels: EntityCache<Label> = CacheStore.labels
+
+    @JvmField
+    val labelStore: EntityCache<Label> = CacheStore.labels
+
+    @JvmField
+    val labelBox: EntityCache<Label> = CacheStore.labels
+
     val noteBox: Box<Note>
         get() = ContentStore.noteBox
 
     operator fun get(id: Long): Note = ContentStore.noteBox.get(id)
 
     fun getNotes(): List<Note> = ContentStore.noteBox.all
+
+    /** Every cached note. */
+    fun getAllItems(): ArrayList<Note> = ArrayList(CacheStore.notes.values())
 
     fun saveStatistics(statistics: StatisticBlock) {
         ContentStore.statisticBlockBox.put(statistics)

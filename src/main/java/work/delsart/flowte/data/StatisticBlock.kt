@@ -10,9 +10,9 @@ import work.delsart.flowte.data.base.IntTimeSerialItem
 class StatisticBlock : IdentifiedItem() {
     @JvmField @Transient var __boxStore: BoxStore? = null
     // relations are initialized by ObjectBox
-    lateinit var changeCount: ToMany<IntTimeSerialItem>
+    @JvmField var changeCount: ToMany<IntTimeSerialItem> = ToMany(this, StatisticBlockInfo.sumSpec)
     /**
      * Reading either list before ObjectBox sets it throws UninitializedPropertyAccessException.
      */
-    lateinit var wordCount: ToMany<IntTimeSerialItem>
+    @JvmField var wordCount: ToMany<IntTimeSerialItem> = ToMany(this, StatisticBlockInfo.countSpec)
 }

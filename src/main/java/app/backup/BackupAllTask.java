@@ -28,7 +28,7 @@ public final class BackupAllTask implements Callable
         for (int i = 0; i < size; i++)
         {
             final IdentifiedItem item = (IdentifiedItem) items.get(i);
-            ContentStore.updateItem(contentStore, item);
+            ContentStore.putItem(item);
         }
         return Unit.INSTANCE;
     }

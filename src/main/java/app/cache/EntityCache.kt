@@ -1,0 +1,78 @@
+package app.cache
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+
+/**
+ * The entities of one box by id, each in its own state flow (as app.prefs.StateStore does for
+ * plain values): a value set with fromDb false is written back through [saver]; observers of an
+ * id get every value of that id's flow while it is the stored flow.
+ */
+class EntityCache<T : Any>(
+    private val loader: (id: Long) -> T?,
+    private val saver: (value: T) -> Unit,
+    private val loadAll: () -> List<T>,
+) {
+    val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+
+    val flows = mutableMapOf<Long, MutableStateFlow<T>>()
+
+    val observers = mutableMapOf<Long, MutableSet<suspend (T) -> Unit>>()
+
+    /** Runs for a value put into the cache (EntityWatchTask) and for each later value. */
+    var onUpdate: suspend (T) -> Unit = {}
+
+    /** Runs for the value of an id taken out of the cache (EntityRemoveTask). */
+    var onRemove: suspend (T) -> Unit = {}
+
+    fun keys(): List<Long> = flows.keys.toList()
+
+    fun values(): List<T> = flows.values.map { it.value }
+
+    /** The cached value, loaded from the box (and from then on watched) when the id has no flow. */
+    fun get(id: Long): T {
+        flows[id]?.let { return it.value }
+        val flow = MutableStateFlow(loader(id)!!)
+        register(id, flow)
+        flows[id] = flow
+        return flow.value
+    }
+
+    fun getById(id: Long): T = get(id)
+
+    /** The cached value, or the stored one, or null when the id is stored nowhere. */
+    fun find(id: Long): T? = flows[id]?.value ?: loader(id)
+
+    /** Every stored value, from the box. */
+    fun getAll(): ArrayList<T> = ArrayList(loadAll())
+
+    /** Forwards every value of the flow to onUpdate and the id's observers while it is the stored flow. */
+    fun register(id: Long, flow: MutableStateFlow<T>) {
+        scope.launch {
+            flow.collect { value ->
+                if (flow == flows[id]) {
+                    onUpdate(value)
+                    observers[id]?.forEach { it(value) }
+                }
+            }
+        }
+    }
+
+    fun observe(id: Long, observer: suspend (T) -> Unit) {
+        observers.getOrPut(id) { mutableSetOf() }.add(observer)
+    }
+
+    suspend fun set(id: Long, value: T, fromDb: Boolean) {
+        if (!fromDb) saver(value)
+        var flow = flows[id]
+        if (flow == null) {
+            flow = MutableStateFlow(value)
+            register(id, flow)
+            flows[id] = flow
+        }
+        flow.emit(value)
+    }
+}

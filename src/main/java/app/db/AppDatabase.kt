@@ -1,0 +1,29 @@
+package app.db
+
+import app.backup2.ContentStore
+import io.objectbox.Box
+import io.objectbox.BoxStore
+import work.delsart.flowte.data.Label
+import work.delsart.flowte.data.Note
+
+/** The note and label side of the content store (ContentStore), as the notes' jobs call it. */
+object AppDatabase {
+    fun store(): BoxStore = ContentStore.boxStore
+
+    fun notes(): Box<Note> = ContentStore.noteBox
+
+    fun labels(): Box<Label> = ContentStore.labelBox
+
+    /**
+     * The id of the default label, the one a note carries until it is given a real label: the
+     * first stored label, made on first use when there is none.
+     */
+    fun defaultLabelId(): Long {
+        val box = ContentStore.labelBox
+        return box.all.firstOrNull()?.id ?: box.put(Label())
+    }
+
+    fun removeLabel(label: Label) {
+        ContentStore.removeItem(label)
+    }
+}
