@@ -1,6 +1,9 @@
 package app.notes
 
-import app.editor2.HistoryWriteTask
+import app.backup2.ContentStore
+import app.diagnostics2.IdGenerator
+import app.editor2.EditorStyle
+import app.editor2.HistoryCommitTask
 import app.layout.ContentLayout
 import io.objectbox.BoxStore
 import io.objectbox.kotlin.awaitCallInTx
@@ -16,7 +19,6 @@ import work.delsart.flowte.data.Label
 import work.delsart.flowte.data.Note
 import work.delsart.flowte.data.StatisticBlock
 import work.delsart.flowte.data.content.TextBlock
-import work.delsart.flowte.ui.control.DefaultStyle
 
 object NoteLabelRegistry {
     private val recentNotes = arrayListOf<NoteState>()
@@ -27,15 +29,15 @@ object NoteLabelRegistry {
     init {
         // Reset the note repository and register every stored note with it
         runBlocking { notes.flush() }
-        notes.cache.clear()
+        notes.observers.clear()
         notes.flows.clear()
         // After this, every update re-indexes that note's labels and every removal rebuilds the
         // whole index.
         notes.onUpdate = { note: Note -> saveNoteLabels(note) }
         notes.onRemove = { _: Note -> rebuildIndex {} }
-        for (note in ContentStore.instance.noteStore().loadAll()) {
+        for (note in ContentStore.noteBox.all) {
             val flow = MutableStateFlow(note)
-            notes.observe(note.id, flow)
+            notes.register(note.id, flow)
             notes.flows[note.id] = flow
             // Each note is indexed asynchronously, so the index can still be filling after init
             // returns.
@@ -63,7 +65,7 @@ object NoteLabelRegistry {
 
         // Throws if the note has no history stack; currentIndex must point inside historyUnitList.
         val stack = note.historyStack.target!!
-        val tail = stack.historyUnitList.get(stack.currentIndex)
+        val tail = stack.historyUnitList.get(stack.pointer)
         tail.onBegin()
 
         // Only the first 13 blocks feed the excerpt.
@@ -77,7 +79,7 @@ object NoteLabelRegistry {
             else break
         }
 
-        val excerpt = ContentLayout.instance.flatten(trimmedChain, true, DefaultStyle).first
+        val excerpt = ContentLayout.layoutList(trimmedChain, true, EditorStyle.DEFAULT).first
 
         val noteState = NoteState(noteId, excerpt, stack.editDate, noteId.toString())
 
@@ -101,7 +103,7 @@ object NoteLabelRegistry {
         val labelsToCheck = getLabelIndex().keys.toMutableList()
         val ancestors = LinkedHashSet<Label>()
         with(LabelUtils) {
-            for (label in note.labels) label.collectAncestors(ancestors)
+            for (label in note.labels) collectAncestors(label, ancestors)
         }
         val validLabels = ancestors.toList().map { it.id }
 
@@ -136,13 +138,13 @@ object NoteLabelRegistry {
         // Ensure statistic block exists
         val statistic = StatisticBlock()
         val cs = ContentStore.instance
-        cs.statisticBlocks().put(statistic)
+        ContentStore.statisticBlockBox.put(statistic)
 
         val contents = listOf(TextBlock(title))
-        val store: BoxStore = cs.boxStore()
-        store.awaitCallInTx(HistoryWriteTask(stack, contents, 4611686018427387904L, 2))
+        val store: BoxStore = ContentStore.boxStore
+        store.awaitCallInTx(HistoryCommitTask(stack, contents, 4611686018427387904L, 2))
 
-        val note = cs.createNote(stack, statistic, IdGenerator.instance.generateId())
+        val note = ContentStore.createNote(stack, statistic, IdGenerator.instance.generateId())
 
         setRecentNote(NoteState(note.id, emptyList(), Date(), note.id.toString()))
 
@@ -156,7 +158,7 @@ object NoteLabelRegistry {
         notes.values().forEach { note ->
             val noteId = note.id
             val stack = note.historyStack.target!!
-            val tail = stack.historyUnitList.get(stack.currentIndex)
+            val tail = stack.historyUnitList.get(stack.pointer)
             tail.onBegin()
 
             val trimmedChain = tail.currentContentChain.take(13).toMutableList()
@@ -165,7 +167,7 @@ object NoteLabelRegistry {
                 if (last is TextBlock && last.text.isEmpty()) trimmedChain.removeAt(trimmedChain.lastIndex)
                 else break
             }
-            val excerpt = ContentLayout.instance.flatten(trimmedChain, true, DefaultStyle).first
+            val excerpt = ContentLayout.layoutList(trimmedChain, true, EditorStyle.DEFAULT).first
             val noteState = NoteState(noteId, excerpt, stack.editDate, noteId.toString())
             note.labels.forEach {
                 var current: Label = it
@@ -178,8 +180,8 @@ object NoteLabelRegistry {
                 }
             }
         }
-        ContentLayout.instance.caches.clear()
-        ContentLayout.instance.sizeCache.clear()
+        ContentLayout.contentCache.clear()
+        ContentLayout.sizeCache.clear()
         labelIndex.value = index
 
         // Runs only after the new index is published.
@@ -191,12 +193,12 @@ object NoteLabelRegistry {
             val labelIds = note.labels.map { it.id }
             // Notes that already carry the label are not changed or saved.
             if (!labelIds.contains(labelId)) {
-                note.labels.add(labelStore.getOrCreate(labelId))
+                note.labels.add(labelStore.get(labelId))
 
                 // A note given a real label loses the default label.
                 note.labels.removeById(LabelUtils.defaultLabel.id)
-                ContentStore.instance.putItem(note)
-                notes.emitValue(note.id, note, true)
+                ContentStore.putItem(note)
+                notes.set(note.id, note, true)
             }
         }
     }

@@ -17,4 +17,6 @@ public class ToMany<TARGET> extends AbstractList<TARGET> {
     public native TARGET get(int location);
 
     public native int size();
+
+    public native TARGET removeById(long id);
 }

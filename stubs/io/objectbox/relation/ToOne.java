@@ -28,4 +28,6 @@ public class ToOne<TARGET> implements Serializable {
     public native long b();
 
     public native void setTarget(TARGET target);
+
+    public native boolean isNull();
 }

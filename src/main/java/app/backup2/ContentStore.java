@@ -18,6 +18,7 @@ import work.delsart.flowte.data.NoteRelation;
 import work.delsart.flowte.data.StatisticBlock;
 import work.delsart.flowte.data.base.ContentData;
 import work.delsart.flowte.data.base.IntTimeSerialItem;
+import work.delsart.flowte.data.base.Wrap;
 import work.delsart.flowte.data.base.LongTimeSerialItem;
 import work.delsart.flowte.data.content.AlignWrap;
 import work.delsart.flowte.data.content.AudioBlock;
@@ -239,5 +240,23 @@ public final class ContentStore {
         note.getStatisticBlock().setTarget(statistic);
         noteBox.put(note);
         return note;
+    }
+
+    /**
+     * Stores a content that the unit unitId brings in: a content that has no id yet (and, first,
+     * each new child of a wrap) is marked as created by that unit. Stored contents are left as
+     * they are.
+     */
+    public static void putNew(ContentData content, long unitId) {
+        if (content.getId() != 0L) {
+            return;
+        }
+        if (content instanceof Wrap) {
+            for (ContentData child : ((Wrap) content).getContentList()) {
+                putNew(child, unitId);
+            }
+        }
+        content.setCreateId(unitId);
+        putItem(content);
     }
 }

@@ -22,6 +22,9 @@ class EntityCache<T : Any>(
 
     val observers = mutableMapOf<Long, MutableSet<suspend (T) -> Unit>>()
 
+    /** Run for every value of every id, after onUpdate. */
+    val listeners = mutableListOf<suspend (T) -> Unit>()
+
     /** Runs for a value put into the cache (EntityWatchTask) and for each later value. */
     var onUpdate: suspend (T) -> Unit = {}
 
@@ -55,10 +58,16 @@ class EntityCache<T : Any>(
             flow.collect { value ->
                 if (flow == flows[id]) {
                     onUpdate(value)
+                    listeners.forEach { it(value) }
                     observers[id]?.forEach { it(value) }
                 }
             }
         }
+    }
+
+    /** Writes every cached value back to its box. */
+    fun flush() {
+        flows.values.forEach { saver(it.value) }
     }
 
     fun observe(id: Long, observer: suspend (T) -> Unit) {

@@ -13,3 +13,11 @@ object CacheStore {
     @JvmField
     val labels = EntityCache<Label>({ AppDatabase.labels().get(it) }, { AppDatabase.labels().put(it) }, { AppDatabase.labels().all })
 }
+
+/** The note cache as the registry and its jobs name it. */
+internal val notes: EntityCache<Note>
+    get() = CacheStore.notes
+
+/** The label cache as the registry names it. */
+internal val labelStore: EntityCache<Label>
+    get() = CacheStore.labels

@@ -30,6 +30,11 @@ class HistoryStack(var  pointer :Int= 0)  :SimpleIdentifiedItem() {
         }
     }
 
+    /** Starts a new stack with one empty unit, so it has a current state before its first edit. */
+    fun initBlank() {
+        historyUnitList.add(HistoryUnit())
+    }
+
     override fun onClear() {
         // Clearing counts as an edit, so editDate is refreshed.
         editDate = Date();

@@ -29,7 +29,7 @@ public final class ModifierLambda extends Lambda implements Function1 {
             case 0:
                 H_2 $this$graphicsLayer = (H_2) obj;
                 Intrinsics.e($this$graphicsLayer, "$this$graphicsLayer");
-                $this$graphicsLayer.a(x5.e0_2.P.m);
+                $this$graphicsLayer.a(app.editor2.EditorStyle.DEFAULT.dimAlpha);
                 return Unit.INSTANCE;
             default:
                 Function0 it = (Function0) obj;

@@ -5,7 +5,7 @@ import app.db.AppDatabase
 import io.objectbox.kotlin.awaitCallInTx
 import kotlinx.coroutines.runBlocking
 import work.delsart.flowte.data.Label
-import work.delsart.flowte.ui.control.LabelSelection
+import work.delsart.flowte.ui.control.AppSettings
 import java.util.LinkedHashSet
 
 object LabelUtils {
@@ -13,10 +13,12 @@ object LabelUtils {
     /**
      * Removes the default label id and 0, keeping the order and any duplicates.
      */
+    @JvmStatic
     fun withoutDefaultLabel(label: ArrayList<Long>): ArrayList<Long> = label.filterTo(ArrayList()) {
         it != defaultLabel.id && it != (0L)
     }
 
+    @JvmStatic
     val defaultLabel: Label
         get() = CacheStore.labels.get(AppDatabase.defaultLabelId())
 
@@ -24,6 +26,7 @@ object LabelUtils {
      * This is read once, on first use of LabelUtils. defaultLabel, by contrast, reads the cache on
      * every access.
      */
+    @JvmField
     val defaultLabels = listOf(defaultLabel.id)
 
 
@@ -54,9 +57,9 @@ object LabelUtils {
         labels.flows.remove(cachedId)
 
         // The deleted id is taken out of the selection so it no longer refers to a removed label.
-        val selectedIds = LabelSelection.selectedIds().toMutableList()
+        val selectedIds = AppSettings.displayLabelList.toMutableList()
         selectedIds.remove(label.id)
-        LabelSelection.updateSelectedIds(selectedIds.toLongArray())
+        AppSettings.displayLabelList = selectedIds.toLongArray()
 
         AppDatabase.removeLabel(label)
     }
