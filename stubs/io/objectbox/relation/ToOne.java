@@ -26,4 +26,8 @@ public class ToOne<TARGET> implements Serializable {
 
     @Real("getTargetId")
     public native long b();
+
+    public native void setTarget(TARGET target);
+
+    public native boolean isNull();
 }
