@@ -9,4 +9,9 @@ public final class D_2 {
 
     @Real("kotlin.collections.CollectionsKt#listOf(Ljava/lang/Object;)Ljava/util/List;")
     public static native java.util.List w(Object element);
+    /** TextPainter.paint(canvas, textLayoutResult). */
+    public static void x(j0.q_2 canvas, H0.E_2 textLayoutResult) {
+        androidx.compose.ui.text.TextPainter.INSTANCE.paint((androidx.compose.ui.graphics.Canvas) (Object) canvas,
+                (androidx.compose.ui.text.TextLayoutResult) (Object) textLayoutResult);
+    }
 }

@@ -32,4 +32,5 @@ public final class a {
     public static Object b(float start, float top, float end, float bottom, int mask) {
         return paddingValuesDefault(start, top, end, bottom, mask, null);
     }
+    @Real("androidx.compose.foundation.layout.PaddingKt#padding-VpY3zN4") public static native c0.q_2 k(c0.q_2 modifier, float horizontal, float vertical);
 }
