@@ -15,8 +15,6 @@ public final class d_2 {
     /** fillMaxHeight() (SizeKt's FillWholeMaxHeight). */
     public static final c0.q_2 b = (c0.q_2) (Object) SizeKt.fillMaxHeight(androidx.compose.ui.Modifier.Companion, 1.0f);
 
-    /** fillMaxSize() (SizeKt's FillWholeMaxSize). */
-    public static final c0.q_2 c = (c0.q_2) (Object) SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
     /** fillMaxSize() (SizeKt's FillWholeMaxSize; its type FillElement is not public). */
     public static final c0.q_2 c = (c0.q_2) (Object) SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
 
