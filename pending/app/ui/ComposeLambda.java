@@ -494,7 +494,7 @@ public final class ComposeLambda extends P2.l_2 implements O2.n_2 {
                 if ((((Number) obj2).intValue() & 0xb) == 2 && composer8.A()) {
                     composer8.P();
                 } else {
-                    BottomSheetNavigatorController bottomSheetNavigatorController = (BottomSheetNavigatorController) composer8.l(SheetScreens.localNavigator);
+                    BottomSheetNavigatorController bottomSheetNavigatorController = (BottomSheetNavigatorController) composer8.l(SheetScreens.defaultSheetTheme);
                     FillElement fillSize = androidx.compose.foundation.layout.d_2.c;
                     x.c0_2 columnPolicy = x.u_2.a(x.l_2.c, c0.b_2.v, composer8, 0);
                     int compositeKey = composer8.P;
@@ -640,7 +640,7 @@ public final class ComposeLambda extends P2.l_2 implements O2.n_2 {
                         imageVector = imageVectorBuilder.b();
                         L.a.a_2 = imageVector;
                     }
-                    k2.c_2.n(imageVector, 0.0f, clickModifier, 0L, composer9, 0, 10);
+                    app.editor.compose.ComposeUtilsKt.vectorIcon(imageVector, 0.0f, clickModifier, 0L, composer9, 0, 10);
                 }
                 return B2.p_2.a;
             }

@@ -18,7 +18,8 @@ import app.layout2.AnimatedOffsetState
 import app.colors.ColorSelectLambda
 import app.content.render.ContentRenderer
 import app.dialog.ConfirmSheet
-import app.dialog.SheetAction
+import ui.labelfilter.SheetAction
+import p2.l_2
 import app.items.ItemsViewModel
 import app.keys.KeyMapper
 import app.labels.ListState
@@ -109,7 +110,7 @@ class ComposeLambda2(val variant: Int, val captured: Any?) : Lambda<Any?>(2), Fu
                 if ((changed and 0xb) == 2 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
-                    val host = SheetAction.showSheet
+                    val host = SheetAction.COLLAPSE
                     composer.startReplaceableGroup(-641320856)
                     val sheet = captured as ConfirmSheet
                     val sheetChanged = composer.changed(sheet)
@@ -544,7 +545,7 @@ class ComposeLambda2(val variant: Int, val captured: Any?) : Lambda<Any?>(2), Fu
                     val next = CachedModifiers.cachedPaddingSymmetric(app.sync.ModifierCompanion.INSTANCE, 12f, 4f)
                     val style = (composer.l(F2_2.a) as E2_2).n
                     C2_2.b(
-                        (captured as p2.l_2).a,
+                        (captured as l_2).a,
                         next,
                         0L,
                         0L,
@@ -623,7 +624,7 @@ class ComposeLambda2(val variant: Int, val captured: Any?) : Lambda<Any?>(2), Fu
                 if ((changed and 0xb) == 2 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
-                    val content = Y.c_2.c(1125328371, LambdaContent(16, captured as MainActivity), composer)
+                    val content = Y.c_2.c<O2.o_2>(1125328371, LambdaContent(16, captured as MainActivity), composer)
                     ThemeProvider.provideAdaptiveTheme(content, composer, 6)
                 }
                 Unit
@@ -747,7 +748,7 @@ class ComposeLambda2(val variant: Int, val captured: Any?) : Lambda<Any?>(2), Fu
                     // The indicator is drawn only while the observed value equals m2.d_2.a.
                     if (value == m2.d_2.a) {
                         val colors = composer.l(O.N_2.a) as O.L_2
-                        k2.c_2.n(C2.F_2.p(), 0.0f, null, colors.a, composer, 0, 6)
+                        app.editor.compose.ComposeUtilsKt.vectorIcon(C2.F_2.p(), 0.0f, null, colors.a, composer, 0, 6)
                     }
                 }
                 Unit

@@ -52,7 +52,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
-import navigation.compose.NavigationStack;
+import R1.c_2;
 import navigation.compose.StackBuilder;
 import navigation.compose.StackDisposePolicy;
 import net.milefen.TimeoutHolder;
@@ -196,7 +196,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
          case 6: {
             List items = (List)arg;
             Intrinsics.checkNotNullParameter(items, "items");
-            return new NavigationStack(items, (String)this.first, (StackBuilder)this.second, (StackDisposePolicy)this.third, (NavigationStack)this.fourth);
+            return new c_2(items, (String)this.first, (StackBuilder)this.second, (StackDisposePolicy)this.third, (c_2)this.fourth);
          }
          case 7: {
             AnimationSession session = (AnimationSession)arg;

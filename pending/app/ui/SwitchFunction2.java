@@ -10,7 +10,7 @@ import app.viewmodel.MainViewModel;
 import app.ui3.BasicTextField;
 import material.ScaffoldUtils;
 import app.sync.Modifier;
-import navigation.compose.NavigationStack;
+import R1.c_2;
 import platform.CompositionLocalKt;
 import platform.ContextOwner;
 import runtime.Composer;
@@ -156,7 +156,7 @@ public final class SwitchFunction2 extends Lambda implements Function2 {
             ((Number) v2).intValue();
             // Here the flags are passed with the low bit set but without going through
             // updateChangedFlags.
-            CloseIcons.renderStack((NavigationStack) this.receiver, (Function1) this.arg, composer, this.changed | 1);
+            CloseIcons.renderStack((c_2) this.receiver, (Function1) this.arg, composer, this.changed | 1);
             return Unit.INSTANCE;
         }
         case 13: {

@@ -3,7 +3,7 @@ package app.ui.compose;
 import android.content.Context;
 import app.editor.TextEditAction;
 import app.editor2.EditorState;
-import navigation.compose.NavigationStack;
+import R1.c_2;
 import app.screen.NoteScreen;
 import app.ui.state.SaveableMap;
 import java.util.Collection;
@@ -21,32 +21,32 @@ public final class DisposableLambda extends Lambda implements Function1 {
 
    public final int kind;
 
-   public final NavigationStack node;
+   public final c_2 node;
 
    /**
     * Always kind 5. Reading EditorState.instance forces EditorState to be initialised when this
     * lambda is created.
     */
-   public DisposableLambda(NavigationStack node) {
+   public DisposableLambda(c_2 node) {
       super(1);
       this.kind = 5;
       EditorState instance = EditorState.instance;
       this.node = node;
    }
 
-   public DisposableLambda(NavigationStack node, int kind) {
+   public DisposableLambda(c_2 node, int kind) {
       super(1);
       this.kind = kind;
       this.node = node;
    }
 
    /** Applies S1.c_2.d to the node and, recursively, to all its children, then clears the child map. */
-   public static final void disposeTree(NavigationStack node) {
+   public static final void disposeTree(c_2 node) {
       // S1.c_2.d runs on each node before its children. A node's child map is cleared only after
       // every child subtree has been processed.
       S1.c_2.d(node);
       SaveableMap children = node.saveableMap;
-      for (NavigationStack child : (Collection<NavigationStack>) children.values()) {
+      for (c_2 child : (Collection<c_2>) children.values()) {
          disposeTree(child);
       }
       // Clearing after the loop keeps the values view unchanged while it is being iterated.
@@ -56,7 +56,7 @@ public final class DisposableLambda extends Lambda implements Function1 {
    @Override
    public final Object invoke(Object arg) {
       Unit unit = Unit.INSTANCE;
-      NavigationStack node = this.node;
+      c_2 node = this.node;
       switch (kind) {
          case 0: {
             long noteId = ((Number) arg).longValue();
@@ -84,11 +84,11 @@ public final class DisposableLambda extends Lambda implements Function1 {
             // Registers this node in its parent's map under node.key. put replaces any node
             // already at that key, and the replaced one is not used. The step is skipped when
             // there is no parent or the map is null.
-            NavigationStack parent = node.parent;
+            c_2 parent = node.parent;
             if (parent != null) {
                SaveableMap children = parent.saveableMap;
                if (children != null) {
-                  NavigationStack previous = (NavigationStack) children.delegate.put(node.key, node);
+                  c_2 previous = (c_2) children.delegate.put(node.key, node);
                }
             }
 

@@ -1,7 +1,7 @@
 package app.ui.compose;
 
 import app.diagnostics2.TimingDefaults;
-import navigation.compose.NavigationStack;
+import R1.c_2;
 import app.notes.NoteLabelRegistry;
 import app.notes.NoteState;
 import app.screen.NoteScreen;
@@ -37,7 +37,7 @@ public final class NavigateLambda extends Lambda implements Function0 {
             // is unset and UninitializedPropertyAccessException is thrown.
             NoteLabelRegistry.setRecentNote(sheetState);
 
-            NavigationStack navigator = AppNavHost.navigator;
+            c_2 navigator = AppNavHost.navigator;
             if (navigator != null) {
                navigator.push(
                   new NoteScreen(
@@ -69,7 +69,7 @@ public final class NavigateLambda extends Lambda implements Function0 {
             NoteLabelRegistry registry = NoteLabelRegistry.instance;
             NoteLabelRegistry.setRecentNote(sheetState);
 
-            NavigationStack navigator = AppNavHost.navigator;
+            c_2 navigator = AppNavHost.navigator;
             if (navigator != null) {
                navigator.push(
                   new NoteScreen(
@@ -99,7 +99,7 @@ public final class NavigateLambda extends Lambda implements Function0 {
             NoteLabelRegistry registry = NoteLabelRegistry.instance;
             NoteLabelRegistry.setRecentNote(sheetState);
 
-            NavigationStack navigator = AppNavHost.navigator;
+            c_2 navigator = AppNavHost.navigator;
             if (navigator != null) {
                navigator.push(
                   new NoteScreen(

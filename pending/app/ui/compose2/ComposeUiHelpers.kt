@@ -50,10 +50,10 @@ import java.util.AbstractCollection
 import n0.G_2
 import n0.I
 import r3.C_2
-import app.ui4.A0_2
-import app.ui4.J0
-import app.ui4.K0_2
-import app.ui4.m0_2
+import app.ui4.NumberKind
+import app.ui4.SaveFileAction
+import app.ui4.ActionContent
+import app.ui4.LabelLambda
 import app.session.d0_2
 import u.W_2
 import work.delsart.flowte.ui.control.NoteEditorSettings
@@ -631,7 +631,7 @@ abstract class ComposeUiHelpers {
                 // key's slot 0xe shifted left by 3 becomes 0x70, the second slot of CursorBallText
                 // (text). defaults 1 gives it the base modifier.
                 CursorBallText(null, key, composer, (dirty shl 3) and 0x70, 1)
-                k2.a.b(null, r0.c_2.k(), null, false, null, J0(launcher, context, 1), null, composer, 0, 93)
+                k2.a.b(null, r0.c_2.k(), null, false, null, SaveFileAction(launcher, context, 1), null, composer, 0, 93)
                 val moreModifier = androidx.compose.ui.platform.a.a(base, "BottomMore")
                 // The two icons are cached separately, in H4.l_2.f and L.e_2.e. Switching
                 // x5.x_2.d() back and forth builds each one at most once.
@@ -771,7 +771,7 @@ abstract class ComposeUiHelpers {
             }
             val scope = composer.t()
             if (scope != null) {
-                scope.d = m0_2(changed, 1, key)
+                scope.d = LabelLambda(changed, 1, key)
             }
         }
 
@@ -923,7 +923,7 @@ abstract class ComposeUiHelpers {
             }
             val scope = composer.t()
             if (scope != null) {
-                scope.d = K0_2(actualModifier, text, changed, defaults, 1)
+                scope.d = ActionContent(actualModifier, text, changed, defaults, 1)
             }
         }
 
@@ -1011,7 +1011,7 @@ abstract class ComposeUiHelpers {
                     b.b_2.u(compositeKey, composer, compositeKey, setCompositeKey)
                 }
                 Q.c_2.T(j.d, composer, materialized)
-                k2.c_2.n(icon, 40f, null, (composer.l(N_2.a) as L_2).a, composer, (fullDirty and 0xe) or 0x30, 4)
+                app.editor.compose.ComposeUtilsKt.vectorIcon(icon, 40f, null, (composer.l(N_2.a) as L_2).a, composer, (fullDirty and 0xe) or 0x30, 4)
                 val titleModifier = e6.d_2.f(base, 0.0f, 12f, 1)
                 val typography = F2_2.a
                 // title's slot 0x70 shifted right by 3, and subTitle's slot 0x380 shifted right by
@@ -1487,7 +1487,7 @@ abstract class ComposeUiHelpers {
                     searchIcon = builder.b()
                     H4.l_2.g = searchIcon
                 }
-                k2.c_2.n(
+                app.editor.compose.ComposeUtilsKt.vectorIcon(
                     searchIcon, 0.0f, androidx.compose.foundation.layout.a.n(base, padding, 0.0f, 0.0f, 0.0f, 14),
                     (composer.l(colorScheme) as L_2).q, composer, 384, 2
                 )
@@ -1514,7 +1514,7 @@ abstract class ComposeUiHelpers {
         fun EditableField(
             modifier: c0.q_2?,
             valueProvider: O2.a,
-            showType: A0_2,
+            showType: NumberKind,
             onValueChange: O2.k_2,
             menus: O2.n_2?,
             composer: Q.p_2,
@@ -1911,7 +1911,7 @@ abstract class ComposeUiHelpers {
                     tint = j0.t_2.b((composer.l(N_2.a) as L_2).q, 0.5f)
                 }
                 composer.r(false)
-                k2.c_2.n(icon, 0.0f, iconModifier, tint, composer, dirty and 0xe, 2)
+                app.editor.compose.ComposeUtilsKt.vectorIcon(icon, 0.0f, iconModifier, tint, composer, dirty and 0xe, 2)
             }
             val scope = composer.t()
             if (scope != null) {

@@ -125,7 +125,7 @@ public final class UriResultCallback implements ActivityResultCallback {
                   throw null;
                }
                String message = activity.getString(2131624204);
-               PromptState.show(promptState, null, message, 5);
+               PromptState.show$default(promptState, null, message, 5);
             }
             return;
          }

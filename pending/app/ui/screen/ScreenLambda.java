@@ -19,7 +19,7 @@ import app.anim.ScrollDecay;
 import app.dialog.ListIndexLambda;
 import app.dialog.ListItemContent;
 import app.dialog.NotesScreen;
-import app.dialog.SheetAction;
+import ui.labelfilter.SheetAction;
 import app.feedback.SliderFeedback;
 import app.diagnostics2.FlowEmitContinuation;
 import app.history.HistoryState;
@@ -125,7 +125,7 @@ public final class ScreenLambda extends P2.l_2 implements O2.k_2 {
             case 2: {
                 y.f_2 scope = (y.f_2) arg;
                 P2.k_2.e(scope, "$this$LazyColumn");
-                SheetAction action = SheetAction.HEADER_TYPE;
+                SheetAction action = SheetAction.COLLAPSE;
                 ScreenState screenState = (ScreenState) state;
                 NotesScreen notes = (NotesScreen) owner;
                 SettingsComposables settings = new SettingsComposables(notes, 1, screenState);
