@@ -10,4 +10,7 @@ public final class h_2 {
     }
 
     @Real("unbox-impl") public long a;
+
+    /** IntOffset.Zero (packed). */
+    @Real("access$getZero$cp") public static long b_3;
 }

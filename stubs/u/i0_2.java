@@ -6,4 +6,6 @@ import standin.Real;
 @Real("androidx.compose.foundation.gestures.Orientation")
 public final class i0_2 {
     @Real("Vertical") public static i0_2 Vertical;
+
+    @Real("Horizontal") public static i0_2 Horizontal;
 }

@@ -51,4 +51,11 @@ public abstract class T_2 {
     public static void c(U_2 placeable, int x, int y, float zIndex) {
         placeAt(placeable, plus(intOffset(x, y), apparentToRealOffset(placeable)), zIndex, null);
     }
+
+    @Real("place-70tqf50$default") static native void placeAtDefault(T_2 scope, U_2 placeable, long position, float zIndex, int mask, Object marker);
+
+    /** placeable.place(position) (the one call of it in the tree passes IntOffset.Zero). */
+    public static void h(T_2 scope, U_2 placeable, long position) {
+        placeAtDefault(scope, placeable, position, 0.0f, 2, null);
+    }
 }
