@@ -9,4 +9,6 @@ public final class a {
     @Real("androidx.compose.ui.unit.ConstraintsKt#Constraints") public static native long a(int minWidth, int maxWidth, int minHeight, int maxHeight);
 
     @Real("kotlin.ranges.RangesKt#coerceIn(FFF)F") public static native float z(float value, float minimum, float maximum);
+
+    @Real("kotlin.ranges.RangesKt#coerceIn(III)I") public static native int A(int value, int minimum, int maximum);
 }

@@ -27,4 +27,8 @@ public final class L_2 {
     static L_2 create(long a, long b, long c, long d, long e, long f, long g, long h, long i, long j, long k, long l, long m, long n, long o, long p, long q, long r, long s, long t, long u, long v, long w, long x, long y, long z, long A, long B, long C, long D, long E, long F, long G, long H, long I, long J) {
         return lightColorScheme(a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, r, s, t, u, v, w, x, y, z, A, B, C, D, F, G, H, I, J, E);
     }
+
+    @Real("getSecondary-0d7_KjU") public long f;
+
+    @Real("getError-0d7_KjU") public long w;
 }

@@ -4,6 +4,6 @@ import standin.Real;
 
 /** Stands for androidx.compose.ui.Modifier.Companion; b is Modifier.Companion itself. */
 @Real("androidx.compose.ui.Modifier$Companion")
-public final class n_2 {
-    @Real("androidx.compose.ui.Modifier#Companion") public static q_2 b;
+public abstract class n_2 implements q_2 {
+    @Real("androidx.compose.ui.Modifier#Companion") public static n_2 b;
 }

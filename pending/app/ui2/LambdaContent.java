@@ -28,7 +28,7 @@ import O.L_2;
 import O.N_2;
 import O.Z1_2;
 
-import app.navigation.ListScreen;
+import app.screen.ListScreen;
 import app.navigation.NavigationHost;
 
 import P2.z_2;
@@ -93,12 +93,12 @@ public final class LambdaContent extends P2.l_2 implements O2.o_2 {
      */
     @Override
     public final Object x(Object arg1, Object arg2, Object arg3) {
-        A_2 emptyMap = A_2.c;
+        java.util.Map emptyMap = A_2.c;
         int changedBit = 4;
         c0.n_2 modifierCompanion = c0.n_2.b;
         // Every "== empty" check below compares a slot value with this object to decide whether it
         // must be filled.
-        O_2 empty = Q.l_2.a;
+        Object empty = Q.l_2.a;
         B2.p_2 unit = B2.p_2.a;
         Object captured = this.captured;
         switch (this.tag) {
@@ -377,7 +377,7 @@ public final class LambdaContent extends P2.l_2 implements O2.o_2 {
                     boolean changedAgain = composer.g(note);
                     Object clickSlot = composer.K();
                     if (changedAgain || clickSlot == empty) {
-                        clickSlot = new app.sheets.NavigateLambda(note, 5);
+                        clickSlot = new app.ui.compose.NavigateLambda(note, 5);
                         composer.e0(clickSlot);
                     }
                     O2.a onClick = (O2.a) clickSlot;
@@ -683,7 +683,7 @@ public final class LambdaContent extends P2.l_2 implements O2.o_2 {
                     // layout takes its size from the result.
                     U_2 placeable = ((I) arg2).a(((T0.a) arg3).a_2);
                     return layout.X(placeable.c, placeable.d, emptyMap,
-                            new app.about.DispatchLambda(placeable, 15, (r.u_2) captured));
+                            new app.aboutlibraries.DispatchLambda(placeable, 15, (r.u_2) captured));
                 }
             case 18:
                 {
