@@ -28,7 +28,7 @@ import O.L_2;
 import O.N_2;
 import O.Z1_2;
 
-import app.screen.ListScreen;
+import app.navigation.FourthTabScreen;
 import app.navigation.NavigationHost;
 
 import P2.z_2;
@@ -420,8 +420,8 @@ public final class LambdaContent extends P2.l_2 implements O2.o_2 {
                             // Label and Home screens get the negated result of density.O(64).
                             // Detail and List screens get that of density.O(96). Any other screen
                             // keeps whatever maxDistance the AnimatedOffsetState constructor sets.
-                            if (!(screen instanceof app.navigation.LabelScreen) && !(screen instanceof app.navigation.HomeScreen)) {
-                                if (screen instanceof app.navigation.DetailScreen || screen instanceof ListScreen) {
+                            if (!(screen instanceof app.navigation.LabelScreen) && !(screen instanceof app.navigation.ArticleTabScreen)) {
+                                if (screen instanceof app.navigation.ThirdTabScreen || screen instanceof FourthTabScreen) {
                                     newState.maxDistance = -density.O(96);
                                 }
                             } else {
@@ -665,8 +665,8 @@ public final class LambdaContent extends P2.l_2 implements O2.o_2 {
                     app.editor2.EditorEnvironment.systemBarsHeight = barsHeight;
                     // Background tasks start only for the first instance
                     if (app.editor2.EditorEnvironment.instanceCount == 1) {
-                        C2.F_2.B(app.editor2.EditorTasks.warmUp);
-                        C2.F_2.B(app.editor2.EditorTasks.preload);
+                        C2.F_2.B(app.editor2.CursorBlinkTask.CURSOR_VISIBILITY_REFRESH);
+                        C2.F_2.B(app.editor2.CursorBlinkTask.CURSOR_BLINK);
                     }
                     // These three values are refreshed on every run, after the first-run tasks
                     // have already been queued.

@@ -11,7 +11,7 @@ import app.core.Unit;
 
 import app.detail.DetailScreen;
 import app.ui.transition.AppNavHost;
-import app.nav.Navigator;
+import R1.c_2;
 import app.overview.OverviewScreen;
 
 /**
@@ -51,10 +51,10 @@ public final class NavigationCommand extends Lambda implements Function1 {
         // variant 4 pushes OverviewScreen.
         switch (this.variant) {
             case 0:
-                Navigator navigationStack = (Navigator) obj;
+                c_2 navigationStack = (c_2) obj;
                 // The argument must be non-null even though nothing else reads it.
                 Intrinsics.checkNotNullParameter(navigationStack, "it");
-                Navigator navigator = AppNavHost.navigator;
+                c_2 navigator = AppNavHost.navigator;
                 if (navigator != null) {
                     navigator.push(DetailScreen.INSTANCE);
                     return Unit.INSTANCE;
@@ -64,9 +64,9 @@ public final class NavigationCommand extends Lambda implements Function1 {
                 Intrinsics.throwUninitializedPropertyAccessException("navigator");
                 throw null;
             case 1:
-                Navigator navigationStack2 = (Navigator) obj;
+                c_2 navigationStack2 = (c_2) obj;
                 Intrinsics.checkNotNullParameter(navigationStack2, "it");
-                Navigator navigator2 = AppNavHost.navigator;
+                c_2 navigator2 = AppNavHost.navigator;
                 if (navigator2 != null) {
                     navigator2.push(DefaultScreen.INSTANCE);
                     return Unit.INSTANCE;
@@ -74,9 +74,9 @@ public final class NavigationCommand extends Lambda implements Function1 {
                 Intrinsics.throwUninitializedPropertyAccessException("navigator");
                 throw null;
             case 2:
-                Navigator navigationStack3 = (Navigator) obj;
+                c_2 navigationStack3 = (c_2) obj;
                 Intrinsics.checkNotNullParameter(navigationStack3, "it");
-                Navigator navigator3 = AppNavHost.navigator;
+                c_2 navigator3 = AppNavHost.navigator;
                 if (navigator3 != null) {
                     navigator3.push(DetailScreen.INSTANCE);
                     return Unit.INSTANCE;
@@ -84,9 +84,9 @@ public final class NavigationCommand extends Lambda implements Function1 {
                 Intrinsics.throwUninitializedPropertyAccessException("navigator");
                 throw null;
             case 3:
-                Navigator navigationStack4 = (Navigator) obj;
+                c_2 navigationStack4 = (c_2) obj;
                 Intrinsics.checkNotNullParameter(navigationStack4, "it");
-                Navigator navigator4 = AppNavHost.navigator;
+                c_2 navigator4 = AppNavHost.navigator;
                 if (navigator4 != null) {
                     navigator4.push(DetailScreen.INSTANCE);
                     return Unit.INSTANCE;
@@ -94,9 +94,9 @@ public final class NavigationCommand extends Lambda implements Function1 {
                 Intrinsics.throwUninitializedPropertyAccessException("navigator");
                 throw null;
             case 4:
-                Navigator navigationStack5 = (Navigator) obj;
+                c_2 navigationStack5 = (c_2) obj;
                 Intrinsics.checkNotNullParameter(navigationStack5, "it");
-                Navigator navigator5 = AppNavHost.navigator;
+                c_2 navigator5 = AppNavHost.navigator;
                 if (navigator5 != null) {
                     navigator5.push(OverviewScreen.INSTANCE);
                     return Unit.INSTANCE;
@@ -104,9 +104,9 @@ public final class NavigationCommand extends Lambda implements Function1 {
                 Intrinsics.throwUninitializedPropertyAccessException("navigator");
                 throw null;
             default:
-                Navigator navigationStack6 = (Navigator) obj;
+                c_2 navigationStack6 = (c_2) obj;
                 Intrinsics.checkNotNullParameter(navigationStack6, "it");
-                Navigator navigator6 = AppNavHost.navigator;
+                c_2 navigator6 = AppNavHost.navigator;
                 if (navigator6 != null) {
                     navigator6.push(DetailScreen.INSTANCE);
                     return Unit.INSTANCE;

@@ -5,10 +5,10 @@ import app.actions.PathHelpers;
 import app.collections.HistoryMath;
 import app.collections.IconCache;
 
-import app.screens.ExtraScreen;
-import app.navigation.HomeScreen;
+import app.navigation.ThirdTabScreen;
+import app.navigation.ArticleTabScreen;
 import app.navigation.LabelScreen;
-import app.screens.MoreScreen;
+import app.navigation.FourthTabScreen;
 
 import app.reflect.VectorPath;
 
@@ -23,7 +23,7 @@ import app.close.CloseIcons;
 import app.icons.ActionIconCache;
 import app.icons.FormatIconCache;
 import app.list.ActionList;
-import app.toolbar.ToolbarItem;
+import app.menu.ToolbarItem;
 
 import java.util.Collection;
 import java.util.LinkedHashMap;
@@ -145,16 +145,16 @@ public final class NavigationItems extends BaseViewModel {
             ActionIconCache.filledArticle = filledArticle;
         }
         // Second entry opens HomeScreen, with a single SETTINGS menu entry.
-        NavigationItem secondItem = new NavigationItem(outlinedArticle, filledArticle, FillIconCache.listOf(new ToolbarItem(CloseIcons.getMenuIcon(), 2131624227, NavigationCommand.SETTINGS)), 2131624275, HomeScreen.INSTANCE);
+        NavigationItem secondItem = new NavigationItem(outlinedArticle, filledArticle, FillIconCache.listOf(new ToolbarItem(CloseIcons.getMenuIcon(), 2131624227, NavigationCommand.SETTINGS)), 2131624275, ArticleTabScreen.INSTANCE);
         // Third entry opens ExtraScreen, with ABOUT and HELP menu entries.
-        NavigationItem thirdItem = new NavigationItem(CloseIcons.getTertiaryIcon(), IconCache.getTertiarySelectedIcon(), HistoryMath.listOf(new ToolbarItem[]{new ToolbarItem(CloseIcons.getMenuIcon(), 2131624227, NavigationCommand.ABOUT), new ToolbarItem(AudioUiKt.getDatasetIcon(), 2131624195, NavigationCommand.HELP)}), 2131624277, ExtraScreen.INSTANCE);
+        NavigationItem thirdItem = new NavigationItem(CloseIcons.getTertiaryIcon(), IconCache.getTertiarySelectedIcon(), HistoryMath.listOf(new ToolbarItem[]{new ToolbarItem(CloseIcons.getMenuIcon(), 2131624227, NavigationCommand.ABOUT), new ToolbarItem(AudioUiKt.getDatasetIcon(), 2131624195, NavigationCommand.HELP)}), 2131624277, ThirdTabScreen.INSTANCE);
         // Array order sets the order of the entries in the built list.
         NavigationItem[] navigationItems = new NavigationItem[4];
         navigationItems[0] = firstItem;
         navigationItems[1] = secondItem;
         navigationItems[2] = thirdItem;
         // Fourth entry opens MoreScreen, with a single EXIT menu entry.
-        navigationItems[3] = new NavigationItem(FormatIconCache.getQuaternaryIcon(), ActionIconCache.getQuaternarySelectedIcon(), FillIconCache.listOf(new ToolbarItem(CloseIcons.getMenuIcon(), 2131624227, NavigationCommand.EXIT)), 2131624278, MoreScreen.INSTANCE);
+        navigationItems[3] = new NavigationItem(FormatIconCache.getQuaternaryIcon(), ActionIconCache.getQuaternarySelectedIcon(), FillIconCache.listOf(new ToolbarItem(CloseIcons.getMenuIcon(), 2131624227, NavigationCommand.EXIT)), 2131624278, FourthTabScreen.INSTANCE);
         actionList.addAll((Collection) HistoryMath.listOf(navigationItems));
     }
 }
