@@ -1,18 +1,16 @@
 package app.main;
 
-import app.navigation.NavigationHost;
-import app.settings.WelcomeScreen;
-import app.ui.transition.ComposableSingletons;
+import app.sheet.SheetScreens;
+import app.ui.handlers.TransitionSpecs;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import work.delsart.flowte.ui.control.AppSettings;
-
 /**
- * The app's content under its theme: the root Voyager navigator, starting at the onboarding on a
- * first launch and at home otherwise; ComposableSingletons.hostLambda hosts its screens.
+ * The app's content under its theme: the bottom sheet host, whose content (TransitionSpecs.ENTER_SPEC,
+ * ActionLambda mode 0) is AppNavHost with the root navigator (FallbackContent). This is the body of
+ * ActionLambda mode 1 (TransitionSpecs.EXIT_SPEC), which the files leave without a caller.
  */
 public final class MainContent extends Lambda implements Function2 {
     public static final Function2 content = new MainContent();
@@ -27,9 +25,7 @@ public final class MainContent extends Lambda implements Function2 {
         if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.A()) {
             composer.P();
         } else {
-            // Read once by the navigator: later changes of the flag don't replace its stack.
-            P1.a start = AppSettings.getFirstLaunch2() ? WelcomeScreen.INSTANCE : NavigationHost.instance;
-            R1.h_2.b(start, null, null, null, ComposableSingletons.hostLambda, composer, 24576, 14);
+            SheetScreens.showContentSheet(null, false, TransitionSpecs.ENTER_SPEC, composer, 384, 3);
         }
         return Unit.INSTANCE;
     }
