@@ -12,4 +12,16 @@ public final class F_2 {
     @Real("kotlin.ExceptionsKt#addSuppressed") public static native void f(Throwable target, Throwable exception);
 
     @Real("kotlin.collections.MapsKt#mapCapacity") public static native int x(int expectedSize);
+
+    /** Cache of the lazily built Filled.Notifications icon (the material icon getter's backing field). */
+    public static n0.e_2 g;
+    @Real("kotlin.concurrent.ThreadsKt#thread$default")
+    static native Thread threadDefault(boolean start, boolean isDaemon, ClassLoader contextClassLoader, String name, int priority, O2.a block, int mask, Object marker);
+
+    /** thread { block() }: a started thread running block, every other argument at its default (R8 dropped them). */
+    public static Thread B(O2.a block) {
+        return threadDefault(false, false, null, null, 0, block, 31, null);
+    }
+    /** The cache of a lazily built material icon (Outlined.AutoFixHigh, LibsPreviewLambda). */
+    public static n0.e_2 j_2;
 }

@@ -67,4 +67,14 @@ public abstract class p_2 implements androidx.compose.runtime.Composer {
     }
 
     @Real("endReusableGroup") public abstract void u();
+
+    @Real("startDefaults") public abstract void R();
+
+    @Real("endDefaults") public abstract void s();
+
+    @Real("getDefaultsInvalid") public abstract boolean z();
+
+    @Real("changed(F)Z") public abstract boolean d(float value);
+
+    @Real("changed(I)Z") public abstract boolean e(int value);
 }
