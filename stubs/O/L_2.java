@@ -28,9 +28,6 @@ public final class L_2 {
         return lightColorScheme(a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, r, s, t, u, v, w, x, y, z, A, B, C, D, F, G, H, I, J, E);
     }
 
-    @Real("getSecondary-0d7_KjU") public long f;
-
-    @Real("getError-0d7_KjU") public long w;
     @Real("getInverseOnSurface-0d7_KjU") public long v;
     @Real("getSecondaryContainer-0d7_KjU") public long h;
 

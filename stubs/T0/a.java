@@ -24,4 +24,6 @@ public final class a {
     public static long b(long constraints, int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
         return copyDefault(constraints, minWidth, maxWidth, minHeight, maxHeight, mask, null);
     }
+
+    @Real("getHasBoundedWidth-impl") public static native boolean e(long constraints);
 }

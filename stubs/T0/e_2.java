@@ -7,4 +7,11 @@ import standin.Real;
 public final class e_2 {
     /** Dp equality of two values. */
     @Real("equals-impl0") public static native boolean a(float a, float b);
+
+    @Real("unbox-impl") public float c;
+
+    @Real("androidx.compose.ui.unit.Dp#box-impl") public e_2(float value) {
+    }
+
+    @Real("compareTo(Ljava/lang/Object;)I") public native int compareTo(e_2 other);
 }

@@ -12,4 +12,8 @@ public final class b_2 {
     public static final h_2 u = (h_2) (Object) Alignment.Companion.getBottom();
     public static final Object v = Alignment.Companion.getStart();
     public static final Object o = Alignment.Companion.getCenterEnd();
+
+    public static final Object p = Alignment.Companion.getBottomStart();
+
+    public static final Object r = Alignment.Companion.getBottomEnd();
 }

@@ -433,7 +433,7 @@ public final class LambdaContent extends P2.l_2 implements O2.o_2 {
                         app.layout2.AnimatedOffsetState offsetState = (app.layout2.AnimatedOffsetState) cachedState;
                         composer.r(false);
                         FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
-                        c0.i_2 topStart = c0.b_2.c;
+                        Object topStart = c0.b_2.c;
                         J outerPolicy = x.q_2.e(topStart, false);
                         int outerHash = composer.P;
                         Q.g0_2 outerLocals = composer.n();
@@ -495,7 +495,7 @@ public final class LambdaContent extends P2.l_2 implements O2.o_2 {
                         composer.r(true);
                         NavigationHost.ShowNavigationBar(navigationHost, offsetState, composer, 48);
                         c0.q_2 fabBase = x.e_2.j(modifierCompanion);
-                        c0.i_2 bottomEnd = c0.b_2.r;
+                        Object bottomEnd = c0.b_2.r;
                         c0.q_2 fabModifier = androidx.compose.foundation.layout.a.k(boxScope.a(fabBase, bottomEnd), 16, 104);
                         String fabLabel = H4.d_2.u(2131623963, composer);
                         n0.e_2 createIcon = r0.c_2.l;
@@ -770,7 +770,7 @@ public final class LambdaContent extends P2.l_2 implements O2.o_2 {
                             float maxWidthDp;
                             if (T0.a.e(constraints)) {
                                 int maxWidth = T0.a.i(constraints);
-                                maxWidthDp = boxWithConstraints.a_2.p0(maxWidth);
+                                maxWidthDp = density.p0(maxWidth);
                             } else {
                                 maxWidthDp = Float.POSITIVE_INFINITY;
                             }
