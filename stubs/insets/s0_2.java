@@ -11,4 +11,6 @@ import standin.Real;
 public final class s0_2 {
     @Real("getSystemBars") public x.d_2 a;
     @Real("getIme") public x.d_2 c;
+
+    @Real("getNavigationBars") public x.d_2 e;
 }

@@ -44,7 +44,7 @@ import android.graphics.drawable.Drawable;
 import android.os.Build;
 import android.view.View;
 
-import androidx.compose.foundation.layout.FillElement;
+
 
 import java.util.LinkedHashMap;
 import java.util.WeakHashMap;
@@ -432,7 +432,7 @@ public final class LambdaContent extends P2.l_2 implements O2.o_2 {
                         }
                         app.layout2.AnimatedOffsetState offsetState = (app.layout2.AnimatedOffsetState) cachedState;
                         composer.r(false);
-                        FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
+                        c0.q_2 fillElement = androidx.compose.foundation.layout.d_2.c;
                         Object topStart = c0.b_2.c;
                         J outerPolicy = x.q_2.e(topStart, false);
                         int outerHash = composer.P;
@@ -629,7 +629,7 @@ public final class LambdaContent extends P2.l_2 implements O2.o_2 {
                     T0.b_2 density = (T0.b_2) composer.l(localDensity);
                     Object scopeSlot = composer.K();
                     m4.x_2 coroutineScope = ((Q.w_2) (scopeSlot == empty ? T_2.a(Q.c_2.A(composer), composer) : scopeSlot)).c;
-                    WeakHashMap insetsCache = s0_2.u;
+                    WeakHashMap insetsCache = null;
                     s0_2 topInsets = x.z_2.j(composer);
                     T0.b_2 topDensity = (T0.b_2) composer.l(localDensity);
                     int topHeight = topInsets.a.e().d;
@@ -755,7 +755,7 @@ public final class LambdaContent extends P2.l_2 implements O2.o_2 {
                         // null, Java string concatenation renders it as "Formulate Error: null".
                         if (result.drawable == null) {
                             composer.U(-1607383333);
-                            C2_2.b("Formulate Error: " + result.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                            C2_2.b("Formulate Error: " + result.info, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null,
                                     G_2.a(((E2_2) composer.l(F2_2.a)).j, ((L_2) composer.l(N_2.a)).w, 0L, null, null, 0L, 0, 0L,
                                     null, null, 16777214), composer, 0, 0, 65534);

@@ -26,4 +26,7 @@ public final class a {
     @Real("androidx.compose.foundation.layout.PaddingKt#padding-3ABfNKs") public static native c0.q_2 j(c0.q_2 modifier, float all);
 
     @Real("androidx.compose.foundation.layout.PaddingKt#padding-VpY3zN4") public static native c0.q_2 k(c0.q_2 modifier, float horizontal, float vertical);
+
+    @Real("androidx.compose.foundation.layout.OffsetKt#offset(Landroidx/compose/ui/Modifier;Lkotlin/jvm/functions/Function1;)Landroidx/compose/ui/Modifier;")
+    public static native c0.q_2 g(c0.q_2 modifier, O2.k_2 offset);
 }

@@ -21,4 +21,14 @@ public final class d_2 {
     public static c0.q_2 e(c0.q_2 modifier, float min, float max, int mask) {
         return heightInDefault(modifier, min, max, mask, null);
     }
+
+    @Real("androidx.compose.foundation.layout.SizeKt#wrapContentSize")
+    static native c0.q_2 wrapContentSize(c0.q_2 modifier, Object align, boolean unbounded);
+
+    /** wrapContentSize(align) (R8 dropped unbounded, false). */
+    public static c0.q_2 p(c0.q_2 modifier, Object align) {
+        return wrapContentSize(modifier, align, false);
+    }
+
+    @Real("androidx.compose.foundation.layout.SizeKt#size-VpY3zN4") public static native c0.q_2 k(c0.q_2 modifier, float width, float height);
 }
