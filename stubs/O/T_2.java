@@ -12,4 +12,8 @@ public final class T_2 {
     public static native void e(boolean expanded, O2.a onDismissRequest, c0.q_2 modifier, long offset, Object scrollState,
             Object properties, Object shape, long containerColor, float tonalElevation, float shadowElevation, Object border,
             Object content, Q.p_2 composer, int changed, int changed1, int defaults);
+
+    @Real("androidx.compose.material3.AndroidMenu_androidKt#DropdownMenuItem")
+    public static native void f(Object text, O2.a onClick, c0.q_2 modifier, Object leadingIcon, Object trailingIcon, boolean enabled,
+            Object colors, Object contentPadding, Object interactionSource, Q.p_2 composer, int changed, int defaults);
 }

@@ -281,7 +281,7 @@ public final class LambdaContent extends P2.l_2 implements O2.o_2 {
                         app.components.CommonComposables.SectionTitle(null, H4.d_2.u(2131624016, composer), composer, 0, 1);
                         // An empty list shows the placeholder. Any other size shows only an 8-unit
                         // spacer below the title.
-                        if (((app.selection.ItemListState) captured).items.isEmpty()) {
+                        if (((app.notes.NoteScheduler) captured).items.isEmpty()) {
                             composer.U(-1483022416);
                             app.ui4.StatusIcons.PlaceholderText(0, composer);
                             composer.r(false);
