@@ -17,4 +17,12 @@ public final class h_2 {
     public static Object d(androidx.compose.runtime.ProvidableCompositionLocal<?> local, Q.p_2 composer) {
         return getCurrentOrThrow(local, composer, 0);
     }
+
+    @Real("cafe.adriel.voyager.navigator.NavigatorKt#CurrentScreen")
+    static native void currentScreen(Q.p_2 composer, int changed);
+
+    /** CurrentScreen() (R8 put the changed flags first). */
+    public static void a(int changed, Q.p_2 composer) {
+        currentScreen(composer, changed);
+    }
 }

@@ -11,10 +11,10 @@ import Q.k0_2;
 
 import android.content.Context;
 
-import app.compose.ModifierRecomposeLambda;
-import app.compose.ScopedContentLambda;
-import app.recompose.RecomposeLambda;
-import app.screen.ScreenRecomposeLambda;
+import app.ui2.DispatchLambda;
+import app.ui2.LambdaContent;
+import app.ui.SwitchFunction2;
+import app.layout2.AnimatedOffsetState;
 import app.topbar.TopBars;
 import app.ui.transition.ContentSlot;
 
@@ -31,10 +31,10 @@ public final class NavigationHost implements ContentSlot {
 
    // 1: top bar with the menu only, 2: top bar with a title, 0: no top bar.
    public static final int layoutModeOf(P1.a screen) {
-      return !P2.k_2.a(screen, FirstTabScreen.INSTANCE) && !P2.k_2.a(screen, ArticleTabScreen.INSTANCE) ? (!P2.k_2.a(screen, ThirdTabScreen.INSTANCE) && !P2.k_2.a(screen, FourthTabScreen.INSTANCE) ? 0 : 2) : 1;
+      return !P2.k_2.a(screen, LabelScreen.INSTANCE) && !P2.k_2.a(screen, ArticleTabScreen.INSTANCE) ? (!P2.k_2.a(screen, ThirdTabScreen.INSTANCE) && !P2.k_2.a(screen, FourthTabScreen.INSTANCE) ? 0 : 2) : 1;
    }
 
-   public static final void ShowNavigationBar(NavigationHost host, o5.c_2 topBarState, Q.p_2 composer, int changed) {
+   public static final void ShowNavigationBar(NavigationHost host, AnimatedOffsetState topBarState, Q.p_2 composer, int changed) {
       composer.W(465742921);
       int dirty;
       // Bits 0xe track topBarState and 0x70 track host. 4 or 32 means changed, 2 or 16 means
@@ -84,7 +84,7 @@ public final class NavigationHost implements ContentSlot {
 
          lastScreen.value = navigator.c();
          P1.a current = navigator.c();
-         boolean isFirstTab = P2.k_2.a(current, FirstTabScreen.INSTANCE);
+         boolean isFirstTab = P2.k_2.a(current, LabelScreen.INSTANCE);
          Object match = null;
          a0.p_2 items = navigationItems;
          if (isFirstTab || P2.k_2.a(current, ArticleTabScreen.INSTANCE)) {
@@ -158,7 +158,7 @@ public final class NavigationHost implements ContentSlot {
       k0_2 scopeUpdate = composer.t();
       if (scopeUpdate != null) {
          // Registers a restart with the same arguments, so this scope can recompose alone.
-         scopeUpdate.d = new RecomposeLambda(changed, 6, host, topBarState);
+         scopeUpdate.d = new SwitchFunction2(changed, 6, host, topBarState);
       }
    }
 
@@ -227,7 +227,7 @@ public final class NavigationHost implements ContentSlot {
 
       k0_2 scopeUpdate = composer.t();
       if (scopeUpdate != null) {
-         scopeUpdate.d = new ModifierRecomposeLambda(host, actualModifier, changed, defaults, 2);
+         scopeUpdate.d = new DispatchLambda(host, actualModifier, changed, defaults, 2);
       }
    }
 
@@ -259,13 +259,13 @@ public final class NavigationHost implements ContentSlot {
          a0.p_2 items = navigationItems;
          if (!items.isEmpty()) {
             // The first item's screen is the start destination.
-            R1.h_2.b(((NavigationItem) C2.r_2.a0(items)).screen, null, null, null, Y.c_2.c(1898959169, new ScopedContentLambda(11, scope), composer), composer, 24584, 14);
+            R1.h_2.b(((NavigationItem) C2.r_2.a0(items)).screen, null, null, null, Y.c_2.c(1898959169, new LambdaContent(11, scope), composer), composer, 24584, 14);
          }
       }
 
       k0_2 scopeUpdate = composer.t();
       if (scopeUpdate != null) {
-         scopeUpdate.d = new ScreenRecomposeLambda(changed, 7, this);
+         scopeUpdate.d = new A0.A0_2(changed, 7, this);
       }
    }
 }

@@ -3,6 +3,7 @@ package app.navigation;
 import A0.V_2;
 
 import app.menu.ToolbarItem;
+import app.viewmodel.NavigationCommand;
 
 import j0.L_2;
 
@@ -35,11 +36,11 @@ public final class NavigationItemsSeeder extends I2.j implements O2.n_2 {
          // reuses the same label id for its common action.
          ToolbarItem[] firstMenu = new ToolbarItem[2];
          n0.e_2 firstCommonIcon = L.d_2.I();
-         firstMenu[0] = new ToolbarItem(firstCommonIcon, 2131624227, NavigationMenuAction.FIRST_TAB_COMMON);
+         firstMenu[0] = new ToolbarItem(firstCommonIcon, 2131624227, NavigationCommand.HOME);
          n0.e_2 firstExtraIcon = R2.a.m();
-         firstMenu[1] = new ToolbarItem(firstExtraIcon, 2131624168, NavigationMenuAction.FIRST_TAB_EXTRA);
+         firstMenu[1] = new ToolbarItem(firstExtraIcon, 2131624168, NavigationCommand.SEARCH);
          List firstMenuList = C2.s_2.F(firstMenu);
-         NavigationItem firstItem = new NavigationItem(firstIcon, firstSelectedIcon, firstMenuList, 2131624276, FirstTabScreen.INSTANCE);
+         NavigationItem firstItem = new NavigationItem(firstIcon, firstSelectedIcon, firstMenuList, 2131624276, LabelScreen.INSTANCE);
 
          n0.e_2 outlinedArticle = H4.l_2.a;
          // The outlined icon is built once and cached in H4.l_2.a. Later runs reuse the same
@@ -129,16 +130,16 @@ public final class NavigationItemsSeeder extends I2.j implements O2.n_2 {
          }
 
          n0.e_2 articleCommonIcon = L.d_2.I();
-         List articleMenu = V2.D_2.w(new ToolbarItem(articleCommonIcon, 2131624227, NavigationMenuAction.ARTICLE_TAB_COMMON));
+         List articleMenu = V2.D_2.w(new ToolbarItem(articleCommonIcon, 2131624227, NavigationCommand.SETTINGS));
          NavigationItem articleItem = new NavigationItem(outlinedArticle, filledArticle, articleMenu, 2131624275, ArticleTabScreen.INSTANCE);
 
          n0.e_2 thirdIcon = L.d_2.L();
          n0.e_2 thirdSelectedIcon = C2.F_2.v();
          ToolbarItem[] thirdMenu = new ToolbarItem[2];
          n0.e_2 thirdCommonIcon = L.d_2.I();
-         thirdMenu[0] = new ToolbarItem(thirdCommonIcon, 2131624227, NavigationMenuAction.THIRD_TAB_COMMON);
+         thirdMenu[0] = new ToolbarItem(thirdCommonIcon, 2131624227, NavigationCommand.ABOUT);
          n0.e_2 thirdExtraIcon = R2.a.m();
-         thirdMenu[1] = new ToolbarItem(thirdExtraIcon, 2131624195, NavigationMenuAction.THIRD_TAB_EXTRA);
+         thirdMenu[1] = new ToolbarItem(thirdExtraIcon, 2131624195, NavigationCommand.HELP);
          List thirdMenuList = C2.s_2.F(thirdMenu);
          NavigationItem thirdItem = new NavigationItem(thirdIcon, thirdSelectedIcon, thirdMenuList, 2131624277, ThirdTabScreen.INSTANCE);
 
@@ -151,7 +152,7 @@ public final class NavigationItemsSeeder extends I2.j implements O2.n_2 {
          n0.e_2 fourthIcon = H4.l_2.l();
          n0.e_2 fourthSelectedIcon = H4.d_2.n();
          n0.e_2 fourthCommonIcon = L.d_2.I();
-         List fourthMenu = V2.D_2.w(new ToolbarItem(fourthCommonIcon, 2131624227, NavigationMenuAction.FOURTH_TAB_COMMON));
+         List fourthMenu = V2.D_2.w(new ToolbarItem(fourthCommonIcon, 2131624227, NavigationCommand.EXIT));
          allItems[3] = new NavigationItem(fourthIcon, fourthSelectedIcon, fourthMenu, 2131624278, FourthTabScreen.INSTANCE);
          // All four items arrive in one addAll call, so the list goes straight from empty to four
          // items and is never seen half filled.

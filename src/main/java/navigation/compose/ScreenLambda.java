@@ -27,7 +27,7 @@ public final class ScreenLambda extends l_2 implements o_2 {
         // Kind 0 and every other kind run identical bodies and return B2.p_2.a.
         switch (this.kind) {
             case 0: {
-                NavigationStack it = (NavigationStack) p0;
+                R1.c_2 it = (R1.c_2) p0;
                 p_2 composer = (p_2) p1;
                 ((Number) p2).intValue();
                 k_2.e(it, "it");
@@ -35,7 +35,7 @@ public final class ScreenLambda extends l_2 implements o_2 {
                 return B2.p_2.a;
             }
             default: {
-                NavigationStack it2 = (NavigationStack) p0;
+                R1.c_2 it2 = (R1.c_2) p0;
                 p_2 composer2 = (p_2) p1;
                 ((Number) p2).intValue();
                 k_2.e(it2, "it");
