@@ -10,11 +10,6 @@ public final class c_2 {
 
     /** The stack size. */
     @Real("getSize") public native int d();
-    /** The stack, bottom first (items). */
-    @Real("getItems") public native java.util.List b();
-
-    @Real("push(Lcafe/adriel/voyager/core/screen/Screen;)V") public native void f(P1.a item);
-
     @Real("dispose") public native void a(P1.a screen);
 
     /* The same members under the names the files give the navigator as navigation.compose.NavigationStack. */
