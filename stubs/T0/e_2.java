@@ -7,4 +7,7 @@ import standin.Real;
 public final class e_2 {
     /** Dp equality of two values. */
     @Real("equals-impl0") public static native boolean a(float a, float b);
+
+    /** The boxed Dp's value. */
+    @Real("unbox-impl") public float c;
 }

@@ -24,4 +24,6 @@ public abstract class F_2 {
     }
     /** Path(). */
     @Real("androidx.compose.ui.graphics.AndroidPath_androidKt#Path") public static native E_2 h();
+
+    @Real("androidx.compose.ui.graphics.TransformOriginKt#TransformOrigin") public static native long i(float pivotFractionX, float pivotFractionY);
 }

@@ -15,7 +15,7 @@ import app.ui2.DispatchLambda;
 import app.ui2.LambdaContent;
 import app.ui.SwitchFunction2;
 import app.layout2.AnimatedOffsetState;
-import app.topbar.TopBars;
+import app.ui.compose2.ComposeUiHelpers;
 import app.ui.transition.ContentSlot;
 
 import java.util.LinkedHashMap;
@@ -107,7 +107,7 @@ public final class NavigationHost implements ContentSlot {
             P2.k_2.b(match);
             // Moves topBarState's bits from slot 0 (0xe) into menuTopBar's fourth parameter slot:
             // 0xe << 9 = 0x1c00.
-            TopBars.menuTopBar(null, modeChanged, L.f_2.L((Iterable) ((NavigationItem) match).menu), topBarState, composer, dirty << 9 & 0x1c00, 1);
+            ComposeUiHelpers.SearchBar(null, modeChanged, L.f_2.L((Iterable) ((NavigationItem) match).menu), topBarState, composer, dirty << 9 & 0x1c00, 1);
             composer.r(false);
          } else if (P2.k_2.a(current, ThirdTabScreen.INSTANCE) || P2.k_2.a(current, FourthTabScreen.INSTANCE)) {
             composer.U(45660128);
@@ -147,7 +147,7 @@ public final class NavigationHost implements ContentSlot {
 
             P2.k_2.b(match);
             // Same move into titledTopBar's fifth slot: 0xe << 12 = 0xe000.
-            TopBars.titledTopBar(title, modeChanged, compact, L.f_2.L((Iterable) ((NavigationItem) match).menu), topBarState, composer, dirty << 12 & 0xe000, 0);
+            ComposeUiHelpers.AppTopBar(title, modeChanged, compact, L.f_2.L((Iterable) ((NavigationItem) match).menu), topBarState, composer, dirty << 12 & 0xe000, 0);
             composer.r(false);
          } else {
             composer.U(45660576);
