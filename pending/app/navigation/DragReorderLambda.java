@@ -65,7 +65,7 @@ public final class DragReorderLambda extends P2.l_2 implements O2.p_2 {
             }
             x.e_2.b(composer, new LayoutWeightElement(L.a.x(1.0F, Float.MAX_VALUE), true));
             c0.q_2 handleModifier = k2.b_2.y(this.state);
-            k2.c_2.n(r0.c_2.h(), 0.0F, handleModifier, 0L, composer, 0, 10);
+            app.editor.compose.ComposeUtilsKt.vectorIcon(r0.c_2.h(), 0.0F, handleModifier, 0L, composer, 0, 10);
             // Closes the row node opened by composer.Y() above.
             composer.r(true);
             return B2.p_2.a;

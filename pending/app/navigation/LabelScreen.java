@@ -144,7 +144,7 @@ public final class LabelScreen implements app.ui.transition.ContentSlot {
         Q.c_2.T(setModifier, composer, chipMaterialized);
         n0.e_2 labelIcon = H4.l_2.p();
         N0_2 localContentColor = N_2.a;
-        k2.c_2.n(labelIcon, 0.0F, null, ((L_2) composer.l(localContentColor)).a, composer, 0, 6);
+        app.editor.compose.ComposeUtilsKt.vectorIcon(labelIcon, 0.0F, null, ((L_2) composer.l(localContentColor)).a, composer, 0, 6);
         c0.q_2 textModifier = e6.d_2.h(base, largeSpacing, 0.0F, 0.0F, 0.0F, 14);
         C2_2.b(label.i(), textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                 H0.G_2.a(((E2_2) composer.l(F2_2.a)).j, ((L_2) composer.l(localContentColor)).a, 0L, null, null, 0L, 0, 0L, null, null, 16777214),
@@ -194,7 +194,7 @@ public final class LabelScreen implements app.ui.transition.ContentSlot {
         composer.r(true);
         x.e_2.b(composer, rowScope.a(base, 1.0F, true));
         c0.q_2 handleModifier = e6.d_2.d(androidx.compose.foundation.a.a(e6.d_2.k(k2.b_2.y(dragState)), ((c6.a) composer.l(localTheme)).c, shape), smallSpacing);
-        k2.c_2.n(r0.c_2.h(), 0.0F, handleModifier, 0L, composer, 0, 10);
+        app.editor.compose.ComposeUtilsKt.vectorIcon(r0.c_2.h(), 0.0F, handleModifier, 0L, composer, 0, 10);
         // Closes the row opened first; the three r(true) calls must match the three node openings.
         composer.r(true);
         composer.u();

@@ -21,7 +21,7 @@ import c0.q_2;
 
 import insets.c0_2;
 import insets.u_2;
-import insets.v;
+import x.v;
 
 import x0.J;
 
@@ -117,7 +117,7 @@ public final class MainScreenLambda extends l_2 implements o_2 {
                             navigator,
                             null,
                             null,
-                            ((AnimationSpecs) composer.l(AdditionalColorLocals.local)).transition,
+                            ((AnimationSpecs) composer.l(AdditionalColorLocals.localAdditionalColor)).colorSpec,
                             null,
                             composer,
                             8 | (changed & 14),
@@ -139,7 +139,7 @@ public final class MainScreenLambda extends l_2 implements o_2 {
                 if ((changed & 81) == 16 && composer.A()) {
                     composer.P();
                 } else {
-                    k2.c_2.n(D_2.t(), 0.0F, null, ((L_2) composer.l(N_2.a)).q, composer, 0, 6);
+                    app.editor.compose.ComposeUtilsKt.vectorIcon(D_2.t(), 0.0F, null, ((L_2) composer.l(N_2.a)).q, composer, 0, 6);
                 }
                 return B2.p_2.a;
             }

@@ -42,7 +42,7 @@ public final class SwitchableLambda extends l_2 implements n_2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer3.A()) {
                     composer3.P();
                 } else {
-                    k2.c_2.n(H4.d_2.l(), 0.0F, null, 0L, composer3, 0, 14);
+                    app.editor.compose.ComposeUtilsKt.vectorIcon(H4.d_2.l(), 0.0F, null, 0L, composer3, 0, 14);
                 }
                 return B2.p_2.a;
             }

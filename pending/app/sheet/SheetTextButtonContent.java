@@ -52,7 +52,7 @@ public final class SheetTextButtonContent extends P2.l_2 implements O2.o_2 {
                 b.b_2.u(hashCodeWith, composer, hashCodeWith, init);
             }
             Q.c_2.T(z0.j.d, composer, materialized);
-            k2.c_2.n(r0.c_2.g(), 0.0F, null, ((L_2) composer.l(N_2.a)).a, composer, 0, 6);
+            app.editor.compose.ComposeUtilsKt.vectorIcon(r0.c_2.g(), 0.0F, null, ((L_2) composer.l(N_2.a)).a, composer, 0, 6);
             // Only the first value, 12, is given; the trailing 14 marks the other three as
             // defaulted.
             c0.q_2 modifier = e6.d_2.h(companion, 12, 0.0F, 0.0F, 0.0F, 14);
