@@ -252,7 +252,7 @@ public abstract class ListItemComposables {
                     composer, (dirty >> 3) & 7168, 48);
             float spacing = 12;
             insets.G_2.a(CachedModifiers.h(companion, spacing, 0.0F, spacing, spacing, 2), new x.i_2(spacing), null, 0, 0,
-                    null, Y.c_2.c(1815200588, new ListItemRowContent(tint, listItemData, context, targetHeight), composer),
+                    null, Y.c_2.c(1815200588, new NoteLabelFlowRow(tint, listItemData, context, targetHeight), composer),
                     composer, 1572912, 60);
             composer.r(false);
             composer.r(true);

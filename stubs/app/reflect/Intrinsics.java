@@ -28,4 +28,6 @@ public final class Intrinsics {
     public static native void b(Object value);
 
     public static native void throwUninitializedPropertyAccessException(String propertyName);
+
+    @Real("throwUninitializedPropertyAccessException") public static native void throwUninitializedProperty(String propertyName);
 }
