@@ -55,4 +55,6 @@ public final class c_2 {
     public static native void b(j0_2[] values, Object content, p_2 composer, int changed);
 
     @Real("androidx.compose.runtime.PrimitiveSnapshotStateKt#mutableFloatStateOf") public static native Z_2 K(float value);
+
+    @Real("androidx.compose.runtime.SnapshotIntStateKt#mutableIntStateOf") public static native a0_2 L(int value);
 }
