@@ -22,4 +22,6 @@ public abstract class F_2 {
     public static long d(float red, float green, float blue, float alpha, Object colorSpace, int mask) {
         return colorDefault(red, green, blue, alpha, colorSpace, mask, null);
     }
+    /** Path(). */
+    @Real("androidx.compose.ui.graphics.AndroidPath_androidKt#Path") public static native E_2 h();
 }

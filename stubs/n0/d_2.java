@@ -22,6 +22,7 @@ public final class d_2 {
     }
 
     /** R8's form of the $default constructor (the mask, without its marker). */
+    /** The files' n0.d_2(name, w, h, vw, vh, 0L, 0, autoMirror, 96): tint colour and blend mode defaulted (mask 96). */
     @Real("n0.d_2#create")
     public d_2(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, long tintColor,
             int tintBlendMode, boolean autoMirror, int mask) {
@@ -34,5 +35,9 @@ public final class d_2 {
     static d_2 create(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, long tintColor,
             int tintBlendMode, boolean autoMirror, int mask) {
         return new d_2(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, mask, null);
+    }
+
+    d_2(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, long tintColor,
+            int tintBlendMode, boolean autoMirror, int mask, kotlin.jvm.internal.DefaultConstructorMarker marker) {
     }
 }

@@ -49,11 +49,13 @@ object EditorState {
     val dp14 = DimenValue(14)
     val dp72 = DimenValue(72)
     val dp48 = DimenValue(48)
-    var dragThresholdMs = 800
+    var dragThresholdMs = 800f
     val animator = h0.o_2()
     var cursorIndex: Int = 0
     var fontScale: Int = 0
     var isBusy: Boolean = false
+    /** The largest keyboard height seen so far (px above the navigation bar); MainActivity raises it. */
+    var maxImeHeight: Int = 0
     val selectionState = mutableIntStateOf(0)
     /**
      * The keyboard counts as shown only while selectionState is above zero.
