@@ -21,7 +21,6 @@ public final class d_2 {
         builder.addPath(pathData, 0, "", fill, fillAlpha, null, strokeAlpha, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f);
     }
 
-    /** R8's form of the $default constructor (the mask, without its marker). */
     /** The files' n0.d_2(name, w, h, vw, vh, 0L, 0, autoMirror, 96): tint colour and blend mode defaulted (mask 96). */
     @Real("n0.d_2#create")
     public d_2(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, long tintColor,
@@ -35,9 +34,5 @@ public final class d_2 {
     static d_2 create(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, long tintColor,
             int tintBlendMode, boolean autoMirror, int mask) {
         return new d_2(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, mask, null);
-    }
-
-    d_2(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, long tintColor,
-            int tintBlendMode, boolean autoMirror, int mask, kotlin.jvm.internal.DefaultConstructorMarker marker) {
     }
 }

@@ -29,7 +29,6 @@ public final class Intrinsics {
 
     public static native void throwUninitializedPropertyAccessException(String propertyName);
 
-    @Real("throwUninitializedPropertyAccessException") public static native void throwUninitializedProperty(String propertyName);
     @Real("throwUninitializedPropertyAccessException(Ljava/lang/String;)V")
     public static native void throwUninitializedProperty(String propertyName);
 }

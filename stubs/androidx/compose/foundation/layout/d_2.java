@@ -14,9 +14,6 @@ public final class d_2 {
     /** fillMaxSize() (SizeKt's FillWholeMaxSize). */
     public static final c0.q_2 c = (c0.q_2) (Object) SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
 
-    /** fillMaxSize() (SizeKt's FillWholeMaxSize; its type FillElement is not public). */
-    public static final c0.q_2 c = (c0.q_2) (Object) SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
-
     @Real("androidx.compose.foundation.layout.SizeKt#heightIn-VpY3zN4$default")
     static native c0.q_2 heightInDefault(c0.q_2 modifier, float min, float max, int mask, Object marker);
 
