@@ -10,14 +10,15 @@ import standin.Real;
 public final class L_2 {
 
     /** SolidColor(color). */
+    /** SolidColor(color); the real public constructor also takes a DefaultConstructorMarker. */
     @Real("j0.L_2#create")
     public L_2(long color) {
     }
 
-    static L_2 create(long color) {
-        return new L_2(color, null);
+    L_2(long color, kotlin.jvm.internal.DefaultConstructorMarker marker) {
     }
 
-    L_2(long color, kotlin.jvm.internal.DefaultConstructorMarker marker) {
+    static L_2 create(long color) {
+        return new L_2(color, null);
     }
 }
