@@ -9,7 +9,6 @@ import standin.Real;
 @Real("androidx.compose.ui.graphics.SolidColor")
 public final class L_2 {
 
-    /** SolidColor(color). */
     /** SolidColor(color); the real public constructor also takes a DefaultConstructorMarker. */
     @Real("j0.L_2#create")
     public L_2(long color) {
