@@ -40,7 +40,6 @@ public final class c_2 {
 
     @Real("getKey") public String key;
 
-
     /** pop(). */
     @Real("pop") public native boolean e();
 
