@@ -14,7 +14,7 @@ import app.functions.Function1;
 import app.functions.Function2;
 import app.functions.Function4;
 import app.layout.DiffSummary;
-import navigation.compose.NavigationStack;
+import R1.c_2;
 import app.notes.NoteState;
 import app.reflect.Intrinsics;
 import app.reflect.Lambda;
@@ -182,7 +182,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                     // The key is added to pendingRemovals on every composition before content is
                     // provided under it.
                     String str = ((String) this.items) + ":" + suffix;
-                    NavigationStack navigationStack = (NavigationStack) this.host;
+                    c_2 navigationStack = (c_2) this.host;
                     navigationStack.pendingRemovals.add(str);
                     navigationStack.stateHolder.provide(str, content2, composer4, forwarded & 112 | 512);
                     composer4.endGroup(false);
@@ -195,7 +195,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedContent");
                 Intrinsics.checkNotNullParameter(screen, "screen");
-                NavigationStack navigationStack2 = (NavigationStack) this.items;
+                c_2 navigationStack2 = (c_2) this.items;
                 String key = screen.getKey();
                 Function4 function4 = (Function4) this.host;
                 // The screen's key selects the content. The caller's Function4 receives the

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import navigation.compose.NavigationStack;
+import R1.c_2;
 
 /** Shared no-argument actions; {@link #variant} selects the behaviour. */
 public final class NavAction extends Lambda implements Function0 {
@@ -61,7 +61,7 @@ public final class NavAction extends Lambda implements Function0 {
             case 2:
                 return unit;
             case 3: {
-                NavigationStack stack = AppNavHost.navigator;
+                c_2 stack = AppNavHost.navigator;
                 // navigator must be set before variant 3 runs, or this throws; throw null only
                 // satisfies the compiler, since the call above never returns.
                 if (stack == null) {

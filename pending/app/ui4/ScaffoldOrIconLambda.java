@@ -5,7 +5,7 @@ import O.C2_2;
 import O2.Function2;
 import P2.Lambda;
 import app.editor.compose.ComposeUtilsKt;
-import u5.ToolbarItem;
+import app.menu.ToolbarItem;
 
 /**
  * A kind of 0 renders the item's label text from labelRes. Every other kind renders the item's

@@ -40,7 +40,7 @@ import app.swatch.SwatchHolder;
 
 import java.util.Objects;
 
-import navigation.compose.NavigationStack;
+import R1.c_2;
 
 /**
  * Zero-argument action whose behaviour depends on kind; kind 3 returns a ColorState and all others
@@ -134,7 +134,7 @@ public final class StatusBarColorAction extends Lambda implements Function0 {
             case 4: {
                 BottomSheetNavigatorController controller = (BottomSheetNavigatorController) this.target;
                 Objects.toString(controller.stack.entries());
-                NavigationStack stack = controller.stack;
+                c_2 stack = controller.stack;
                 // With more than one entry the top is popped. Otherwise the sheet is dismissed
                 // only when enabled is true, so a single entry with false does nothing.
                 if (stack.entries().size() > 1) {
