@@ -2,7 +2,6 @@ package app.ui4;
 
 import O2.Function0;
 import P2.Lambda;
-import j0.Color;
 import app.layout2.AnimatedOffsetState;
 
 /**
@@ -23,6 +22,6 @@ public final class ColorOffsetSupplier extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return new Color(j0.F_2.u(this.startColor, this.endColor, this.density.getFraction()));
+        return new j0.t_2(j0.F_2.u(this.startColor, this.endColor, this.density.getFraction()));
     }
 }
