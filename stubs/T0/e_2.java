@@ -7,4 +7,12 @@ import standin.Real;
 public final class e_2 {
     /** Dp equality of two values. */
     @Real("equals-impl0") public static native boolean a(float a, float b);
+
+    /** The Dp's value. */
+    @Real("unbox-impl") public float c;
+
+    /** Dp(value), the boxed Dp (its constructor is private). */
+    @Real("box-impl")
+    public e_2(float value) {
+    }
 }

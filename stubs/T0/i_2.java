@@ -6,4 +6,7 @@ import standin.Real;
 @Real("androidx.compose.ui.unit.IntRect")
 public final class i_2 {
     @Real("access$getZero$cp") public static i_2 e;
+
+    /** bottom (IntRect's fields in constructor order: left, top, right, bottom). */
+    @Real("getBottom") public int d;
 }

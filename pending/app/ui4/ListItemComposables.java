@@ -156,7 +156,7 @@ public abstract class ListItemComposables {
             long surfaceColor = ((O.L_2) composer.l(O.N_2.a)).f;
             composer.U(-1622944167);
             Object cachedProgress = composer.K();
-            Q.O_2 empty = Q.l_2.a;
+            Object empty = Q.l_2.a;
             // Created on the first pass starting at 0.0F, then reused. The same object goes to
             // both the click handler and the background drawing.
             if (cachedProgress == empty) {
@@ -385,7 +385,7 @@ public abstract class ListItemComposables {
             P2.r_2 booleanRef = new P2.r_2();
             composer.U(-991458967);
             Object cachedFirst = composer.K();
-            Q.O_2 empty = Q.l_2.a;
+            Object empty = Q.l_2.a;
             // Both flags start from a remembered Boolean.FALSE. They are handed by reference to
             // the action and menu lambdas, so those lambdas share them.
             if (cachedFirst == empty) {
