@@ -69,4 +69,5 @@ public final class c_2 {
         return (M0_2) (Object) androidx.compose.runtime.SnapshotStateKt.collectAsState((kotlinx.coroutines.flow.StateFlow) flow, null,
                 composer, 0, 1);
     }
+    @Real("androidx.compose.runtime.SnapshotIntStateKt#mutableIntStateOf") public static native a0_2 L(int value);
 }
