@@ -43,18 +43,9 @@ public final class z_2 {
     static z_2 create(int kind, boolean flag) {
         return new z_2();
     }
-    /** The files' P2.z_2(4, false): a new PathBuilder (the real class has only PathBuilder()). */
-    @Real("P2.z_2#create")
-    public z_2(int capacity, boolean unused) {
-    }
-
-    static z_2 create(int capacity, boolean unused) {
-        return (z_2) (Object) new androidx.compose.ui.graphics.vector.PathBuilder();
-    }
 
     @Real("horizontalLineTo") public native z_2 l(float x);
 
     @Real("verticalLineTo") public native z_2 u(float y);
 
-    @Real("reflectiveCurveToRelative") public native z_2 s(float dx1, float dy1, float dx2, float dy2);
 }

@@ -40,12 +40,6 @@ public final class c_2 {
 
     @Real("getKey") public String key;
 
-    /** The stack's screens (items). */
-    @Real("getItems") public native java.util.List b();
-
     /** pop(). */
     @Real("pop") public native boolean e();
-
-    /** push(screen). */
-    @Real("push(Lcafe/adriel/voyager/core/screen/Screen;)V") public native void f(P1.a screen);
 }

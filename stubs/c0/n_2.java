@@ -2,10 +2,6 @@ package c0;
 
 import standin.Real;
 
-/** Stands for androidx.compose.ui.Modifier.Companion (a Modifier); b is Modifier.Companion itself. */
-@Real("androidx.compose.ui.Modifier$Companion")
-public abstract class n_2 implements q_2 {
-    @Real("androidx.compose.ui.Modifier#Companion") public static n_2 b;
 /** Stands for androidx.compose.ui.Modifier.Companion (itself a Modifier); b is Modifier.Companion itself. */
 @Real("androidx.compose.ui.Modifier$Companion")
 public final class n_2 implements q_2 {

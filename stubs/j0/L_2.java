@@ -19,15 +19,5 @@ public final class L_2 {
 
     static L_2 create(long value) {
         return new L_2(value, null);
-    /** SolidColor(color). */
-    @Real("j0.L_2#create")
-    public L_2(long color) {
-    }
-
-    static L_2 create(long color) {
-        return new L_2(color, null);
-    }
-
-    L_2(long color, kotlin.jvm.internal.DefaultConstructorMarker marker) {
     }
 }

@@ -36,8 +36,4 @@ public final class d_2 {
             int tintBlendMode, boolean autoMirror, int mask) {
         return new d_2(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, mask, null);
     }
-
-    d_2(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, long tintColor,
-            int tintBlendMode, boolean autoMirror, int mask, kotlin.jvm.internal.DefaultConstructorMarker marker) {
-    }
 }

@@ -26,7 +26,6 @@ import meta.IntArrayValueStoreMeta;
 import meta.LongArrayValueStoreMeta;
 import meta.NumValueStoreMeta;
 import meta.StringValueStoreMeta;
-import navigation.compose.NavigationStack;
 import app.screen.NoteScreen;
 import app.notes.NoteLabelRegistry;
 import app.prefs.CachedPref;
@@ -56,9 +55,9 @@ import work.delsart.flowte.ui.control.AppSettings;
  */
 public final class NavigationAction extends Lambda implements Function0 {
     public final int kind;
-    public final NavigationStack navigator;
+    public final R1.c_2 navigator;
 
-    public NavigationAction(NavigationStack navigator, int kind) {
+    public NavigationAction(R1.c_2 navigator, int kind) {
         super(0);
         this.kind = kind;
         this.navigator = navigator;
@@ -67,7 +66,7 @@ public final class NavigationAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        NavigationStack navigationStack = this.navigator;
+        R1.c_2 navigationStack = this.navigator;
         switch (this.kind) {
             case 0:
                 navigationStack.pop();
@@ -79,7 +78,7 @@ public final class NavigationAction extends Lambda implements Function0 {
                 // With fewer than two screens, a pop here would empty this stack, so the parent is
                 // popped instead. Without a parent, nothing happens.
                 if (navigationStack.getScreens().size() < 2) {
-                    NavigationStack parent = navigationStack.parent;
+                    R1.c_2 parent = navigationStack.parent;
                     if (parent != null) {
                         parent.pop();
                     }
@@ -129,7 +128,7 @@ public final class NavigationAction extends Lambda implements Function0 {
                 } else {
                     // After the last page, the root navigator replaces everything with home. It
                     // must already be set, otherwise this throws.
-                    NavigationStack appNavigator = AppNavHost.navigator;
+                    R1.c_2 appNavigator = AppNavHost.navigator;
                     if (appNavigator == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("navigator");
                         throw null;
@@ -256,7 +255,7 @@ public final class NavigationAction extends Lambda implements Function0 {
                 return unit;
             case 14:
                 if (navigationStack.getScreens().size() < 2) {
-                    NavigationStack parent2 = navigationStack.parent;
+                    R1.c_2 parent2 = navigationStack.parent;
                     if (parent2 != null) {
                         parent2.pop();
                     }
@@ -266,7 +265,7 @@ public final class NavigationAction extends Lambda implements Function0 {
                 return unit;
             case 15:
                 if (navigationStack.getScreens().size() < 2) {
-                    NavigationStack parent3 = navigationStack.parent;
+                    R1.c_2 parent3 = navigationStack.parent;
                     if (parent3 != null) {
                         parent3.pop();
                     }

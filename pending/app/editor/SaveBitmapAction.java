@@ -22,7 +22,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import navigation.compose.NavigationStack;
 
 /**
  * Renders every path in the drawing into a PNG sized to the paths' bounds and writes it to a
@@ -39,13 +38,13 @@ public final class SaveBitmapAction
 
     public final long drawingId;
 
-    public final NavigationStack onSaved;
+    public final R1.c_2 onSaved;
 
     public SaveBitmapAction(
         IndexedItemList bounds,
         Context context,
         long drawingId,
-        NavigationStack onSaved)
+        R1.c_2 onSaved)
     {
         super(0);
         this.bounds = bounds;

@@ -11,9 +11,6 @@ public final class d_2 {
     @Real("androidx.compose.foundation.layout.SizeKt#size-3ABfNKs") public static native c0.q_2 j(c0.q_2 modifier, float size);
 
     @Real("androidx.compose.foundation.layout.SizeKt#width-3ABfNKs") public static native c0.q_2 m(c0.q_2 modifier, float width);
-    /** fillMaxSize() (SizeKt's FillWholeMaxSize). */
-    public static final c0.q_2 c = (c0.q_2) (Object) SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
-
     /** fillMaxSize() (SizeKt's FillWholeMaxSize; its type FillElement is not public). */
     public static final c0.q_2 c = (c0.q_2) (Object) SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
 
