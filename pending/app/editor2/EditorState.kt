@@ -11,6 +11,8 @@ import androidx.compose.ui.focus.FocusManager
 import androidx.compose.ui.hapticfeedback.HapticFeedback
 import androidx.compose.ui.hapticfeedback.HapticFeedbackType
 import androidx.compose.ui.text.TextRange
+import androidx.compose.ui.text.input.ImeAction
+import androidx.compose.ui.text.input.ImeOptions
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.text.input.TextInputService
 import androidx.compose.ui.text.input.TextInputSession
@@ -19,7 +21,7 @@ import app.model.ContentBase
 import app.dimens.DimenValue
 import app.diagnostics2.ChangeableRect
 import app.ui.transition.ContentSlot
-import app.toolbar.BottomBarScreen
+import app.actions2.EditorBottomBarScreen
 import app.editor.PageSelector
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -92,7 +94,7 @@ object EditorState {
         visibilityThreshold = 2.0f
     )
 
-    fun currentWindow(): NoteEditor? = activeWindow.value?.getStore()
+    fun currentWindow(): NoteEditor? = activeWindow.value?.editor()
 
     fun isInputActive(): Boolean = keyboardShownState.value
 
@@ -140,7 +142,7 @@ object EditorState {
         for (screen in sessions) {
             if (screen != window) {
                 // A session entry that is not a PageSelector makes this cast throw.
-                val otherWindow = (screen as PageSelector).getStore()
+                val otherWindow = (screen as PageSelector).editor()
                 // Every other window runs timeShiftAndPublishJob in its own scope; the newly
                 // active one is skipped.
                 otherWindow.scope.launch {
@@ -156,9 +158,9 @@ object EditorState {
 
     fun setInteractive(interactive: Boolean) {
         // With no editor session the bottom bar counts as the current screen.
-        val currentScreen = editorSession?.c() ?: BottomBarScreen
+        val currentScreen = editorSession?.c() ?: EditorBottomBarScreen.INSTANCE
         // Zoom toggles only while the bottom bar is the current screen.
-        if (currentScreen is BottomBarScreen) {
+        if (currentScreen is EditorBottomBarScreen) {
             scope.launch {
                 toggleZoom(interactive)
             }
@@ -184,7 +186,7 @@ object EditorState {
             // text.
             val newHandle = handleStore?.startInput(
                 TextFieldValue(" ", TextRange(1, 1)),
-                N0.m_2(1, 0x6f),
+                ImeOptions(imeAction = ImeAction.Default),
                 {},
                 {}
             )
