@@ -42,4 +42,5 @@ public final class c_2 {
 
     /** pop(). */
     @Real("pop") public native boolean e();
+
 }

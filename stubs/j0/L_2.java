@@ -19,5 +19,13 @@ public final class L_2 {
 
     static L_2 create(long value) {
         return new L_2(value, null);
+    public L_2(long color) {
+    }
+
+    L_2(long color, kotlin.jvm.internal.DefaultConstructorMarker marker) {
+    }
+
+    static L_2 create(long color) {
+        return new L_2(color, null);
     }
 }
