@@ -32,16 +32,6 @@ public final class z_2 {
 
     @Real("reflectiveCurveToRelative") public native z_2 s(float dx1, float dy1, float dx2, float dy2);
 
-    /** R8's PathBuilder(4, false): the real class has only PathBuilder(). */
-    @Real("P2.z_2#create")
-    public z_2(int kind, boolean flag) {
-    }
-
-    z_2() {
-    }
-
-    static z_2 create(int kind, boolean flag) {
-        return new z_2();
     /** The files' P2.z_2(4, false): a new PathBuilder (the real class has only PathBuilder()). */
     @Real("P2.z_2#create")
     public z_2(int capacity, boolean unused) {

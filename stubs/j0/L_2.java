@@ -11,14 +11,6 @@ public final class L_2 {
 
     /** SolidColor(color); the real public constructor also takes a DefaultConstructorMarker. */
     @Real("j0.L_2#create")
-    public L_2(long value) {
-    }
-
-    L_2(long value, kotlin.jvm.internal.DefaultConstructorMarker marker) {
-    }
-
-    static L_2 create(long value) {
-        return new L_2(value, null);
     public L_2(long color) {
     }
 
