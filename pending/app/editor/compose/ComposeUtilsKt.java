@@ -1230,7 +1230,7 @@ public abstract class ComposeUtilsKt {
         }
     }
 
-    public static final void cursorBlink(x5.d0_2 editor, p_2 composer, int changed) {
+    public static final void cursorBlink(app.editor2.NoteEditor editor, p_2 composer, int changed) {
         composer.W(-677444513);
         if ((((changed & 0xe) == 0 ? (composer.g(editor) ? 4 : 2) | changed : changed) & 0xb) == 2 && composer.A()) {
             composer.P();
@@ -1266,7 +1266,7 @@ public abstract class ComposeUtilsKt {
         }
         Q.k0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new v5.b_2(editor, changed, 0);
+            restartScope.d = new app.content.render.ContentComposable(editor, changed, 0);
         }
     }
 
@@ -1371,7 +1371,7 @@ public abstract class ComposeUtilsKt {
         }
     }
 
-    public static final void placeholderText(x5.d0_2 editor, p_2 composer, int changed) {
+    public static final void placeholderText(app.editor2.NoteEditor editor, p_2 composer, int changed) {
         composer.W(1877449448);
         if ((((changed & 0xe) == 0 ? (composer.g(editor) ? 4 : 2) | changed : changed) & 0xb) == 2 && composer.A()) {
             composer.P();
@@ -1394,7 +1394,7 @@ public abstract class ComposeUtilsKt {
         }
         Q.k0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new v5.b_2(editor, changed, 1);
+            restartScope.d = new app.content.render.ContentComposable(editor, changed, 1);
         }
     }
 
@@ -1424,7 +1424,7 @@ public abstract class ComposeUtilsKt {
             O_2 empty = Q.l_2.a;
             m4.x_2 coroutineScope = ((w_2) (cachedScope == empty ? T_2.a(Q.c_2.A(composer), composer) : cachedScope)).c;
             p0.a haptics = (p0.a) composer.l(C0_2.j);
-            x5.d0_2 editor = (x5.d0_2) composer.l(K5.D_2.b);
+            app.editor2.NoteEditor editor = (app.editor2.NoteEditor) composer.l(K5.D_2.b);
             C_2 controller = (C_2) composer.l(K5.D_2.a);
             P2.v lastEventTime = new P2.v();
             composer.U(392768241);
@@ -1516,7 +1516,7 @@ public abstract class ComposeUtilsKt {
         }
     }
 
-    public static final void editorHandle(x5.d0_2 editor, boolean isStart, long color, float size, p_2 composer,
+    public static final void editorHandle(app.editor2.NoteEditor editor, boolean isStart, long color, float size, p_2 composer,
             int changed, int defaults) {
         composer.W(-308902456);
         int dirty;
