@@ -24,4 +24,6 @@ public final class r_2 {
     @Real("kotlin.collections.CollectionsKt#firstOrNull(Ljava/util/List;)Ljava/lang/Object;") public static native Object k0(java.util.List<?> list);
 
     @Real("kotlin.collections.CollectionsKt#toLongArray(Ljava/util/Collection;)[J") public static native long[] B0(java.util.Collection<?> collection);
+
+    @Real("kotlin.collections.CollectionsKt#toSet(Ljava/lang/Iterable;)Ljava/util/Set;") public static native java.util.Set E0(Iterable<?> iterable);
 }

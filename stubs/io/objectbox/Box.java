@@ -54,4 +54,7 @@ public class Box<T> {
     public void k(Cursor<T> cursor) {
         releaseWriter(cursor);
     }
+
+    @Real("remove(Ljava/util/Collection;)V")
+    public native void m(java.util.Collection<T> entities);
 }
