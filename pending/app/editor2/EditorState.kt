@@ -36,14 +36,14 @@ object EditorState {
      */
     lateinit var density: Density
     lateinit var appContext: Context
-    var editorSession: R1.c_2? = null
-    var windowSession: R1.c_2? = null
+    @JvmField var editorSession: R1.c_2? = null
+    @JvmField var windowSession: R1.c_2? = null
     var inputListener: HapticFeedback? = null
     var renderer: FocusManager? = null
-    var renderView: A0.x0_2? = null
-    var currentHandle: TextInputSession? = null
+    @JvmField var renderView: A0.x0_2? = null
+    @JvmField var currentHandle: TextInputSession? = null
     var handleStore: TextInputService? = null
-    val lock = a0.p_2()
+    @JvmField val lock = a0.p_2()
     var lastTime = i0.e_2.b
     var scope: CoroutineScope = CoroutineScope(Dispatchers.Default)
     val dp104 = DimenValue(104)
@@ -55,29 +55,29 @@ object EditorState {
     val animator = h0.o_2()
     var cursorIndex: Int = 0
     var fontScale: Int = 0
-    var isBusy: Boolean = false
+    @JvmField var isBusy: Boolean = false
     /** The largest keyboard height seen so far (px above the navigation bar); MainActivity raises it. */
     var maxImeHeight: Int = 0
-    val selectionState = mutableIntStateOf(0)
+    @JvmField val selectionState = mutableIntStateOf(0)
     /**
      * The keyboard counts as shown only while selectionState is above zero.
      */
     val keyboardShownState = derivedStateOf { selectionState.intValue > 0 }
-    val zoomAnimatable = Animatable(0.0f)
-    val toolbarVisibleState = mutableStateOf(false)
-    val handleDragging = mutableStateOf(false)
-    val measuring = mutableStateOf(false)
-    val selectionActive = mutableStateOf(false)
-    val flagEnabled = mutableStateOf(false)
-    val pinned = mutableStateOf(false)
-    val gate = a0.p_2()
-    val loading = mutableStateOf(false)
-    val focused = mutableStateOf(true)
-    val activeWindow = mutableStateOf<PageSelector?>(null)
-    val pendingText = mutableStateOf("")
+    @JvmField val zoomAnimatable = Animatable(0.0f)
+    @JvmField val toolbarVisibleState = mutableStateOf(false)
+    @JvmField val handleDragging = mutableStateOf(false)
+    @JvmField val measuring = mutableStateOf(false)
+    @JvmField val selectionActive = mutableStateOf(false)
+    @JvmField val flagEnabled = mutableStateOf(false)
+    @JvmField val pinned = mutableStateOf(false)
+    @JvmField val gate = a0.p_2()
+    @JvmField val loading = mutableStateOf(false)
+    @JvmField val focused = mutableStateOf(true)
+    @JvmField val activeWindow = mutableStateOf<PageSelector?>(null)
+    @JvmField val pendingText = mutableStateOf("")
     val cacheHolder = U.e_2(ChangeableRect())
 
-    val cacheValue: ChangeableRect
+    @JvmStatic val cacheValue: ChangeableRect
         get() {
             // A cleared holder gets a fresh rect, so this getter never returns null.
             cacheHolder.c = cacheHolder.c ?: ChangeableRect()
@@ -88,22 +88,22 @@ object EditorState {
      * A damping ratio of 1.0 settles without overshoot; within 2.0 units the animation counts as
      * done.
      */
-    val spring = SpringSpec(
+    @JvmField val spring = SpringSpec(
         dampingRatio = 1.0f,
         stiffness = 500.0f,
         visibilityThreshold = 2.0f
     )
 
-    fun currentWindow(): NoteEditor? = activeWindow.value?.editor()
+    @JvmStatic fun currentWindow(): NoteEditor? = activeWindow.value?.editor()
 
-    fun isInputActive(): Boolean = keyboardShownState.value
+    @JvmStatic fun isInputActive(): Boolean = keyboardShownState.value
 
     /**
      * Falls back to a new empty TextBlock, so callers always get a block.
      */
-    fun currentTextBlock(): ContentBase = currentWindow()?.focusedBlock?.value ?: TextBlock()
+    @JvmStatic fun currentTextBlock(): ContentBase = currentWindow()?.focusedBlock?.value ?: TextBlock()
 
-    fun hideKeyboard(context: Context) {
+    @JvmStatic fun hideKeyboard(context: Context) {
         renderer?.clearFocus()
         currentHandle?.let { handle ->
             handleStore?.stopInput(handle)
@@ -116,7 +116,7 @@ object EditorState {
         inputMethodManager.hideSoftInputFromWindow(mainActivity.window.decorView.windowToken, 0)
     }
 
-    fun hasMultipleSessions(): Boolean {
+    @JvmStatic fun hasMultipleSessions(): Boolean {
         // When d() exceeds 1 this also calls e() before returning true.
         val shouldPop = editorSession?.let { it.d() > 1 } ?: false
         if (shouldPop) {
@@ -125,18 +125,18 @@ object EditorState {
         return shouldPop
     }
 
-    fun dismissWith(screen: ContentSlot, context: Context) {
+    @JvmStatic fun dismissWith(screen: ContentSlot, context: Context) {
         hideKeyboard(context)
         editorSession?.f(screen)
     }
 
-    fun isToolbarVisible(): Boolean = toolbarVisibleState.value
+    @JvmStatic fun isToolbarVisible(): Boolean = toolbarVisibleState.value
 
-    fun isAnnotationVisible(): Boolean = selectionActive.value
+    @JvmStatic fun isAnnotationVisible(): Boolean = selectionActive.value
 
-    fun requireDensity(): Density = density
+    @JvmStatic fun requireDensity(): Density = density
 
-    fun setActiveWindow(window: PageSelector) {
+    @JvmStatic fun setActiveWindow(window: PageSelector) {
         activeWindow.value = window
         val sessions = windowSession?.b() ?: return
         for (screen in sessions) {
@@ -152,11 +152,11 @@ object EditorState {
         }
     }
 
-    fun setFlagEnabled(enabled: Boolean) {
+    @JvmStatic fun setFlagEnabled(enabled: Boolean) {
         flagEnabled.value = enabled
     }
 
-    fun setInteractive(interactive: Boolean) {
+    @JvmStatic fun setInteractive(interactive: Boolean) {
         // With no editor session the bottom bar counts as the current screen.
         val currentScreen = editorSession?.c() ?: EditorBottomBarScreen.INSTANCE
         // Zoom toggles only while the bottom bar is the current screen.
@@ -167,11 +167,11 @@ object EditorState {
         }
     }
 
-    fun setPendingText(text: String) {
+    @JvmStatic fun setPendingText(text: String) {
         pendingText.value = text
     }
 
-    fun toggleHandle() {
+    @JvmStatic fun toggleHandle() {
         if (loading.value) return
 
         animator.b()

@@ -150,7 +150,7 @@ public final class ExportTextJob extends I2.j implements O2.n_2 {
             TempWrap wrap = new TempWrap(contentsToCopy, null, 2, null);
             // Ids in the temporary wrap restart from 0 before the parts are tagged.
             WrapHelper.renumber(wrap, 0L);
-            A0.x0_2 clipboard = EditorState.clipboard;
+            A0.x0_2 clipboard = EditorState.renderView;
             // With no clipboard the built text and wrap are discarded.
             if (clipboard != null) {
                 String text = builder.toString();
