@@ -14,7 +14,6 @@ import V1.s_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
 
@@ -106,7 +105,7 @@ public final class LibsContentLambda extends P2.l_2 implements o_2 {
                imageBuilder.n = new j2.a(100);
                f2.i_2 imageRequest = imageBuilder.a();
                N_2 contentScale = x0.k_2.b;
-               FillElement fillWidth = androidx.compose.foundation.layout.d_2.a;
+               c0.q_2 fillWidth = androidx.compose.foundation.layout.d_2.a;
                float padding = 16;
                // The image fills the width, with 16-unit padding values and 0 in the second
                // position.

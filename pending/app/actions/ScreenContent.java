@@ -6,7 +6,6 @@ import O.F2_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.ArrayList;
@@ -289,7 +288,7 @@ public final class ScreenContent extends P2.l_2 implements O2.n_2 {
                     if ((((Number) flags).intValue() & 0xb) == 2 && composer.A()) {
                         composer.P();
                     } else {
-                        FillElement fill = androidx.compose.foundation.layout.d_2.c;
+                        c0.q_2 fill = androidx.compose.foundation.layout.d_2.c;
                         x.c0_2 measured = x.u_2.a(x.l_2.c, c0.b_2.v, composer, 0);
                         int compoundKeyHash = composer.P;
                         Q.g0_2 compositionContext = composer.n();

@@ -9,7 +9,6 @@ import java.io.Serializable;
 
 import app.actions.RenderUpdate;
 
-import R2.AudioUiKt;
 
 import app.dialog.SheetParcelCreator;
 
@@ -56,8 +55,8 @@ public final class ChangeableValue implements ContentSlot, Parcelable {
     }
 
     @Override
-    public final void keyedContent(final int n, final Q.p_2 composer) {
-        AudioUiKt.KeyedItem(this, composer, n);
+    public final void Content(final Q.p_2 composer, final int n) {
+        app.render.ContentSlotRenderer.render(this, composer, n);
     }
 
     @Override

@@ -20,7 +20,6 @@ import app.actions.ContentCalls;
 import app.actions.RenderUpdate;
 import app.actions.ScreenContent;
 
-import R2.AudioUiKt;
 
 import app.dialog.SheetParcelCreator;
 
@@ -164,8 +163,8 @@ public final class ClickableItem implements ContentSlot, Parcelable {
     }
 
     @Override
-    public final void keyedContent(final int n, final Q.p_2 composer) {
-        AudioUiKt.KeyedItem(this, composer, n);
+    public final void Content(final Q.p_2 composer, final int n) {
+        app.render.ContentSlotRenderer.render(this, composer, n);
     }
 
     @Override

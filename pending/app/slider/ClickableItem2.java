@@ -46,7 +46,6 @@ import node.NodeFactory;
 import node.NodeSetter;
 
 import app.actions.LocalCompositionValues;
-import app.ui.MultiLambda;
 
 import runtime.Composer;
 import runtime.ComposerEmpty;
@@ -57,7 +56,6 @@ import runtime.MutableBox;
 import runtime.NodeApplier;
 import runtime.RestartScope;
 
-import R2.AudioUiKt;
 
 import support.DateFormatter;
 import support.IconCache;
@@ -252,8 +250,8 @@ public final class ClickableItem2 implements ContentSlot, Parcelable {
     }
 
     @Override
-    public final void show(int n, Composer composer) {
-        AudioUiKt.displaySlot(this, composer, n);
+    public final void Content(Q.p_2 composer, int n) {
+        app.render.ContentSlotRenderer.render(this, composer, n);
     }
 
     @Override
@@ -267,7 +265,8 @@ public final class ClickableItem2 implements ContentSlot, Parcelable {
     }
 
     @Override
-    public final void renderContent(int n, Composer composer) {
+    public final void renderContent(int n, Q.p_2 composer0) {
+        Composer composer = (Composer) (Object) composer0;
         composer.startRestartGroup(71694647);
         if ((((n & 0xe) == 0 ? (composer.changed(this) ? 4 : 2) | n : n) & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -286,7 +285,7 @@ public final class ClickableItem2 implements ContentSlot, Parcelable {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new MultiLambda(n, 27, this);
+            restartScope.block = new app.actions.RenderUpdate(n, 27, this);
         }
     }
 

@@ -19,7 +19,6 @@ import app.reflect.Intrinsics;
 
 import lambdas.ComposableLambdaKt;
 
-import app.ui.MultiLambda;
 
 import runtime.Composer;
 import runtime.ComposerEmpty;
@@ -27,7 +26,6 @@ import runtime.ComposerKt;
 import runtime.FloatState;
 import runtime.RestartScope;
 
-import R2.AudioUiKt;
 
 import stdlib.Unit;
 
@@ -63,8 +61,8 @@ public final class SliderState implements ContentSlot, Parcelable {
     }
 
     @Override
-    public final void show(int n, Composer composer) {
-        AudioUiKt.displaySlot(this, composer, n);
+    public final void Content(Q.p_2 composer, int n) {
+        app.render.ContentSlotRenderer.render(this, composer, n);
     }
 
     @Override
@@ -78,7 +76,8 @@ public final class SliderState implements ContentSlot, Parcelable {
     }
 
     @Override
-    public final void renderContent(int n, Composer composer) {
+    public final void renderContent(int n, Q.p_2 composer0) {
+        Composer composer = (Composer) (Object) composer0;
         composer.startRestartGroup(-1785646277);
         int n2;
         if ((n & 0xe) == 0) {
@@ -107,7 +106,7 @@ public final class SliderState implements ContentSlot, Parcelable {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new MultiLambda(n, 28, this);
+            restartScope.block = new app.actions.RenderUpdate(n, 28, this);
         }
     }
 
