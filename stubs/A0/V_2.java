@@ -46,4 +46,9 @@ public final class V_2 {
         path.v(dy);
         path.g();
     }
+
+    /** content(composer, changed), then composer.r(endNode): the same outline as app.actions.ContentCalls.invokeContent. */
+    public static void o(int changed, O2.n_2 content, Q.p_2 composer, boolean endNode) {
+        app.actions.ContentCalls.invokeContent(changed, content, composer, endNode);
+    }
 }

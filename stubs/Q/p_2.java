@@ -67,4 +67,10 @@ public abstract class p_2 implements androidx.compose.runtime.Composer {
     }
 
     @Real("endReusableGroup") public abstract void u();
+
+    @Real("startDefaults") public abstract void R();
+
+    @Real("endDefaults") public abstract void s();
+
+    @Real("getDefaultsInvalid") public abstract boolean z();
 }
