@@ -79,7 +79,7 @@ public final class IconLambda extends P2.l_2 implements O2.n_2 {
             if ((((Number) n).intValue() & 0xb) == 2 && c.A()) {
                c.P();
             } else {
-               c0.n_2 modifier = c0.n_2.b;
+               c0.q_2 modifier = c0.n_2.b;
                c0.q_2 modifier$1 = androidx.compose.animation.b_2.a(modifier, null, 3);
                x0.J boxMeasurePolicy = x.q_2.e(c0.b_2.c, false);
                int localInt = c.P;

@@ -32,7 +32,7 @@ public final class ScreenContentLambda extends P2.l_2 implements O2.o_2 {
 
    @Override
    public final Object x(Object value, Object composer, Object n) {
-      c0.n_2 modifier = c0.n_2.b;
+      c0.q_2 modifier = c0.n_2.b;
       B2.p_2 result = B2.p_2.a;
       switch (kind) {
          case 0: {

@@ -24,7 +24,7 @@ public final class ToolbarContent extends P2.l_2 implements O2.n_2 {
     @Override
     public final Object A(Object obj, Object obj2) {
         B2.p_2 unit = B2.p_2.a;
-        c0.n_2 companion = c0.n_2.b;
+        c0.q_2 companion = c0.n_2.b;
         Context context = this.$context;
         switch (this.classId) {
             case 0: {
