@@ -57,4 +57,12 @@ public final class ComposerKt {
     public static MutableState mutableStateOf(Object value) {
         return mutableStateOf(value, structuralEqualityPolicy());
     }
+
+    @Real("androidx.compose.runtime.EffectsKt#LaunchedEffect(Ljava/lang/Object;Lkotlin/jvm/functions/Function2;Landroidx/compose/runtime/Composer;I)V")
+    static native void launchedEffect(Object key, Object block, androidx.compose.runtime.Composer composer, int changed);
+
+    /** LaunchedEffect(key, block) with changed 0 (R8 put the block first), as Q.c_2.e. */
+    public static void launchedEffect(Object block, androidx.compose.runtime.Composer composer, Object key) {
+        launchedEffect(key, block, composer, 0);
+    }
 }
