@@ -116,7 +116,7 @@ public final class LibsPreviewLambda extends P2.l_2 implements n_2 {
                H4.l_2.j_2 = icon;
             }
 
-            ComposeUtilsKt.iconImage(icon, 0.0F, null, 0L, composer, 0, 14);
+            ComposeUtilsKt.vectorIcon(icon, 0.0F, null, 0L, composer, 0, 14);
          }
          return unit;
       }
@@ -199,7 +199,7 @@ public final class LibsPreviewLambda extends P2.l_2 implements n_2 {
                r0.c_2.q = icon;
             }
 
-            ComposeUtilsKt.iconImage(icon, 0.0F, null, 0L, composer, 0, 14);
+            ComposeUtilsKt.vectorIcon(icon, 0.0F, null, 0L, composer, 0, 14);
          }
          return unit;
       }
@@ -287,7 +287,7 @@ public final class LibsPreviewLambda extends P2.l_2 implements n_2 {
                C2.F_2.j_2 = icon;
             }
 
-            ComposeUtilsKt.iconImage(icon, 0.0F, null, 0L, composer, 0, 14);
+            ComposeUtilsKt.vectorIcon(icon, 0.0F, null, 0L, composer, 0, 14);
          }
          return unit;
       }

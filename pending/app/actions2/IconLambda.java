@@ -70,7 +70,7 @@ public final class IconLambda extends P2.l_2 implements O2.n_2 {
                }
                // The tint comes from the value read through c.l(O.N_2.a). The other arguments are
                // passed through unchanged.
-               ComposeUtilsKt.VectorIcon(unboxImageVector, 0.0F, null, ((O.L_2) c.l(O.N_2.a)).o, c, 0, 6);
+               ComposeUtilsKt.vectorIcon(unboxImageVector, 0.0F, null, ((O.L_2) c.l(O.N_2.a)).o, c, 0, 6);
             }
             break;
          }
@@ -177,7 +177,7 @@ public final class IconLambda extends P2.l_2 implements O2.n_2 {
                   }
                   // The icon gets the padded modifier and default arguments, and SearchRowContent
                   // follows it inside the same row.
-                  ComposeUtilsKt.VectorIcon(unboxImageVector2, 0.0F, e6.d_2.e(modifier, 8, 8), 0L, c, 0, 10);
+                  ComposeUtilsKt.vectorIcon(unboxImageVector2, 0.0F, e6.d_2.e(modifier, 8, 8), 0L, c, 0, 10);
                   ComposeHelpersKt.SearchRowContent(0, c);
                   c.r(true);
                   c.r(false);

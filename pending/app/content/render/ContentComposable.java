@@ -26,7 +26,7 @@ public final class ContentComposable extends P2.l_2 implements O2.n_2 {
             case 1:
                 Q.p_2 it2 = (Q.p_2) obj;
                 ((Number) obj2).intValue();
-                ComposeUtilsKt.drawSelectionHint(this.state, it2, Q.c_2.X(this.changed | 1));
+                ComposeUtilsKt.placeholderText(this.state, it2, Q.c_2.X(this.changed | 1));
                 return B2.p_2.a;
             case 2:
                 Q.p_2 it3 = (Q.p_2) obj;
