@@ -71,7 +71,7 @@ import ui.VerticalAlignment;
 import unit.Density;
 import unit.UnitConverter;
 
-import app.editor.compose.ComposeHelpersKt;
+import app.editor.compose.ComposeUtilsKt;
 
 public final class ClickableItem2 implements ContentSlot, Parcelable {
     public static final Parcelable.Creator<ClickableItem2> CREATOR = new SheetParcelCreator(11);
@@ -228,7 +228,7 @@ public final class ClickableItem2 implements ContentSlot, Parcelable {
             DateFormatter.checkArithmetic(fontSize);
             // The icon is drawn at 130% of the label's font size
             float iconSize = density.toPx(DateFormatter.pack(0xff00000000L & fontSize, UnitConverter.value(fontSize) * 1.3F));
-            ComposeHelpersKt.icon(IconCache.labelIcon(), iconSize, null, l, composer, n2 << 6 & 0x1c00, 4);
+            ComposeUtilsKt.vectorIcon(IconCache.labelIcon(), iconSize, null, l, (Q.p_2) (Object) composer, n2 << 6 & 0x1c00, 4);
             composer.end(true);
             composer.startReplaceGroup(-1633277117);
             int colorChanged = (n2 & 0x70 ^ 0x30) > 32 && composer.changedLong(l) || (n2 & 0x30) == 32 ? 1 : 0;
@@ -279,9 +279,9 @@ public final class ClickableItem2 implements ContentSlot, Parcelable {
             }
             MutableBox selectedIndex = (MutableBox) object;
             composer.end(false);
-            ComposeHelpersKt.sheet(
+            ComposeUtilsKt.sectionList(
                     IconRegistry.listOf(new Function3[]{ComposableLambdaKt.rememberLambda(-281979856, new SettingsComposables(this, 4, selectedIndex), composer)}),
-                    ComposableLambdaKt.rememberLambda(-187621558, new OptionListContent(selectedIndex, this), composer), composer, 54, 0);
+                    ComposableLambdaKt.rememberLambda(-187621558, new OptionListContent(selectedIndex, this), composer), composer0, 54, 0);
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {

@@ -31,7 +31,7 @@ import stdlib.Unit;
 
 import support.IconRegistry;
 
-import app.editor.compose.ComposeHelpersKt;
+import app.editor.compose.ComposeUtilsKt;
 
 public final class SliderState implements ContentSlot, Parcelable {
     public static final Parcelable.Creator<SliderState> CREATOR = new SheetParcelCreator(12);
@@ -100,9 +100,9 @@ public final class SliderState implements ContentSlot, Parcelable {
             composer.end(false);
             // Reports the initial value once when the content enters the composition
             ComposerKt.launchedEffect(effect, composer, unit);
-            ComposeHelpersKt.sheet(
+            ComposeUtilsKt.sectionList(
                     IconRegistry.listOf(new Function3[]{ComposableLambdaKt.rememberLambda(-749143948, new LambdaContent(6, this), composer)}),
-                    ComposableLambdaKt.rememberLambda(-2067480050, new SliderContent(this, 1), composer), composer, 54, 0);
+                    ComposableLambdaKt.rememberLambda(-2067480050, new SliderContent(this, 1), composer), composer0, 54, 0);
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
