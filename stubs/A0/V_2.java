@@ -33,6 +33,7 @@ public final class V_2 {
         path.m(dx);
     }
 
+    /** A new path: moveTo(x, y). */
     /** A new path: moveTo(x, y) (ImportContacts' "M21,5"). */
     public static P2.z_2 c(float x, float y) {
         PathBuilder path = new PathBuilder();

@@ -18,6 +18,7 @@ import work.delsart.flowte.data.NoteRelation;
 import work.delsart.flowte.data.StatisticBlock;
 import work.delsart.flowte.data.base.ContentData;
 import work.delsart.flowte.data.base.IntTimeSerialItem;
+import work.delsart.flowte.data.base.Wrap;
 import work.delsart.flowte.data.base.LongTimeSerialItem;
 import work.delsart.flowte.data.content.AlignWrap;
 import work.delsart.flowte.data.content.AudioBlock;
@@ -223,5 +224,39 @@ public final class ContentStore {
 
     public static Box<Label> getLabelBox() {
         return labelBox;
+    }
+
+    /** Prepares the item for storing (onClear) and puts it into its box. */
+    public static void putItem(IdentifiedItem item) {
+        item.onClear();
+        Box box = boxStore.boxFor(item.getClass());
+        box.put(item);
+    }
+
+    /** Stores a new note with the given history stack, statistic block and uid. */
+    public static Note createNote(HistoryStack stack, StatisticBlock statistic, String uid) {
+        Note note = new Note(uid);
+        note.getHistoryStack().setTarget(stack);
+        note.getStatisticBlock().setTarget(statistic);
+        noteBox.put(note);
+        return note;
+    }
+
+    /**
+     * Stores a content that the unit unitId brings in: a content that has no id yet (and, first,
+     * each new child of a wrap) is marked as created by that unit. Stored contents are left as
+     * they are.
+     */
+    public static void putNew(ContentData content, long unitId) {
+        if (content.getId() != 0L) {
+            return;
+        }
+        if (content instanceof Wrap) {
+            for (ContentData child : ((Wrap) content).getContentList()) {
+                putNew(child, unitId);
+            }
+        }
+        content.setCreateId(unitId);
+        putItem(content);
     }
 }
