@@ -42,7 +42,7 @@ public final class ContentRenderLambda extends Lambda implements Function2 {
         ((Number) p2).intValue();
         // Setting bit 0 forces the re-run to execute instead of being skipped.
         int i = ComposerKt.updateChangedFlags(this.$xSpace0 | 1);
-        ContentRenderer.renderContents(this.$modifier, this.$dataIndex, this.$dataList, this.$callback, this.$flag, composer, i, this.$xSpace);
+        ContentRenderer.renderContents(this.$modifier, this.$dataIndex, this.$dataList, (O2.a) (Object) this.$callback, this.$flag, (Q.p_2) (Object) composer, i, this.$xSpace);
         return Unit.INSTANCE;
     }
 }
