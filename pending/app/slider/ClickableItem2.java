@@ -245,7 +245,7 @@ public final class ClickableItem2 implements ContentSlot, Parcelable {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new PanelComposable(clickableItem2, label, l, action, textStyle, n, defaults);
+            restartScope.block = new PanelComposable(clickableItem2, label, l, (O2.a) (Object) action, (H0.G_2) (Object) textStyle, n, defaults);
         }
     }
 

@@ -56,7 +56,8 @@ public final class PanelComposable extends P2.l_2 implements O2.n_2 {
                 // Bit 1 is forced on before Q.c_2.X, the same bit renderRow checks before
                 // reapplying defaults. changedNext is passed on unchanged.
                 final int updatedChanged = Q.c_2.X(this.changed | 0x1);
-                ClickableItem2.renderItem((ClickableItem2) this.owner, (String) this.payload, this.color, this.onClick, (G_2) this.content, composer, updatedChanged, this.changedNext);
+                ClickableItem2.optionRow((ClickableItem2) this.owner, (String) this.payload, this.color, (functions.Function0) (Object) this.onClick,
+                        (text.TextStyle2) (Object) this.content, (runtime.Composer) (Object) composer, updatedChanged, this.changedNext);
                 return B2.p_2.a;
             }
             default: {
