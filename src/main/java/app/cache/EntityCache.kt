@@ -74,7 +74,7 @@ class EntityCache<T : Any>(
         observers.getOrPut(id) { mutableSetOf() }.add(observer)
     }
 
-    suspend fun set(id: Long, value: T, fromDb: Boolean) {
+    fun set(id: Long, value: T, fromDb: Boolean) {
         if (!fromDb) saver(value)
         var flow = flows[id]
         if (flow == null) {
@@ -82,6 +82,6 @@ class EntityCache<T : Any>(
             register(id, flow)
             flows[id] = flow
         }
-        flow.emit(value)
+        flow.value = value
     }
 }

@@ -3,8 +3,10 @@ package app.db
 import app.backup2.ContentStore
 import io.objectbox.Box
 import io.objectbox.BoxStore
+import work.delsart.flowte.data.HistoryStack
 import work.delsart.flowte.data.Label
 import work.delsart.flowte.data.Note
+import work.delsart.flowte.data.base.ContentData
 
 /** The note and label side of the content store (ContentStore), as the notes' jobs call it. */
 object AppDatabase {
@@ -21,6 +23,20 @@ object AppDatabase {
     fun defaultLabelId(): Long {
         val box = ContentStore.labelBox
         return box.all.firstOrNull()?.id ?: box.put(Label())
+    }
+
+    val noteDao: Box<Note>
+        get() = ContentStore.noteBox
+
+    /** Contents go back to their boxes as they are stored: prepared (onClear) and put. */
+    object blockDao {
+        fun update(content: ContentData) {
+            ContentStore.putItem(content)
+        }
+    }
+
+    fun saveHistory(stack: HistoryStack) {
+        ContentStore.putItem(stack)
     }
 
     fun removeLabel(label: Label) {
