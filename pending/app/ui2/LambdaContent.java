@@ -28,7 +28,7 @@ import O.L_2;
 import O.N_2;
 import O.Z1_2;
 
-import app.navigation.ListScreen;
+import app.navigation.FourthTabScreen;
 import app.navigation.NavigationHost;
 
 import P2.z_2;
@@ -44,7 +44,7 @@ import android.graphics.drawable.Drawable;
 import android.os.Build;
 import android.view.View;
 
-import androidx.compose.foundation.layout.FillElement;
+
 
 import java.util.LinkedHashMap;
 import java.util.WeakHashMap;
@@ -93,12 +93,12 @@ public final class LambdaContent extends P2.l_2 implements O2.o_2 {
      */
     @Override
     public final Object x(Object arg1, Object arg2, Object arg3) {
-        A_2 emptyMap = A_2.c;
+        java.util.Map emptyMap = A_2.c;
         int changedBit = 4;
         c0.n_2 modifierCompanion = c0.n_2.b;
         // Every "== empty" check below compares a slot value with this object to decide whether it
         // must be filled.
-        O_2 empty = Q.l_2.a;
+        Object empty = Q.l_2.a;
         B2.p_2 unit = B2.p_2.a;
         Object captured = this.captured;
         switch (this.tag) {
@@ -281,7 +281,7 @@ public final class LambdaContent extends P2.l_2 implements O2.o_2 {
                         app.components.CommonComposables.SectionTitle(null, H4.d_2.u(2131624016, composer), composer, 0, 1);
                         // An empty list shows the placeholder. Any other size shows only an 8-unit
                         // spacer below the title.
-                        if (((app.selection.ItemListState) captured).items.isEmpty()) {
+                        if (((app.notes.NoteScheduler) captured).items.isEmpty()) {
                             composer.U(-1483022416);
                             app.ui4.StatusIcons.PlaceholderText(0, composer);
                             composer.r(false);
@@ -377,7 +377,7 @@ public final class LambdaContent extends P2.l_2 implements O2.o_2 {
                     boolean changedAgain = composer.g(note);
                     Object clickSlot = composer.K();
                     if (changedAgain || clickSlot == empty) {
-                        clickSlot = new app.sheets.NavigateLambda(note, 5);
+                        clickSlot = new app.ui.compose.NavigateLambda(note, 5);
                         composer.e0(clickSlot);
                     }
                     O2.a onClick = (O2.a) clickSlot;
@@ -420,8 +420,8 @@ public final class LambdaContent extends P2.l_2 implements O2.o_2 {
                             // Label and Home screens get the negated result of density.O(64).
                             // Detail and List screens get that of density.O(96). Any other screen
                             // keeps whatever maxDistance the AnimatedOffsetState constructor sets.
-                            if (!(screen instanceof app.navigation.LabelScreen) && !(screen instanceof app.navigation.HomeScreen)) {
-                                if (screen instanceof app.navigation.DetailScreen || screen instanceof ListScreen) {
+                            if (!(screen instanceof app.navigation.LabelScreen) && !(screen instanceof app.navigation.ArticleTabScreen)) {
+                                if (screen instanceof app.navigation.ThirdTabScreen || screen instanceof FourthTabScreen) {
                                     newState.maxDistance = -density.O(96);
                                 }
                             } else {
@@ -432,8 +432,8 @@ public final class LambdaContent extends P2.l_2 implements O2.o_2 {
                         }
                         app.layout2.AnimatedOffsetState offsetState = (app.layout2.AnimatedOffsetState) cachedState;
                         composer.r(false);
-                        FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
-                        c0.i_2 topStart = c0.b_2.c;
+                        c0.q_2 fillElement = androidx.compose.foundation.layout.d_2.c;
+                        Object topStart = c0.b_2.c;
                         J outerPolicy = x.q_2.e(topStart, false);
                         int outerHash = composer.P;
                         Q.g0_2 outerLocals = composer.n();
@@ -495,7 +495,7 @@ public final class LambdaContent extends P2.l_2 implements O2.o_2 {
                         composer.r(true);
                         NavigationHost.ShowNavigationBar(navigationHost, offsetState, composer, 48);
                         c0.q_2 fabBase = x.e_2.j(modifierCompanion);
-                        c0.i_2 bottomEnd = c0.b_2.r;
+                        Object bottomEnd = c0.b_2.r;
                         c0.q_2 fabModifier = androidx.compose.foundation.layout.a.k(boxScope.a(fabBase, bottomEnd), 16, 104);
                         String fabLabel = H4.d_2.u(2131623963, composer);
                         n0.e_2 createIcon = r0.c_2.l;
@@ -629,7 +629,7 @@ public final class LambdaContent extends P2.l_2 implements O2.o_2 {
                     T0.b_2 density = (T0.b_2) composer.l(localDensity);
                     Object scopeSlot = composer.K();
                     m4.x_2 coroutineScope = ((Q.w_2) (scopeSlot == empty ? T_2.a(Q.c_2.A(composer), composer) : scopeSlot)).c;
-                    WeakHashMap insetsCache = s0_2.u;
+                    WeakHashMap insetsCache = null;
                     s0_2 topInsets = x.z_2.j(composer);
                     T0.b_2 topDensity = (T0.b_2) composer.l(localDensity);
                     int topHeight = topInsets.a.e().d;
@@ -665,8 +665,8 @@ public final class LambdaContent extends P2.l_2 implements O2.o_2 {
                     app.editor2.EditorEnvironment.systemBarsHeight = barsHeight;
                     // Background tasks start only for the first instance
                     if (app.editor2.EditorEnvironment.instanceCount == 1) {
-                        C2.F_2.B(app.editor2.EditorTasks.warmUp);
-                        C2.F_2.B(app.editor2.EditorTasks.preload);
+                        C2.F_2.B(app.editor2.CursorBlinkTask.CURSOR_VISIBILITY_REFRESH);
+                        C2.F_2.B(app.editor2.CursorBlinkTask.CURSOR_BLINK);
                     }
                     // These three values are refreshed on every run, after the first-run tasks
                     // have already been queued.
@@ -683,7 +683,7 @@ public final class LambdaContent extends P2.l_2 implements O2.o_2 {
                     // layout takes its size from the result.
                     U_2 placeable = ((I) arg2).a(((T0.a) arg3).a_2);
                     return layout.X(placeable.c, placeable.d, emptyMap,
-                            new app.about.DispatchLambda(placeable, 15, (r.u_2) captured));
+                            new app.aboutlibraries.DispatchLambda(placeable, 15, (r.u_2) captured));
                 }
             case 18:
                 {
@@ -755,7 +755,7 @@ public final class LambdaContent extends P2.l_2 implements O2.o_2 {
                         // null, Java string concatenation renders it as "Formulate Error: null".
                         if (result.drawable == null) {
                             composer.U(-1607383333);
-                            C2_2.b("Formulate Error: " + result.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                            C2_2.b("Formulate Error: " + result.info, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null,
                                     G_2.a(((E2_2) composer.l(F2_2.a)).j, ((L_2) composer.l(N_2.a)).w, 0L, null, null, 0L, 0, 0L,
                                     null, null, 16777214), composer, 0, 0, 65534);
@@ -770,7 +770,7 @@ public final class LambdaContent extends P2.l_2 implements O2.o_2 {
                             float maxWidthDp;
                             if (T0.a.e(constraints)) {
                                 int maxWidth = T0.a.i(constraints);
-                                maxWidthDp = boxWithConstraints.a_2.p0(maxWidth);
+                                maxWidthDp = density.p0(maxWidth);
                             } else {
                                 maxWidthDp = Float.POSITIVE_INFINITY;
                             }

@@ -33,4 +33,7 @@ public final class a {
         return paddingValuesDefault(start, top, end, bottom, mask, null);
     }
     @Real("androidx.compose.foundation.layout.PaddingKt#padding-VpY3zN4") public static native c0.q_2 k(c0.q_2 modifier, float horizontal, float vertical);
+
+    @Real("androidx.compose.foundation.layout.OffsetKt#offset(Landroidx/compose/ui/Modifier;Lkotlin/jvm/functions/Function1;)Landroidx/compose/ui/Modifier;")
+    public static native c0.q_2 g(c0.q_2 modifier, O2.k_2 offset);
 }
