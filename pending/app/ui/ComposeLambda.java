@@ -33,7 +33,7 @@ import app.sheet.SheetScreens;
 import app.slider.ButtonComposable;
 import app.slider.ClickableItem;
 import app.slider.SetFlagAction;
-import app.ui.callbacks.DialogAction;
+import app.ui.callbacks.InvokeAction;
 import app.ui.callbacks.DialogContent;
 import app.ui.compose2.ComposeUiHelpers;
 import app.ui.transition.GraphicsLayerLambda;
@@ -352,8 +352,8 @@ public final class ComposeLambda extends P2.l_2 implements O2.n_2 {
                 if ((((Number) obj2).intValue() & 0xb) == 2 && composer4.A()) {
                     composer4.P();
                 } else {
-                    q5.g_2 dialogState = (q5.g_2) this.first;
-                    j4.l_2.d(new DialogAction(dialogState, 0), new A0.r_2((DialogContent) this.second, 13, dialogState), null, composer4, 0, 4);
+                    app.dialog.DialogNavigator dialogState = (app.dialog.DialogNavigator) this.first;
+                    j4.l_2.d(new InvokeAction(dialogState, 0), new A0.r_2((DialogContent) this.second, 13, dialogState), null, composer4, 0, 4);
                 }
                 return B2.p_2.a;
             }
@@ -977,7 +977,7 @@ public final class ComposeLambda extends P2.l_2 implements O2.n_2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer22.A()) {
                     composer22.P();
                 } else {
-                    ((O2.o_2) this.first).x((q5.g_2) this.second, composer22, 8);
+                    ((O2.o_2) this.first).x((app.dialog.DialogNavigator) this.second, composer22, 8);
                 }
                 return B2.p_2.a;
             }

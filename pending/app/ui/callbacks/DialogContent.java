@@ -15,8 +15,7 @@ import app.ui.ComposeLambda;
 
 import R2.AudioUiKt;
 
-import app.ui.owner.ActionOwner;
-import app.ui.owner.LocalActionOwner;
+import app.dialog.DialogNavigator;
 
 import app.ui.transition.ContentSlot;
 
@@ -62,7 +61,7 @@ public final class DialogContent implements ContentSlot {
             i2 = i;
         }
         if ((i2 & 0xb) != 2 || !composer.A()) {
-            ActionOwner actionOwner = (ActionOwner) composer.l(LocalActionOwner.INSTANCE);
+            DialogNavigator actionOwner = (DialogNavigator) composer.l(q5.i_2.a);
             ComposeUiHelpers.TitleDetailRow(d_2.u(titleRes, composer), d_2.u(2131624005, composer), c_2.c(-399662636, new ComposeLambda(actionOwner, 5, this), composer), composer, 384, 0);
         } else {
             composer.P();
