@@ -9,4 +9,7 @@ public final class C2_2 {
             Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, Object onTextLayout, H0.G_2 style, Q.p_2 composer, int changed,
             int changed1, int defaults);
+
+    @Real("androidx.compose.material3.TextKt#ProvideTextStyle")
+    public static native void a(H0.G_2 value, O2.n_2 content, Q.p_2 composer, int changed);
 }

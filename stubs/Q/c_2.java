@@ -70,4 +70,12 @@ public final class c_2 {
                 composer, 0, 1);
     }
     @Real("androidx.compose.runtime.SnapshotIntStateKt#mutableIntStateOf") public static native a0_2 L(int value);
+
+    @Real("androidx.compose.runtime.EffectsKt#DisposableEffect(Ljava/lang/Object;Lkotlin/jvm/functions/Function1;Landroidx/compose/runtime/Composer;I)V")
+    static native void disposableEffect(Object key, Object effect, p_2 composer, int changed);
+
+    /** DisposableEffect(key, effect) with changed 0 (R8 put the key first, as written). */
+    public static void c(Object key, Object effect, p_2 composer) {
+        disposableEffect(key, effect, composer, 0);
+    }
 }

@@ -77,4 +77,8 @@ public abstract class p_2 implements androidx.compose.runtime.Composer {
     @Real("changed(F)Z") public abstract boolean d(float value);
 
     @Real("changed(I)Z") public abstract boolean e(int value);
+
+    @Real("startReplaceableGroup") public abstract void V(int key);
+
+    @Real("deactivateToEndGroup") public abstract void o(boolean changed);
 }

@@ -61,14 +61,14 @@ public final class ComposableCache {
             if (function2 != null) {
                 return function2;
             }
-            composableLambda = new ComposableLambda(1403994769, true, new ComposableCacheFactory(this, 0, slotEntry2));
+            composableLambda = new ComposableLambda(1403994769, true, new ComposeLambda(this, 0, slotEntry2));
             slotEntry2.content = composableLambda;
         } else {
             Function2 function22 = slotEntry.content;
             if (function22 != null) {
                 return function22;
             }
-            composableLambda = new ComposableLambda(1403994769, true, new ComposableCacheFactory(slotEntry.owner, 0, slotEntry));
+            composableLambda = new ComposableLambda(1403994769, true, new ComposeLambda(slotEntry.owner, 0, slotEntry));
             slotEntry.content = composableLambda;
         }
         return composableLambda;

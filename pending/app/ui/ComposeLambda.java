@@ -1,9 +1,6 @@
 package app.ui;
 
 import A.A_2;
-import A.C_2;
-import A.D_2;
-import A.G_2;
 import A.J;
 import A.N_2;
 import A.d0_2;
@@ -195,21 +192,21 @@ public final class ComposeLambda extends P2.l_2 implements O2.n_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
                     composer.P();
                 } else {
-                    D_2 composableCache = (D_2) this.first;
-                    G_2 lazyItemProvider = (G_2) composableCache.b.g();
-                    C_2 slotEntry = (C_2) this.second;
-                    int index = slotEntry.c;
-                    int itemCount = lazyItemProvider.a();
-                    Object key = slotEntry.a;
+                    ComposableCache composableCache = (ComposableCache) this.first;
+                    LazyItemProvider lazyItemProvider = (LazyItemProvider) composableCache.slots.invoke();
+                    SlotEntry slotEntry = (SlotEntry) this.second;
+                    int index = slotEntry.index;
+                    int itemCount = lazyItemProvider.getItemCount();
+                    Object key = slotEntry.key;
                     // The cached index is kept only while it is in range and still holds the same
                     // key. For example, with c = 5 and an item count of 3, the index is looked up
                     // again by key.
-                    if (index >= itemCount || !P2.k_2.a(lazyItemProvider.b(index), key)) {
-                        index = lazyItemProvider.c(key);
+                    if (index >= itemCount || !P2.k_2.a(lazyItemProvider.getKey(index), key)) {
+                        index = lazyItemProvider.getIndex(key);
                         // A lookup result of -1 leaves slotEntry.c at its old value. present is
                         // then false and nothing is emitted for this key.
                         if (index != -1) {
-                            slotEntry.c = index;
+                            slotEntry.index = index;
                         }
                     }
                     boolean present = index != -1;
@@ -220,7 +217,7 @@ public final class ComposeLambda extends P2.l_2 implements O2.n_2 {
                     composer.U(-1552075965);
                     if (present) {
                         composer.U(-1642427978);
-                        C2.F_2.e(lazyItemProvider, composableCache.a, index, slotEntry.a, composer, 0);
+                        C2.F_2.e(lazyItemProvider, composableCache.parent, index, slotEntry.key, composer, 0);
                         composer.r(false);
                     } else {
                         composer.o(presentChanged);
@@ -240,7 +237,7 @@ public final class ComposeLambda extends P2.l_2 implements O2.n_2 {
             case 1: {
                 x0.d0_2 measureScope = (x0.d0_2) obj;
                 long constraints = ((T0.a) obj2).a_2;
-                D_2 composableCache2 = (D_2) this.first;
+                ComposableCache composableCache2 = (ComposableCache) this.first;
                 O2.n_2 function2 = (O2.n_2) this.second;
                 // Only an a0.c_2 can give the nested instance. Any other current value, or a null
                 // from B(), ends in the IllegalStateException below.
