@@ -2,7 +2,7 @@ package work.delsart.flowte.ui.control;
 
 import B2.e_2;
 import kotlin.LazyThreadSafetyMode;
-import O2.Function1;
+import kotlin.jvm.functions.Function1;
 import Q.O_2;
 import Q.d0_2;
 import a0.p_2;

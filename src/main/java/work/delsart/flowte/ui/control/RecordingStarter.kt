@@ -12,7 +12,10 @@ class RecordingStarter(
     private val context: Context,
     private val outputFile: File,
     private val startDelayMs: Long,
-) {
+) : suspend () -> Unit {
+    // Queued on the recorder through RecorderController.startRecording.
+    override suspend fun invoke() = run()
+
     suspend fun run() = with(stateHolder) {
         // Clearing the buffer keeps amplitude samples from an earlier take out of this one.
         buffer.clear()
