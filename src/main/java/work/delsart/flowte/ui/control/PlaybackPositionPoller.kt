@@ -1,10 +1,14 @@
 package work.delsart.flowte.ui.control
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 class PlaybackPositionPoller(
     private val holder: PlayerHolder,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    // Launched in the player's scope as its load job when a recording starts playing.
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         // Position and duration are reset before the player check, so with no player the state
         // reads 0.
