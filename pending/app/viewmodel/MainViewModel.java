@@ -35,6 +35,7 @@ public final class MainViewModel extends BaseViewModel {
     public final MutableState uiState = StateFactory.mutableStateOf(new TextFieldValue(null, 0L, 7), ConfigKeys.STRUCTURAL);
     public final StateFlowHolder items = FlowFactory.stateFlowOf(EmptyValues.INSTANCE);
     public final StateList inputHandler = new StateList();
+    public final h0.o_2 focusRequester = new h0.o_2();
     public final StateTransformer transformer;
 
     public MainViewModel() {
