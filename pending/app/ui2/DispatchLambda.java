@@ -36,7 +36,7 @@ import app.layout.DiffSummary;
 
 import app.lists.LazyListRenderer;
 
-import app.menu.MenuState;
+
 
 import app.navigation.NavigationHost;
 
@@ -56,7 +56,7 @@ import compose.runtime.ComposerKt;
 
 import compose.support.ComposeSupport;
 
-import graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import java.util.Map;
 
@@ -146,14 +146,14 @@ public final class DispatchLambda extends Lambda implements Function2 {
                 int changed = ComposerKt.updateChangedFlags(this.number | 1);
                 // Fully qualified because the imported app.editor.compose.ComposeUiHelpers has the
                 // same simple name; kinds 5 and 10 resolve the same way.
-                app.screens.ComposeUiHelpers.ConditionalContent(initialRenderModifier, renderContent, composer, changed, this.mask);
+                app.ui.compose2.ComposeUiHelpers.ConditionalContent(initialRenderModifier, renderContent, composer, changed, this.mask);
                 return Unit.INSTANCE;
             }
             case 5: {
-                final MenuState MenuItems = (MenuState) this.target;
+                final h4.b_2 MenuItems = (h4.b_2) this.target;
                 Function0 onItemClick = (Function0) this.argument;
                 int changed = ComposerKt.updateChangedFlags(this.number | 1);
-                app.screens.ComposeUiHelpers.AppBarMenu(MenuItems, onItemClick, composer, changed, this.mask);
+                app.ui.compose2.ComposeUiHelpers.AppBarMenu(MenuItems, onItemClick, composer, changed, this.mask);
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -190,7 +190,7 @@ public final class DispatchLambda extends Lambda implements Function2 {
                 final Modifier modifier = (Modifier) this.target;
                 final DiffSummary diffSummary = (DiffSummary) this.argument;
                 int changed = ComposerKt.updateChangedFlags(this.number | 1);
-                app.screens.ComposeUiHelpers.HighlightBox(modifier, diffSummary, composer, changed, this.mask);
+                app.ui.compose2.ComposeUiHelpers.HighlightBox(modifier, diffSummary, composer, changed, this.mask);
                 return Unit.INSTANCE;
             }
             case 11: {
