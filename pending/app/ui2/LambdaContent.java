@@ -278,7 +278,7 @@ public final class LambdaContent extends P2.l_2 implements O2.o_2 {
                     if ((intValue & 0x51) == 16 && composer.A()) {
                         composer.P();
                     } else {
-                        app.components.CommonComposables.SectionTitle(null, H4.d_2.u(2131624016, composer), composer, 0, 1);
+                        app.editor.compose.ComposeUiHelpers.SectionTitle(null, H4.d_2.u(2131624016, composer), composer, 0, 1);
                         // An empty list shows the placeholder. Any other size shows only an 8-unit
                         // spacer below the title.
                         if (((app.notes.NoteScheduler) captured).items.isEmpty()) {
@@ -577,9 +577,9 @@ public final class LambdaContent extends P2.l_2 implements O2.o_2 {
                         c0.q_2 modifier = (c0.q_2) captured;
                         // Both section titles are fixed literal strings, not resources, so they
                         // are not localized.
-                        app.components.CommonComposables.SectionTitle(modifier, "Develop team", composer, 54, 0);
+                        app.editor.compose.ComposeUiHelpers.SectionTitle(modifier, "Develop team", composer, 54, 0);
                         app.about.AboutSections.drawLogo(headerSection, composer, 6);
-                        app.components.CommonComposables.SectionTitle(modifier, "License", composer, 54, 0);
+                        app.editor.compose.ComposeUiHelpers.SectionTitle(modifier, "License", composer, 54, 0);
                     }
                     return unit;
                 }
@@ -796,7 +796,7 @@ public final class LambdaContent extends P2.l_2 implements O2.o_2 {
                     } else {
                         c0.q_2 addModifier = androidx.compose.foundation.layout.d_2.j(androidx.compose.ui.platform.a.a(modifierCompanion,
                                 "ColorChooseBarAdd"), 76);
-                        O.T_2.g(new app.screen.NavigationAction((app.palette.ColorPaletteState) captured, 6), addModifier, false,
+                        O.T_2.g(new app.screen.NavigationAction((app.sheet.BottomSheetNavigatorController) captured, 6), addModifier, false,
                                 null, null, null, null, app.ui4.ColorKeys.addButtonIcon, composer, 12582960, 124);
                         x.e_2.b(composer, androidx.compose.foundation.layout.d_2.m(modifierCompanion, 4));
                     }
