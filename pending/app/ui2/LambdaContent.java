@@ -572,13 +572,13 @@ public final class LambdaContent extends P2.l_2 implements O2.o_2 {
                     if ((intValue & 0x51) == 16 && composer.A()) {
                         composer.P();
                     } else {
-                        app.about.AboutSections headerSection = app.about.AboutSections.headerSection;
-                        app.about.AboutSections.drawVersion(headerSection, composer, 6);
+                        app.aboutlibraries.SettingsScreen headerSection = app.aboutlibraries.SettingsScreen.headerSection;
+                        app.aboutlibraries.SettingsScreen.drawVersion(headerSection, composer, 6);
                         c0.q_2 modifier = (c0.q_2) captured;
                         // Both section titles are fixed literal strings, not resources, so they
                         // are not localized.
                         app.editor.compose.ComposeUiHelpers.SectionTitle(modifier, "Develop team", composer, 54, 0);
-                        app.about.AboutSections.drawLogo(headerSection, composer, 6);
+                        app.aboutlibraries.SettingsScreen.drawLogo(headerSection, composer, 6);
                         app.editor.compose.ComposeUiHelpers.SectionTitle(modifier, "License", composer, 54, 0);
                     }
                     return unit;
