@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.editor.ActionLambda;
 import app.editor2.EditorState;
-import menu.MenuItem;
+import app.menu.MenuItem;
 import app.editor.compose.ComposeHelpersKt;
 
 /**
