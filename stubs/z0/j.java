@@ -9,4 +9,6 @@ public final class j {
     public static final h_2 e = (h_2) (Object) ComposeUiNode.Companion.getSetResolvedCompositionLocals();
     public static final h_2 f = (h_2) (Object) ComposeUiNode.Companion.getSetMeasurePolicy();
     public static final h_2 g = (h_2) (Object) ComposeUiNode.Companion.getSetCompositeKeyHash();
+    /** VirtualConstructor: the node of each content of a multi-content Layout. */
+    public static final i_2 c = (i_2) (Object) ComposeUiNode.Companion.getVirtualConstructor();
 }
