@@ -156,7 +156,7 @@ public abstract class ListItemComposables {
             long surfaceColor = ((O.L_2) composer.l(O.N_2.a)).f;
             composer.U(-1622944167);
             Object cachedProgress = composer.K();
-            Q.O_2 empty = Q.l_2.a;
+            Object empty = Q.l_2.a;
             // Created on the first pass starting at 0.0F, then reused. The same object goes to
             // both the click handler and the background drawing.
             if (cachedProgress == empty) {
@@ -252,7 +252,7 @@ public abstract class ListItemComposables {
                     composer, (dirty >> 3) & 7168, 48);
             float spacing = 12;
             insets.G_2.a(CachedModifiers.h(companion, spacing, 0.0F, spacing, spacing, 2), new x.i_2(spacing), null, 0, 0,
-                    null, Y.c_2.c(1815200588, new ListItemRowContent(tint, listItemData, context, targetHeight), composer),
+                    null, Y.c_2.c(1815200588, new NoteLabelFlowRow(tint, listItemData, context, targetHeight), composer),
                     composer, 1572912, 60);
             composer.r(false);
             composer.r(true);
@@ -385,7 +385,7 @@ public abstract class ListItemComposables {
             P2.r_2 booleanRef = new P2.r_2();
             composer.U(-991458967);
             Object cachedFirst = composer.K();
-            Q.O_2 empty = Q.l_2.a;
+            Object empty = Q.l_2.a;
             // Both flags start from a remembered Boolean.FALSE. They are handed by reference to
             // the action and menu lambdas, so those lambdas share them.
             if (cachedFirst == empty) {
