@@ -14,13 +14,4 @@ public final class e_2 {
     }
 
     @Real("compareTo(Ljava/lang/Object;)I") public native int compareTo(e_2 other);
-    /** The boxed Dp's value. */
-    @Real("unbox-impl") public float c;
-    /** The Dp's value. */
-    @Real("unbox-impl") public float c;
-
-    /** Dp(value), the boxed Dp (its constructor is private). */
-    @Real("box-impl")
-    public e_2(float value) {
-    }
 }

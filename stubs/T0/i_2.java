@@ -15,6 +15,4 @@ public final class i_2 {
     @Real("getWidth") public native int d();
 
     @Real("getHeight") public native int b();
-    /** bottom (IntRect's fields in constructor order: left, top, right, bottom). */
-    @Real("getBottom") public int d;
 }

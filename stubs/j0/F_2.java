@@ -28,7 +28,6 @@ public abstract class F_2 {
     /** Path(). */
     @Real("androidx.compose.ui.graphics.AndroidPath_androidKt#Path") public static native E_2 h();
 
-    @Real("androidx.compose.ui.graphics.TransformOriginKt#TransformOrigin") public static native long i(float pivotFractionX, float pivotFractionY);
     /** lerp(start, stop, fraction) of two colours. */
     @Real("androidx.compose.ui.graphics.ColorKt#lerp-jxsXWHM") public static native long u(long start, long stop, float fraction);
 }
