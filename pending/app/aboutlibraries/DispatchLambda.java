@@ -219,7 +219,7 @@ public final class DispatchLambda extends P2.l_2 implements O2.k_2 {
                 float position = i0.b_2.g(((i0.b_2) arg).a);
                 SwipeableState sheetState = (SwipeableState) capturedA;
                 if (position < sheetState.offsetState.f()) {
-                    AwaitHideBlock block = new AwaitHideBlock(sheetState, null);
+                    AwaitHideBlock block = new AwaitHideBlock(sheetState);
                     m4.z_2.s((m4.x_2) capturedB, null, null, block, 3);
                 }
                 return p_2.a;
@@ -230,7 +230,7 @@ public final class DispatchLambda extends P2.l_2 implements O2.k_2 {
                 P2.k_2.e(value, "it");
                 value.toString();
                 if (value == BottomSheetValue.Hide) {
-                    ShowAfterAnimationBlock block = new ShowAfterAnimationBlock((BottomSheetNavigatorController) capturedB, null);
+                    ShowAfterAnimationBlock block = new ShowAfterAnimationBlock((BottomSheetNavigatorController) capturedB);
                     m4.z_2.s((m4.x_2) capturedA, null, null, block, 3);
                 }
                 return p_2.a;

@@ -33,7 +33,7 @@ import app.descriptors.DescriptorHost;
 import app.dialog.ConfirmDialog;
 import app.dialog.ConfirmDialogScreen;
 import app.dialog.NotesScreen;
-import app.dialog.SheetAction;
+import ui.labelfilter.SheetAction;
 import app.editor.ActionLambda;
 import app.editor.FormulaEditor;
 import app.editor.compose.ComposeUiHelpers;
@@ -71,7 +71,7 @@ import app.requests.SaveRequest;
 import app.runtime.MutableSetState;
 import app.runtime.MutableState;
 import app.runtime.MutableValueState;
-import app.scheduler.Scheduler;
+import app.notes.NoteScheduler;
 import app.screen.CacheClearAction;
 import app.screen.NoteScreen;
 import app.screens.ContentKey;
@@ -109,11 +109,10 @@ import app.util.IconCache;
 import app.util.IconCatalog;
 import app.util.IconRegistry;
 import app.util.OffsetUtils;
-import app.viewmodel.LoadAction;
 import app.viewmodel.MainViewModel;
 import work.delsart.flowte.data.content.AudioBlock;
 import work.delsart.flowte.data.content.ImageBlock;
-import work.delsart.flowte.ui.control.PlaybackJob;
+import work.delsart.flowte.ui.control.PlaybackPositionPoller;
 import work.delsart.flowte.ui.control.PlayerHolder;
 
 /** Several no-argument lambdas merged into one class; {@code id} selects the body that runs. */
@@ -267,7 +266,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
                             player.prepare();
                             player.start();
                         }
-                        PlaybackJob job = new PlaybackJob(holder, null);
+                        PlaybackPositionPoller job = new PlaybackPositionPoller(holder);
                         holder.loadJob = BuildersKt.launch(holder.scope, null, null, job, 3);
                     }
                     return unit;
@@ -506,10 +505,10 @@ public final class DispatchLambda extends Lambda implements Function0 {
                             Intrinsics.throwUninitializedPropertyAccessException("bottomSheetNavigator");
                             throw null;
                         }
-                        Scheduler scheduler = (Scheduler) first;
+                        NoteScheduler scheduler = (NoteScheduler) first;
                         Context context = (Context) second;
                         SheetLambda sheetLambda = new SheetLambda(scheduler, context, 1);
-                        SheetAction action = SheetAction.hideSheet;
+                        SheetAction action = SheetAction.EXPAND;
                         // The sheet is only navigated after the sheet navigator is confirmed to be
                         // set.
                         sheetNavigator.navigateTo(new ConfirmDialogScreen(action, sheetLambda));
@@ -527,7 +526,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
                         MainViewModel viewModel = (MainViewModel) second;
                         viewModel.getClass();
                         // The load action holds a reference to the view model it is dispatched on.
-                        viewModel.dispatch(new LoadAction(viewModel, null, 1));
+                        viewModel.runTask(new app.history.TaskCoroutine(viewModel, null, 1));
                     }
                     return unit;
                 case 19:
