@@ -77,4 +77,6 @@ public abstract class p_2 implements androidx.compose.runtime.Composer {
     @Real("changed(F)Z") public abstract boolean d(float value);
 
     @Real("changed(I)Z") public abstract boolean e(int value);
+
+    @Real("startReplaceableGroup") public abstract void V(int key);
 }
