@@ -227,7 +227,7 @@ public final class LambdaContent extends P2.l_2 implements O2.o_2 {
                         n0.e_2 icon = R2.a.o();
                         String label = H4.d_2.u(2131624024, composer);
                         composer.U(1160816161);
-                        app.slider.SettingsHolder settings = (app.slider.SettingsHolder) captured;
+                        app.slider.ChangeableValue settings = (app.slider.ChangeableValue) captured;
                         boolean changed = composer.g(settings);
                         Object clickSlot = composer.K();
                         // The click lambda is rebuilt when the settings object changes, and
