@@ -117,14 +117,14 @@ public final class TextDrawLambda extends Lambda implements Function1 {
 
                 // Centres the cursor box on the point: top-left x 100, state x 20 and cursor width
                 // 8 give 100 + 20 - 4 = 116.
-                float drawTime = tag + EntityConstants.unpackX(argMask) - EditorStyle.DEFAULT.cursorWidth.value / 2;
+                float drawTime = tag + EntityConstants.unpackX(argMask) - EditorStyle.DEFAULT.cursorWidth.px / 2;
                 float sample = EntityConstants.unpackY(currentBounds.topLeft());
-                float checkTime = sample + EntityConstants.unpackY(argMask) - EditorStyle.DEFAULT.cursorHeight.value / 2;
+                float checkTime = sample + EntityConstants.unpackY(argMask) - EditorStyle.DEFAULT.cursorHeight.px / 2;
                 long offset = IconCache.packOffset(drawTime, checkTime);
-                FloatBounds bounds1 = IconRegistry.resolveBounds(offset, SizeSpec.fixed(0f, EditorStyle.DEFAULT.cursorHeight.value));
-                float floatText = -bounds1.left + (float) EditorStyle.DEFAULT.contentPaddingX.value;
-                float spacing = EditorStyle.DEFAULT.depthOffset.value - EditorStyle.DEFAULT.contentPaddingX.value - bounds1.right;
-                float width = -bounds1.top + EditorStyle.DEFAULT.contentPaddingTop.value;
+                FloatBounds bounds1 = IconRegistry.resolveBounds(offset, SizeSpec.fixed(0f, EditorStyle.DEFAULT.cursorHeight.px));
+                float floatText = -bounds1.left + (float) EditorStyle.DEFAULT.contentPaddingX.px;
+                float spacing = EditorStyle.DEFAULT.depthOffset.px - EditorStyle.DEFAULT.contentPaddingX.px - bounds1.right;
+                float width = -bounds1.top + EditorStyle.DEFAULT.contentPaddingTop.px;
 
                 ChangeableRect rect = (ChangeableRect) this.secondary;
                 // Insets are scaled by factor: with factor 2, an inset of 24 is stored as 12. A
@@ -139,7 +139,7 @@ public final class TextDrawLambda extends Lambda implements Function1 {
                 ContentData contentEntry = (ContentData) ListUtils.first(noteEditorKt.wrappedLines);
                 // The two halfHeightOffset terms leave 0.2 of it, and the int cast truncates
                 // lineSpacing, so 1.9 adds 1.
-                float bottomBound = contentEntry.getDisplayLayoutRect().bottom + (int) noteEditorKt.lineSpacing + EditorStyle.DEFAULT.halfHeightOffset.value - (EditorStyle.DEFAULT.halfHeightOffset.value * 0.8f) - bounds1.bottom;
+                float bottomBound = contentEntry.getDisplayLayoutRect().bottom + (int) noteEditorKt.lineSpacing + EditorStyle.DEFAULT.halfHeightOffset.px - (EditorStyle.DEFAULT.halfHeightOffset.px * 0.8f) - bounds1.bottom;
                 rect.bottom = bottomBound / scaleFactor;
 
                 Objects.toString(rect);
