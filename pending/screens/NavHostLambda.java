@@ -7,7 +7,6 @@ import app.reflect.Intrinsics;
 import app.reflect.Lambda;
 import app.runtime.Composer;
 
-import navigation.compose.NavigationStack;
 
 public final class NavHostLambda extends Lambda implements Function3 {
     public static final NavHostLambda instance = new NavHostLambda(3);
@@ -15,7 +14,7 @@ public final class NavHostLambda extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object navigatorObject, Object composerObject, Object changedObject) {
         int dirty;
-        NavigationStack navigator = (NavigationStack) navigatorObject;
+        R1.c_2 navigator = (R1.c_2) navigatorObject;
         Composer composer = (Composer) composerObject;
         int changed = ((Number) changedObject).intValue();
         Intrinsics.checkNotNullParameter(navigator, "navigator");

@@ -9,7 +9,6 @@ import app.reflect.Intrinsics;
 import app.reflect.Lambda;
 import app.export.ShareTask;
 
-import navigation.compose.NavigationStack;
 
 /**
  * Starts a ShareTask on the view model for the item at `index`, passing along the navigator and
@@ -17,11 +16,11 @@ import navigation.compose.NavigationStack;
  */
 public final class ViewModelLaunchAction extends Lambda implements Function0 {
     public final HistoryDiffViewModel viewModel;
-    public final NavigationStack navigator;
+    public final R1.c_2 navigator;
     public final int index;
     public final Context context;
 
-    public ViewModelLaunchAction(HistoryDiffViewModel viewModel, NavigationStack navigator, int index, Context context) {
+    public ViewModelLaunchAction(HistoryDiffViewModel viewModel, R1.c_2 navigator, int index, Context context) {
         super(0);
         this.viewModel = viewModel;
         this.navigator = navigator;
@@ -34,7 +33,7 @@ public final class ViewModelLaunchAction extends Lambda implements Function0 {
         HistoryDiffViewModel viewModel = this.viewModel;
         // A null view model throws NullPointerException here, before anything is launched.
         viewModel.getClass();
-        NavigationStack navigator = this.navigator;
+        R1.c_2 navigator = this.navigator;
         // Null checks run at invoke time, not in the constructor, so a null navigator or context
         // only fails when the action fires.
         Intrinsics.checkNotNullParameter(navigator, "navigator");

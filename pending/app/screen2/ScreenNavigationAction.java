@@ -2,16 +2,15 @@ package app.screen2;
 
 import base.Unit;
 import functions.Function0;
-import navigation.compose.NavigationStack;
 import runtime.MutableIntState;
 import app.reflect.Lambda;
 
 public final class ScreenNavigationAction extends Lambda implements Function0 {
 	public final int kind;
-	public final NavigationStack navigator;
+	public final R1.c_2 navigator;
 	public final MutableIntState pageState;
 
-	public ScreenNavigationAction(NavigationStack navigationStack, MutableIntState mutableIntState, int i) {
+	public ScreenNavigationAction(R1.c_2 navigationStack, MutableIntState mutableIntState, int i) {
 		super(0);
 		this.kind = i;
 		this.navigator = navigationStack;
