@@ -6,7 +6,7 @@ import app.ui.transition.AppNavHost;
 import java.util.ArrayList;
 import java.util.Collection;
 
-import work.delsart.flowte.ui.control.ColorSettings;
+import work.delsart.flowte.ui.control.AppSettings;
 import work.delsart.flowte.ui.control.LongListSelectItem;
 import work.delsart.monet.Monet;
 
@@ -50,11 +50,11 @@ public final class NavigationItemAction extends P2.l_2 implements O2.a {
             return B2.p_2.a;
          }
          case 2: {
-            ArrayList list = C2.n_2.d0(ColorSettings.getColorPaletteList());
+            ArrayList list = C2.n_2.d0(AppSettings.getColorPaletteList2());
             // Boxing to Long picks remove(Object): the first equal id is removed, not the element
             // at that index. A missing id leaves the list unchanged.
             list.remove(Long.valueOf(this.id));
-            ColorSettings.setColorPaletteList(C2.r_2.B0(list));
+            AppSettings.setColorPaletteList(C2.r_2.B0(list));
             return B2.p_2.a;
          }
          case 3:
@@ -62,11 +62,11 @@ public final class NavigationItemAction extends P2.l_2 implements O2.a {
             // 0xFF336699.
             return Monet.INSTANCE.contentScheme((int) this.id);
          default: {
-            LongListSelectItem item = ColorSettings.getCustomColorList();
-            ArrayList list = C2.r_2.C0((Collection) ColorSettings.getCustomColorList().values);
+            LongListSelectItem item = AppSettings.getCustomColorList2();
+            ArrayList list = C2.r_2.C0((Collection) AppSettings.getCustomColorList2().getList());
             list.remove(Long.valueOf(this.id));
             // Copies the item read above with only its value list replaced.
-            ColorSettings.setCustomColorList(LongListSelectItem.copy$default(item, list, 0, 2));
+            AppSettings.setCustomColorList(item.copy(list, item.getSelected()));
             return B2.p_2.a;
          }
       }
