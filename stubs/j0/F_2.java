@@ -15,6 +15,9 @@ public abstract class F_2 {
     /** Paint(). */
     @Real("androidx.compose.ui.graphics.AndroidPaint_androidKt#Paint") public static native S4.a g();
 
+    @Real("androidx.compose.ui.graphics.TransformOriginKt#TransformOrigin") public static native long i(float pivotFractionX, float pivotFractionY);
+
+    @Real("androidx.compose.ui.graphics.ColorKt#Color(J)J") public static native long c(long color);
     @Real("androidx.compose.ui.graphics.ColorKt#Color$default(FFFFLandroidx/compose/ui/graphics/colorspace/ColorSpace;ILjava/lang/Object;)J")
     static native long colorDefault(float red, float green, float blue, float alpha, Object colorSpace, int mask, Object marker);
 
@@ -25,5 +28,6 @@ public abstract class F_2 {
     /** Path(). */
     @Real("androidx.compose.ui.graphics.AndroidPath_androidKt#Path") public static native E_2 h();
 
-    @Real("androidx.compose.ui.graphics.TransformOriginKt#TransformOrigin") public static native long i(float pivotFractionX, float pivotFractionY);
+    /** lerp(start, stop, fraction) of two colours. */
+    @Real("androidx.compose.ui.graphics.ColorKt#lerp-jxsXWHM") public static native long u(long start, long stop, float fraction);
 }

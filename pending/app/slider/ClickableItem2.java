@@ -46,7 +46,6 @@ import node.NodeFactory;
 import node.NodeSetter;
 
 import app.actions.LocalCompositionValues;
-import app.ui.MultiLambda;
 
 import runtime.Composer;
 import runtime.ComposerEmpty;
@@ -57,7 +56,6 @@ import runtime.MutableBox;
 import runtime.NodeApplier;
 import runtime.RestartScope;
 
-import R2.AudioUiKt;
 
 import support.DateFormatter;
 import support.IconCache;
@@ -73,7 +71,7 @@ import ui.VerticalAlignment;
 import unit.Density;
 import unit.UnitConverter;
 
-import app.editor.compose.ComposeHelpersKt;
+import app.editor.compose.ComposeUtilsKt;
 
 public final class ClickableItem2 implements ContentSlot, Parcelable {
     public static final Parcelable.Creator<ClickableItem2> CREATOR = new SheetParcelCreator(11);
@@ -230,7 +228,7 @@ public final class ClickableItem2 implements ContentSlot, Parcelable {
             DateFormatter.checkArithmetic(fontSize);
             // The icon is drawn at 130% of the label's font size
             float iconSize = density.toPx(DateFormatter.pack(0xff00000000L & fontSize, UnitConverter.value(fontSize) * 1.3F));
-            ComposeHelpersKt.icon(IconCache.labelIcon(), iconSize, null, l, composer, n2 << 6 & 0x1c00, 4);
+            ComposeUtilsKt.vectorIcon(IconCache.labelIcon(), iconSize, null, l, (Q.p_2) (Object) composer, n2 << 6 & 0x1c00, 4);
             composer.end(true);
             composer.startReplaceGroup(-1633277117);
             int colorChanged = (n2 & 0x70 ^ 0x30) > 32 && composer.changedLong(l) || (n2 & 0x30) == 32 ? 1 : 0;
@@ -247,13 +245,13 @@ public final class ClickableItem2 implements ContentSlot, Parcelable {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new PanelComposable(clickableItem2, label, l, action, textStyle, n, defaults);
+            restartScope.block = new PanelComposable(clickableItem2, label, l, (O2.a) (Object) action, (H0.G_2) (Object) textStyle, n, defaults);
         }
     }
 
     @Override
-    public final void show(int n, Composer composer) {
-        AudioUiKt.displaySlot(this, composer, n);
+    public final void Content(Q.p_2 composer, int n) {
+        app.render.ContentSlotRenderer.render(this, composer, n);
     }
 
     @Override
@@ -267,7 +265,8 @@ public final class ClickableItem2 implements ContentSlot, Parcelable {
     }
 
     @Override
-    public final void renderContent(int n, Composer composer) {
+    public final void renderContent(int n, Q.p_2 composer0) {
+        Composer composer = (Composer) (Object) composer0;
         composer.startRestartGroup(71694647);
         if ((((n & 0xe) == 0 ? (composer.changed(this) ? 4 : 2) | n : n) & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -280,13 +279,13 @@ public final class ClickableItem2 implements ContentSlot, Parcelable {
             }
             MutableBox selectedIndex = (MutableBox) object;
             composer.end(false);
-            ComposeHelpersKt.sheet(
+            ComposeUtilsKt.sectionList(
                     IconRegistry.listOf(new Function3[]{ComposableLambdaKt.rememberLambda(-281979856, new SettingsComposables(this, 4, selectedIndex), composer)}),
-                    ComposableLambdaKt.rememberLambda(-187621558, new OptionListContent(selectedIndex, this), composer), composer, 54, 0);
+                    ComposableLambdaKt.rememberLambda(-187621558, new OptionListContent(selectedIndex, this), composer), composer0, 54, 0);
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new MultiLambda(n, 27, this);
+            restartScope.block = new app.actions.RenderUpdate(n, 27, this);
         }
     }
 
