@@ -250,7 +250,7 @@ public final class LabelScreen implements app.ui.transition.ContentSlot {
             }
             // VisibilityLambda kinds 0 and 1 go in as two separate callbacks, in this order.
             r5.i_2 dragState = k2.c_2.C(savedListState, new A.B_2(viewModel, 20, haptics), new VisibilityLambda(haptics, viewModel, 0), ConfigKeys.dragHandler, new VisibilityLambda(haptics, viewModel, 1), composer, 3072, 32);
-            Q.c_2.a(x5.f0_2.a.a(work.delsart.flowte.ui.control.a.a), Y.c_2.c(1355253957, new A0.c0_2(dragState, viewModel, collected, 6), composer), composer, 56);
+            Q.c_2.a(x5.f0_2.a.a(work.delsart.flowte.ui.control.a.a), Y.c_2.c(1355253957, new app.actions.ScreenContent(dragState, viewModel, collected, 6), composer), composer, 56);
         } else {
             composer.P();
         }

@@ -13,7 +13,7 @@ import Q.k0_2
 import android.content.Context
 import androidx.lifecycle.T_2
 import app.ui.transition.ContentSlot
-import app.viewmodel.EditorViewModel
+import app.viewmodel.MainViewModel
 import app.viewmodel.HomeViewModel
 import work.delsart.flowte.ui.control.EditorControl
 import insets.c0_2
@@ -32,7 +32,7 @@ class VoyagerScreen(val kind: Int) : ContentSlot {
         val EDITOR = VoyagerScreen(1)
 
         @JvmStatic
-        fun editorTextField(screen: VoyagerScreen, viewModel: EditorViewModel, composer: Q.p_2, changed: Int) {
+        fun editorTextField(screen: VoyagerScreen, viewModel: MainViewModel, composer: Q.p_2, changed: Int) {
             composer.W(620097172)
             val navigator = R1.h_2.d(R1.h_2.a, composer) as R1.c_2
             val focusModifier = androidx.compose.ui.focus.a.b(
@@ -47,7 +47,7 @@ class VoyagerScreen(val kind: Int) : ContentSlot {
                     j0.F_2.a_2,
                 ),
             )
-            val value = viewModel.textValue.value
+            val value = viewModel.uiState.value
             val textStyle = H0.G_2.e(
                 (composer.l(F2_2.a) as E2_2).j,
                 (composer.l(colorSchemeLocal) as L_2).q,
@@ -239,9 +239,9 @@ class VoyagerScreen(val kind: Int) : ContentSlot {
                         "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                     }
                     val extras: y1.c_2 = if (owner is androidx.lifecycle.j) owner.a() else y1.a.b
-                    val viewModel: androidx.lifecycle.N_2 = j4.l_2.H(EditorViewModel::class.java, owner, extras, composer)
+                    val viewModel: androidx.lifecycle.N_2 = j4.l_2.H(MainViewModel::class.java, owner, extras, composer)
                     composer.r(false)
-                    val editorViewModel = viewModel as EditorViewModel
+                    val editorViewModel = viewModel as MainViewModel
                     val context = composer.l(f0_2.b) as Context
                     val navigator = R1.h_2.d(R1.h_2.a, composer) as R1.c_2
                     Q.c_2.e(G_2(editorViewModel, null), composer, Unit)
@@ -250,7 +250,7 @@ class VoyagerScreen(val kind: Int) : ContentSlot {
                     val host = composer.l(p5.q_2.a_2) as p5.n_2
                     Q.c_2.a(
                         x5.f0_2.a.a(EditorControl),
-                        Y.c_2.c(227274373, A0.c0_2(editorViewModel, context, host, 7), composer),
+                        Y.c_2.c(227274373, app.actions.ScreenContent(editorViewModel, context, host, 7), composer),
                         composer, 56,
                     )
                 }

@@ -2,7 +2,7 @@ package app.screen;
 
 import P2.l_2;
 import app.dialog.ConfirmSheet;
-import app.dialog.SheetAction;
+import ui.labelfilter.SheetAction;
 import app.pages.DestinationScreen;
 import app.sync.ui.SyncScreen;
 import app.sheet.ToggleSheet;
@@ -106,7 +106,7 @@ public final class NavigationAction extends l_2 implements O2.a {
             var7 = L.e_2.K(var11, new U2.d_2(0, 255, 1));
             int var10 = L.e_2.K(var11, new U2.d_2(0, 255, 1));
             var12 = L.e_2.K(var11, new U2.d_2(0, 255, 1));
-            ConfirmSheet var14 = new ConfirmSheet(j0.F_2.e(var7, var10, var12), PreviewSettingsLambda.sheetContent, SheetAction.showSheet);
+            ConfirmSheet var14 = new ConfirmSheet(j0.F_2.e(var7, var10, var12), PreviewSettingsLambda.sheetContent, SheetAction.COLLAPSE);
             this.$host.openNewSheet(var14);
             return B2.p_2.a;
          } else {
