@@ -72,7 +72,7 @@ public final class EmptyStateContent implements ContentSlot {
                 b.b_2.u(keyHash, composer, keyHash, setKeyHash);
             }
             Q.c_2.T(j.d, composer, materialized);
-            j3.b_2.o(H4.d_2.u(2131624282, composer), new o5.c_2(), null, null, composer, 0, 12);
+            j3.b_2.o(H4.d_2.u(2131624282, composer), new app.layout2.AnimatedOffsetState(), null, null, composer, 0, 12);
             // 24 of padding on all sides around the second text.
             q_2 paddedModifier = androidx.compose.foundation.layout.a.j(modifierCompanion, 24);
             C2_2.b(H4.d_2.u(2131624283, composer), paddedModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

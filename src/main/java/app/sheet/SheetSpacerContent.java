@@ -17,7 +17,7 @@ public final class SheetSpacerContent implements app.ui.transition.ContentSlot {
         // On invalidation, the scope reruns this same function with the original flags.
         k0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new M5.m_2(i, 27, this);
+            scope.d = new A0.A0_2(i, 27, this);
         }
     }
 
