@@ -126,7 +126,7 @@ public final class NavigationHost implements ContentSlot {
             String title = H4.d_2.u(((NavigationItem) titled).label, composer);
             // Only a value exactly equal to COMPACT keeps the compact layout; any other size class
             // turns it off.
-            if (composer.l(e6.p_2.a_2) != e6.n_2.COMPACT) {
+            if (composer.l(app.diagnostics2.WindowBounds.windowBoundsLocal) != app.diagnostics2.WindowSizeClass.COMPACT) {
                compact = false;
             }
 
