@@ -27,4 +27,7 @@ public abstract class F_2 {
 
     /** lerp(start, stop, fraction) of two colours. */
     @Real("androidx.compose.ui.graphics.ColorKt#lerp-jxsXWHM") public static native long u(long start, long stop, float fraction);
+
+    /** RectangleShape. */
+    @Real("androidx.compose.ui.graphics.RectangleShapeKt#getRectangleShape") public static f5.f_2 a_2;
 }
