@@ -14,4 +14,9 @@ public final class E2_2 {
             H0.G_2 headlineSmall, H0.G_2 titleLarge, H0.G_2 titleMedium, H0.G_2 titleSmall, H0.G_2 bodyLarge, H0.G_2 bodyMedium,
             H0.G_2 bodySmall, H0.G_2 labelLarge, H0.G_2 labelMedium, H0.G_2 labelSmall) {
     }
+
+    @Real("getDisplayLarge") public H0.G_2 a;
+    @Real("getTitleLarge") public H0.G_2 g;
+    @Real("getBodyMedium") public H0.G_2 k;
+    @Real("getBodySmall") public H0.G_2 l;
 }

@@ -13,4 +13,7 @@ public final class a {
 
     /** A screen's default key (cafe.adriel.voyager.core.screen.Screen's getKey). */
     @Real("cafe.adriel.voyager.core.screen.Screen$DefaultImpls#getKey") public static native String p(P1.a screen);
+
+    /** Cache of the lazily built Filled.Menu icon. */
+    public static n0.e_2 f;
 }

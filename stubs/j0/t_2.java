@@ -34,4 +34,7 @@ public final class t_2 {
     @Real("androidx.compose.ui.graphics.Color#box-impl")
     public t_2(long value) {
     }
+
+    /** Color.Transparent. */
+    @Real("androidx.compose.ui.graphics.Color#access$getTransparent$cp") public static long i;
 }

@@ -11,7 +11,6 @@ import O.T_2;
 
 import Q.g0_2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import j0.F_2;
 
@@ -238,7 +237,7 @@ public final class MenuContentLambda extends Lambda implements Function4 {
                // Copying after the check means the callback fires once per crossing; returning
                // inside the threshold clears previous.c and arms it again.
                previous.c = current.c;
-               FillElement fillModifier = androidx.compose.foundation.layout.d_2.c;
+               c0.q_2 fillModifier = androidx.compose.foundation.layout.d_2.c;
                composer.U(1299881813);
                boolean colorChanged = composer.f(backgroundColor);
                Object remembered = composer.K();
