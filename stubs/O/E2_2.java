@@ -19,4 +19,5 @@ public final class E2_2 {
     @Real("getTitleLarge") public H0.G_2 g;
     @Real("getBodyMedium") public H0.G_2 k;
     @Real("getBodySmall") public H0.G_2 l;
+    @Real("getLabelMedium") public H0.G_2 n;
 }

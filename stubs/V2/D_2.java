@@ -7,6 +7,8 @@ public final class D_2 {
     @Real("kotlin.internal.ProgressionUtilKt#getProgressionLastElement(III)I")
     public static native int u(int start, int end, int step);
 
+    @Real("kotlin.collections.CollectionsKt#listOf(Ljava/lang/Object;)Ljava/util/List;")
+    public static native java.util.List w(Object element);
     /** TextPainter.paint(canvas, textLayoutResult). */
     public static void x(j0.q_2 canvas, H0.E_2 textLayoutResult) {
         androidx.compose.ui.text.TextPainter.INSTANCE.paint((androidx.compose.ui.graphics.Canvas) (Object) canvas,

@@ -11,6 +11,10 @@ public final class d_2 {
     @Real("androidx.compose.foundation.layout.SizeKt#size-3ABfNKs") public static native c0.q_2 j(c0.q_2 modifier, float size);
 
     @Real("androidx.compose.foundation.layout.SizeKt#width-3ABfNKs") public static native c0.q_2 m(c0.q_2 modifier, float width);
+
+    /** fillMaxHeight() (SizeKt's FillWholeMaxHeight). */
+    public static final c0.q_2 b = (c0.q_2) (Object) SizeKt.fillMaxHeight(androidx.compose.ui.Modifier.Companion, 1.0f);
+
     /** fillMaxSize() (SizeKt's FillWholeMaxSize; its type FillElement is not public). */
     public static final c0.q_2 c = (c0.q_2) (Object) SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
 
@@ -21,4 +25,14 @@ public final class d_2 {
     public static c0.q_2 e(c0.q_2 modifier, float min, float max, int mask) {
         return heightInDefault(modifier, min, max, mask, null);
     }
+
+    @Real("androidx.compose.foundation.layout.SizeKt#wrapContentSize")
+    static native c0.q_2 wrapContentSize(c0.q_2 modifier, Object align, boolean unbounded);
+
+    /** wrapContentSize(align) (R8 dropped unbounded, false). */
+    public static c0.q_2 p(c0.q_2 modifier, Object align) {
+        return wrapContentSize(modifier, align, false);
+    }
+
+    @Real("androidx.compose.foundation.layout.SizeKt#size-VpY3zN4") public static native c0.q_2 k(c0.q_2 modifier, float width, float height);
 }
