@@ -1,6 +1,6 @@
 package app.ui4
 
-import E5.ListIndexLambda
+import app.dialog.ListIndexLambda
 import Y5.TaskList
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.ui.layout.Measurable
