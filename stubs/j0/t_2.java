@@ -37,4 +37,15 @@ public final class t_2 {
 
     /** Color.Transparent. */
     @Real("androidx.compose.ui.graphics.Color#access$getTransparent$cp") public static long i;
+
+    /**
+     * Color.Green, Color.Yellow and Color.Unspecified. R8 named the kept constants in declaration order (b Black ...
+     * i Transparent, j Unspecified): contentColorFor's "no match" is j_2, the success prompt's base colour (Done
+     * icon) f, the fail prompt's (Warning icon) h.
+     */
+    @Real("androidx.compose.ui.graphics.Color#access$getGreen$cp") public static long f;
+
+    @Real("androidx.compose.ui.graphics.Color#access$getYellow$cp") public static long h;
+
+    @Real("androidx.compose.ui.graphics.Color#access$getUnspecified$cp") public static long j_2;
 }
