@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import work.delsart.flowte.ui.control.RecorderController;
-import work.delsart.flowte.ui.control.RecordingStart;
+import work.delsart.flowte.ui.control.RecordingStarter;
 
 import java.io.File;
 import java.util.Date;
@@ -95,12 +95,12 @@ public final class SaveFileAction extends Lambda implements Function0 {
                     // same name.
                     String str = context.getString(2131623966) + new Date().getTime();
                     File file = new File(StorageUtils.assetsDir(context), str);
-                    B2.e_2 instanceHolder = RecorderController.instanceHolder;
+                    B2.e_2 instanceHolder = RecorderController.instance;
                     RecorderController settingsInstance = ComposeUtilsKt.getSettingsInstance();
                     settingsInstance.getClass();
                     // Recording starts before the dialog opens. If dialogNavigator is unset, the
                     // exception comes after the recording has already begun.
-                    settingsInstance.startRecording(new RecordingStart(settingsInstance, context, file, 100L, null));
+                    settingsInstance.startRecording(new RecordingStarter(settingsInstance, context, file, 100L));
                     DialogNavigator navigator = AppNavHost.dialogNavigator;
                     if (navigator == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("dialogNavigator");
