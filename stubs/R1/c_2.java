@@ -38,4 +38,10 @@ public final class c_2 {
     /** pop(). */
     @Real("pop") public native boolean e();
 
+    /** getItems(). */
+    @Real("getItems") public native java.util.List b();
+
+    /** push(screen). */
+    @Real("push(Lcafe/adriel/voyager/core/screen/Screen;)V") public native void f(P1.a item);
+
 }

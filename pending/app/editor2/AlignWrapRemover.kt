@@ -11,7 +11,7 @@ import work.delsart.flowte.data.content.AlignWrap
     // A set, so a wrap shared by several selected blocks is removed only once.
     val newContents = mutableSetOf<Wrap>()
     doc.selections.forEach {
-        (doc.lineWidths[it.range] as ContentBase).let {
+        (doc.blocks[it.index] as ContentBase).let {
             val aw = it.parentList.lastOrNull { p->  p is AlignWrap} as? Wrap?
             if(aw != null){
                 aw.contentList.forEach {ContentBase->

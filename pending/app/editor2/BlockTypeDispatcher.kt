@@ -22,7 +22,7 @@ import work.delsart.flowte.data.content.TextBlock
         )
     } else {
         val target = editor.selections.first()
-        (editor.lineWidths[target.range] as ContentBase).let {
+        (editor.blocks[target.index] as ContentBase).let {
             when (it) {
                 is TextBlock -> {
                     // Both halves are 0 only when the caret is at the very start of the block.

@@ -13,8 +13,8 @@ class CursorJumpJob(private val startOffset: Offset) : suspend (CoroutineScope) 
         // Hit-testing uses a point lifted by one paragraph gap, not the raw start offset.
         val position = startOffset + Offset(0f, -state.paragraphGap)
         val index = DocumentEditor.findNearestBlockIndex(position)
-        state.lineWidths[index].toString()
-        val block = state.lineWidths[index]
+        state.blocks[index].toString()
+        val block = state.blocks[index]
         // Only embed blocks get a collapsed cursor here; any other non-text block returns with the
         // selection unchanged.
         if (block !is TextBlock) {
@@ -29,7 +29,7 @@ class CursorJumpJob(private val startOffset: Offset) : suspend (CoroutineScope) 
         val current = EditorState.currentWindow()!!
         // Stays at the block start when the text block has no layout yet.
         var textRange = TextRange(0, 0)
-        val candidate = current.lineWidths[index]
+        val candidate = current.blocks[index]
         if (candidate is TextBlock) {
             val layout = candidate.layoutResult
             if (layout != null) {

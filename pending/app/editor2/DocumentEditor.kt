@@ -114,7 +114,7 @@ class DocumentEditor {
             val plain = absolute
             val state = EditorState.currentWindow()!!
             var firstMatch = rescan.lastIndex
-            val blocks = if (plain) (state.cachedRanges ?: state.wrappedLines) else state.wrappedLines
+            val blocks = if (plain) (state.cachedRanges ?: state.lines) else state.lines
 
             rescan.toString()
             replace.toString()
@@ -354,7 +354,7 @@ class DocumentEditor {
                     section.text,
                     section.styles,
                     toCaretSection.range.end,
-                    state.blockLengths[endIndex] - 1
+                    state.lineLengths[endIndex] - 1
                 )
                 migrationList.add(TextBlock(text, stylesBlock))
             }
@@ -449,7 +449,7 @@ class DocumentEditor {
         val _expected = LinkedHashSet<Wrap>()
         // find the innermost parent of the wrap's type & replace it in all of its children
         for (selection in state.selections) {
-            val line = state.blockList[selection.index]
+            val line = state.blocks[selection.index]
             ContentLayout.ensureParents(line)
             val lastContainer = line.parents.findLast { it.type == wrap.type }
             if (lastContainer != null) {
@@ -684,8 +684,8 @@ class DocumentEditor {
         val newSel = CaretShift(srange, foundAt)
         // absolute selection in the whole document, end clamped to the block length
         state.selection = TextRange(
-            state.blockOffsets[foundAt] + srange.start,
-            state.blockOffsets[foundAt] + srange.end.coerceAtMost(state.blockLengths[foundAt])
+            state.lineOffsets[foundAt] + srange.start,
+            state.lineOffsets[foundAt] + srange.end.coerceAtMost(state.lineLengths[foundAt])
         )
 
         state.history.setSelectionStart(state.selection.start)
@@ -696,7 +696,7 @@ class DocumentEditor {
         state.selections = listOf(newSel)
 
         if (state.selections.isNotEmpty()) {
-            val newFocus = state.blockList[state.selections.first().index]
+            val newFocus = state.blocks[state.selections.first().index]
             state.focusedBlock.value = newFocus
         }
 
@@ -720,7 +720,7 @@ class DocumentEditor {
     ): Int {
         val state = EditorState.currentWindow()!!
         val lineHead = findNearestBlockIndex(position)
-        var dist = state.blockOffsets[lineHead]
+        var dist = state.lineOffsets[lineHead]
         val blockHead = state.blocks[lineHead]
 
         if (blockHead is TextBlock) {

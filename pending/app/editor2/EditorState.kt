@@ -101,7 +101,7 @@ object EditorState {
     /**
      * Falls back to a new empty TextBlock, so callers always get a block.
      */
-    @JvmStatic fun currentTextBlock(): ContentBase = currentWindow()?.focusedBlock?.value ?: TextBlock()
+    @JvmStatic fun currentTextBlock(): ContentBase = (currentWindow()?.focusedBlock?.value as ContentBase?) ?: TextBlock()
 
     @JvmStatic fun hideKeyboard(context: Context) {
         renderer?.clearFocus()

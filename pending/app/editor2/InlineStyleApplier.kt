@@ -12,7 +12,7 @@ suspend fun inlineStyleApplier(blockLevel: Boolean, name: String?) {
     val document = EditorState.currentWindow() ?: return
     val list = ArrayList<ContentBlock>()
     document.selections.forEach { sel ->
-            when (val line = document.lineWidths[sel.blockIndex]) {
+            when (val line = document.blocks[sel.index]) {
                 is TextBlock -> {
                     // Bounds are clamped to the block's text length.
                     val selected = InlineStyle(
@@ -54,7 +54,7 @@ suspend fun inlineStyleApplier(blockLevel: Boolean, name: String?) {
     // Replaces the blocks from the first to the last selected block. Blocks of other types add
     // nothing to the list. first() throws when there are no selections.
     DocumentEditor.rebuildContent(
-        overlays = document.lineWidths.slice(document.selections.first().blockIndex..document.selections.last().blockIndex),
+        overlays = document.blocks.slice(document.selections.first().index..document.selections.last().index),
         spans = list,
         reloadType = 2,
         fullReload = true,

@@ -12,7 +12,7 @@ suspend fun inlineStyleApplier2(style: String, level: Int) {
     // Blocks that are not text are skipped.
     val blocks = mutableMapOf<ContentBase, MutableList<InlineStyle>>()
     ne.selections.forEach { cell ->
-        val base = ne.lineWidths[cell.blockId]
+        val base = ne.blocks[cell.index]
         if (base is TextBlock) {
             val list = mutableListOf<InlineStyle>()
             base.inlineStyleList.size

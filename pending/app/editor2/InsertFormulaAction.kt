@@ -5,8 +5,8 @@ import work.delsart.flowte.data.content.FormulaBlock
 internal suspend fun insertFormulaAction(formula: String) {
     val w = EditorState.currentWindow()
     // Only replace when the block at the first selection is a formula
-    if (w == null || w.contents[w.selections.first().index] !is FormulaBlock) return
-    val old = w.contents[w.selections.first().index]
+    if (w == null || w.blocks[w.selections.first().index] !is FormulaBlock) return
+    val old = w.blocks[w.selections.first().index]
     val formulaBlock = FormulaBlock(formula)
     val pg = EditorState.currentWindow()!!
     val removed = listOf(old)

@@ -9,8 +9,8 @@ import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Path
 import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.unit.toOffset
-import app.blocks.ContentBlock
-import app.blocks.SizedBlock
+import work.delsart.flowte.data.base.ContentData
+import app.model.CollapsibleContent
 import app.editor.compose.selectionBounds
 import app.gesture.GestureState
 import app.layout.ContentLayout
@@ -29,7 +29,7 @@ import work.delsart.flowte.data.Note
 import work.delsart.flowte.data.content.TextBlock
 
 class NoteEditor(val noteId: Long) {
-    var editTime = 0L
+    var timestamp = 0L
 
     lateinit var composeCoroutineScope: CoroutineScope
 
@@ -37,8 +37,8 @@ class NoteEditor(val noteId: Long) {
     var contentOffsetY = 0f
 
     // layout transient
-    var cachedLines: List<ContentBlock>? = null
-    var cachedBlocks: List<ContentBlock>? = null
+    var cachedLines: List<ContentData>? = null
+    var cachedBlocks: List<ContentData>? = null
 
     val scope = CoroutineScope(Dispatchers.Default)
 
@@ -55,20 +55,20 @@ class NoteEditor(val noteId: Long) {
 
     // layout cache
     var lines: List<Any?> = emptyList()
-    var blocks: List<ContentBlock> = emptyList()
+    var blocks: List<ContentData> = emptyList()
     var lineHeights: List<Any?> = emptyList()
     var lineLengths: List<Int> = emptyList()
     var lineOffsets: List<Int> = emptyList()
 
     // selection
     var selectionRange = TextRange(0, 0)
-    var selectionRanges: List<SelectionRange> = emptyList()
+    var selections: List<SelectionRange> = emptyList()
 
     /**
      * neverEqualPolicy notifies observers on every assignment, even when the same block is set
      * again.
      */
-    val focusedBlock = mutableStateOf<ContentBlock>(TextBlock(), neverEqualPolicy())
+    val focusedBlock = mutableStateOf<ContentData>(TextBlock(), neverEqualPolicy())
 
     val showLoading = mutableStateOf(false)
     val showError = mutableStateOf(false)
@@ -104,11 +104,11 @@ class NoteEditor(val noteId: Long) {
         // After reloadNote, history is reassigned before this call, so onBegin runs on the new
         // note's history.
         history.current.onBegin()
-        loadContent(updateLayout, false) { updateCursor() }
+        loadContent(updateLayout, false) { updateCursorLayout() }
     }
 
     // updates the cursor bounds, then animates the cursor to them
-    suspend fun updateCursor(
+    suspend fun updateCursorLayout(
         animationDuration: Float = 250f,
         onUpdated: suspend () -> Unit = {}
     ) {
@@ -199,9 +199,9 @@ class NoteEditor(val noteId: Long) {
         }
     }
 
-    fun visibleBlocks(): List<ContentBlock> = cachedBlocks ?: blocks
+    fun visibleBlocks(): List<ContentData> = cachedBlocks ?: blocks
 
-    fun currentCursorRect(): Rect = layoutState.cursorAnimatable.value
+    fun currentBounds(): Rect = layoutState.cursorAnimatable.value
 
     // last selectable offset of the content
     fun lastOffset(): Int {
@@ -224,8 +224,8 @@ class NoteEditor(val noteId: Long) {
 
         var start = selection.start
         var end = selection.end
-        history.selectionStart = start
-        history.selectionEnd = end
+        history.textSelectionStart = start
+        history.textSelectionEnd = end
 
         val out = ArrayList<SelectionRange>()
         val lengths = lineLengths
@@ -244,9 +244,9 @@ class NoteEditor(val noteId: Long) {
             end -= length
         }
 
-        selectionRanges = out
+        selections = out
         // The focused block is the one holding the selection start.
-        focusedBlock.value = visibleBlocks()[selectionRanges.first().index]
+        focusedBlock.value = visibleBlocks()[selections.first().index]
         scope.launch { EditorState.saveSelection() }
     }
 
@@ -261,18 +261,18 @@ class NoteEditor(val noteId: Long) {
     // bounds of the current selection; also updates the selection path and handles
     private fun selectionRect(): Rect {
         // With no ranges, the cursor keeps its current animated rect.
-        if (selectionRanges.isEmpty()) {
-            return currentCursorRect()
+        if (selections.isEmpty()) {
+            return currentBounds()
         }
 
         // A collapsed selection only returns the cursor bounds. The selection path and handles are
         // left unchanged.
         if (selectionRange.collapsed) {
-            return selectionBounds(this, selectionRanges.first()).translate(0f, contentOffsetY)
+            return selectionBounds(this, selections.first()).translate(0f, contentOffsetY)
         }
 
         val path = Path()
-        val ranges = selectionRanges
+        val ranges = selections
         for (i in 0 until ranges.size) {
             val range = ranges[i]
             val block = visibleBlocks()[range.index]
@@ -305,11 +305,11 @@ class NoteEditor(val noteId: Long) {
                     val startRect = layout.getCursorRect(start).translate(position)
                     setStartHandle(startRect.bottomLeft + Offset(0f, contentOffsetY))
                 }
-                if (i == selectionRanges.lastIndex) {
+                if (i == selections.lastIndex) {
                     val endRect = layout.getCursorRect(end).translate(position)
                     setEndHandle(endRect.bottomLeft + Offset(0f, contentOffsetY))
                 }
-            } else if (block is SizedBlock) {
+            } else if (block is CollapsibleContent) {
                 val frame = block.frame
                 val rect = Rect(frame.position.toOffset(), Size(frame.width, frame.height))
                     .translate(0f, contentOffsetY)
@@ -319,7 +319,7 @@ class NoteEditor(val noteId: Long) {
                     // and its end handle at the bottom-right.
                     setStartHandle(rect.bottomLeft)
                 }
-                if (i == selectionRanges.lastIndex) {
+                if (i == selections.lastIndex) {
                     setEndHandle(Offset(rect.right, rect.bottom))
                 }
             }

@@ -9,7 +9,7 @@ suspend fun tableColumnInsert() {
     val document = EditorState.currentWindow()!!
     // Uses the last TableCellWrap in the first selected block's hierarchy. last() throws when
     // there is none.
-    val cell = document.lineWidths[document.selections.first().blockIndex].hierarchy().filterIsInstance<TableCellWrap>().last()
+    val cell = document.blocks[document.selections.first().index].hierarchy().filterIsInstance<TableCellWrap>().last()
     val table = cell.hierarchy().filterIsInstance<TableWrap>().last()
     // Column of the selected cell, 0 when it isn't found
     val i = table.cells.run {

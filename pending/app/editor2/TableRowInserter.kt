@@ -9,7 +9,7 @@ suspend fun tableRowInserter() {
     val ne = window!!
     // The last TableCellWrap in the selected block's parent chain is the cell, and its last
     // TableWrap parent is the table.
-    val th = ne.lineWidths[ne.selections.first().blockId].parentList.filterIsInstance<TableCellWrap>().last()
+    val th = ne.blocks[ne.selections.first().index].parentList.filterIsInstance<TableCellWrap>().last()
     val table = th.parentList.filterIsInstance<TableWrap>().last()
     // falls back to the last cell when the selected one is not in the table
     var index = 0

@@ -6,7 +6,7 @@ import work.delsart.flowte.data.content.TableWrap
 suspend fun tableRowRemover() {
     if (window == null) return
     val ne = window!!
-    val th = ne.lineWidths[ne.selections.first().blockId].parentList.filterIsInstance<TableCellWrap>().last()
+    val th = ne.blocks[ne.selections.first().index].parentList.filterIsInstance<TableCellWrap>().last()
     val table = th.parentList.filterIsInstance<TableWrap>().last()
     // falls back to the last cell when the selected one is not in the table
     var index = 0

@@ -23,7 +23,7 @@ suspend fun TextBlockRebuilder(toPrev:Boolean){
             // Line distance is weighted by 100 so any span on another line ranks behind caret
             // distance on the same line, e.g. two lines away scores 200.
             val currentCenter = abs(
-                current.lineWidths.indexOf(it.value.content) - current.selections.first().range
+                current.blocks.indexOf(it.value.content) - current.selections.first().range
             ) * 100
             if(currentCenter == 0){
                 //当前行
@@ -43,7 +43,7 @@ suspend fun TextBlockRebuilder(toPrev:Boolean){
         originalSpans
     }).map { target ->
 
-        val targetContentIndex = editor.lineWidths.indexOf(target.content)
+        val targetContentIndex = editor.blocks.indexOf(target.content)
         val rangeOrBlock =
             ( target.content as? TextBlock)?.let {
                 // Char offsets become code-point counts, and end + 1 makes the span end exclusive,
@@ -68,7 +68,7 @@ suspend fun TextBlockRebuilder(toPrev:Boolean){
     val targetTextBlockMap = mutableMapOf<ContentBase,MutableList<CharPosition>>()
     spans.indices.forEach { i->
         val td = spans[i]
-        (doc.lineWidths[td.range]).let {
+        (doc.blocks[td.range]).let {
             when(it ){
                 is TextBlock-> {
                     targetTextBlockMap.getOrPut(it){ mutableListOf() } .add(CharPosition(td.position))

@@ -14,7 +14,7 @@ suspend fun textSplitJob(blockIndex: Int) {
     if (EditorState.currentWindow() == null) return
     val wrap = ListWrap(type = blockIndex)
     val store = EditorState.currentWindow()!!
-    val originalBlock = store.lineWidths[store.selections.last().blockIndex] as ContentBase
+    val originalBlock = store.blocks[store.selections.last().index] as ContentBase
     val newBlocks = mutableListOf<ContentBase>()
     // Number of blocks placed before the new list wrap.
     var insertedBefore = 0

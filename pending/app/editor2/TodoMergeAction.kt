@@ -12,7 +12,7 @@ internal suspend fun TodoMergeAction() {
     val preWrap = LinkedHashSet<Wrap>()
     doc.selections.fastForEach {
         val foundWrap =
-            doc.blockList[it.index].parentList.findLast { it is TodoWrap }
+            doc.blocks[it.index].parentList.findLast { it is TodoWrap }
         if (foundWrap != null) {
             foundWrap.contentList.fastForEach {
                 it.parentList.remove(foundWrap)

@@ -17,7 +17,7 @@ internal suspend fun WrapSplitAction() {
             entityVersion = EditorState.currentWindow()!!.let {
                 // entityVersion is 0 when the block at the first selection is CollapsibleContent,
                 // otherwise 1.
-                if (it.blockList[it.selections.first().index] !is CollapsibleContent) 1 else 0
+                if (it.blocks[it.selections.first().index] !is CollapsibleContent) 1 else 0
             }
         )
         return
@@ -25,7 +25,7 @@ internal suspend fun WrapSplitAction() {
     // Assumes at least one selection, since first() throws on an empty list.
     val idx =
         doc.selections.first()
-            .let { doc.blockList[it.index] }
+            .let { doc.blocks[it.index] }
     if (idx.parentList.isNotEmpty()) {
         // Only the last wrap in the parent list decides how Enter behaves.
         when (val last = idx.parentList.last()) {
@@ -37,7 +37,7 @@ internal suspend fun WrapSplitAction() {
                         emptyList(),
                         flags = 1L,
                         entityVersion = EditorState.currentWindow()!!.let {
-                            if (it.blockList[it.selections.first().index] !is CollapsibleContent) 1 else 0
+                            if (it.blocks[it.selections.first().index] !is CollapsibleContent) 1 else 0
                         }
                     )
                 }
@@ -51,7 +51,7 @@ internal suspend fun WrapSplitAction() {
                         emptyList(),
                         flags = 1L,
                         entityVersion = EditorState.currentWindow()!!.let {
-                            if (it.blockList[it.selections.first().index] !is CollapsibleContent) 1 else 0
+                            if (it.blocks[it.selections.first().index] !is CollapsibleContent) 1 else 0
                         }
                     )
                 }
@@ -67,7 +67,7 @@ internal suspend fun WrapSplitAction() {
                     emptyList(),
                     flags = 1L,
                     entityVersion = EditorState.currentWindow()!!.let {
-                        if (it.blockList[it.selections.first().index] !is CollapsibleContent) 1 else 0
+                        if (it.blocks[it.selections.first().index] !is CollapsibleContent) 1 else 0
                     }
                 )
             }
@@ -78,7 +78,7 @@ internal suspend fun WrapSplitAction() {
             emptyList(),
             flags = 1L,
             entityVersion = EditorState.currentWindow()!!.let {
-                if (it.blockList[it.selections.first().index] !is CollapsibleContent) 1 else 0
+                if (it.blocks[it.selections.first().index] !is CollapsibleContent) 1 else 0
             }
         )
     }
