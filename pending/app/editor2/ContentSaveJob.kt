@@ -6,7 +6,7 @@ import work.delsart.flowte.data.base.ContentData
 
 // Collapses the given content block and reloads the current editor.
 suspend fun saveContent(content: CollapsibleContent) {
-    val win = NoteStore.currentWindow() ?: return
+    val win = EditorState.currentWindow() ?: return
 
     // Evict the layout of the first item, if there is one
     if (content.items().isNotEmpty()) {

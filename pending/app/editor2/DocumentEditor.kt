@@ -48,10 +48,10 @@ class DocumentEditor {
             for (i in blocks.indices) {
                 var block: ContentData = blocks[i]
                 // a block that is the only child of its innermost non-cell wrap is measured through that wrap
-                if (block.parents.isNotEmpty() && block.parents.last().children.size == 1
-                    && block.parents.last() !is TableCellWrap
+                if (block.parentList.isNotEmpty() && block.parentList.last().children.size == 1
+                    && block.parentList.last() !is TableCellWrap
                 ) {
-                    block = block.parents.last()
+                    block = block.parentList.last()
                 }
 
                 val halfSizeX =
@@ -162,12 +162,12 @@ class DocumentEditor {
                     // Only parents that are not being removed become the outer wraps of the new
                     // blocks.
                     val matchingParents =
-                        blocks[rescanIndex].parents.filter { it.pendingRemovals == 0 }
+                        blocks[rescanIndex].parentList.filter { it.pendingRemovals == 0 }
 
                     val insert = ContentLayout.flatten(listOf(replace[set])).blocks
                     for (item in insert) {
                         item.valid = false
-                        item.parents.addAll(0, matchingParents)
+                        item.parentList.addAll(0, matchingParents)
                     }
 
                     blockList.addAll(rescanIndex, insert)
@@ -201,11 +201,11 @@ class DocumentEditor {
                 // In this branch blockList was a copy of blocks before removal, so this index is
                 // the first removed block in both. Its parents with level 0 were not removed and
                 // become the outer wraps of the replacement.
-                val keptParents = blocks[nextNestIndex].parents.filter { it.level == 0 }
+                val keptParents = blocks[nextNestIndex].parentList.filter { it.level == 0 }
                 val insert = ContentLayout.flatten(replace).blocks
                 for (item in insert) {
                     item.valid = false
-                    item.parents.addAll(0, keptParents)
+                    item.parentList.addAll(0, keptParents)
                 }
                 blockList.addAll(nextNestIndex, insert)
             }
@@ -226,7 +226,7 @@ class DocumentEditor {
                     // retrieve pending blocks nested deeper than this wrap
                     for (j in pending.lastIndex downTo 0) {
                         val content = pending[j]
-                        if (content.parents.size > structure.parents.size) {
+                        if (content.parentList.size > structure.parentList.size) {
                             nested.add(0, content)
                             pending.removeAt(j)
                         }
@@ -236,7 +236,7 @@ class DocumentEditor {
                     var nestedRemains: Wrap =
                         if (structure.children != nested) {
                             WrapStore.copyWrap(structure, nested).also {
-                                it.parents.addAll(structure.parents)
+                                it.parentList.addAll(structure.parentList)
                             }
                         }
                         else structure
@@ -245,17 +245,17 @@ class DocumentEditor {
                     // table keeps its shape.
                     if (!isCell && nestedRemains.children.isEmpty()) continue
                     if (isCell) {
-                        if (nestedRemains.parents.isNotEmpty() && nestedRemains.parents.last() is TableWrap
+                        if (nestedRemains.parentList.isNotEmpty() && nestedRemains.parentList.last() is TableWrap
                             && nestedRemains.children.isEmpty()
                         ) {
                             // an emptied table cell keeps one empty paragraph
                             nestedRemains = TableCellWrap(listOf(TextBlock()))
-                            nestedRemains.parents.addAll(structure.parents)
+                            nestedRemains.parentList.addAll(structure.parentList)
                         }
                     }
                     unnestTo = nestedRemains
                 }
-                if (unnestTo.parents.isNotEmpty()) {
+                if (unnestTo.parentList.isNotEmpty()) {
                     pending.add(unnestTo)
                 }
                 else {
@@ -451,10 +451,10 @@ class DocumentEditor {
         for (selection in state.selections) {
             val line = state.blocks[selection.index]
             ContentLayout.ensureParents(line)
-            val lastContainer = line.parents.findLast { it.type == wrap.type }
+            val lastContainer = line.parentList.findLast { it.type == wrap.type }
             if (lastContainer != null) {
                 for (sibling in lastContainer.children) {
-                    sibling.parents[sibling.parents.indexOf(lastContainer)] = wrap
+                    sibling.parentList[sibling.parentList.indexOf(lastContainer)] = wrap
                     sibling.valid = false
                     containers.add(sibling)
                 }
@@ -498,10 +498,10 @@ class DocumentEditor {
 
         val lastSel = state.selections.first()
         val containedInto = state.blocks[lastSel.index]
-        containedInto.parents.isEmpty()
+        containedInto.parentList.isEmpty()
 
         // The caret block must have a parent, since parents.last() throws on a top-level block.
-        var pivotLevel = containedInto.parents.last()
+        var pivotLevel = containedInto.parentList.last()
         val splitLine = mutableListOf<ContentData>()
         var lineX = pivotLevel.children.indexOf(containedInto)
         var firstBlock: ContentData =
@@ -509,7 +509,7 @@ class DocumentEditor {
         if (pivotLevel is TableCellWrap) {
             // split around the whole cell inside its table
             firstBlock = pivotLevel
-            pivotLevel = pivotLevel.parents.last()
+            pivotLevel = pivotLevel.parentList.last()
             lineX = pivotLevel.children.indexOf(firstBlock)
         }
         splitLine.addAll(pivotLevel.children.slice(0 until lineX))

@@ -12,7 +12,7 @@ suspend fun flushHistory() {
         val win = currentWindow() ?: return
         win.cachedLines?.let { cl ->
             ContentStore.boxStore.awaitCallInTx {
-                win.history.markDirtyOnIO(cl, win.timestamp)
+                HistoryCommitTask(win.history, cl, win.timestamp, 0).call()
             }
         }
         win.clearCaches()

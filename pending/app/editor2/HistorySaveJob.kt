@@ -2,7 +2,7 @@ package app.editor2
 
 // Stores the cached lines in the history, clears the caches and reloads the editor.
 suspend fun saveHistory(target: NoteEditor, replaceAll: Boolean) {
-    val win = NoteStore.currentWindow() ?: return
+    val win = EditorState.currentWindow() ?: return
 
     val cachedLines = win.cachedLines
     // History is written only when lines are cached; caches are cleared either way.

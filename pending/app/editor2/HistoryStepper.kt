@@ -58,7 +58,7 @@ internal class HistoryStepper(private val owner: NoteEditor, private val caseInd
             23 -> {
                 // Restores the selection stored in the current history entry before case 22 loads
                 // that state with scrolling.
-                with(owner) { selectionRange = C2.F_2.d(history[history.pointer].textSelectionStart, history[history.pointer].textSelectionEnd)
+                with(owner) { selectionRange = C2.F_2.d(history.historyUnitList[history.pointer].textSelectionStart, history.historyUnitList[history.pointer].textSelectionEnd)
                     recomputeSelection() }
                 with(owner) { runTask { HistoryStepper(owner, 22).runCase() } }
             }

@@ -2,7 +2,7 @@ package app.editor2
 
 // Finds the match nearest to the current block position and shows it.
 suspend fun scanItems() {
-    val window = NoteStore.currentWindow() ?: return
+    val window = EditorState.currentWindow() ?: return
 
     // MAX_VALUE lets any non-negative distance win the first comparison.
     var nearestDistance = Int.MAX_VALUE

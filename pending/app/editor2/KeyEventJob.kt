@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
 fun handleKeyEvent(keyEvent: KeyEvent) {
     // The later `!!` on currentWindow() rely on this early return; `note` is fetched once and
     // reused for the row width.
-    val note = NoteStore.currentWindow() ?: return
+    val note = EditorState.currentWindow() ?: return
 
     // Only respond to key-down events
     if (!j3.b_2.D(r0.c_2.l(keyEvent), 2)) return
@@ -30,7 +30,7 @@ fun handleKeyEvent(keyEvent: KeyEvent) {
     // ── Selection movement ────────────────────────────────────────
     // Step back by one
     if (r0.a.a(key, r0.a.e)) {
-        val editor = NoteStore.currentWindow()!!
+        val editor = EditorState.currentWindow()!!
         val selection = editor.selectionRange
         val length = editor.rowLength()
         // Start comes from the high 32 bits and end from the low 32 bits; each moves by one and is
@@ -39,20 +39,20 @@ fun handleKeyEvent(keyEvent: KeyEvent) {
         editor.recomputeSelection()
         // Spacing is updated only after the new range is set and recomputed.
         editor.coroutineScope.launch { updateSpacing(editor, 300.0f, false) }
-        val listener = NoteStore.haptic
+        val listener = EditorState.inputListener
         // With no haptic listener, the move still happens without feedback.
         if (listener != null) listener.a(9)
         return
     }
     // Step forward by one
     if (r0.a.a(key, r0.a.f)) {
-        val editor = NoteStore.currentWindow()!!
+        val editor = EditorState.currentWindow()!!
         val selection = editor.selectionRange
         val length = editor.rowLength()
         editor.selectionRange = C2.F_2.d(L.a.A((selection shr 32).toInt() + 1, 0, length), L.a.A((selection and 0xffffffffL).toInt() + 1, 0, length))
         editor.recomputeSelection()
         editor.coroutineScope.launch { updateSpacing(editor, 300.0f, false) }
-        val listener = NoteStore.haptic
+        val listener = EditorState.inputListener
         if (listener != null) listener.a(9)
         return
     }
@@ -61,26 +61,26 @@ fun handleKeyEvent(keyEvent: KeyEvent) {
         // Row width comes from `note`, but the bound comes from the re-fetched editor; the
         // negative value moves both ends back one row.
         val col = -note.rowLength()
-        val editor = NoteStore.currentWindow()!!
+        val editor = EditorState.currentWindow()!!
         val selection = editor.selectionRange
         val length = editor.rowLength()
         editor.selectionRange = C2.F_2.d(L.a.A((selection shr 32).toInt() + col, 0, length), L.a.A((selection and 0xffffffffL).toInt() + col, 0, length))
         editor.recomputeSelection()
         editor.coroutineScope.launch { updateSpacing(editor, 300.0f, false) }
-        val listener = NoteStore.haptic
+        val listener = EditorState.inputListener
         if (listener != null) listener.a(9)
         return
     }
     // Step forward by one row
     if (r0.a.a(key, r0.a.w)) {
         val col = note.rowLength()
-        val editor = NoteStore.currentWindow()!!
+        val editor = EditorState.currentWindow()!!
         val selection = editor.selectionRange
         val length = editor.rowLength()
         editor.selectionRange = C2.F_2.d(L.a.A((selection shr 32).toInt() + col, 0, length), L.a.A((selection and 0xffffffffL).toInt() + col, 0, length))
         editor.recomputeSelection()
         editor.coroutineScope.launch { updateSpacing(editor, 300.0f, false) }
-        val listener = NoteStore.haptic
+        val listener = EditorState.inputListener
         if (listener != null) listener.a(9)
         return
     }

@@ -19,7 +19,6 @@ import app.notes.NoteRepository
 import app.selection.SelectionRange
 import app.selection.TextCache
 import app.specs.EditorSpecs
-import app.store.NoteStore
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.android.awaitFrame
@@ -103,7 +102,7 @@ class NoteEditor(val noteId: Long) {
 
         // After reloadNote, history is reassigned before this call, so onBegin runs on the new
         // note's history.
-        history.current.onBegin()
+        history.historyUnitList[history.pointer].onBegin()
         loadContent(updateLayout, false) { updateCursorLayout() }
     }
 
@@ -137,7 +136,7 @@ class NoteEditor(val noteId: Long) {
     ) {
         // While cachedLines is set, the layout goes to cachedRanges and cachedBlocks and the main
         // line cache is left as is. visibleBlocks() prefers cachedBlocks.
-        val source = cachedLines ?: history.current.lines
+        val source = cachedLines ?: history.historyUnitList[history.pointer].currentContentChain
         val layout = ContentLayout.layout(source, updateLayout)
         if (cachedLines == null) {
             lines = layout.items
@@ -171,7 +170,7 @@ class NoteEditor(val noteId: Long) {
         }
 
         if (updateStatistics) {
-            val statistics = NoteStore.get(noteId).statisticBlock.target
+            val statistics = NoteRepository.get(noteId).statisticBlock.target
             scope.launch { statistics.updateCounters(this@NoteEditor) }
             scope.launch { NoteRepository.saveStatistics(statistics) }
         }

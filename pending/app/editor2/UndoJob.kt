@@ -10,14 +10,14 @@ suspend fun undo() {
         // current when undo began.
         if (hasMultipleSessions()) win.clearCaches()
         // Restore the selection stored in the current history unit.
-        win.selectionRange = TextRange(win.history.historyUnitList.get(win.history.currentIndex).textSelectionStart,
-            win.history.historyUnitList.get(win.history.currentIndex).textSelectionEnd)
+        win.selectionRange = TextRange(win.history.historyUnitList.get(win.history.pointer).textSelectionStart,
+            win.history.historyUnitList.get(win.history.pointer).textSelectionEnd)
         // Step the history pointer back by one unit.
         if (win.history.pointer > 0) win.history.pointer -= 1
         // Stored after the step back, so the saved pointer matches the unit reloaded below. At
         // pointer 0 the history is saved unchanged.
         ContentStore.putItem(win.history)
-        win.history.historyUnitList.get(win.history.currentIndex).onBegin()
+        win.history.historyUnitList.get(win.history.pointer).onBegin()
         win.loadContent(true, false) { }
     }
 }

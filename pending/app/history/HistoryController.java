@@ -25,6 +25,6 @@ public final class HistoryController extends ObservableHolder {
     this.unitId = unitId;
     this.entries = y_2.a(z_2.c);
     // This launch runs last, after unitId, entries and items are assigned.
-    m4.z_2.s(this.coroutineScope, null, null, new InitCoroutine(this, null), 3);
+    m4.z_2.s(this.coroutineScope, null, null, new TaskCoroutine(this, null, 0), 3);
   }
 }

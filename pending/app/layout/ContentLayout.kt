@@ -69,7 +69,7 @@ object ContentLayout {
 
     fun evict(content: ContentData) {
         // Clearing isLaidOut makes the next layout measure the text again instead of reusing it.
-        if (content is TextBlock) content.isLaidOut = false
+        if (content is TextBlock) content.rendered = false
         contentCache.remove(content)
     }
 
@@ -97,10 +97,10 @@ object ContentLayout {
         currentPath: ArrayList<ContentData>
     ) {
         // The parents list is reused in place and refilled with a copy of the current ancestors.
-        var savedPath = content.parents
+        var savedPath = content.parentList
         savedPath.clear()
         savedPath.addAll(currentPath)
-        content.depth = currentPath.size
+        content.deep = currentPath.size
         if (content is Wrap) {
             currentPath.add(content)
             var wrapPos = 0
@@ -218,7 +218,7 @@ object ContentLayout {
                     // Renders again when any ancestor has id 0, when the size changed, or when a
                     // link block was placed before. The render runs asynchronously and is not
                     // awaited, so contentCache fills in later.
-                    if (data.parents.any { (it as Wrap).id == 0L } ||
+                    if (data.parentList.any { (it as Wrap).id == 0L } ||
                         data.previousBounds.size != data.bounds.size ||
                         (data is ContentLinkBlock && data.previousBounds != IntRect.Zero)
                     ) {
@@ -270,10 +270,10 @@ object ContentLayout {
                 }
             }
         }
-        val parents = content.parents
+        val parents = content.parentList
         parents.clear()
         parents.addAll(path)
-        content.depth = path.size
+        content.deep = path.size
         var width = 0
         var height = 0
         var dx = 0
@@ -283,13 +283,13 @@ object ContentLayout {
             val reuse = if (content is TextBlock) {
                 // Text may be reused in any space at least as wide as it was laid out in. Other
                 // blocks scale with the width, so they need exactly the same width.
-                !forceLayout && content.isLaidOut && content.bounds.width <= maxWidth
+                !forceLayout && content.rendered && content.bounds.width <= maxWidth
             } else {
-                !forceLayout && content.isLaidOut && content.bounds.width == maxWidth
+                !forceLayout && content.rendered && content.bounds.width == maxWidth
             }
             // Set before sizing, because the alignment bits in flags decide whether text takes its
             // own width or the full width.
-            content.flags = parentFlags
+            content.renderFlag = parentFlags
             var rect = IntRect.Zero
             if (measureOnly) {
                 val id = content.id
@@ -465,7 +465,7 @@ object ContentLayout {
                     content.layoutResult = result
                     // 有对齐标记时按文本实际宽度，否则占满可用宽度
                     val size = IntSize(
-                        if ((content.flags and 0x6000000000000000L) > 0L) result.size.width else textWidth,
+                        if ((content.renderFlag and 0x6000000000000000L) > 0L) result.size.width else textWidth,
                         result.size.height
                     )
                     rect = IntRect(IntOffset.Zero, size)
@@ -550,7 +550,7 @@ object ContentLayout {
             width = rect.width
             height = rect.height
         } else if (content is Wrap) {
-            content.flags = parentFlags
+            content.renderFlag = parentFlags
             var flags = parentFlags
             var left = 0
             var top = 0
@@ -612,7 +612,7 @@ object ContentLayout {
                 bottom = top
             } else if (content is TableWrap) {
                 // 表格不继承对齐标记
-                content.flags = content.flags and 0x6000000000000000L.inv()
+                content.renderFlag = content.renderFlag and 0x6000000000000000L.inv()
                 flags = (flags or 0x40L) and 0x6000000000000000L.inv()
             } else if (content is AlignWrap) {
                 when (content.alignment) {
@@ -804,18 +804,18 @@ object ContentLayout {
             content.contentWidth = contentWidth
             // Aligned wraps are their content plus the indent, so they can be shifted. All others
             // fill maxWidth.
-            width = if ((content.flags and 0x6000000000000000L) > 0L) content.contentWidth + indent else maxWidth
+            width = if ((content.renderFlag and 0x6000000000000000L) > 0L) content.contentWidth + indent else maxWidth
         }
-        content.isLaidOut = true
-        content.maxWidth = maxWidth
+        content.rendered = true
+        content.widthConstraint = maxWidth
         // The cursor width is left out of text when aligning, so the caret space does not push the
         // text off center.
         val visibleWidth = if (content is TextBlock) width - style.cursorWidth.toPx() else width
         // 0x2000000000000000 居中，0x4000000000000000 靠右
-        if ((content.flags and 0x2000000000000000L) > 0L) {
+        if ((content.renderFlag and 0x2000000000000000L) > 0L) {
             // For example, maxWidth 300 and visible width 100 shift the content 100 to the right.
             dx = (maxWidth - visibleWidth) / 2 + dx
-        } else if ((content.flags and 0x4000000000000000L) > 0L) {
+        } else if ((content.renderFlag and 0x4000000000000000L) > 0L) {
             dx = maxWidth - visibleWidth + dx
         }
         // Added only after all children have been added, so collected is children-first and every
