@@ -1,6 +1,6 @@
 package app.diagnostics2;
 
-import app.hash.PropertyStore;
+import util.PropertyStore;
 
 public final class ChangeableRect {
     public float left = 0.0f;
