@@ -19,9 +19,16 @@ public final class r_2 {
         return new java.util.ArrayList(collection);
     }
 
+    @Real("kotlin.collections.CollectionsKt#firstOrNull(Ljava/util/List;)Ljava/lang/Object;")
+    public static native Object c0(java.util.List<?> list);
+
+    @Real("kotlin.collections.CollectionsKt#plus(Ljava/util/Collection;Ljava/lang/Iterable;)Ljava/util/List;")
+    public static native java.util.List q0(java.util.Collection<?> collection, Iterable<?> elements);
     @Real("kotlin.collections.CollectionsKt#first(Ljava/util/List;)Ljava/lang/Object;") public static native Object a0(java.util.List<?> list);
 
     @Real("kotlin.collections.CollectionsKt#firstOrNull(Ljava/util/List;)Ljava/lang/Object;") public static native Object k0(java.util.List<?> list);
 
     @Real("kotlin.collections.CollectionsKt#toLongArray(Ljava/util/Collection;)[J") public static native long[] B0(java.util.Collection<?> collection);
+
+    @Real("kotlin.collections.CollectionsKt#toSet(Ljava/lang/Iterable;)Ljava/util/Set;") public static native java.util.Set E0(Iterable<?> iterable);
 }
