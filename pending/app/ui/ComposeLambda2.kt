@@ -44,7 +44,7 @@ import app.session.A0_2
 import app.session.y0_2
 import work.delsart.flowte.data.content.ContentLinkBlock
 import work.delsart.flowte.ui.MainActivity
-import work.delsart.flowte.ui.control.ColorPalette
+import work.delsart.flowte.ui.control.AppSettings
 
 /** Two-argument lambdas, selected by [variant], sharing one captured value. */
 class ComposeLambda2(val variant: Int, val captured: Any?) : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
@@ -698,7 +698,7 @@ class ComposeLambda2(val variant: Int, val captured: Any?) : Lambda<Any?>(2), Fu
                 if ((changed and 0xb) == 2 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
-                    val colors = ColorPalette.colors()
+                    val colors = AppSettings.colorPaletteList
                     val lastIndex = C2.n_2.P(colors)
                     // An empty palette yields a lastIndex of -1 and draws nothing.
                     if (lastIndex >= 0) {

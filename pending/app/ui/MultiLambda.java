@@ -329,7 +329,7 @@ public final class MultiLambda extends Lambda implements Function1 {
             Intrinsics.checkNotNullParameter(update, "it");
             MainViewModel owner = (MainViewModel) this.receiver;
             owner.uiState.setValue(update);
-            owner.execute(new TaskCoroutine(owner, null, 1));
+            owner.runTask(new TaskCoroutine(owner, null, 1));
             return Unit.INSTANCE;
         }
         case 27: {

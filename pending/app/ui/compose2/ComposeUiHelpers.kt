@@ -72,6 +72,7 @@ abstract class ComposeUiHelpers {
     companion object {
 
         /** 带标题和菜单的可折叠顶栏. */
+        @JvmStatic
         fun AppTopBar(
             title: String,
             showBack: Boolean,
@@ -1338,6 +1339,7 @@ abstract class ComposeUiHelpers {
         }
 
         /** 搜索栏. */
+        @JvmStatic
         fun SearchBar(
             modifier: c0.q_2?,
             enabled: Boolean,
