@@ -376,7 +376,7 @@ class ComposeLambda2(val variant: Int, val captured: Any?) : Lambda<Any?>(2), Fu
                         null,
                         null,
                         false,
-                        LazyListLambda(25, listHolder),
+                        MultiLambda(25, listHolder),
                         composer,
                         24960,
                         232

@@ -10,7 +10,7 @@ import coroutines.Job;
 import coroutines.JobImpl;
 import descriptors.TypeHolder;
 import drawing.DrawScope;
-import editor.ColorPickerState;
+import app.dialog.ConfirmSheet;
 import editor.TextEditorState;
 import event.EventChannel;
 import event.TextUpdateTask;
@@ -177,7 +177,7 @@ public final class MultiLambda extends Lambda implements Function1 {
         }
         case 10: {
             long selected = ((Color2) v1).value;
-            ((ColorPickerState) this.receiver).state.setValue(new Color2(selected));
+            ((ConfirmSheet) this.receiver).state.setValue(new Color2(selected));
             return Unit.INSTANCE;
         }
         case 11: {
