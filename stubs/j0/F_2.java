@@ -19,11 +19,12 @@ public abstract class F_2 {
 
     @Real("androidx.compose.ui.graphics.ColorKt#Color(J)J") public static native long c(long color);
     @Real("androidx.compose.ui.graphics.ColorKt#Color$default(FFFFLandroidx/compose/ui/graphics/colorspace/ColorSpace;ILjava/lang/Object;)J")
-    static native long colorDefault(float red, float green, float blue, float alpha, Object colorSpace, int mask, Object marker);
+    static native long colorDefault(float red, float green, float blue, float alpha,
+            androidx.compose.ui.graphics.colorspace.ColorSpace colorSpace, int mask, Object marker);
 
     /** Color(red, green, blue, alpha, colorSpace) with the $default mask (R8 dropped the marker). */
     public static long d(float red, float green, float blue, float alpha, Object colorSpace, int mask) {
-        return colorDefault(red, green, blue, alpha, colorSpace, mask, null);
+        return colorDefault(red, green, blue, alpha, (androidx.compose.ui.graphics.colorspace.ColorSpace) colorSpace, mask, null);
     }
     /** Path(). */
     @Real("androidx.compose.ui.graphics.AndroidPath_androidKt#Path") public static native E_2 h();

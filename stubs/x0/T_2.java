@@ -13,7 +13,8 @@ public abstract class T_2 {
     @Real("placeRelative$default") static native void placeRelativeDefault(T_2 scope, U_2 placeable, int x, int y, float zIndex, int mask, Object marker);
 
     @Real("placeWithLayer$default(Landroidx/compose/ui/layout/Placeable$PlacementScope;Landroidx/compose/ui/layout/Placeable;IIFLkotlin/jvm/functions/Function1;ILjava/lang/Object;)V")
-    static native void placeWithLayerDefault(T_2 scope, U_2 placeable, int x, int y, float zIndex, Object layerBlock, int mask, Object marker);
+    static native void placeWithLayerDefault(T_2 scope, U_2 placeable, int x, int y, float zIndex, kotlin.jvm.functions.Function1<?, ?> layerBlock,
+            int mask, Object marker);
 
     @Real("placeRelativeWithLayer$default(Landroidx/compose/ui/layout/Placeable$PlacementScope;Landroidx/compose/ui/layout/Placeable;IIFLkotlin/jvm/functions/Function1;ILjava/lang/Object;)V")
     static native void placeRelativeWithLayerDefault(T_2 scope, U_2 placeable, int x, int y, float zIndex, Object layerBlock, int mask, Object marker);
@@ -35,7 +36,7 @@ public abstract class T_2 {
 
     /** placeable.placeWithLayer(x, y, layerBlock) with the $default mask. */
     public static void l(T_2 scope, U_2 placeable, int x, int y, Object layerBlock, int mask) {
-        placeWithLayerDefault(scope, placeable, x, y, 0.0f, layerBlock, mask, null);
+        placeWithLayerDefault(scope, placeable, x, y, 0.0f, (kotlin.jvm.functions.Function1<?, ?>) layerBlock, mask, null);
     }
 
     @Real("androidx.compose.ui.layout.Placeable#access$placeAt-f8xVGno(Landroidx/compose/ui/layout/Placeable;JFLkotlin/jvm/functions/Function1;)V")

@@ -8,10 +8,11 @@ import standin.Real;
  */
 public final class b_2 {
     @Real("androidx.compose.animation.AnimationModifierKt#animateContentSize$default(Landroidx/compose/ui/Modifier;Landroidx/compose/animation/core/FiniteAnimationSpec;Lkotlin/jvm/functions/Function2;ILjava/lang/Object;)Landroidx/compose/ui/Modifier;")
-    static native c0.q_2 animateContentSizeDefault(c0.q_2 modifier, Object animationSpec, Object finishedListener, int mask, Object marker);
+    static native c0.q_2 animateContentSizeDefault(c0.q_2 modifier, androidx.compose.animation.core.FiniteAnimationSpec<?> animationSpec,
+            kotlin.jvm.functions.Function2<?, ?, ?> finishedListener, int mask, Object marker);
 
     /** modifier.animateContentSize(animationSpec) with the $default mask. */
     public static c0.q_2 a(c0.q_2 modifier, Object animationSpec, int mask) {
-        return animateContentSizeDefault(modifier, animationSpec, null, mask, null);
+        return animateContentSizeDefault(modifier, (androidx.compose.animation.core.FiniteAnimationSpec<?>) animationSpec, null, mask, null);
     }
 }

@@ -10,7 +10,7 @@ public final class a {
     @Real("androidx.compose.ui.graphics.GraphicsLayerModifierKt#graphicsLayer-Ap8cVGQ$default")
     static native c0.q_2 graphicsLayerDefault(c0.q_2 modifier, float scaleX, float scaleY, float alpha, float translationX,
             float translationY, float shadowElevation, float rotationX, float rotationY, float rotationZ, float cameraDistance,
-            long transformOrigin, Object shape, boolean clip, Object renderEffect, long ambientShadowColor, long spotShadowColor,
+            long transformOrigin, Shape shape, boolean clip, RenderEffect renderEffect, long ambientShadowColor, long spotShadowColor,
             int compositingStrategy, int mask, Object marker);
 
     /**
@@ -20,6 +20,6 @@ public final class a {
     public static c0.q_2 b(c0.q_2 modifier, float scaleX, float scaleY, float alpha, float translationY, float shadowElevation,
             float rotationX, Object shape, boolean clip, int mask) {
         return graphicsLayerDefault(modifier, scaleX, scaleY, alpha, 0.0f, translationY, shadowElevation, rotationX, 0.0f, 0.0f,
-                0.0f, 0L, shape, clip, null, 0L, 0L, 0, mask, null);
+                0.0f, 0L, (Shape) shape, clip, null, 0L, 0L, 0, mask, null);
     }
 }
