@@ -40,8 +40,18 @@ class ConfirmDialogScreen(
     private val onConfirm: (Boolean) -> Unit,
 ) : ContentSlot, Parcelable {
 
+    // ContentSlot's renderContent(flags, composer) is the Java form of this screen's content: it runs the
+    // composable renderContent() below with the caller's composer and flags.
+    override fun renderContent(flags: Int, composer: Q.p_2) {
+        val content: @Composable () -> Unit = { renderContent() }
+        @Suppress("UNCHECKED_CAST")
+        (content as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer, flags)
+    }
+
+    override fun getKey(): String = R2.a.p(this)
+
     @Composable
-    override fun renderContent() {
+    fun renderContent() {
         val screenModel = rememberScreenModel { ConfirmDialogModel() }
         val dividerColor = LocalAppColors.current.divider
 
