@@ -31,7 +31,7 @@ class CursorJumpJob(private val startOffset: Offset) : suspend (CoroutineScope) 
         var textRange = TextRange(0, 0)
         val candidate = current.blocks[index]
         if (candidate is TextBlock) {
-            val layout = candidate.layoutResult
+            val layout = candidate.textLayoutResult
             if (layout != null) {
                 val blockOffset = candidate.placement.offset
                 val local = position - Offset(blockOffset.x.toFloat(), blockOffset.y.toFloat())

@@ -724,7 +724,7 @@ class DocumentEditor {
         val blockHead = state.blocks[lineHead]
 
         if (blockHead is TextBlock) {
-            blockHead.layoutResult?.run {
+            blockHead.textLayoutResult?.run {
                 val topLeft = blockHead.bounds.topLeft
                 // The position is taken relative to the block's top-left. The char offset is
                 // clamped to the text and converted to code points. Without a layout result, only

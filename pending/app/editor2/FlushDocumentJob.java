@@ -27,7 +27,7 @@ public final class FlushDocumentJob extends I2.j implements O2.n_2 {
             EditorState.isBusy = false;
             // The bounds reach the move task packed into a single long.
             long bounds = document.currentBounds().pack();
-            m4.z_2.s(AppScope.scope, null, null, new ObjectMoveTask(null, bounds, true), 3);
+            m4.z_2.s(EditorDispatchers.singleThreadDispatcher, null, null, new ObjectMoveTask(null, bounds, true), 3);
         }
         return B2.p_2.a;
     }

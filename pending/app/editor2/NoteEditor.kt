@@ -14,11 +14,11 @@ import app.model.CollapsibleContent
 import app.editor.compose.selectionBounds
 import app.gesture.GestureState
 import app.layout.ContentLayout
+import app.layout.LayoutLaunchTask
 import app.layout.LayoutState
 import app.notes.NoteRepository
 import app.selection.SelectionRange
 import app.selection.TextCache
-import app.specs.EditorSpecs
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.android.awaitFrame
@@ -137,16 +137,16 @@ class NoteEditor(val noteId: Long) {
         // While cachedLines is set, the layout goes to cachedRanges and cachedBlocks and the main
         // line cache is left as is. visibleBlocks() prefers cachedBlocks.
         val source = cachedLines ?: history.historyUnitList[history.pointer].currentContentChain
-        val layout = ContentLayout.layout(source, updateLayout)
+        val layout = ContentLayout.layoutList(source, updateLayout)
         if (cachedLines == null) {
-            lines = layout.items
-            blocks = layout.blocks
-            lineHeights = layout.heights
-            lineLengths = layout.lengths
-            lineOffsets = layout.offsets
+            lines = layout.first
+            blocks = layout.second
+            lineHeights = layout.third
+            lineLengths = layout.fourth
+            lineOffsets = layout.fifth
         } else {
-            cachedRanges = layout.items
-            cachedBlocks = layout.blocks
+            cachedRanges = layout.first
+            cachedBlocks = layout.second
         }
 
         // restart the layout collection
@@ -154,7 +154,7 @@ class NoteEditor(val noteId: Long) {
         // Any earlier collection is cancelled, so only one job collects layout items.
         layoutState.flowJob?.cancel()
         layoutState.flowJob = composeScope.launch {
-            layoutState.collectLayout(layout.items, composeScope, onLoaded)
+            LayoutLaunchTask(layoutState, layout.first, composeScope, onLoaded)()
         }
 
         scope.launch { EditorState.updateOutline(this@NoteEditor) }
@@ -277,7 +277,7 @@ class NoteEditor(val noteId: Long) {
             val block = visibleBlocks()[range.index]
             if (block is TextBlock) {
                 // Blocks without a text layout are skipped and add nothing to the path or handles.
-                val layout = block.textLayout ?: continue
+                val layout = block.textLayoutResult ?: continue
                 val start = charIndex(block.text, range.range.start)
                 val end = charIndex(block.text, range.range.end)
                 val rangePath = layout.getPathForRange(start, end)
@@ -288,7 +288,7 @@ class NoteEditor(val noteId: Long) {
                     val cursor = layout.getCursorRect(end)
                     // An empty range still adds a rect half the cursor width wide, so the path
                     // stays visible.
-                    val halfWidth = EditorSpecs.cursor.width / 2
+                    val halfWidth = EditorStyle.DEFAULT.cursorWidth.px / 2f
                     val rect = Rect(
                         position.x + cursor.left,
                         position.y + cursor.top,

@@ -301,7 +301,7 @@ object ContentLayout {
                 if (content is TextBlock) {
                     if (reuse) {
                         val size = content.bounds.size
-                        rect = IntRect(IntOffset.Zero, IntSize(size.width, (content.layoutResult?.size ?: size).height))
+                        rect = IntRect(IntOffset.Zero, IntSize(size.width, (content.textLayoutResult?.size ?: size).height))
                         sizeCache[id] = rect
                         return rect
                     }
@@ -385,7 +385,7 @@ object ContentLayout {
             if (content is TextBlock) {
                 if (reuse) {
                     val size = content.bounds.size
-                    rect = IntRect(IntOffset.Zero, IntSize(size.width, (content.layoutResult?.size ?: size).height))
+                    rect = IntRect(IntOffset.Zero, IntSize(size.width, (content.textLayoutResult?.size ?: size).height))
                 } else {
                     // Negative widths can come from table cells after padding is subtracted, so
                     // they are clamped to 0.
@@ -399,7 +399,7 @@ object ContentLayout {
                         }
                     }
                     val text = toAnnotatedString(content.text, content.spans, style)
-                    val previous = content.layoutResult
+                    val previous = content.textLayoutResult
                     val constraints = Constraints(maxWidth = textWidth)
                     var result: TextLayoutResult? = null
                     if (previous != null) {
@@ -462,7 +462,7 @@ object ContentLayout {
                             )
                         )
                     }
-                    content.layoutResult = result
+                    content.textLayoutResult = result
                     // 有对齐标记时按文本实际宽度，否则占满可用宽度
                     val size = IntSize(
                         if ((content.renderFlag and 0x6000000000000000L) > 0L) result.size.width else textWidth,

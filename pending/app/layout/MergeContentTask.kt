@@ -205,7 +205,7 @@ class MergeContentTask(
 						if (iUp > -1 && new[iUp] is TextBlock) {
 							if (new[iUp] is TextBlock) {
 								val upBlock = new[iUp] as TextBlock
-								val overRect = upBlock.layoutResult()?.let {
+								val overRect = upBlock.textLayoutResult?.let {
 									val textEnd = it.d(upBlock.text.length).e()
 									L.f_2.c(i0.b_2.f(textEnd).toInt(), i0.b_2.g(textEnd).toInt())
 								} ?: run {
@@ -291,7 +291,7 @@ class MergeContentTask(
 							if ((contents[iUp] as TextBlock).text.length + item.text.length == (removed as TextBlock).text.length) {
 								var canSplit = true
 								val upBlock = contents[iUp] as TextBlock
-								val overRect = upBlock.layoutResult()?.let {
+								val overRect = upBlock.textLayoutResult?.let {
 									val textEnd = it.d(upBlock.text.length).e()
 									L.f_2.c(i0.b_2.f(textEnd).toInt(), i0.b_2.g(textEnd).toInt())
 								} ?: run {

@@ -1,6 +1,11 @@
 package app.layout
 
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.VectorConverter
+import androidx.compose.animation.core.tween
+import androidx.compose.ui.geometry.Rect
 import buffer.BufferBuilder
+import kotlinx.coroutines.Job
 
 /**
  * State that R8 merged into one class, told apart by [kind]. Kind 2 is the ObjectBox model
@@ -20,4 +25,13 @@ class LayoutState(val kind: Int) {
     /** Writes the vector of entity tables and returns its offset. */
     fun writeEntities(offsets: ArrayList<*>): Int =
         builder.createVectorOfTables(IntArray(offsets.size) { offsets[it] as Int })
+
+    var cursorBounds = Rect.Zero
+    val cursorAnimatable = Animatable(Rect.Zero, Rect.VectorConverter)
+    var flowJob: Job? = null
+
+    /** Moves the drawn caret to [cursorBounds] within [duration] ms. */
+    suspend fun animateCursor(duration: Float) {
+        cursorAnimatable.animateTo(cursorBounds, tween(duration.toInt()))
+    }
 }
