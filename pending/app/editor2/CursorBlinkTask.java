@@ -1,7 +1,7 @@
 package app.editor2;
 
 import app.diagnostics2.ChangeableRect;
-import tracking.ChangeTracker;
+import app.layout.LayoutState;
 import work.delsart.flowte.ui.control.NoteEditorSettings;
 
 /**
@@ -33,21 +33,21 @@ public final class CursorBlinkTask extends P2.l_2 implements O2.a {
             switch (mode) {
                 case 0:
                     // True only when the zoom value exceeds 10.
-                    return (((Number)EditorState.zoomAnimatable. d()).floatValue()> 10 ? true : false);
+                    return (((Number)EditorState.zoomAnimatable.getValue()).floatValue()> 10 ? true : false);
                 case 1: {
                     // Flags whether the editor bounds lie outside the cached rect
                     Thread.sleep(1000);
                     while (1 == 1) {
                         ChangeableRect b = EditorState.getCacheValue();
                         NoteEditor w = EditorState.currentWindow();
-                        i0.c_2 awBnd;
+                        androidx.compose.ui.geometry.Rect awBnd;
                         // With no window, or no bounds, the fallback rect i0.c_2.e is compared
                         // instead.
                         if (w == null || (awBnd = w.currentBounds()) == null) {
-                            awBnd = i0.c_2.e;
+                            awBnd = androidx.compose.ui.geometry.Rect.Companion.getZero();
                         }
-                        boolean isOutside = awBnd.b_3 > b.bottom ||
-                                awBnd.d < b.top;
+                        boolean isOutside = awBnd.getBottom() > b.bottom ||
+                                awBnd.getTop() < b.top;
                         EditorState.handleDragging.setValue( isOutside);
                         Thread.sleep((long) NoteEditorSettings.INSTANCE.getCursorShowInterval());
                     }
@@ -64,10 +64,10 @@ public final class CursorBlinkTask extends P2.l_2 implements O2.a {
                                 if (!EditorState.isBusy) {
                                     NoteEditor w = EditorState.currentWindow();
                                     if (w != null) {
-                                        ChangeTracker layoutState = w.layoutState;
+                                        LayoutState layoutState = w.layoutState;
                                         if (layoutState != null) {
-                                            s.b_2 tracked = (s.b_2) layoutState.tracked;
-                                            if (tracked != null && tracked.e()) {
+                                            androidx.compose.animation.core.Animatable tracked = layoutState.getCursorAnimatable();
+                                            if (tracked != null && tracked.isRunning()) {
                                                 continue;
                                             }
                                         }

@@ -47,27 +47,27 @@ class NoteEditor(val noteId: Long) {
 
     val gestureState = GestureState(2)
 
-    val layoutState = LayoutState(0)
+    @JvmField val layoutState = LayoutState(0)
 
     // undo redo
     var history: HistoryStack = note.historyStack.target
 
     // layout cache
     var lines: List<Any?> = emptyList()
-    var blocks: List<ContentData> = emptyList()
+    @JvmField var blocks: List<ContentData> = emptyList()
     var lineHeights: List<Any?> = emptyList()
     var lineLengths: List<Int> = emptyList()
     var lineOffsets: List<Int> = emptyList()
 
     // selection
     var selectionRange = TextRange(0, 0)
-    var selections: List<SelectionRange> = emptyList()
+    @JvmField var selections: List<SelectionRange> = emptyList()
 
     /**
      * neverEqualPolicy notifies observers on every assignment, even when the same block is set
      * again.
      */
-    val focusedBlock = mutableStateOf<ContentData>(TextBlock(), neverEqualPolicy())
+    @JvmField val focusedBlock = mutableStateOf<ContentData>(TextBlock(), neverEqualPolicy())
 
     val showLoading = mutableStateOf(false)
     val showError = mutableStateOf(false)
@@ -181,10 +181,10 @@ class NoteEditor(val noteId: Long) {
         onlyIfHidden: Boolean = false,
         animationSpec: AnimationSpec<Float>? = null
     ) {
-        if (onlyIfFocused && !EditorState.isFocused()) return
+        if (onlyIfFocused && !EditorState.focused.value) return
 
         if (onlyIfHidden) {
-            val visibleArea = EditorState.visibleArea()
+            val visibleArea = EditorState.cacheValue
             val cursor = layoutState.cursorBounds
             // cursor already visible
             if (cursor.top < visibleArea.bottom && cursor.bottom > visibleArea.top) return
