@@ -140,7 +140,7 @@ import work.delsart.flowte.data.base.Wrap
 import work.delsart.flowte.data.content.InlineStyle
 import work.delsart.flowte.data.content.TextBlock
 import work.delsart.flowte.ui.control.AppSettings
-import work.delsart.flowte.ui.control.Controller
+import work.delsart.flowte.ui.control.PlayerHolder
 import work.delsart.monet.Monet
 
 /**
@@ -173,8 +173,8 @@ abstract class ComposeUiHelpers {
         }
 
         /** Returns the controller instance. */
-        fun getControlInstance(): Controller {
-            return Controller.instance.value
+        fun getControlInstance(): PlayerHolder {
+            return PlayerHolder.instance.value
         }
 
         /** Returns the JVM name of the builtin a descriptor overrides, if that builtin has a special one. */
@@ -580,6 +580,7 @@ abstract class ComposeUiHelpers {
             }
         }
 
+        @JvmStatic
         @Composable
         fun IconOnlyButton(
             icon: ImageVector,
@@ -727,6 +728,7 @@ abstract class ComposeUiHelpers {
             }
         }
 
+        @JvmStatic
         @Composable
         fun SectionTitle(
             modifier: Modifier = Modifier.insetEach(start = 28.dp, top = 28.dp, end = 28.dp),
@@ -1091,6 +1093,7 @@ abstract class ComposeUiHelpers {
         }
 
         /** History entry card labelled by the lowest set bit of the change kind. */
+        @JvmStatic
         @Composable
         fun HistoryItemRow(historyItem: HistoryItem, onClick: () -> Unit = {}) {
             val context = LocalContext.current

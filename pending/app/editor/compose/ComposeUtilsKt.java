@@ -63,7 +63,7 @@ import work.delsart.flowte.data.base.ContentData;
 import work.delsart.flowte.data.base.Wrap;
 import work.delsart.flowte.data.content.InlineStyle;
 import work.delsart.flowte.data.content.TextBlock;
-import work.delsart.flowte.ui.control.ControlManager;
+import work.delsart.flowte.ui.control.RecorderController;
 import work.delsart.flowte.ui.control.NoteEditorSettings;
 
 import insets.T_2;
@@ -1959,8 +1959,8 @@ public abstract class ComposeUtilsKt {
         }
     }
 
-    public static ControlManager getControlManager() {
-        return (ControlManager) ControlManager.lazyInstance.getValue();
+    public static RecorderController getSettingsInstance() {
+        return (RecorderController) RecorderController.instance.getValue();
     }
 
     /**
