@@ -201,7 +201,7 @@ object EditorState {
         val hasMultiple = hasMultipleSessions()
         if (hasMultiple) {
             // History work is launched in AppScope and not awaited before the selection moves.
-            AppScope.scope.launch {
+            (EditorDispatchers.singleThreadDispatcher as CoroutineScope).launch {
                 flushHistory()
             }
         }
@@ -234,7 +234,7 @@ object EditorState {
     suspend fun scrollLines(lines: Int) {
         val hasMultiple = hasMultipleSessions()
         if (hasMultiple) {
-            AppScope.scope.launch {
+            (EditorDispatchers.singleThreadDispatcher as CoroutineScope).launch {
                 syncHistory()
             }
         }

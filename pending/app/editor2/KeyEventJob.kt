@@ -1,6 +1,7 @@
 package app.editor2
 
 import android.view.KeyEvent
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 // Handles a hardware key press in the editor: the direction keys move the
@@ -19,11 +20,11 @@ fun handleKeyEvent(keyEvent: KeyEvent) {
     if (r0.a.a(key, r0.a.t)) {
         // launch returns at once; undo runs later on the app scope, after this handler has
         // returned.
-        AppScope.scope.launch { undo() }
+        (EditorDispatchers.singleThreadDispatcher as CoroutineScope).launch { undo() }
         return
     }
     if (r0.a.a(key, r0.a.s)) {
-        AppScope.scope.launch { wrapSplit() }
+        (EditorDispatchers.singleThreadDispatcher as CoroutineScope).launch { wrapSplit() }
         return
     }
 
@@ -86,15 +87,15 @@ fun handleKeyEvent(keyEvent: KeyEvent) {
     }
 
     // ── Digit keys ────────────────────────────────────────────────
-    if (r0.a.a(key, r0.a.h)) { AppScope.scope.launch { splitText("0") }; return }
-    if (r0.a.a(key, r0.a.i)) { AppScope.scope.launch { splitText("1") }; return }
-    if (r0.a.a(key, r0.a.j)) { AppScope.scope.launch { splitText("2") }; return }
-    if (r0.a.a(key, r0.a.k)) { AppScope.scope.launch { splitText("3") }; return }
-    if (r0.a.a(key, r0.a.l)) { AppScope.scope.launch { splitText("4") }; return }
-    if (r0.a.a(key, r0.a.m)) { AppScope.scope.launch { splitText("5") }; return }
-    if (r0.a.a(key, r0.a.n)) { AppScope.scope.launch { splitText("6") }; return }
-    if (r0.a.a(key, r0.a.o)) { AppScope.scope.launch { splitText("7") }; return }
-    if (r0.a.a(key, r0.a.p)) { AppScope.scope.launch { splitText("8") }; return }
+    if (r0.a.a(key, r0.a.h)) { (EditorDispatchers.singleThreadDispatcher as CoroutineScope).launch { splitText("0") }; return }
+    if (r0.a.a(key, r0.a.i)) { (EditorDispatchers.singleThreadDispatcher as CoroutineScope).launch { splitText("1") }; return }
+    if (r0.a.a(key, r0.a.j)) { (EditorDispatchers.singleThreadDispatcher as CoroutineScope).launch { splitText("2") }; return }
+    if (r0.a.a(key, r0.a.k)) { (EditorDispatchers.singleThreadDispatcher as CoroutineScope).launch { splitText("3") }; return }
+    if (r0.a.a(key, r0.a.l)) { (EditorDispatchers.singleThreadDispatcher as CoroutineScope).launch { splitText("4") }; return }
+    if (r0.a.a(key, r0.a.m)) { (EditorDispatchers.singleThreadDispatcher as CoroutineScope).launch { splitText("5") }; return }
+    if (r0.a.a(key, r0.a.n)) { (EditorDispatchers.singleThreadDispatcher as CoroutineScope).launch { splitText("6") }; return }
+    if (r0.a.a(key, r0.a.o)) { (EditorDispatchers.singleThreadDispatcher as CoroutineScope).launch { splitText("7") }; return }
+    if (r0.a.a(key, r0.a.p)) { (EditorDispatchers.singleThreadDispatcher as CoroutineScope).launch { splitText("8") }; return }
     // The last branch needs no return because nothing follows it.
-    if (r0.a.a(key, r0.a.q)) { AppScope.scope.launch { splitText("9") } }
+    if (r0.a.a(key, r0.a.q)) { (EditorDispatchers.singleThreadDispatcher as CoroutineScope).launch { splitText("9") } }
 }
