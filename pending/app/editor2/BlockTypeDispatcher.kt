@@ -13,7 +13,7 @@ import work.delsart.flowte.data.content.TextBlock
  suspend fun BlockTypeDispatcher() {
     val editor = EditorState.currentWindow()?:return
     //空端選択以外は
-    if(editor.selectionRange shr 32 != editor.selectionRange and 0x00000000_FFFFFFFFL){
+    if(!editor.selectionRange.collapsed){
         DocumentEditor.commitEditWithSelection(
             rangeList = emptyList(),
             editType = 0x00000000_00000008L,
@@ -26,7 +26,7 @@ import work.delsart.flowte.data.content.TextBlock
             when (it) {
                 is TextBlock -> {
                     // Both halves are 0 only when the caret is at the very start of the block.
-                    if (target.position shr 32 == 0.toLong() && (target.position and 0x00000000_FFFFFFFF).toInt() == 0) {
+                    if (target.range.start == 0 && target.range.end == 0) {
                         // A block with no parent wrap merges into the previous block.
                         if (it.parentList.isEmpty()) {
                             DocumentEditor.mergeWithPreviousBlock(target = target, editType = 0x00000000_00000008L)

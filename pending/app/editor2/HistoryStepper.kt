@@ -1,5 +1,6 @@
 package app.editor2
 
+import androidx.compose.ui.text.TextRange
 import app.actions2.IndexedCoroutineLauncher
 
 /**
@@ -13,7 +14,7 @@ internal class HistoryStepper(private val owner: NoteEditor, private val caseInd
             1 -> with(owner) {
                 // Reads the end from the low 32 bits and passes end + 1 as both start and end,
                 // e.g. end 8 gives (9, 9).
-                val x = (selectionRange and 0xffffffffL).toInt() + 1; selectionRange = C2.F_2.d(x, x)
+                val x = selectionRange.end + 1; selectionRange = TextRange(x, x)
                 recomputeSelection()
                 runTask { HistoryStepper(owner, 0).runCase() }
             }
@@ -24,11 +25,11 @@ internal class HistoryStepper(private val owner: NoteEditor, private val caseInd
             6 -> with(owner) { loadHistoryState() }
             7 -> with(owner) {
                 val t = selectionRange
-                val p = lastOffset
+                val p = lastOffset()
                 // Shifts both ends back by one and clamps them to 0..lastOffset, so (5, 8) becomes
                 // (4, 7) and (0, 0) stays (0, 0).
-                val x = (t shr 32).toInt() - 1; val y = (t and 0xffffffffL).toInt() - 1
-                selectionRange = C2.F_2.d(x.coerceIn(0, p), y.coerceIn(0, p))
+                val x = t.start - 1; val y = t.end - 1
+                selectionRange = TextRange(x.coerceIn(0, p), y.coerceIn(0, p))
                 recomputeSelection()
                 runTask { HistoryStepper(owner, 6).runCase() }
             }
@@ -48,7 +49,7 @@ internal class HistoryStepper(private val owner: NoteEditor, private val caseInd
             19 -> with(owner) {
                 // Uses the history's end offset as both start and end before the cursor layout is
                 // refreshed.
-                selectionRange = C2.F_2.d(history.textSelectionEnd, history.textSelectionEnd)
+                selectionRange = TextRange(history.textSelectionEnd, history.textSelectionEnd)
                 recomputeSelection()
                 updateCursorLayout()
             }
@@ -58,7 +59,7 @@ internal class HistoryStepper(private val owner: NoteEditor, private val caseInd
             23 -> {
                 // Restores the selection stored in the current history entry before case 22 loads
                 // that state with scrolling.
-                with(owner) { selectionRange = C2.F_2.d(history.historyUnitList[history.pointer].textSelectionStart, history.historyUnitList[history.pointer].textSelectionEnd)
+                with(owner) { selectionRange = TextRange(history.historyUnitList[history.pointer].textSelectionStart, history.historyUnitList[history.pointer].textSelectionEnd)
                     recomputeSelection() }
                 with(owner) { runTask { HistoryStepper(owner, 22).runCase() } }
             }

@@ -1,6 +1,8 @@
 package app.editor2
 
 import android.view.KeyEvent
+import androidx.compose.ui.hapticfeedback.HapticFeedbackType
+import androidx.compose.ui.text.TextRange
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -36,13 +38,13 @@ fun handleKeyEvent(keyEvent: KeyEvent) {
         val length = editor.rowLength()
         // Start comes from the high 32 bits and end from the low 32 bits; each moves by one and is
         // passed with bounds 0 and rowLength(). Example: start 5, end 8 gives 4 and 7.
-        editor.selectionRange = C2.F_2.d(L.a.A((selection shr 32).toInt() - 1, 0, length), L.a.A((selection and 0xffffffffL).toInt() - 1, 0, length))
+        editor.selectionRange = TextRange((selection.start - 1).coerceIn(0, length), (selection.end - 1).coerceIn(0, length))
         editor.recomputeSelection()
         // Spacing is updated only after the new range is set and recomputed.
-        editor.coroutineScope.launch { updateSpacing(editor, 300.0f, false) }
+        editor.scope.launch { spacingUpdater(editor, 300.0f, false) }
         val listener = EditorState.inputListener
         // With no haptic listener, the move still happens without feedback.
-        if (listener != null) listener.a(9)
+        if (listener != null) listener.performHapticFeedback(HapticFeedbackType.TextHandleMove)
         return
     }
     // Step forward by one
@@ -50,11 +52,11 @@ fun handleKeyEvent(keyEvent: KeyEvent) {
         val editor = EditorState.currentWindow()!!
         val selection = editor.selectionRange
         val length = editor.rowLength()
-        editor.selectionRange = C2.F_2.d(L.a.A((selection shr 32).toInt() + 1, 0, length), L.a.A((selection and 0xffffffffL).toInt() + 1, 0, length))
+        editor.selectionRange = TextRange((selection.start + 1).coerceIn(0, length), (selection.end + 1).coerceIn(0, length))
         editor.recomputeSelection()
-        editor.coroutineScope.launch { updateSpacing(editor, 300.0f, false) }
+        editor.scope.launch { spacingUpdater(editor, 300.0f, false) }
         val listener = EditorState.inputListener
-        if (listener != null) listener.a(9)
+        if (listener != null) listener.performHapticFeedback(HapticFeedbackType.TextHandleMove)
         return
     }
     // Step back by one row
@@ -65,11 +67,11 @@ fun handleKeyEvent(keyEvent: KeyEvent) {
         val editor = EditorState.currentWindow()!!
         val selection = editor.selectionRange
         val length = editor.rowLength()
-        editor.selectionRange = C2.F_2.d(L.a.A((selection shr 32).toInt() + col, 0, length), L.a.A((selection and 0xffffffffL).toInt() + col, 0, length))
+        editor.selectionRange = TextRange((selection.start + col).coerceIn(0, length), (selection.end + col).coerceIn(0, length))
         editor.recomputeSelection()
-        editor.coroutineScope.launch { updateSpacing(editor, 300.0f, false) }
+        editor.scope.launch { spacingUpdater(editor, 300.0f, false) }
         val listener = EditorState.inputListener
-        if (listener != null) listener.a(9)
+        if (listener != null) listener.performHapticFeedback(HapticFeedbackType.TextHandleMove)
         return
     }
     // Step forward by one row
@@ -78,11 +80,11 @@ fun handleKeyEvent(keyEvent: KeyEvent) {
         val editor = EditorState.currentWindow()!!
         val selection = editor.selectionRange
         val length = editor.rowLength()
-        editor.selectionRange = C2.F_2.d(L.a.A((selection shr 32).toInt() + col, 0, length), L.a.A((selection and 0xffffffffL).toInt() + col, 0, length))
+        editor.selectionRange = TextRange((selection.start + col).coerceIn(0, length), (selection.end + col).coerceIn(0, length))
         editor.recomputeSelection()
-        editor.coroutineScope.launch { updateSpacing(editor, 300.0f, false) }
+        editor.scope.launch { spacingUpdater(editor, 300.0f, false) }
         val listener = EditorState.inputListener
-        if (listener != null) listener.a(9)
+        if (listener != null) listener.performHapticFeedback(HapticFeedbackType.TextHandleMove)
         return
     }
 
