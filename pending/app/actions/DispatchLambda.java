@@ -42,8 +42,8 @@ import app.editor2.FormulaInsertJob;
 import app.editor2.InsertFormulaAction;
 import emoji.Emoji;
 import app.events.EventArgs;
-import app.export.ShareHandler;
-import app.export.ShareSource;
+import app.export.NoteShareState;
+import app.export.TransferState;
 import app.export.ShareTarget;
 import app.export.ShareTask;
 import app.filters.DescriptorFilter;
@@ -601,7 +601,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
                         Context context = (Context) second;
                         // A null context fails here before any share task is launched.
                         Intrinsics.checkNotNullParameter(context, "context");
-                        viewModel.launch(new ShareTask(context, viewModel, null, 6));
+                        viewModel.launch((O2.n_2) (scope, cont) -> ShareTask.INSTANCE.backup(context, (ViewState) viewModel, (kotlin.coroutines.Continuation) cont));
                         return unit;
                     }
                 case 23:
@@ -628,21 +628,21 @@ public final class DispatchLambda extends Lambda implements Function0 {
                     }
                 case 25:
                     {
-                        ObservableHolder holder = (ShareSource) first;
+                        ObservableHolder holder = (NoteShareState) first;
                         holder.getClass();
                         Context context = (Context) second;
                         Intrinsics.checkNotNullParameter(context, "context");
-                        holder.publish(new ShareTask(context, holder, null, 0));
+                        holder.publish((O2.n_2) (scope, cont) -> ShareTask.INSTANCE.shareNote(context, (NoteShareState) holder, (kotlin.coroutines.Continuation) cont));
                         return unit;
                     }
                 case 26:
                     {
                         ShareTarget target = ShareTarget.DEFAULT;
-                        ObservableHolder holder = (ShareHandler) first;
+                        ObservableHolder holder = (TransferState) first;
                         holder.getClass();
                         Context context = (Context) second;
                         Intrinsics.checkNotNullParameter(context, "context");
-                        holder.publish(new ShareTask(holder, context, target, null, 2));
+                        holder.publish((O2.n_2) (scope, cont) -> ShareTask.INSTANCE.startTransfer((TransferState) holder, context, target, (kotlin.coroutines.Continuation) cont));
                         return unit;
                     }
                 case 27:

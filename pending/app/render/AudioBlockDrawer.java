@@ -52,7 +52,7 @@ public final class AudioBlockDrawer extends I2.j implements o_2 {
                     // The background is the primary color at 10% alpha.
                     background.j(t_2.b(editorStyle.getColors().a, 0.1F));
                     canvas.o(0.0F, 0.0F, bounds.f(), height, editorStyle.cornerRadius.b, editorStyle.cornerRadius.b, background);
-                    B2.e_2 lazy = ContentRenderer.instance;
+                    kotlin.Lazy lazy = ContentRenderer.Companion.getLock();
                     // The built icon is stored in a static field, so its path is built once and
                     // then shared by every drawer.
                     n0.e_2 cachedIcon = l_2.d;

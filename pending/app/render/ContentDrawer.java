@@ -148,7 +148,7 @@ public final class ContentDrawer extends I2.j implements o_2 {
                 // The label is the index followed by a period and a full-width space.
                 String concat = ((ListWrap) content).getIndex() + ".　";
                 int maxWidth = ((ListWrap) content).getBounds().d();
-                B2.e_2 lazy = ContentRenderer.instance;
+                kotlin.Lazy lazy = ContentRenderer.Companion.getLock();
                 ContentRenderer contentRenderer = (ContentRenderer) lifecycle;
                 contentRenderer.getClass();
                 H0.f_2 text = new H0.f_2(concat, null, 6);
@@ -239,7 +239,7 @@ public final class ContentDrawer extends I2.j implements o_2 {
                 canvas3.t(0.0F, L.a.x((floatBounds6.c() - editorStyle.iconSize.b) / 2.0F, 0.0F));
                 if (((TodoWrap) content).isChecked()) {
                     paint6.j(editorStyle.getColors().a);
-                    B2.e_2 lazy2 = ContentRenderer.instance;
+                    kotlin.Lazy lazy2 = ContentRenderer.Companion.getLock();
                     n0.e_2 icon = R2.a.l();
                     float f2 = editorStyle.iconSize.b;
                     j3.b_2.K(icon, L.b_2.h(f2, f2), paint6).draw(j0.d_2.a(canvas3));
@@ -247,7 +247,7 @@ public final class ContentDrawer extends I2.j implements o_2 {
                     // An unchecked item uses colors.A and an outline box, built once and then kept
                     // in a static field.
                     paint6.j(editorStyle.getColors().A);
-                    B2.e_2 lazy3 = ContentRenderer.instance;
+                    kotlin.Lazy lazy3 = ContentRenderer.Companion.getLock();
                     n0.e_2 blankIcon = R2.a.j_2;
                     // 图标未缓存时构建 Outlined.CheckBoxOutlineBlank
                     if (blankIcon == null) {

@@ -38,6 +38,6 @@ public final class PictureRenderContinuation extends I2.c_2 {
         // Sets the sign bit of label, then re-enters renderPictures with null arguments and this
         // object.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.renderPictures(null, null, null, this);
+        return this.owner.renderBlocks(null, null, null, (kotlin.coroutines.Continuation) (Object) this);
     }
 }

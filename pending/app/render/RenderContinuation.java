@@ -21,6 +21,6 @@ public final class RenderContinuation extends I2.c_2 {
         this.result = value;
         // Sets the sign bit of label, then re-enters draw with null arguments and this object.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.draw(null, null, null, this);
+        return this.owner.renderBlock(null, null, null, (kotlin.coroutines.Continuation) (Object) this);
     }
 }

@@ -21,7 +21,7 @@ public final class SliderCallback extends Lambda implements Function0 {
         switch (this.mode) {
             case 0:
                 {
-                    SliderModule.store.launch(new SliderCollector(this.slider, null, 0));
+                    SliderModule.store.B(new SliderCollector(this.slider, null, 0));
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -32,7 +32,7 @@ public final class SliderCallback extends Lambda implements Function0 {
                     SliderState sliderState = this.slider;
                     float value = sliderState.value;
                     sliderState.state.setFloat(value);
-                    SliderModule.store.launch(new SliderCollector(sliderState, null, 2));
+                    SliderModule.store.B(new SliderCollector(sliderState, null, 2));
                     return Unit.INSTANCE;
                 }
         }

@@ -1,6 +1,6 @@
 package app.slider;
 
-import app.lambdas.Timing;
+import app.ui2.LinkBlockDrawLambda;
 
 import app.diagnostics2.TimingDefaults;
 
@@ -11,15 +11,15 @@ import app.ui.screen.ScreenLambda;
 
 import app.reflect.Ref;
 
-import scopes.EditorScope;
+import app.scope.EditorScope;
 
 public abstract class SliderModule {
     public static final ScreenLambda store;
 
     static {
-        EditorScope editorScope = BuildersKt.scope(Dispatchers.dispatcher);
+        EditorScope editorScope = BuildersKt.CoroutineScope(Dispatchers.Default);
         EditorSession editorSession = new EditorSession(2, null);
-        Timing timing = TimingDefaults.DEFAULT;
+        LinkBlockDrawLambda timing = TimingDefaults.defaultTiming;
         Ref ref = new Ref();
         store = new ScreenLambda(ref, editorScope, editorSession, 11);
     }

@@ -30,7 +30,7 @@ public final class BlockLaunchCoroutine extends I2.j implements O2.n_2 {
         H4.d_2.v(result);
         // The job runs in the provider's cache scope rather than on the editor dispatcher, and
         // this coroutine returns without waiting for it.
-        z_2.s(this.provider.cache, null, null, new TodoCompletionJob(this.data, null), 3);
+        z_2.s(this.provider.cache, null, null, (O2.n_2) (scope, cont) -> TodoCompletionJobKt.TodoCompletionJob((kotlinx.coroutines.CoroutineScope) scope, this.data, (kotlin.coroutines.Continuation) cont), 3);
         return B2.p_2.a;
     }
 

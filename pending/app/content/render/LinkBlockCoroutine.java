@@ -4,8 +4,8 @@ import app.model.CollapsibleContent;
 import coroutines.z_2;
 import work.delsart.flowte.data.base.ContentData;
 import work.delsart.flowte.data.content.ContentLinkBlock;
-import app.editor2.ClearBlockAction;
-import app.editor2.ContentSaveJob;
+import app.editor2.ClearBlockActionKt;
+import app.editor2.ContentSaveJobKt;
 import app.editor2.EditorDispatchers;
 
 public final class LinkBlockCoroutine extends I2.j implements O2.n_2 {
@@ -37,11 +37,11 @@ public final class LinkBlockCoroutine extends I2.j implements O2.n_2 {
             P2.k_2.e(block, "block");
             // A collapsed block is cleared; an expanded one is saved. Both jobs go to the same
             // dispatcher.
-            z_2.s(EditorDispatchers.singleThreadDispatcher, null, null, new ClearBlockAction(null, block), 3);
+            z_2.s(EditorDispatchers.singleThreadDispatcher, null, null, (O2.n_2) (scope, cont) -> ClearBlockActionKt.ClearBlockAction(block, (kotlin.coroutines.Continuation) cont), 3);
         } else {
             CollapsibleContent block2 = (CollapsibleContent) linkData;
             P2.k_2.e(block2, "block");
-            z_2.s(EditorDispatchers.singleThreadDispatcher, null, null, new ContentSaveJob(null, block2), 3);
+            z_2.s(EditorDispatchers.singleThreadDispatcher, null, null, (O2.n_2) (scope, cont) -> ContentSaveJobKt.saveContent(block2, (kotlin.coroutines.Continuation) cont), 3);
         }
         return B2.p_2.a;
     }
