@@ -15,5 +15,9 @@ public final class E2_2 {
             H0.G_2 bodySmall, H0.G_2 labelLarge, H0.G_2 labelMedium, H0.G_2 labelSmall) {
     }
 
+    @Real("getDisplayLarge") public H0.G_2 a;
+    @Real("getTitleLarge") public H0.G_2 g;
+    @Real("getBodyMedium") public H0.G_2 k;
+    @Real("getBodySmall") public H0.G_2 l;
     @Real("getLabelMedium") public H0.G_2 n;
 }

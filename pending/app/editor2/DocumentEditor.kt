@@ -48,10 +48,10 @@ class DocumentEditor {
             for (i in blocks.indices) {
                 var block: ContentData = blocks[i]
                 // a block that is the only child of its innermost non-cell wrap is measured through that wrap
-                if (block.parents.isNotEmpty() && block.parents.last().children.size == 1
-                    && block.parents.last() !is TableCellWrap
+                if (block.parentList.isNotEmpty() && block.parentList.last().children.size == 1
+                    && block.parentList.last() !is TableCellWrap
                 ) {
-                    block = block.parents.last()
+                    block = block.parentList.last()
                 }
 
                 val halfSizeX =
@@ -114,7 +114,7 @@ class DocumentEditor {
             val plain = absolute
             val state = EditorState.currentWindow()!!
             var firstMatch = rescan.lastIndex
-            val blocks = if (plain) (state.cachedRanges ?: state.wrappedLines) else state.wrappedLines
+            val blocks = if (plain) (state.cachedRanges ?: state.lines) else state.lines
 
             rescan.toString()
             replace.toString()
@@ -162,12 +162,12 @@ class DocumentEditor {
                     // Only parents that are not being removed become the outer wraps of the new
                     // blocks.
                     val matchingParents =
-                        blocks[rescanIndex].parents.filter { it.pendingRemovals == 0 }
+                        blocks[rescanIndex].parentList.filter { it.pendingRemovals == 0 }
 
                     val insert = ContentLayout.flatten(listOf(replace[set])).blocks
                     for (item in insert) {
                         item.valid = false
-                        item.parents.addAll(0, matchingParents)
+                        item.parentList.addAll(0, matchingParents)
                     }
 
                     blockList.addAll(rescanIndex, insert)
@@ -201,11 +201,11 @@ class DocumentEditor {
                 // In this branch blockList was a copy of blocks before removal, so this index is
                 // the first removed block in both. Its parents with level 0 were not removed and
                 // become the outer wraps of the replacement.
-                val keptParents = blocks[nextNestIndex].parents.filter { it.level == 0 }
+                val keptParents = blocks[nextNestIndex].parentList.filter { it.level == 0 }
                 val insert = ContentLayout.flatten(replace).blocks
                 for (item in insert) {
                     item.valid = false
-                    item.parents.addAll(0, keptParents)
+                    item.parentList.addAll(0, keptParents)
                 }
                 blockList.addAll(nextNestIndex, insert)
             }
@@ -226,7 +226,7 @@ class DocumentEditor {
                     // retrieve pending blocks nested deeper than this wrap
                     for (j in pending.lastIndex downTo 0) {
                         val content = pending[j]
-                        if (content.parents.size > structure.parents.size) {
+                        if (content.parentList.size > structure.parentList.size) {
                             nested.add(0, content)
                             pending.removeAt(j)
                         }
@@ -236,7 +236,7 @@ class DocumentEditor {
                     var nestedRemains: Wrap =
                         if (structure.children != nested) {
                             WrapStore.copyWrap(structure, nested).also {
-                                it.parents.addAll(structure.parents)
+                                it.parentList.addAll(structure.parentList)
                             }
                         }
                         else structure
@@ -245,17 +245,17 @@ class DocumentEditor {
                     // table keeps its shape.
                     if (!isCell && nestedRemains.children.isEmpty()) continue
                     if (isCell) {
-                        if (nestedRemains.parents.isNotEmpty() && nestedRemains.parents.last() is TableWrap
+                        if (nestedRemains.parentList.isNotEmpty() && nestedRemains.parentList.last() is TableWrap
                             && nestedRemains.children.isEmpty()
                         ) {
                             // an emptied table cell keeps one empty paragraph
                             nestedRemains = TableCellWrap(listOf(TextBlock()))
-                            nestedRemains.parents.addAll(structure.parents)
+                            nestedRemains.parentList.addAll(structure.parentList)
                         }
                     }
                     unnestTo = nestedRemains
                 }
-                if (unnestTo.parents.isNotEmpty()) {
+                if (unnestTo.parentList.isNotEmpty()) {
                     pending.add(unnestTo)
                 }
                 else {
@@ -354,7 +354,7 @@ class DocumentEditor {
                     section.text,
                     section.styles,
                     toCaretSection.range.end,
-                    state.blockLengths[endIndex] - 1
+                    state.lineLengths[endIndex] - 1
                 )
                 migrationList.add(TextBlock(text, stylesBlock))
             }
@@ -449,12 +449,12 @@ class DocumentEditor {
         val _expected = LinkedHashSet<Wrap>()
         // find the innermost parent of the wrap's type & replace it in all of its children
         for (selection in state.selections) {
-            val line = state.blockList[selection.index]
+            val line = state.blocks[selection.index]
             ContentLayout.ensureParents(line)
-            val lastContainer = line.parents.findLast { it.type == wrap.type }
+            val lastContainer = line.parentList.findLast { it.type == wrap.type }
             if (lastContainer != null) {
                 for (sibling in lastContainer.children) {
-                    sibling.parents[sibling.parents.indexOf(lastContainer)] = wrap
+                    sibling.parentList[sibling.parentList.indexOf(lastContainer)] = wrap
                     sibling.valid = false
                     containers.add(sibling)
                 }
@@ -498,10 +498,10 @@ class DocumentEditor {
 
         val lastSel = state.selections.first()
         val containedInto = state.blocks[lastSel.index]
-        containedInto.parents.isEmpty()
+        containedInto.parentList.isEmpty()
 
         // The caret block must have a parent, since parents.last() throws on a top-level block.
-        var pivotLevel = containedInto.parents.last()
+        var pivotLevel = containedInto.parentList.last()
         val splitLine = mutableListOf<ContentData>()
         var lineX = pivotLevel.children.indexOf(containedInto)
         var firstBlock: ContentData =
@@ -509,7 +509,7 @@ class DocumentEditor {
         if (pivotLevel is TableCellWrap) {
             // split around the whole cell inside its table
             firstBlock = pivotLevel
-            pivotLevel = pivotLevel.parents.last()
+            pivotLevel = pivotLevel.parentList.last()
             lineX = pivotLevel.children.indexOf(firstBlock)
         }
         splitLine.addAll(pivotLevel.children.slice(0 until lineX))
@@ -684,8 +684,8 @@ class DocumentEditor {
         val newSel = CaretShift(srange, foundAt)
         // absolute selection in the whole document, end clamped to the block length
         state.selection = TextRange(
-            state.blockOffsets[foundAt] + srange.start,
-            state.blockOffsets[foundAt] + srange.end.coerceAtMost(state.blockLengths[foundAt])
+            state.lineOffsets[foundAt] + srange.start,
+            state.lineOffsets[foundAt] + srange.end.coerceAtMost(state.lineLengths[foundAt])
         )
 
         state.history.setSelectionStart(state.selection.start)
@@ -696,7 +696,7 @@ class DocumentEditor {
         state.selections = listOf(newSel)
 
         if (state.selections.isNotEmpty()) {
-            val newFocus = state.blockList[state.selections.first().index]
+            val newFocus = state.blocks[state.selections.first().index]
             state.focusedBlock.value = newFocus
         }
 
@@ -720,7 +720,7 @@ class DocumentEditor {
     ): Int {
         val state = EditorState.currentWindow()!!
         val lineHead = findNearestBlockIndex(position)
-        var dist = state.blockOffsets[lineHead]
+        var dist = state.lineOffsets[lineHead]
         val blockHead = state.blocks[lineHead]
 
         if (blockHead is TextBlock) {
