@@ -379,7 +379,7 @@ public final class ScreenContent extends P2.l_2 implements O2.n_2 {
                     } else {
                         Integer changedBits = 8;
                         O2.o_2 content1 = (O2.o_2) receiverValue;
-                        q5.g_2 sheet = (q5.g_2) stateValue;
+                        app.dialog.DialogNavigator sheet = (app.dialog.DialogNavigator) stateValue;
                         content1.x(sheet, composer, changedBits);
                         // The sheet content is always composed first. The overlay is added on top
                         // only while sheet.c holds true.

@@ -1,6 +1,6 @@
 package app.actions2;
 
-import app.editor2.AppScope;
+import app.editor2.EditorDispatchers;
 import app.editor2.ComputeMatchesJob;
 import app.search.TextHolder;
 import app.sheet.BottomSheetNavigatorController;
@@ -33,7 +33,7 @@ public final class EditorBottomSheetAction extends Lambda implements Function0 {
                 N0.v currentValue = this.textState.currentValue();
                 BoxRegistry boxRegistry = BoxRegistry.DEFAULT;
                 Intrinsics.checkNotNullParameter(currentValue, "text");
-                m4.z_2.s(AppScope.scope, null, null, new ComputeMatchesJob(null, currentValue, boxRegistry), 3);
+                m4.z_2.s(EditorDispatchers.singleThreadDispatcher, null, null, new ComputeMatchesJob(null, currentValue, boxRegistry), 3);
                 return Unit.INSTANCE;
             default:
                 BottomSheetNavigatorController bottomSheetNavigatorController = AppNavHost.bottomSheetNavigator;

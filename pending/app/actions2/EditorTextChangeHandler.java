@@ -1,6 +1,6 @@
 package app.actions2;
 
-import app.editor2.AppScope;
+import app.editor2.EditorDispatchers;
 import app.editor2.ComputeMatchesJob;
 import app.search.TextHolder;
 import java.util.Collection;
@@ -40,7 +40,7 @@ public final class EditorTextChangeHandler extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(textFieldValue, "it");
                 // Matching runs on AppScope.scope, but its results go to an index-0 handler that
                 // starts LoadLatest on this.scope.
-                m4.z_2.s(AppScope.scope, null, null, new ComputeMatchesJob(null, textFieldValue, new EditorTextChangeHandler(this.scope, 0)), 3);
+                m4.z_2.s(EditorDispatchers.singleThreadDispatcher, null, null, new ComputeMatchesJob(null, textFieldValue, new EditorTextChangeHandler(this.scope, 0)), 3);
                 return Unit.INSTANCE;
         }
     }

@@ -7,7 +7,7 @@ import app.editor.EditorWindow
 import app.editor2.AlignAction
 import app.editor2.AlignmentApplier
 import app.editor2.AnimatedRevealJob
-import app.editor2.AppScope
+import app.editor2.EditorDispatchers
 import app.editor2.EditorState
 import app.editor2.HeadingAction
 import app.editor2.HeadingInsertJob
@@ -18,6 +18,7 @@ import app.screen.NoteScreen
 import app.ui.callbacks.DialogContent
 import app.ui.transition.AppNavHost
 import kotlin.jvm.internal.Lambda
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import work.delsart.flowte.R
 import work.delsart.flowte.data.Note
@@ -112,20 +113,20 @@ class NavigationAction(arity: Int, @JvmField val kind: Int) : Lambda<Any?>(arity
             }
             8 -> {
                 // Any Number is accepted, and fractional parts are dropped by toInt.
-                AppScope.scope.launch(block = HeadingAction((p1 as Number).toInt(), null))
+                (EditorDispatchers.singleThreadDispatcher as CoroutineScope).launch(block = HeadingAction((p1 as Number).toInt(), null))
             }
             9 -> {
-                AppScope.scope.launch(block = HeadingInsertJob((p1 as Number).toInt(), null))
+                (EditorDispatchers.singleThreadDispatcher as CoroutineScope).launch(block = HeadingInsertJob((p1 as Number).toInt(), null))
             }
             10 -> {
-                AppScope.scope.launch(block = AlignAction((p1 as Number).toInt(), null))
+                (EditorDispatchers.singleThreadDispatcher as CoroutineScope).launch(block = AlignAction((p1 as Number).toInt(), null))
             }
             11 -> {
-                AppScope.scope.launch(block = AlignmentApplier((p1 as Number).toInt(), null))
+                (EditorDispatchers.singleThreadDispatcher as CoroutineScope).launch(block = AlignmentApplier((p1 as Number).toInt(), null))
             }
             12 -> {
                 val note = p1 as Note
-                AppScope.scope.launch(block = LinkBlockInsertJob(null, note.uid, note.id))
+                (EditorDispatchers.singleThreadDispatcher as CoroutineScope).launch(block = LinkBlockInsertJob(null, note.uid, note.id))
             }
             13 -> {
                 EditorState.focused.value = true
@@ -148,7 +149,7 @@ class NavigationAction(arity: Int, @JvmField val kind: Int) : Lambda<Any?>(arity
                 // accepts the value and does nothing
             }
             17 -> {
-                AppScope.scope.launch(block = TextFieldJob(null, p1 as N0.v))
+                (EditorDispatchers.singleThreadDispatcher as CoroutineScope).launch(block = TextFieldJob(null, p1 as N0.v))
             }
             else -> {
                 EditorState.toggleHandle()

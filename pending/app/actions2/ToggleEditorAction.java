@@ -1,6 +1,6 @@
 package app.actions2;
 
-import app.editor2.AppScope;
+import app.editor2.EditorDispatchers;
 import app.editor2.EditorState;
 import app.editor2.ItemScanJob;
 import app.editor2.ListRefreshJob;
@@ -41,10 +41,10 @@ public final class ToggleEditorAction extends Lambda implements Function0 {
             case 0:
                 // Cases 0, 1, 4 and 5 only pass a job to m4.z_2.s on AppScope.scope and return
                 // Unit right after.
-                m4.z_2.s(AppScope.scope, null, null, new ItemScanJob(2, null), 3);
+                m4.z_2.s(EditorDispatchers.singleThreadDispatcher, null, null, new ItemScanJob(2, null), 3);
                 return Unit.INSTANCE;
             case 1:
-                m4.z_2.s(AppScope.scope, null, null, new ListRefreshJob(2, null), 3);
+                m4.z_2.s(EditorDispatchers.singleThreadDispatcher, null, null, new ListRefreshJob(2, null), 3);
                 return Unit.INSTANCE;
             case 2:
                 EditorState editorState = EditorState.INSTANCE;
@@ -56,10 +56,10 @@ public final class ToggleEditorAction extends Lambda implements Function0 {
                 EditorState.loading.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 4:
-                m4.z_2.s(AppScope.scope, null, null, new TextBlockRebuilder(null, true), 3);
+                m4.z_2.s(EditorDispatchers.singleThreadDispatcher, null, null, new TextBlockRebuilder(null, true), 3);
                 return Unit.INSTANCE;
             case 5:
-                m4.z_2.s(AppScope.scope, null, null, new TextBlockRebuilder(null, false), 3);
+                m4.z_2.s(EditorDispatchers.singleThreadDispatcher, null, null, new TextBlockRebuilder(null, false), 3);
                 return Unit.INSTANCE;
             default:
                 EditorState editorState3 = EditorState.INSTANCE;
