@@ -8,4 +8,7 @@ public final class f_2 {
 
     /** IntOffset(x, y), packed. */
     @Real("androidx.compose.ui.unit.IntOffsetKt#IntOffset") public static native long c(int x, int y);
+
+    /** persistentListOf(vararg items). */
+    @Real("kotlinx.collections.immutable.ExtensionsKt#persistentListOf([Ljava/lang/Object;)Lkotlinx/collections/immutable/PersistentList;") public static native i4.a D(Object[] items);
 }

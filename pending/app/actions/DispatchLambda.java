@@ -74,7 +74,6 @@ import app.runtime.MutableValueState;
 import app.notes.NoteScheduler;
 import app.screen.CacheClearAction;
 import app.screen.NoteScreen;
-import app.screens.ContentKey;
 import app.selection.CursorModeMap;
 import app.selection.CursorSelection;
 import app.selection.Range;
@@ -516,7 +515,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
                     }
                 case 17:
                     {
-                        ContentKey screen = ((NavigationItem) second).screen;
+                        P1.a screen = ((NavigationItem) second).screen;
                         ((R1.c_2) first).replace(screen);
                         return unit;
                     }
@@ -607,7 +606,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
                 case 23:
                     {
                         R1.c_2 navigator = (R1.c_2) second;
-                        ContentKey current = navigator.getCurrentScreen();
+                        P1.a current = navigator.getCurrentScreen();
                         // The parent stack is popped only when the predicate accepts the current
                         // screen and this stack could not pop itself.
                         if ((Boolean) ((Function1) first).invoke(current) && !navigator.pop()) {

@@ -59,7 +59,6 @@ import runtime.RestartScope;
 
 import support.DateFormatter;
 import support.IconCache;
-import support.IconRegistry;
 
 import text.TextStyle2;
 
@@ -280,7 +279,7 @@ public final class ClickableItem2 implements ContentSlot, Parcelable {
             MutableBox selectedIndex = (MutableBox) object;
             composer.end(false);
             ComposeUtilsKt.sectionList(
-                    IconRegistry.listOf(new Function3[]{ComposableLambdaKt.rememberLambda(-281979856, new SettingsComposables(this, 4, selectedIndex), composer)}),
+                    L.f_2.D(new Function3[]{ComposableLambdaKt.rememberLambda(-281979856, new SettingsComposables(this, 4, selectedIndex), composer)}),
                     ComposableLambdaKt.rememberLambda(-187621558, new OptionListContent(selectedIndex, this), composer), composer0, 54, 0);
         }
         RestartScope restartScope = composer.endRestartGroup();

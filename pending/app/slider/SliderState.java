@@ -29,7 +29,6 @@ import runtime.RestartScope;
 
 import stdlib.Unit;
 
-import support.IconRegistry;
 
 import app.editor.compose.ComposeUtilsKt;
 
@@ -101,7 +100,7 @@ public final class SliderState implements ContentSlot, Parcelable {
             // Reports the initial value once when the content enters the composition
             ComposerKt.launchedEffect(effect, composer, unit);
             ComposeUtilsKt.sectionList(
-                    IconRegistry.listOf(new Function3[]{ComposableLambdaKt.rememberLambda(-749143948, new LambdaContent(6, this), composer)}),
+                    L.f_2.D(new Function3[]{ComposableLambdaKt.rememberLambda(-749143948, new LambdaContent(6, this), composer)}),
                     ComposableLambdaKt.rememberLambda(-2067480050, new SliderContent(this, 1), composer), composer0, 54, 0);
         }
         RestartScope restartScope = composer.endRestartGroup();
