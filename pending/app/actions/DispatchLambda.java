@@ -38,8 +38,8 @@ import app.editor.ActionLambda;
 import app.editor.FormulaEditor;
 import app.editor.compose.ComposeUiHelpers;
 import app.editor2.EditorDispatchers;
-import app.editor2.FormulaInsertJob;
-import app.editor2.InsertFormulaAction;
+import app.editor2.FormulaInsertJobKt;
+import app.editor2.InsertFormulaActionKt;
 import emoji.Emoji;
 import app.events.EventArgs;
 import app.export.NoteShareState;
@@ -486,10 +486,10 @@ public final class DispatchLambda extends Lambda implements Function0 {
                             // in launch order.
                             if (editor.isNewFormula) {
                                 String expression = field.getTextValue().snapshot.expression;
-                                BuildersKt.launch(EditorDispatchers.singleThreadDispatcher, null, null, new FormulaInsertJob(null, expression), 3);
+                                BuildersKt.launch(EditorDispatchers.singleThreadDispatcher, null, null, (O2.n_2) (launched, continuation) -> FormulaInsertJobKt.formulaInsert(expression, (kotlin.coroutines.Continuation) continuation), 3);
                             } else {
                                 String expression = field.getTextValue().snapshot.expression;
-                                BuildersKt.launch(EditorDispatchers.singleThreadDispatcher, null, null, new InsertFormulaAction(null, expression), 3);
+                                BuildersKt.launch(EditorDispatchers.singleThreadDispatcher, null, null, (O2.n_2) (launched, continuation) -> InsertFormulaActionKt.insertFormulaAction(expression, (kotlin.coroutines.Continuation) continuation), 3);
                             }
                         }
                         return unit;

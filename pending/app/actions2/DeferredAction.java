@@ -6,14 +6,14 @@ import java.util.Set;
 import app.dialog.NotesScreen;
 import app.editor.EditorScreen;
 import app.editor.PageSelector;
-import app.editor2.DividerInsertJob;
+import app.editor2.DividerInsertJobKt;
 import app.editor2.EditorDispatchers;
 import app.editor2.EditorState;
-import app.editor2.InlineStyleApplier;
-import app.editor2.InsertQuoteAction;
-import app.editor2.InsertTableAction;
-import app.editor2.InsertTodoAction;
-import app.editor2.ListWrapJob;
+import app.editor2.InlineStyleApplierKt;
+import app.editor2.InsertQuoteActionKt;
+import app.editor2.InsertTableActionKt;
+import app.editor2.InsertTodoActionKt;
+import app.editor2.ListWrapJobKt;
 import app.editor2.NoteEditor;
 import app.editor2.NotifyDocumentJob;
 import app.editor2.RedoCommand;
@@ -21,9 +21,9 @@ import app.editor2.RemoveDividersJob;
 import app.editor2.RemoveListsJob;
 import app.editor2.RemoveQuotesJob;
 import app.editor2.SaveDocumentJob;
-import app.editor2.ToggleAction;
-import app.editor2.TodoMergeAction;
-import app.editor2.UndoJob;
+import app.editor2.ToggleActionKt;
+import app.editor2.TodoMergeActionKt;
+import app.editor2.UndoJobKt;
 import app.ui.transition.AppNavHost;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -91,28 +91,28 @@ public final class DeferredAction extends Lambda implements Function0 {
       // There is no break here. After queuing the "i" applier, this falls into case 3, whose
       // return ends it. Case 3 on its own does nothing.
       case 4: {
-         m4.z_2.s(EditorDispatchers.singleThreadDispatcher, null, null, new InlineStyleApplier(null, true, "i"), 3);
+         m4.z_2.s(EditorDispatchers.singleThreadDispatcher, null, null, (O2.n_2) (launched, continuation) -> InlineStyleApplierKt.inlineStyleApplier(true, "i", (kotlin.coroutines.Continuation) continuation), 3);
       }
       case 3:
          return unit;
       case 5: {
-         m4.z_2.s(EditorDispatchers.singleThreadDispatcher, null, null, new InlineStyleApplier(null, true, "b"), 3);
+         m4.z_2.s(EditorDispatchers.singleThreadDispatcher, null, null, (O2.n_2) (launched, continuation) -> InlineStyleApplierKt.inlineStyleApplier(true, "b", (kotlin.coroutines.Continuation) continuation), 3);
          return unit;
       }
       case 6: {
-         m4.z_2.s(EditorDispatchers.singleThreadDispatcher, null, null, new InlineStyleApplier(null, true, "bg"), 3);
+         m4.z_2.s(EditorDispatchers.singleThreadDispatcher, null, null, (O2.n_2) (launched, continuation) -> InlineStyleApplierKt.inlineStyleApplier(true, "bg", (kotlin.coroutines.Continuation) continuation), 3);
          return unit;
       }
       case 7: {
-         m4.z_2.s(EditorDispatchers.singleThreadDispatcher, null, null, new InlineStyleApplier(null, true, "c"), 3);
+         m4.z_2.s(EditorDispatchers.singleThreadDispatcher, null, null, (O2.n_2) (launched, continuation) -> InlineStyleApplierKt.inlineStyleApplier(true, "c", (kotlin.coroutines.Continuation) continuation), 3);
          return unit;
       }
       case 8: {
-         m4.z_2.s(EditorDispatchers.singleThreadDispatcher, null, null, new InlineStyleApplier(null, true, "f"), 3);
+         m4.z_2.s(EditorDispatchers.singleThreadDispatcher, null, null, (O2.n_2) (launched, continuation) -> InlineStyleApplierKt.inlineStyleApplier(true, "f", (kotlin.coroutines.Continuation) continuation), 3);
          return unit;
       }
       case 9: {
-         m4.z_2.s(EditorDispatchers.singleThreadDispatcher, null, null, new ToggleAction(null, false), 3);
+         m4.z_2.s(EditorDispatchers.singleThreadDispatcher, null, null, (O2.n_2) (launched, continuation) -> ToggleActionKt.toggleAction(false, (kotlin.coroutines.Continuation) continuation), 3);
          EditorState editorState = EditorState.INSTANCE;
          EditorState.syncState();
          return unit;
@@ -128,18 +128,18 @@ public final class DeferredAction extends Lambda implements Function0 {
          // The 2L flag picks merge over insert. Each mask here is a single positive bit, so "> 0L"
          // means the same as "!= 0".
          if ((EditorState.currentTextBlock().formatFlags() & 2L) > 0L) {
-            m4.z_2.s(EditorDispatchers.singleThreadDispatcher, null, null, new TodoMergeAction(2, null), 3);
+            m4.z_2.s(EditorDispatchers.singleThreadDispatcher, null, null, (O2.n_2) (launched, continuation) -> TodoMergeActionKt.TodoMergeAction((kotlin.coroutines.Continuation) continuation), 3);
          } else {
-            m4.z_2.s(EditorDispatchers.singleThreadDispatcher, null, null, new InsertTodoAction(2, null), 3);
+            m4.z_2.s(EditorDispatchers.singleThreadDispatcher, null, null, (O2.n_2) (launched, continuation) -> InsertTodoActionKt.insertTodoAction((kotlin.coroutines.Continuation) continuation), 3);
          }
          return unit;
       }
       case 12: {
-         m4.z_2.s(EditorDispatchers.singleThreadDispatcher, null, null, new InsertTodoAction(2, null), 3);
+         m4.z_2.s(EditorDispatchers.singleThreadDispatcher, null, null, (O2.n_2) (launched, continuation) -> InsertTodoActionKt.insertTodoAction((kotlin.coroutines.Continuation) continuation), 3);
          return unit;
       }
       case 13: {
-         m4.z_2.s(EditorDispatchers.singleThreadDispatcher, null, null, new DividerInsertJob(2, null), 3);
+         m4.z_2.s(EditorDispatchers.singleThreadDispatcher, null, null, (O2.n_2) (launched, continuation) -> DividerInsertJobKt.dividerInsert((kotlin.coroutines.Continuation) continuation), 3);
          return unit;
       }
       case 14: {
@@ -157,7 +157,7 @@ public final class DeferredAction extends Lambda implements Function0 {
          EditorState editorState = EditorState.INSTANCE;
          // a table is only inserted when that flag is not already set
          if ((EditorState.currentTextBlock().formatFlags() & 0x40L) <= 0L) {
-            m4.z_2.s(EditorDispatchers.singleThreadDispatcher, null, null, new InsertTableAction(2, null), 3);
+            m4.z_2.s(EditorDispatchers.singleThreadDispatcher, null, null, (O2.n_2) (launched, continuation) -> InsertTableActionKt.insertTableAction((kotlin.coroutines.Continuation) continuation), 3);
          }
          return unit;
       }
@@ -168,12 +168,12 @@ public final class DeferredAction extends Lambda implements Function0 {
          if ((EditorState.currentTextBlock().formatFlags() & 0x10L) > 0L) {
             m4.z_2.s(EditorDispatchers.singleThreadDispatcher, null, null, new RemoveListsJob(2, null), 3);
          } else {
-            m4.z_2.s(EditorDispatchers.singleThreadDispatcher, null, null, new ListWrapJob(1, null), 3);
+            m4.z_2.s(EditorDispatchers.singleThreadDispatcher, null, null, (O2.n_2) (launched, continuation) -> ListWrapJobKt.listWrapJob(1, (kotlin.coroutines.Continuation) continuation), 3);
          }
          return unit;
       }
       case 17: {
-         m4.z_2.s(EditorDispatchers.singleThreadDispatcher, null, null, new ListWrapJob(1, null), 3);
+         m4.z_2.s(EditorDispatchers.singleThreadDispatcher, null, null, (O2.n_2) (launched, continuation) -> ListWrapJobKt.listWrapJob(1, (kotlin.coroutines.Continuation) continuation), 3);
          return unit;
       }
       case 18: {
@@ -182,12 +182,12 @@ public final class DeferredAction extends Lambda implements Function0 {
          if ((EditorState.currentTextBlock().formatFlags() & 8L) > 0L) {
             m4.z_2.s(EditorDispatchers.singleThreadDispatcher, null, null, new RemoveQuotesJob(2, null), 3);
          } else {
-            m4.z_2.s(EditorDispatchers.singleThreadDispatcher, null, null, new InsertQuoteAction(1, null), 3);
+            m4.z_2.s(EditorDispatchers.singleThreadDispatcher, null, null, (O2.n_2) (launched, continuation) -> InsertQuoteActionKt.insertQuoteAction(1, (kotlin.coroutines.Continuation) continuation), 3);
          }
          return unit;
       }
       case 19: {
-         m4.z_2.s(EditorDispatchers.singleThreadDispatcher, null, null, new InsertQuoteAction(1, null), 3);
+         m4.z_2.s(EditorDispatchers.singleThreadDispatcher, null, null, (O2.n_2) (launched, continuation) -> InsertQuoteActionKt.insertQuoteAction(1, (kotlin.coroutines.Continuation) continuation), 3);
          return unit;
       }
       case 20: {
@@ -217,7 +217,7 @@ public final class DeferredAction extends Lambda implements Function0 {
          if ((EditorState.currentTextBlock().formatFlags() & 0x20L) > 0L) {
             m4.z_2.s(EditorDispatchers.singleThreadDispatcher, null, null, new RemoveDividersJob(2, null), 3);
          } else {
-            m4.z_2.s(EditorDispatchers.singleThreadDispatcher, null, null, new DividerInsertJob(2, null), 3);
+            m4.z_2.s(EditorDispatchers.singleThreadDispatcher, null, null, (O2.n_2) (launched, continuation) -> DividerInsertJobKt.dividerInsert((kotlin.coroutines.Continuation) continuation), 3);
          }
          return unit;
       }
@@ -243,7 +243,7 @@ public final class DeferredAction extends Lambda implements Function0 {
          return unit;
       }
       case 27: {
-         m4.z_2.s(EditorDispatchers.singleThreadDispatcher, null, null, new UndoJob(2, null), 3);
+         m4.z_2.s(EditorDispatchers.singleThreadDispatcher, null, null, (O2.n_2) (launched, continuation) -> UndoJobKt.undo((kotlin.coroutines.Continuation) continuation), 3);
          return unit;
       }
       case 28: {

@@ -4,23 +4,23 @@ import android.content.Context;
 
 import app.editor2.ContentLayoutRefresh;
 import app.editor2.DelayAction;
-import app.editor2.DelayedPendingCheck;
+import app.editor2.DelayedPendingCheckKt;
 import app.editor2.EditorDispatchers;
 import app.editor2.EditorState;
 import app.editor2.ExportTextJob;
-import app.editor2.FlowActionJob;
-import app.editor2.FlushDocAction;
-import app.editor2.InlineStyleApplier2;
-import app.editor2.ScrollToEnd;
-import app.editor2.ScrollToSelection;
+import app.editor2.FlowActionJobKt;
+import app.editor2.FlushDocActionKt;
+import app.editor2.InlineStyleApplier2Kt;
+import app.editor2.ScrollToEndKt;
+import app.editor2.ScrollToSelectionKt;
 import app.editor2.SetBackgroundJob;
-import app.editor2.SetFlagJob;
-import app.editor2.SetPropertyJob;
-import app.editor2.TableColumnInsert;
-import app.editor2.TableColumnRemover;
-import app.editor2.TableRowInserter;
-import app.editor2.TableRowRemover;
-import app.editor2.TextSplitJob;
+import app.editor2.SetFlagJobKt;
+import app.editor2.SetPropertyJobKt;
+import app.editor2.TableColumnInsertKt;
+import app.editor2.TableColumnRemoverKt;
+import app.editor2.TableRowInserterKt;
+import app.editor2.TableRowRemoverKt;
+import app.editor2.TextSplitJobKt;
 import app.export.TabScreen;
 import app.slider.ChangeableValue;
 import app.slider.SliderState;
@@ -94,38 +94,38 @@ public final class SetupAction extends Lambda implements Function1 {
          // not otherwise used. The work is a freshly built job passed with
          // EditorDispatchers.singleThreadDispatcher.
          Intrinsics.checkNotNullParameter((Context)arg, "it");
-         m4.z_2.s(EditorDispatchers.singleThreadDispatcher, null, null, new TableRowRemover(2, null), 3);
+         m4.z_2.s(EditorDispatchers.singleThreadDispatcher, null, null, (O2.n_2) (launched, continuation) -> TableRowRemoverKt.tableRowRemover((kotlin.coroutines.Continuation) continuation), 3);
          return unit;
       }
       case 2: {
          Intrinsics.checkNotNullParameter((Context)arg, "it");
-         m4.z_2.s(EditorDispatchers.singleThreadDispatcher, null, null, new TableColumnRemover(2, null), 3);
+         m4.z_2.s(EditorDispatchers.singleThreadDispatcher, null, null, (O2.n_2) (launched, continuation) -> TableColumnRemoverKt.tableColumnRemover((kotlin.coroutines.Continuation) continuation), 3);
          return unit;
       }
       case 3: {
          Intrinsics.checkNotNullParameter((Context)arg, "it");
-         m4.z_2.s(EditorDispatchers.singleThreadDispatcher, null, null, new TableRowInserter(2, null), 3);
+         m4.z_2.s(EditorDispatchers.singleThreadDispatcher, null, null, (O2.n_2) (launched, continuation) -> TableRowInserterKt.tableRowInserter((kotlin.coroutines.Continuation) continuation), 3);
          return unit;
       }
       case 4: {
          Intrinsics.checkNotNullParameter((Context)arg, "it");
-         m4.z_2.s(EditorDispatchers.singleThreadDispatcher, null, null, new TableColumnInsert(2, null), 3);
+         m4.z_2.s(EditorDispatchers.singleThreadDispatcher, null, null, (O2.n_2) (launched, continuation) -> TableColumnInsertKt.tableColumnInsert((kotlin.coroutines.Continuation) continuation), 3);
          return unit;
       }
       case 5: {
          Intrinsics.checkNotNullParameter((Context)arg, "it");
-         m4.z_2.s(EditorDispatchers.singleThreadDispatcher, null, null, new TextSplitJob(0, null), 3);
+         m4.z_2.s(EditorDispatchers.singleThreadDispatcher, null, null, (O2.n_2) (launched, continuation) -> TextSplitJobKt.textSplitJob(0, (kotlin.coroutines.Continuation) continuation), 3);
          return unit;
       }
       case 6: {
          Intrinsics.checkNotNullParameter((Context)arg, "it");
-         m4.z_2.s(EditorDispatchers.singleThreadDispatcher, null, null, new FlushDocAction(2, null), 3);
+         m4.z_2.s(EditorDispatchers.singleThreadDispatcher, null, null, (O2.n_2) (launched, continuation) -> FlushDocActionKt.FlushDocAction((kotlin.coroutines.Continuation) continuation), 3);
          return unit;
       }
       case 7: {
          // The int cast drops the fraction toward zero: 2.7 gives 2 and -2.7 gives -2.
          int value = (int)((Number)arg).floatValue();
-         m4.z_2.s(EditorDispatchers.singleThreadDispatcher, null, null, new FlowActionJob(value, null), 3);
+         m4.z_2.s(EditorDispatchers.singleThreadDispatcher, null, null, (O2.n_2) (launched, continuation) -> FlowActionJobKt.flowActionJob(value, (kotlin.coroutines.Continuation) continuation), 3);
          return unit;
       }
       case 8: {
@@ -141,7 +141,7 @@ public final class SetupAction extends Lambda implements Function1 {
          // Scaling comes before truncation toward zero: 1.5 gives 150, but 0.999 gives 99, not
          // 100.
          int percent = (int)(((Number)arg).floatValue() * 100);
-         m4.z_2.s(EditorDispatchers.singleThreadDispatcher, null, null, new SetPropertyJob(percent, null), 3);
+         m4.z_2.s(EditorDispatchers.singleThreadDispatcher, null, null, (O2.n_2) (launched, continuation) -> SetPropertyJobKt.setProperty(percent, (kotlin.coroutines.Continuation) continuation), 3);
          return unit;
       }
       case 10: {
@@ -185,17 +185,17 @@ public final class SetupAction extends Lambda implements Function1 {
       }
       case 15: {
          Intrinsics.checkNotNullParameter((Context)arg, "it");
-         m4.z_2.s(EditorDispatchers.singleThreadDispatcher, null, null, new InlineStyleApplier2(null, "d", 0), 3);
+         m4.z_2.s(EditorDispatchers.singleThreadDispatcher, null, null, (O2.n_2) (launched, continuation) -> InlineStyleApplier2Kt.inlineStyleApplier2("d", 0, (kotlin.coroutines.Continuation) continuation), 3);
          return unit;
       }
       case 16: {
          Intrinsics.checkNotNullParameter((Context)arg, "it");
-         m4.z_2.s(EditorDispatchers.singleThreadDispatcher, null, null, new InlineStyleApplier2(null, "u", 0), 3);
+         m4.z_2.s(EditorDispatchers.singleThreadDispatcher, null, null, (O2.n_2) (launched, continuation) -> InlineStyleApplier2Kt.inlineStyleApplier2("u", 0, (kotlin.coroutines.Continuation) continuation), 3);
          return unit;
       }
       case 17: {
          int value = (int)((Number)arg).floatValue();
-         m4.z_2.s(EditorDispatchers.singleThreadDispatcher, null, null, new SetFlagJob(value, null), 3);
+         m4.z_2.s(EditorDispatchers.singleThreadDispatcher, null, null, (O2.n_2) (launched, continuation) -> SetFlagJobKt.setFlag(value, (kotlin.coroutines.Continuation) continuation), 3);
          return unit;
       }
       case 18: {
@@ -209,13 +209,13 @@ public final class SetupAction extends Lambda implements Function1 {
       }
       case 19: {
          Intrinsics.checkNotNullParameter((Context)arg, "it");
-         m4.z_2.s(EditorDispatchers.singleThreadDispatcher, null, null, new InlineStyleApplier2(null, "s", 0), 3);
+         m4.z_2.s(EditorDispatchers.singleThreadDispatcher, null, null, (O2.n_2) (launched, continuation) -> InlineStyleApplier2Kt.inlineStyleApplier2("s", 0, (kotlin.coroutines.Continuation) continuation), 3);
          return unit;
       }
       case 20: {
          Intrinsics.checkNotNullParameter((Context)arg, "it");
          // Tags are case-sensitive, so "S" here is distinct from "s" in case 19.
-         m4.z_2.s(EditorDispatchers.singleThreadDispatcher, null, null, new InlineStyleApplier2(null, "S", 0), 3);
+         m4.z_2.s(EditorDispatchers.singleThreadDispatcher, null, null, (O2.n_2) (launched, continuation) -> InlineStyleApplier2Kt.inlineStyleApplier2("S", 0, (kotlin.coroutines.Continuation) continuation), 3);
          return unit;
       }
       case 21: {
@@ -233,12 +233,12 @@ public final class SetupAction extends Lambda implements Function1 {
          r4.e_2 scope = EditorDispatchers.singleThreadDispatcher;
          // Both jobs go to the same scope. The export is submitted before the pending check.
          m4.z_2.s(scope, null, null, new ExportTextJob(null, false), 3);
-         m4.z_2.s(scope, null, null, new DelayedPendingCheck(2, null), 3);
+         m4.z_2.s(scope, null, null, (O2.n_2) (launched, continuation) -> DelayedPendingCheckKt.DelayedPendingCheck((kotlin.coroutines.Continuation) continuation), 3);
          return unit;
       }
       case 24: {
          Intrinsics.checkNotNullParameter((Context)arg, "it");
-         m4.z_2.s(EditorDispatchers.singleThreadDispatcher, null, null, new ScrollToEnd(2, null), 3);
+         m4.z_2.s(EditorDispatchers.singleThreadDispatcher, null, null, (O2.n_2) (launched, continuation) -> ScrollToEndKt.scrollToDocumentEnd((kotlin.coroutines.Continuation) continuation), 3);
          return unit;
       }
       case 25: {
@@ -249,7 +249,7 @@ public final class SetupAction extends Lambda implements Function1 {
       }
       case 26: {
          Intrinsics.checkNotNullParameter((Context)arg, "it");
-         m4.z_2.s(EditorDispatchers.singleThreadDispatcher, null, null, new ScrollToSelection(2, null), 3);
+         m4.z_2.s(EditorDispatchers.singleThreadDispatcher, null, null, (O2.n_2) (launched, continuation) -> ScrollToSelectionKt.scrollToDocumentSelection((kotlin.coroutines.Continuation) continuation), 3);
          return unit;
       }
       case 27: {

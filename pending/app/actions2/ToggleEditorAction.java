@@ -2,9 +2,9 @@ package app.actions2;
 
 import app.editor2.EditorDispatchers;
 import app.editor2.EditorState;
-import app.editor2.ItemScanJob;
+import app.editor2.ItemScanJobKt;
 import app.editor2.ListRefreshJob;
-import app.editor2.TextBlockRebuilder;
+import app.editor2.TextBlockRebuilderKt;
 import app.reflect.ContentKey;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -41,7 +41,7 @@ public final class ToggleEditorAction extends Lambda implements Function0 {
             case 0:
                 // Cases 0, 1, 4 and 5 only pass a job to m4.z_2.s on AppScope.scope and return
                 // Unit right after.
-                m4.z_2.s(EditorDispatchers.singleThreadDispatcher, null, null, new ItemScanJob(2, null), 3);
+                m4.z_2.s(EditorDispatchers.singleThreadDispatcher, null, null, (O2.n_2) (launched, continuation) -> ItemScanJobKt.scanItems((kotlin.coroutines.Continuation) continuation), 3);
                 return Unit.INSTANCE;
             case 1:
                 m4.z_2.s(EditorDispatchers.singleThreadDispatcher, null, null, new ListRefreshJob(2, null), 3);
@@ -56,10 +56,10 @@ public final class ToggleEditorAction extends Lambda implements Function0 {
                 EditorState.loading.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 4:
-                m4.z_2.s(EditorDispatchers.singleThreadDispatcher, null, null, new TextBlockRebuilder(null, true), 3);
+                m4.z_2.s(EditorDispatchers.singleThreadDispatcher, null, null, (O2.n_2) (launched, continuation) -> TextBlockRebuilderKt.TextBlockRebuilder(true, (kotlin.coroutines.Continuation) continuation), 3);
                 return Unit.INSTANCE;
             case 5:
-                m4.z_2.s(EditorDispatchers.singleThreadDispatcher, null, null, new TextBlockRebuilder(null, false), 3);
+                m4.z_2.s(EditorDispatchers.singleThreadDispatcher, null, null, (O2.n_2) (launched, continuation) -> TextBlockRebuilderKt.TextBlockRebuilder(false, (kotlin.coroutines.Continuation) continuation), 3);
                 return Unit.INSTANCE;
             default:
                 EditorState editorState3 = EditorState.INSTANCE;

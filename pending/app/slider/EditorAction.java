@@ -1,6 +1,6 @@
 package app.slider;
 
-import app.editor2.AlignWrapRemover;
+import app.editor2.AlignWrapRemoverKt;
 import app.editor2.EditorDispatchers;
 import app.editor2.EditorState;
 import app.editor2.NoteEditor;
@@ -78,7 +78,7 @@ public final class EditorAction extends P2.l_2 implements O2.a {
             case 2: {
                 // Queues AlignWrapRemover on EditorDispatchers.singleThreadDispatcher. Case 3 uses
                 // the same dispatcher for heading removal.
-                m4.z_2.s(EditorDispatchers.singleThreadDispatcher, null, null, new AlignWrapRemover(2, null), 3);
+                m4.z_2.s(EditorDispatchers.singleThreadDispatcher, null, null, (O2.n_2) (launched, continuation) -> AlignWrapRemoverKt.AlignWrapRemover((kotlin.coroutines.Continuation) continuation), 3);
                 return instance;
             }
             case 3: {

@@ -52,7 +52,7 @@ public final class PositionSyncCoroutine extends I2.j implements O2.n_2 {
             // The move runs on the editor dispatcher, apart from the refresh job launched in this
             // coroutine's scope.
             z_2.s(EditorDispatchers.singleThreadDispatcher, null, null, new ObjectMoveTask(null, layerPos, false), 3);
-            o0_2 launch = z_2.s(launchScope, null, null, new DelayedRefreshJob(2, null), 3);
+            o0_2 launch = z_2.s(launchScope, null, null, (O2.n_2) (launched, continuation) -> DelayedRefreshJobKt.DelayedRefreshJob((kotlinx.coroutines.CoroutineScope) launched, (kotlin.coroutines.Continuation) continuation), 3);
             // The refresh job is stored so it can be reached outside this coroutine.
             this.handle.c = launch;
             positionChange.a();
