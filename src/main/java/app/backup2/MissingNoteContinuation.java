@@ -33,7 +33,7 @@ public final class MissingNoteContinuation extends j implements n_2
 		H4.d_2.v(result);
 		// Appends one placeholder unit holding an error text block. The return value is the result
 		// of the list add, not p_2.a.
-		return this.stack.getHistoryUnitList().add(new HistoryUnit(D_2.w(new TextBlock("Error: Note no found.", null, 2, null)), 0, 0, 0L, null, 30, null));
+		return this.stack.getHistoryUnitList().add(new HistoryUnit(D_2.w(new TextBlock("Error: Note no found.", C2.z_2.c)), 0, 0, 0L, new java.util.Date()));
 	}
 	
 	
