@@ -30,4 +30,16 @@ public final class PropertyStore {
     public static int combineHash(int hash, float value, int multiplier) {
         return (hash + Float.hashCode(value)) * multiplier;
     }
+    /** The end of a data class toString over an int field: builder.append(value).append(suffix).toString(). */
+    public static String appendIntAndBuild(StringBuilder builder, int value, char suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+    /** The end of a toString over a float field: builder.append(value).append(suffix).toString(). */
+    public static String appendFloatAndBuild(StringBuilder builder, float value, char suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
 }

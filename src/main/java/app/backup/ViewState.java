@@ -7,7 +7,7 @@ import app.layout2.AnimatedOffsetState;
 
 import app.ui4.PromptType;
 
-import app.viewmodel.ViewModel;
+import androidx.lifecycle.ViewModel;
 
 public final class ViewState extends ViewModel
 {

@@ -1,6 +1,6 @@
 package graphics.canvas;
 
-import app.outline.Outlines;
+import util.PropertyStore;
 
 /**
  * Immutable stroke settings. The one-argument constructor uses a miter limit of 10.
@@ -22,6 +22,6 @@ public final class BasicStroke {
         StringBuilder sb = new StringBuilder("BasicStroke{width=");
         sb.append(width);
         sb.append(", miterLimit=");
-        return Outlines.appendWithSuffix(sb, miterLimit, '}');
+        return PropertyStore.appendFloatAndBuild(sb, miterLimit, '}');
     }
 }
