@@ -13,4 +13,7 @@ public final class c_2 {
 
     /** checkArithmetic(a): fails on an unspecified TextUnit before arithmetic on it. */
     @Real("androidx.compose.ui.unit.TextUnitKt#checkArithmetic--R2X_6o") public static native void g(long textUnit);
+
+    /** androidx.core.util.Preconditions#checkNotNull(reference, message). */
+    @Real("androidx.core.util.Preconditions#checkNotNull(Ljava/lang/Object;Ljava/lang/Object;)Ljava/lang/Object;") public static native Object i(Object reference, Object message);
 }

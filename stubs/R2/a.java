@@ -16,4 +16,9 @@ public final class a {
 
     /** Cache of the lazily built Filled.Menu icon. */
     public static n0.e_2 f;
+
+    /** CoroutineContext.Element's default get, plus and minusKey (an element that is its own key). */
+    @Real("kotlin.coroutines.CoroutineContext$Element$DefaultImpls#get") public static native G2.g_2 j(G2.g_2 element, G2.h_2 key);
+    @Real("kotlin.coroutines.CoroutineContext$Element$DefaultImpls#plus") public static native G2.i_2 t(G2.g_2 element, G2.i_2 context);
+    @Real("kotlin.coroutines.CoroutineContext$Element$DefaultImpls#minusKey") public static native G2.i_2 s(G2.g_2 element, G2.h_2 key);
 }
