@@ -5,4 +5,6 @@ import standin.Real;
 /** Stands for androidx.compose.foundation.text.selection.TextFieldSelectionManager. */
 @Real("androidx.compose.foundation.text.selection.TextFieldSelectionManager")
 public final class l0_2 {
+    /** The magnifier's center for a magnifier of the given size (packed IntSize), a packed Offset. */
+    @Real("androidx.compose.foundation.text.selection.TextFieldSelectionManagerKt#calculateSelectionMagnifierCenterAndroid-O0kMr_c") public static native long a(l0_2 manager, long magnifierSize);
 }

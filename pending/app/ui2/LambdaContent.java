@@ -9,7 +9,6 @@ import C2.A_2;
 
 import E.C0_2;
 import E.D0_2;
-import E.w0;
 
 import H.P_2;
 import H.Y_2;
@@ -110,7 +109,7 @@ public final class LambdaContent extends P2.l_2 implements O2.o_2 {
                     P2.k_2.e(animatedVisibility, "$this$AnimatedVisibility");
                     c0.q_2 modifier = androidx.compose.foundation.layout.a.n(c0.n_2.b, 0.0F, 0.0F, 8, 0.0F, 11);
                     L_2 colorScheme = ((EditorStyle) composer.l(EditorSpecs.defaultSpec)).getColorScheme();
-                    app.components.IconComposables.iconImage((n0.e_2) captured, 0.0F, modifier, colorScheme.f, composer, 0, 2);
+                    app.editor.compose.ComposeUtilsKt.vectorIcon((n0.e_2) captured, 0.0F, modifier, colorScheme.f, composer, 0, 2);
                     return unit;
                 }
             case 1:
@@ -173,7 +172,7 @@ public final class LambdaContent extends P2.l_2 implements O2.o_2 {
                     }
                     O2.k_2 onSizeChanged = (O2.k_2) sizeCallbackSlot;
                     s.n_2 animationSpec = P_2.a;
-                    c0.q_2 result = c0.a.b(modifier, new w0(center, onSizeChanged));
+                    c0.q_2 result = P_2.b(modifier, center, onSizeChanged);
                     composer.r(false);
                     return result;
                 }
@@ -208,7 +207,7 @@ public final class LambdaContent extends P2.l_2 implements O2.o_2 {
                     }
                     O2.k_2 onSizeChanged = (O2.k_2) sizeCallbackSlot;
                     s.n_2 animationSpec = P_2.a;
-                    c0.q_2 result = c0.a.b(modifier, new w0(center, onSizeChanged));
+                    c0.q_2 result = P_2.b(modifier, center, onSizeChanged);
                     composer.r(false);
                     return result;
                 }
@@ -224,7 +223,7 @@ public final class LambdaContent extends P2.l_2 implements O2.o_2 {
                     if ((intValue & 0x51) == 16 && composer.A()) {
                         composer.P();
                     } else {
-                        n0.e_2 icon = R2.a.o();
+                        n0.e_2 icon = R2.AudioUiKt.getFormatClearIcon();
                         String label = H4.d_2.u(2131624024, composer);
                         composer.U(1160816161);
                         app.slider.ChangeableValue settings = (app.slider.ChangeableValue) captured;
@@ -238,7 +237,7 @@ public final class LambdaContent extends P2.l_2 implements O2.o_2 {
                         }
                         O2.a onClick = (O2.a) clickSlot;
                         composer.r(false);
-                        app.components.IconComposables.IconTextButton(icon, label, onClick, composer, 0);
+                        app.editor.compose.ComposeUtilsKt.iconLabelButton(icon, label, onClick, composer, 0);
                     }
                     return unit;
                 }
@@ -251,7 +250,7 @@ public final class LambdaContent extends P2.l_2 implements O2.o_2 {
                     if ((intValue & 0x51) == 16 && composer.A()) {
                         composer.P();
                     } else {
-                        n0.e_2 icon = R2.a.o();
+                        n0.e_2 icon = R2.AudioUiKt.getFormatClearIcon();
                         String label = H4.d_2.u(2131624024, composer);
                         composer.U(1475627805);
                         SliderState sliderState = (SliderState) captured;
@@ -265,7 +264,7 @@ public final class LambdaContent extends P2.l_2 implements O2.o_2 {
                         }
                         O2.a onClick = (O2.a) clickSlot;
                         composer.r(false);
-                        app.components.IconComposables.IconTextButton(icon, label, onClick, composer, 0);
+                        app.editor.compose.ComposeUtilsKt.iconLabelButton(icon, label, onClick, composer, 0);
                     }
                     return unit;
                 }
@@ -624,7 +623,7 @@ public final class LambdaContent extends P2.l_2 implements O2.o_2 {
                     }
                     composer.r(false);
                     app.editor2.EditorEnvironment environment = app.editor2.EditorEnvironment.INSTANCE;
-                    long windowSize = app.diagnostics2.WindowBounds.getWindowBounds(composer, 0);
+                    long windowSize = app.diagnostics2.WindowBounds.getWindowBounds((androidx.compose.runtime.Composer) (Object) composer, 0);
                     N0_2 localDensity = A0.C0_2.f;
                     T0.b_2 density = (T0.b_2) composer.l(localDensity);
                     Object scopeSlot = composer.K();
@@ -673,7 +672,7 @@ public final class LambdaContent extends P2.l_2 implements O2.o_2 {
                     app.editor2.EditorEnvironment.focusManager = (h0.g_2) composer.l(A0.C0_2.g);
                     app.editor2.EditorEnvironment.clipboard = (x0_2) composer.l(A0.C0_2.d);
                     app.editor2.EditorEnvironment.hapticFeedback = (p0.a) composer.l(A0.C0_2.j);
-                    app.theme.AppTheme.Theme(null, null, app.main.MainContent.content, composer, 384, 3);
+                    app.theme.AppTheme.Theme(null, null, app.main.MainContent.content, (androidx.compose.runtime.Composer) (Object) composer, 384, 3);
                     return unit;
                 }
             case 17:

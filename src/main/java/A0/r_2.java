@@ -1,0 +1,32 @@
+package A0;
+
+import P2.l_2;
+
+/**
+ * R8's merged lambdas over a captured pair, the kind choosing the body. Kinds 11 and 12 are the
+ * selection magnifiers' centers (LambdaContent cases 3 and 4): the center that the selection
+ * manager (11) or the text field's selection manager (12) computes for the magnifier's current
+ * size, a boxed Offset. The other kinds (MenuContentLambda, ComposeLambda, CallbackLambda,
+ * SettingsComposables, VoyagerScreen) come in with their callers.
+ */
+public final class r_2 extends l_2 implements O2.a {
+    public final Object first;
+    public final int kind;
+    public final Object second;
+
+    public r_2(Object first, int kind, Object second) {
+        super(0);
+        this.first = first;
+        this.kind = kind;
+        this.second = second;
+    }
+
+    @Override
+    public final Object g() {
+        long magnifierSize = ((T0.j) ((Q.V_2) this.second).getValue()).a;
+        if (this.kind == 11) {
+            return new i0.b_2(H.Y_2.a((H.Y_2) this.first, magnifierSize));
+        }
+        return new i0.b_2(H.l0_2.a((H.l0_2) this.first, magnifierSize));
+    }
+}
