@@ -38,12 +38,12 @@ import app.editor.ActionLambda;
 import app.editor.FormulaEditor;
 import app.editor.compose.ComposeUiHelpers;
 import app.editor2.EditorDispatchers;
-import app.editor2.FormulaInsertJob;
-import app.editor2.InsertFormulaAction;
+import app.editor2.FormulaInsertJobKt;
+import app.editor2.InsertFormulaActionKt;
 import emoji.Emoji;
 import app.events.EventArgs;
-import app.export.ShareHandler;
-import app.export.ShareSource;
+import app.export.NoteShareState;
+import app.export.TransferState;
 import app.export.ShareTarget;
 import app.export.ShareTask;
 import app.filters.DescriptorFilter;
@@ -74,7 +74,6 @@ import app.runtime.MutableValueState;
 import app.notes.NoteScheduler;
 import app.screen.CacheClearAction;
 import app.screen.NoteScreen;
-import app.screens.ContentKey;
 import app.selection.CursorModeMap;
 import app.selection.CursorSelection;
 import app.selection.Range;
@@ -487,10 +486,10 @@ public final class DispatchLambda extends Lambda implements Function0 {
                             // in launch order.
                             if (editor.isNewFormula) {
                                 String expression = field.getTextValue().snapshot.expression;
-                                BuildersKt.launch(EditorDispatchers.singleThreadDispatcher, null, null, new FormulaInsertJob(null, expression), 3);
+                                BuildersKt.launch(EditorDispatchers.singleThreadDispatcher, null, null, (O2.n_2) (launched, continuation) -> FormulaInsertJobKt.formulaInsert(expression, (kotlin.coroutines.Continuation) continuation), 3);
                             } else {
                                 String expression = field.getTextValue().snapshot.expression;
-                                BuildersKt.launch(EditorDispatchers.singleThreadDispatcher, null, null, new InsertFormulaAction(null, expression), 3);
+                                BuildersKt.launch(EditorDispatchers.singleThreadDispatcher, null, null, (O2.n_2) (launched, continuation) -> InsertFormulaActionKt.insertFormulaAction(expression, (kotlin.coroutines.Continuation) continuation), 3);
                             }
                         }
                         return unit;
@@ -516,7 +515,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
                     }
                 case 17:
                     {
-                        ContentKey screen = ((NavigationItem) second).screen;
+                        P1.a screen = ((NavigationItem) second).screen;
                         ((R1.c_2) first).replace(screen);
                         return unit;
                     }
@@ -601,13 +600,13 @@ public final class DispatchLambda extends Lambda implements Function0 {
                         Context context = (Context) second;
                         // A null context fails here before any share task is launched.
                         Intrinsics.checkNotNullParameter(context, "context");
-                        viewModel.launch(new ShareTask(context, viewModel, null, 6));
+                        viewModel.launch((O2.n_2) (scope, cont) -> ShareTask.INSTANCE.backup(context, (ViewState) viewModel, (kotlin.coroutines.Continuation) cont));
                         return unit;
                     }
                 case 23:
                     {
                         R1.c_2 navigator = (R1.c_2) second;
-                        ContentKey current = navigator.getCurrentScreen();
+                        P1.a current = navigator.getCurrentScreen();
                         // The parent stack is popped only when the predicate accepts the current
                         // screen and this stack could not pop itself.
                         if ((Boolean) ((Function1) first).invoke(current) && !navigator.pop()) {
@@ -628,21 +627,21 @@ public final class DispatchLambda extends Lambda implements Function0 {
                     }
                 case 25:
                     {
-                        ObservableHolder holder = (ShareSource) first;
+                        ObservableHolder holder = (NoteShareState) first;
                         holder.getClass();
                         Context context = (Context) second;
                         Intrinsics.checkNotNullParameter(context, "context");
-                        holder.publish(new ShareTask(context, holder, null, 0));
+                        holder.publish((O2.n_2) (scope, cont) -> ShareTask.INSTANCE.shareNote(context, (NoteShareState) holder, (kotlin.coroutines.Continuation) cont));
                         return unit;
                     }
                 case 26:
                     {
                         ShareTarget target = ShareTarget.DEFAULT;
-                        ObservableHolder holder = (ShareHandler) first;
+                        ObservableHolder holder = (TransferState) first;
                         holder.getClass();
                         Context context = (Context) second;
                         Intrinsics.checkNotNullParameter(context, "context");
-                        holder.publish(new ShareTask(holder, context, target, null, 2));
+                        holder.publish((O2.n_2) (scope, cont) -> ShareTask.INSTANCE.startTransfer((TransferState) holder, context, target, (kotlin.coroutines.Continuation) cont));
                         return unit;
                     }
                 case 27:
