@@ -2,11 +2,11 @@ package app.layout2;
 
 import app.reflect.Intrinsics;
 import app.reflect.Lambda;
-import composing.Composer;
-import content.ContentKey;
+import Q.p_2;
+import P1.a;
 import functions.Function4;
 import lang.Unit;
-import scopes.CollectionsHelper;
+import r.j;
 
 /**
  * Content lambda taking a scope, a content key, a composer and changed flags. The two variants
@@ -34,25 +34,25 @@ public final class ScopedContentLambda extends Lambda implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.variant) {
             case 0:
-                CollectionsHelper collectionsHelper = (CollectionsHelper) obj;
-                ContentKey contentKey = (ContentKey) obj2;
-                Composer composer = (Composer) obj3;
+                j collectionsHelper = (j) obj;
+                a contentKey = (a) obj2;
+                p_2 composer = (p_2) obj3;
                 ((Number) obj4).intValue();
                 // Throws on a null scope or key before anything is rendered. The fourth argument
                 // must be a Number or the unboxing above throws.
                 Intrinsics.checkNotNullParameter(collectionsHelper, "<this>");
                 Intrinsics.checkNotNullParameter(contentKey, "it");
                 // Always passes the fixed value 8, whatever flags came in.
-                contentKey.render(8, (Composer) composer);
+                contentKey.Content((p_2) composer, 8);
                 return Unit.INSTANCE;
             default:
-                CollectionsHelper collectionsHelper2 = (CollectionsHelper) obj;
-                ContentKey contentKey2 = (ContentKey) obj2;
-                Composer composer2 = (Composer) obj3;
+                j collectionsHelper2 = (j) obj;
+                a contentKey2 = (a) obj2;
+                p_2 composer2 = (p_2) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(collectionsHelper2, "<this>");
                 Intrinsics.checkNotNullParameter(contentKey2, "it");
-                contentKey2.render(8, (Composer) composer2);
+                contentKey2.Content((p_2) composer2, 8);
                 return Unit.INSTANCE;
         }
     }
