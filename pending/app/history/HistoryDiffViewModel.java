@@ -120,9 +120,9 @@ public final class HistoryDiffViewModel extends BaseViewModel {
     // The chain is reloaded from the store on every call and stored on the unit before layout.
     current.setCurrentContentChain(ContentStore.getContents(type, id));
     CollectedPair baseResult =
-        ContentLayout.layoutList(layout, current.getCurrentContentChain(), false, AestheticCache.defaultAesthetic(), 2);
+        layout.layoutList(current.getCurrentContentChain(), false, AestheticCache.defaultAesthetic());
     baseLines.clear();
-    baseLines.addAll((Collection) baseResult.lines);
+    baseLines.addAll((Collection) baseResult.first);
     baseDate = ((HistoryItem) historyItems.get(currentIndex)).historyUnit.getDate();
 
     // All four result lists are cleared first, so nothing carries over from an earlier comparison.
@@ -139,13 +139,12 @@ public final class HistoryDiffViewModel extends BaseViewModel {
       contentStore.getClass();
       compared.setCurrentContentChain(ContentStore.getContents(compareType, compareId));
       CollectedPair compareResult =
-          ContentLayout.layoutList(
-              layout, compared.getCurrentContentChain(), false, AestheticCache.defaultAesthetic(), 2);
-      baseChanges.addAll((Collection) compareResult.lines);
+          layout.layoutList(compared.getCurrentContentChain(), false, AestheticCache.defaultAesthetic());
+      baseChanges.addAll((Collection) compareResult.first);
       ((LcsDiff) LcsDiff.lazyInstance.getValue()).getClass();
-      List baseContent = baseResult.content;
+      List baseContent = baseResult.second;
       Intrinsics.e(baseContent, "baseContent");
-      List compareContent = compareResult.content;
+      List compareContent = compareResult.second;
       Intrinsics.e(compareContent, "compareContent");
       // The common subsequence runs over the full range of both lists.
       ArrayList lcsAlign =
