@@ -79,4 +79,6 @@ public abstract class p_2 implements androidx.compose.runtime.Composer {
     @Real("changed(I)Z") public abstract boolean e(int value);
 
     @Real("startReplaceableGroup") public abstract void V(int key);
+
+    @Real("deactivateToEndGroup") public abstract void o(boolean changed);
 }
