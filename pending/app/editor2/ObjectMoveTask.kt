@@ -5,6 +5,7 @@ import androidx.compose.ui.text.TextRange
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 
+@JvmName("objectMoveTask")
 suspend fun objectMoveTask(deltas: Offset, keepSelection: Boolean) {
     val ne = window ?: return
     // Line spacing is subtracted from the vertical delta. For example, spacing 8 turns a drag of

@@ -6,6 +6,7 @@ import androidx.compose.ui.graphics.toArgb
 /**
  * toArgb packs the color into one Int. With no window, no style is applied.
  */
+@JvmName("setBackground")
 suspend fun setBackground(color: Color) {
     if (EditorState.currentWindow() == null) return
     DocumentEditor.applyInlineStyle(
