@@ -8,10 +8,10 @@ internal suspend fun ClearBlockAction(content: CollapsibleContent) {
     val doc = EditorState.currentWindow() ?: return
     // Evicts the cached layout of the first parent wrap before resizing.
     if (content.parentList.isNotEmpty()) ContentLayout.evict(content.parentList.first())
-    val candWrap = content.bounds
+    val candWrap = content.aLayoutRect
     val height = content.size.height
     // The block keeps its top, left and right. Its bottom grows to height plus extraHeight.
-    content.bounds = IntRect(candWrap.left, candWrap.top, candWrap.right, content.extraHeight + height + candWrap.top)
+    content.aLayoutRect = IntRect(candWrap.left, candWrap.top, candWrap.right, content.extraHeight + height + candWrap.top)
     content.setInteractive(false)
     doc.relayoutNow()
     content.id.toString()

@@ -14,10 +14,10 @@ suspend fun saveContent(content: CollapsibleContent) {
         ContentLayout.evict(cacheRef)
     }
 
-    val rect = content.bounds
+    val rect = content.aLayoutRect
     val padding = EditorStyle.DEFAULT.collapseHeight.value + content.paddingBottom
     // Keeps a, b_3 and c; the last value becomes b_3 plus padding. Example: 100 + (40 + 8) = 148.
-    content.bounds = T0.i_2(rect.a, rect.b_3, rect.c, padding + rect.b_3)
+    content.aLayoutRect = T0.i_2(rect.a, rect.b_3, rect.c, padding + rect.b_3)
     content.isCollapse = true
 
     // Reload content and trigger relayout

@@ -48,17 +48,17 @@ class DocumentEditor {
             for (i in blocks.indices) {
                 var block: ContentData = blocks[i]
                 // a block that is the only child of its innermost non-cell wrap is measured through that wrap
-                if (block.parentList.isNotEmpty() && block.parentList.last().children.size == 1
+                if (block.parentList.isNotEmpty() && block.parentList.last().contentList.size == 1
                     && block.parentList.last() !is TableCellWrap
                 ) {
                     block = block.parentList.last()
                 }
 
                 val halfSizeX =
-                    if ((block.flags and 0x40L) > 0L) block.bounds.width / 2 + EditorStyle.current.textSelectionPad.px
-                    else block.bounds.width / 2 + EditorStyle.current.tapInputPadding.px
-                val halfSizeY = block.bounds.height / 2 + EditorStyle.current.tapInputPadding.px
-                val blockCenter = block.bounds.center
+                    if ((block.renderFlag and 0x40L) > 0L) block.aLayoutRect.width / 2 + EditorStyle.current.textSelectionPad.px
+                    else block.aLayoutRect.width / 2 + EditorStyle.current.tapInputPadding.px
+                val halfSizeY = block.aLayoutRect.height / 2 + EditorStyle.current.tapInputPadding.px
+                val blockCenter = block.aLayoutRect.center
                 val x = abs(position.x - blockCenter.x)
                 var y = abs(position.y - blockCenter.y)
                 // Being inside both half sizes is a hit. Missing horizontally adds 1, so at equal
@@ -141,7 +141,7 @@ class DocumentEditor {
                 // through nested wraps. With isRedoAction false only the matched blocks themselves
                 // are marked.
                 if (currentLeaf.pendingRemovals > 0 && currentLeaf is Wrap && rebuild) {
-                    for (content in currentLeaf.children) {
+                    for (content in currentLeaf.contentList) {
                         content.pendingRemovals = 1
                     }
                 }
@@ -234,7 +234,7 @@ class DocumentEditor {
                     // A wrap whose children changed is copied around the new ones and takes the
                     // old wrap's parents. An unchanged wrap is reused.
                     var nestedRemains: Wrap =
-                        if (structure.children != nested) {
+                        if (structure.contentList != nested) {
                             WrapStore.copyWrap(structure, nested).also {
                                 it.parentList.addAll(structure.parentList)
                             }
@@ -243,10 +243,10 @@ class DocumentEditor {
                     val isCell = nestedRemains is TableCellWrap
                     // A non-cell wrap left with no children is dropped. A cell is kept, so the
                     // table keeps its shape.
-                    if (!isCell && nestedRemains.children.isEmpty()) continue
+                    if (!isCell && nestedRemains.contentList.isEmpty()) continue
                     if (isCell) {
                         if (nestedRemains.parentList.isNotEmpty() && nestedRemains.parentList.last() is TableWrap
-                            && nestedRemains.children.isEmpty()
+                            && nestedRemains.contentList.isEmpty()
                         ) {
                             // an emptied table cell keeps one empty paragraph
                             nestedRemains = TableCellWrap(listOf(TextBlock()))
@@ -453,7 +453,7 @@ class DocumentEditor {
             ContentLayout.ensureParents(line)
             val lastContainer = line.parentList.findLast { it.type == wrap.type }
             if (lastContainer != null) {
-                for (sibling in lastContainer.children) {
+                for (sibling in lastContainer.contentList) {
                     sibling.parentList[sibling.parentList.indexOf(lastContainer)] = wrap
                     sibling.valid = false
                     containers.add(sibling)
@@ -503,16 +503,16 @@ class DocumentEditor {
         // The caret block must have a parent, since parents.last() throws on a top-level block.
         var pivotLevel = containedInto.parentList.last()
         val splitLine = mutableListOf<ContentData>()
-        var lineX = pivotLevel.children.indexOf(containedInto)
+        var lineX = pivotLevel.contentList.indexOf(containedInto)
         var firstBlock: ContentData =
             containedInto
         if (pivotLevel is TableCellWrap) {
             // split around the whole cell inside its table
             firstBlock = pivotLevel
             pivotLevel = pivotLevel.parentList.last()
-            lineX = pivotLevel.children.indexOf(firstBlock)
+            lineX = pivotLevel.contentList.indexOf(firstBlock)
         }
-        splitLine.addAll(pivotLevel.children.slice(0 until lineX))
+        splitLine.addAll(pivotLevel.contentList.slice(0 until lineX))
 
         val newContainers = ArrayList<ContentData>()
 
@@ -555,9 +555,9 @@ class DocumentEditor {
         }
 
         // Siblings after the split point are appended as they are.
-        if (pivotLevel.children.size > lineX + 1) {
-            newContainers.addAll(pivotLevel.children
-                .slice(lineX + 1 until pivotLevel.children.size))
+        if (pivotLevel.contentList.size > lineX + 1) {
+            newContainers.addAll(pivotLevel.contentList
+                .slice(lineX + 1 until pivotLevel.contentList.size))
         }
 
         val matchingParents = listOf(pivotLevel)
@@ -725,7 +725,7 @@ class DocumentEditor {
 
         if (blockHead is TextBlock) {
             blockHead.textLayoutResult?.run {
-                val topLeft = blockHead.bounds.topLeft
+                val topLeft = blockHead.aLayoutRect.topLeft
                 // The position is taken relative to the block's top-left. The char offset is
                 // clamped to the text and converted to code points. Without a layout result, only
                 // the block's start offset is returned.

@@ -104,7 +104,7 @@ object ContentLayout {
         if (content is Wrap) {
             currentPath.add(content)
             var wrapPos = 0
-            content.children.forEach {
+            content.contentList.forEach {
                 // Consecutive ListWrap siblings are numbered from 1. Any other sibling resets the
                 // count, the same numbering layoutContent uses.
                 if (it is ListWrap) it.index = ++wrapPos
@@ -194,7 +194,7 @@ object ContentLayout {
             // Entries are collected children-first, so the last entry of each root list is the
             // root itself, and its bottom is the root's full height measured from 0. It is read
             // before the loop below shifts the bounds.
-            val rootBottom = laidOut.last().bounds.bottom
+            val rootBottom = laidOut.last().aLayoutRect.bottom
             for (i in laidOut.indices) {
                 val data = laidOut[i]
                 if (data is ContentBase) {
@@ -219,14 +219,14 @@ object ContentLayout {
                     // link block was placed before. The render runs asynchronously and is not
                     // awaited, so contentCache fills in later.
                     if (data.parentList.any { (it as Wrap).id == 0L } ||
-                        data.previousBounds.size != data.bounds.size ||
-                        (data is ContentLinkBlock && data.previousBounds != IntRect.Zero)
+                        data.displayLayoutRect.size != data.aLayoutRect.size ||
+                        (data is ContentLinkBlock && data.displayLayoutRect != IntRect.Zero)
                     ) {
                         scope.launch { contentCache[data] = data.render() }
                         if (data is CollapsibleContent) {
                             // Marked collapsed when its placed height is less than its content
                             // height plus nothing, which happens when reuse clamped it with min.
-                            data.isCollapsed = data.bounds.height < data.contentSize.height
+                            data.isCollapsed = data.aLayoutRect.height < data.contentSize.height
                         }
                     }
                 }
@@ -234,10 +234,10 @@ object ContentLayout {
                 if (i != laidOut.lastIndex) {
                     contentCache.remove(data)
                 }
-                val rect = data.bounds
+                val rect = data.aLayoutRect
                 // Moves the root's entries below the previous roots. With topPadding 16, a first
                 // root 100 high and spacing 8, the second root is shifted down by 124.
-                data.bounds = IntRect(rect.left, rect.top + currentMax, rect.right, rect.bottom + currentMax)
+                data.aLayoutRect = IntRect(rect.left, rect.top + currentMax, rect.right, rect.bottom + currentMax)
                 allContent.add(data)
             }
             currentMax += rootBottom + customAesthetic.verticalSpacing.px
@@ -283,9 +283,9 @@ object ContentLayout {
             val reuse = if (content is TextBlock) {
                 // Text may be reused in any space at least as wide as it was laid out in. Other
                 // blocks scale with the width, so they need exactly the same width.
-                !forceLayout && content.rendered && content.bounds.width <= maxWidth
+                !forceLayout && content.rendered && content.aLayoutRect.width <= maxWidth
             } else {
-                !forceLayout && content.rendered && content.bounds.width == maxWidth
+                !forceLayout && content.rendered && content.aLayoutRect.width == maxWidth
             }
             // Set before sizing, because the alignment bits in flags decide whether text takes its
             // own width or the full width.
@@ -300,7 +300,7 @@ object ContentLayout {
                 val appContext = context
                 if (content is TextBlock) {
                     if (reuse) {
-                        val size = content.bounds.size
+                        val size = content.aLayoutRect.size
                         rect = IntRect(IntOffset.Zero, IntSize(size.width, (content.textLayoutResult?.size ?: size).height))
                         sizeCache[id] = rect
                         return rect
@@ -343,7 +343,7 @@ object ContentLayout {
                 if (reuse) {
                     rect = IntRect(
                         IntOffset.Zero,
-                        IntSize(content.contentSize.width, min(content.bounds.height, content.contentSize.height + padding))
+                        IntSize(content.contentSize.width, min(content.aLayoutRect.height, content.contentSize.height + padding))
                     )
                     sizeCache[id] = rect
                     return rect
@@ -384,7 +384,7 @@ object ContentLayout {
             val appContext = context
             if (content is TextBlock) {
                 if (reuse) {
-                    val size = content.bounds.size
+                    val size = content.aLayoutRect.size
                     rect = IntRect(IntOffset.Zero, IntSize(size.width, (content.textLayoutResult?.size ?: size).height))
                 } else {
                     // Negative widths can come from table cells after padding is subtracted, so
@@ -483,7 +483,7 @@ object ContentLayout {
                 if (reuse) {
                     rect = IntRect(
                         IntOffset.Zero,
-                        IntSize(content.contentSize.width, min(content.bounds.height, content.contentSize.height + padding))
+                        IntSize(content.contentSize.width, min(content.aLayoutRect.height, content.contentSize.height + padding))
                     )
                 } else {
                     var size: IntSize
@@ -531,7 +531,7 @@ object ContentLayout {
                         val laidOut = layoutList(unit.contents, true, linkStyle)
                         content.preview = notePreviews().create(note, 20)
                         val contents = laidOut.first
-                        val bottom = contents.last().previousBounds.bottom
+                        val bottom = contents.last().displayLayoutRect.bottom
                         content.contentSize = IntSize(maxWidth, linkStyle.bottomPadding.toPx() + bottom)
                         content.contents = contents
                         size = content.contentSize
@@ -576,8 +576,8 @@ object ContentLayout {
                     nested = if (path.last() is ListWrap) style.listIndent.toPx() else 0
                     // Negative spacing pulls list items closer to their siblings. The first and
                     // last child of the parent get no pull on their outer side.
-                    top = if (content != (path.last() as Wrap).children.first()) -style.listSpacing.toPx() else 0
-                    bottom = if (content != (path.last() as Wrap).children.last()) -style.listSpacing.toPx() else 0
+                    top = if (content != (path.last() as Wrap).contentList.first()) -style.listSpacing.toPx() else 0
+                    bottom = if (content != (path.last() as Wrap).contentList.last()) -style.listSpacing.toPx() else 0
                 } else {
                     top = -style.listSpacing.toPx()
                     bottom = -style.listSpacing.toPx()
@@ -634,7 +634,7 @@ object ContentLayout {
             if (content is TableWrap) {
                 content.columnWidths = IntArray(content.columnCount)
                 // 先测量每个单元格，得到每列所需宽度
-                val measuredCells = content.children
+                val measuredCells = content.contentList
                 for (i in measuredCells.indices) {
                     val cell = measuredCells[i]
                     val column = i % content.columnCount
@@ -673,7 +673,7 @@ object ContentLayout {
                 }
                 content.columnWidths = scaled
                 val rowHeights = IntArray(content.rowCount)
-                val cells = content.children
+                val cells = content.contentList
                 for (i in cells.indices) {
                     val cell = cells[i]
                     val row = i / content.columnCount
@@ -717,7 +717,7 @@ object ContentLayout {
                     }
                     if (column == content.columnCount - 1) {
                         // 一行结束后，把每个单元格的最后一个元素拉伸到行高
-                        val children = content.children
+                        val children = content.contentList
                         var from = i - content.columnCount + 1
                         if (from < 0) {
                             from = 0
@@ -726,17 +726,17 @@ object ContentLayout {
                         for (k in rowCells.indices) {
                             val rowCell = rowCells[k]
                             if (rowCell is TableCellWrap) {
-                                val last = rowCell.children.lastOrNull()
+                                val last = rowCell.contentList.lastOrNull()
                                 if (last != null) {
-                                    val lastBounds = last.bounds
+                                    val lastBounds = last.aLayoutRect
                                     val rowHeight = rowHeights[row]
                                     // Stretches the last element of each cell in the finished row
                                     // so its bottom reaches the cell's top plus the row height,
                                     // making all cells in the row equally tall.
-                                    val newBottom = rowCell.bounds.top + rowHeight - last.bounds.top
-                                    last.updateBounds(
+                                    val newBottom = rowCell.aLayoutRect.top + rowHeight - last.aLayoutRect.top
+                                    last.aLayoutRect =
                                         IntRect(lastBounds.left, lastBounds.top, lastBounds.right, newBottom + lastBounds.top)
-                                    )
+
                                 }
                             }
                         }
@@ -752,7 +752,7 @@ object ContentLayout {
                 childX += left
                 childMaxWidth -= left + right
                 var listNumber = 0
-                val children = content.children
+                val children = content.contentList
                 for (i in children.indices) {
                     val child = children[i]
                     if (child is ListWrap) {
@@ -822,7 +822,7 @@ object ContentLayout {
         // Wrap follows its descendants.
         collected.add(content)
         val bounds = IntRect(IntOffset(offset.x + dx, offset.y + dy), IntSize(width, height))
-        content.updateBounds(bounds)
+        content.aLayoutRect = bounds
         return bounds
     }
 }
