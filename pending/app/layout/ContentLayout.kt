@@ -107,7 +107,7 @@ object ContentLayout {
             content.contentList.forEach {
                 // Consecutive ListWrap siblings are numbered from 1. Any other sibling resets the
                 // count, the same numbering layoutContent uses.
-                if (it is ListWrap) it.index = ++wrapPos
+                if (it is ListWrap) it.order = ++wrapPos
                 else wrapPos = 0
                 flatten(
                     result,
@@ -188,7 +188,7 @@ object ContentLayout {
             jobs.forEach { it?.join() }
         }
 
-        var currentMax = customAesthetic.topPadding.px
+        var currentMax = customAesthetic.contentPaddingTop.px
         for (index in lists.indices) {
             val laidOut = lists[index]
             // Entries are collected children-first, so the last entry of each root list is the
@@ -305,17 +305,17 @@ object ContentLayout {
                         sizeCache[id] = rect
                         return rect
                     }
-                    var textStyle = style.textStyle
+                    var textStyle = style.bodyTextStyle
                     for (i in headers.indices) {
                         val header = headers[i]
                         if (header is HeadingWrap) {
                             // headers are in path order, so the outermost heading picks the style.
                             // level indexes headingStyles.
-                            textStyle = style.headingStyles[header.level]
+                            textStyle = style.headingTextStyles[header.level]
                             break
                         }
                     }
-                    val text = toAnnotatedString(content.text, content.spans, style)
+                    val text = toAnnotatedString(content.text, content.inlineStyleList, style)
                     val resolvedStyle = resolveDefaults(textStyle, style.layoutDirection)
                     val intrinsics = MultiParagraphIntrinsics(
                         text, resolvedStyle, emptyList(), style.density, style.fontFamilyResolver
@@ -334,7 +334,7 @@ object ContentLayout {
                 // Display mode 0 pads the block. It moves down by padding, and its height includes
                 // padding once.
                 if (content.displayMode == 0) {
-                    padding = style.attachmentPadding.toPx()
+                    padding = style.attachmentPadding.px
                     paddingTop = padding
                 } else {
                     padding = 0
@@ -353,20 +353,20 @@ object ContentLayout {
                     // An imageHeight of 0 means the size is unknown. The image is loaded once, and
                     // the size is written to the database so later passes skip the load. If no
                     // drawable comes back, the size stays 0 and the load is tried again next time.
-                    if (content.imageHeight != 0) {
-                        size = IntSize(content.imageWidth, content.imageHeight)
+                    if (content.height != 0) {
+                        size = IntSize(content.width, content.height)
                     } else {
-                        val request = ImageRequest.Builder(appContext).data(content.source).build()
+                        val request = ImageRequest.Builder(appContext).data(content.url).build()
                         val drawable = appContext.imageLoader.execute(request).drawable
                         if (drawable != null) {
                             size = IntSize(drawable.intrinsicWidth, drawable.intrinsicHeight)
-                            content.imageHeight = size.height
-                            content.imageWidth = size.width
+                            content.height = size.height
+                            content.width = size.width
                             AppDatabase.blockDao.update(content)
                         }
                     }
                 } else if (content is FormulaBlock) {
-                    val rendered = renderFormula(content.formula, style)
+                    val rendered = renderFormula(content.content, style)
                     content.rendered = rendered
                     val drawable = rendered.drawable
                     // Falls back to 200x200 when the formula gives no drawable.
@@ -374,7 +374,7 @@ object ContentLayout {
                 } else if (content is ContentLinkBlock) {
                     size = IntSize(style.canvasSize.width.toInt(), 0)
                 } else if (content is AudioBlock) {
-                    size = IntSize(style.canvasSize.width.toInt(), style.audioHeight.toPx())
+                    size = IntSize(style.canvasSize.width.toInt(), style.audioBlockHeight.px)
                 }
                 content.padding = padding
                 rect = IntRect(IntOffset(0, paddingTop), IntSize(size.width, size.height + padding))
@@ -390,15 +390,15 @@ object ContentLayout {
                     // Negative widths can come from table cells after padding is subtracted, so
                     // they are clamped to 0.
                     val textWidth = if (maxWidth < 0) 0 else maxWidth
-                    var textStyle = style.textStyle
+                    var textStyle = style.bodyTextStyle
                     for (i in headers.indices) {
                         val header = headers[i]
                         if (header is HeadingWrap) {
-                            textStyle = style.headingStyles[header.level]
+                            textStyle = style.headingTextStyles[header.level]
                             break
                         }
                     }
-                    val text = toAnnotatedString(content.text, content.spans, style)
+                    val text = toAnnotatedString(content.text, content.inlineStyleList, style)
                     val previous = content.textLayoutResult
                     val constraints = Constraints(maxWidth = textWidth)
                     var result: TextLayoutResult? = null
@@ -474,7 +474,7 @@ object ContentLayout {
                 val padding: Int
                 val paddingTop: Int
                 if (content.displayMode == 0) {
-                    padding = style.attachmentPadding.toPx()
+                    padding = style.attachmentPadding.px
                     paddingTop = padding
                 } else {
                     padding = 0
@@ -488,25 +488,25 @@ object ContentLayout {
                 } else {
                     var size: IntSize
                     if (content is ImageBlock) {
-                        if (content.imageHeight == 0) {
-                            val request = ImageRequest.Builder(appContext).data(content.source).build()
+                        if (content.height == 0) {
+                            val request = ImageRequest.Builder(appContext).data(content.url).build()
                             val drawable = appContext.imageLoader.execute(request).drawable
                             if (drawable != null) {
                                 size = IntSize(drawable.intrinsicWidth, drawable.intrinsicHeight)
-                                content.imageHeight = size.height
-                                content.imageWidth = size.width
+                                content.height = size.height
+                                content.width = size.width
                                 AppDatabase.blockDao.update(content)
                             } else {
                                 size = IntSize.Zero
                             }
                         } else {
-                            size = IntSize(content.imageWidth, content.imageHeight)
+                            size = IntSize(content.width, content.height)
                         }
                         // 按可用宽度等比缩放
                         val scaledHeight = ((size.height * maxWidth).toFloat() / size.width).toInt()
                         size = IntSize(maxWidth, scaledHeight)
                     } else if (content is FormulaBlock) {
-                        val rendered = renderFormula(content.formula, style)
+                        val rendered = renderFormula(content.content, style)
                         content.rendered = rendered
                         val drawable = rendered.drawable
                         size = IntSize(maxWidth, drawable?.intrinsicHeight ?: 200)
@@ -532,11 +532,11 @@ object ContentLayout {
                         content.preview = notePreviews().create(note, 20)
                         val contents = laidOut.first
                         val bottom = contents.last().displayLayoutRect.bottom
-                        content.contentSize = IntSize(maxWidth, linkStyle.bottomPadding.toPx() + bottom)
+                        content.contentSize = IntSize(maxWidth, linkStyle.bottomPadding.px + bottom)
                         content.contents = contents
                         size = content.contentSize
                     } else if (content is AudioBlock) {
-                        size = IntSize(maxWidth, style.audioHeight.toPx())
+                        size = IntSize(maxWidth, style.audioBlockHeight.px)
                     } else {
                         size = IntSize.Zero
                     }
@@ -559,10 +559,10 @@ object ContentLayout {
             var bottom = 0
             var isHeader = false
             if (content is TodoWrap) {
-                left = style.todoIconSize.toPx() + style.todoIconSpacing.toPx()
-                dx = -style.todoOffset.toPx()
+                left = style.todoIconWidth.px + style.todoIconSpacing.px
+                dx = -style.todoWrapOffsetX.px
                 flags = flags or 2L
-                if (content.checked.value) {
+                if (content.done) {
                     flags = flags or 1L
                 }
                 indent = left
@@ -573,39 +573,39 @@ object ContentLayout {
             } else if (content is ListWrap) {
                 val nested: Int
                 if (path.isNotEmpty()) {
-                    nested = if (path.last() is ListWrap) style.listIndent.toPx() else 0
+                    nested = if (path.last() is ListWrap) style.listWrapOffsetX.px else 0
                     // Negative spacing pulls list items closer to their siblings. The first and
                     // last child of the parent get no pull on their outer side.
-                    top = if (content != (path.last() as Wrap).contentList.first()) -style.listSpacing.toPx() else 0
-                    bottom = if (content != (path.last() as Wrap).contentList.last()) -style.listSpacing.toPx() else 0
+                    top = if (content != (path.last() as Wrap).contentList.first()) -style.listSpacing.px else 0
+                    bottom = if (content != (path.last() as Wrap).contentList.last()) -style.listSpacing.px else 0
                 } else {
-                    top = -style.listSpacing.toPx()
-                    bottom = -style.listSpacing.toPx()
+                    top = -style.listSpacing.px
+                    bottom = -style.listSpacing.px
                     nested = 0
                 }
                 dy += top
                 dx += nested
                 // 序号位数越多，缩进越大
-                var number = content.index + 1
+                var number = content.order + 1
                 var digits = 0
                 while (number > 10) {
                     digits++
                     number /= 10
                 }
-                val baseIndent = style.listIndent.toPx().toFloat()
-                left = nested + (style.listIndent.toPx() * digits * 0.3f + baseIndent).toInt()
+                val baseIndent = style.listWrapOffsetX.px.toFloat()
+                left = nested + (style.listWrapOffsetX.px * digits * 0.3f + baseIndent).toInt()
                 flags = flags or 0x10L
                 indent = left
             } else if (content is QuoteWrap) {
-                left = style.quotePadding.toPx()
-                top = style.verticalSpacing.toPx()
-                right = style.quotePadding.toPx()
-                bottom = style.verticalSpacing.toPx()
+                left = style.quoteWrapOffsetX.px
+                top = style.verticalSpacing.px
+                right = style.quoteWrapOffsetX.px
+                bottom = style.verticalSpacing.px
                 flags = flags or 8L
                 indent = left
             } else if (content is DividerWrap) {
-                left = style.dividerHorizontalPadding.toPx()
-                top = style.dividerVerticalPadding.toPx()
+                left = style.dividerWrapOffsetX.px
+                top = style.dividerWrapOffsetY.px
                 // Dividers are always centered.
                 flags = flags or 0x2000000000000020L
                 right = left
@@ -632,12 +632,12 @@ object ContentLayout {
             var childY = offset.y
             var childMaxWidth = maxWidth
             if (content is TableWrap) {
-                content.columnWidths = IntArray(content.columnCount)
+                content.columnWidth = IntArray(content.column)
                 // 先测量每个单元格，得到每列所需宽度
                 val measuredCells = content.contentList
                 for (i in measuredCells.indices) {
                     val cell = measuredCells[i]
-                    val column = i % content.columnCount
+                    val column = i % content.column
                     // First pass, measure only. For text this gives the single-line intrinsic
                     // width, so each column can be sized to its widest cell before any cell is
                     // placed. Cells are taken row by row, so i % columnCount is the column.
@@ -645,16 +645,16 @@ object ContentLayout {
                         offset, maxWidth, cell, path, headers, collected, flags, style, true, true
                     )
                     childWidth = measured.width
-                    if (childWidth > content.columnWidths[column]) {
-                        content.columnWidths[column] = childWidth
+                    if (childWidth > content.columnWidth[column]) {
+                        content.columnWidth[column] = childWidth
                     }
                 }
                 // Every column gets at least an equal share, then all columns are scaled to fill
                 // maxWidth. With maxWidth 300 and measured widths 50, 250, 80, the floor of 100
                 // gives 100, 250, 100 (total 450), scaled to 66, 166, 66. Truncation can leave a
                 // few pixels unused.
-                val minColumnWidth = maxWidth / content.columnCount
-                val widths = content.columnWidths
+                val minColumnWidth = maxWidth / content.column
+                val widths = content.columnWidth
                 for (k in widths.indices) {
                     var columnWidth = widths[k]
                     if (columnWidth < minColumnWidth) {
@@ -663,41 +663,41 @@ object ContentLayout {
                     widths[k] = columnWidth
                 }
                 var total = 0
-                for (columnWidth in content.columnWidths) {
+                for (columnWidth in content.columnWidth) {
                     total += columnWidth
                 }
                 // 按比例分配可用宽度
-                val scaled = content.columnWidths
+                val scaled = content.columnWidth
                 for (k in scaled.indices) {
                     scaled[k] = (scaled[k].toFloat() / total * maxWidth).toInt()
                 }
-                content.columnWidths = scaled
+                content.columnWidth = scaled
                 val rowHeights = IntArray(content.rowCount)
                 val cells = content.contentList
                 for (i in cells.indices) {
                     val cell = cells[i]
-                    val row = i / content.columnCount
-                    val column = i % content.columnCount
+                    val row = i / content.column
+                    val column = i % content.column
                     if (column == 0) {
                         // Row padding goes above each row.
-                        childY = style.tableRowPadding.toPx() + childY
+                        childY = style.tableWrapRowPadding.px + childY
                     }
-                    val before = content.columnWidths
+                    val before = content.columnWidth
                     var beforeWidth = 0
                     for (k in 0 until column) {
                         beforeWidth += before[k]
                     }
-                    childX = style.tableCellPadding.toPx() + beforeWidth
+                    childX = style.tableCellPadding.px + beforeWidth
                     val remaining = maxWidth - childX
-                    val after = content.columnWidths
+                    val after = content.columnWidth
                     var afterWidth = 0
-                    for (k in column + 1 until content.columnCount) {
+                    for (k in column + 1 until content.column) {
                         afterWidth += after[k]
                     }
                     // The cell gets its column's width minus padding on both sides. With the
                     // widths above and padding 10, the middle column gets 300 - 10 - 66 - 66 - 10
                     // = 148.
-                    childMaxWidth = remaining - afterWidth - style.tableCellPadding.toPx()
+                    childMaxWidth = remaining - afterWidth - style.tableCellPadding.px
                     val rect = layoutContent(
                         IntOffset(offset.x + childX, childY),
                         childMaxWidth,
@@ -715,10 +715,10 @@ object ContentLayout {
                     if (childHeight > rowHeights[row]) {
                         rowHeights[row] = childHeight
                     }
-                    if (column == content.columnCount - 1) {
+                    if (column == content.column - 1) {
                         // 一行结束后，把每个单元格的最后一个元素拉伸到行高
                         val children = content.contentList
-                        var from = i - content.columnCount + 1
+                        var from = i - content.column + 1
                         if (from < 0) {
                             from = 0
                         }
@@ -741,7 +741,7 @@ object ContentLayout {
                             }
                         }
                         // Moves down past the finished row.
-                        childY = rowHeights[row] + style.tableRowPadding.toPx() + childY
+                        childY = rowHeights[row] + style.tableWrapRowPadding.px + childY
                     }
                     if (childWidth > maxChildWidth) {
                         maxChildWidth = childWidth
@@ -757,7 +757,7 @@ object ContentLayout {
                     val child = children[i]
                     if (child is ListWrap) {
                         listNumber++
-                        child.index = listNumber
+                        child.order = listNumber
                     } else {
                         listNumber = 0
                     }
@@ -777,12 +777,12 @@ object ContentLayout {
                     childHeight = rect.height
                     // Every child is followed by childSpacing, and one spacing is removed after
                     // the loop. With no children, the height is top + bottom - childSpacing.
-                    childY = style.childSpacing.toPx() + childHeight + childY
+                    childY = style.childSpacing.px + childHeight + childY
                     if (childWidth > maxChildWidth) {
                         maxChildWidth = childWidth
                     }
                 }
-                childY = childY - style.childSpacing.toPx() + bottom
+                childY = childY - style.childSpacing.px + bottom
             }
             height = childY - offset.y
             path.removeLast()
@@ -796,8 +796,8 @@ object ContentLayout {
             val contentWidth = if (content is DividerWrap) {
                 // A divider whose widest child is narrower than the cursor width + 10 counts as 0
                 // wide. Otherwise it gets dividerMargin on both sides.
-                if (maxChildWidth < style.cursorWidth.toPx() + 10) 0
-                else style.dividerMargin.toPx() * 2 + maxChildWidth
+                if (maxChildWidth < style.cursorWidth.px + 10) 0
+                else style.dividerMargin.px * 2 + maxChildWidth
             } else {
                 maxChildWidth
             }
@@ -810,7 +810,7 @@ object ContentLayout {
         content.widthConstraint = maxWidth
         // The cursor width is left out of text when aligning, so the caret space does not push the
         // text off center.
-        val visibleWidth = if (content is TextBlock) width - style.cursorWidth.toPx() else width
+        val visibleWidth = if (content is TextBlock) width - style.cursorWidth.px else width
         // 0x2000000000000000 居中，0x4000000000000000 靠右
         if ((content.renderFlag and 0x2000000000000000L) > 0L) {
             // For example, maxWidth 300 and visible width 100 shift the content 100 to the right.
