@@ -94,7 +94,7 @@ object ContentLayout {
         allTextMaxWidths: ArrayList<Int>,
         allBlockIndices: ArrayList<Int>,
         content: ContentData,
-        currentPath: ArrayList<ContentData>
+        currentPath: ArrayList<Wrap>
     ) {
         // The parents list is reused in place and refilled with a copy of the current ancestors.
         var savedPath = content.parentList
@@ -254,7 +254,7 @@ object ContentLayout {
         offset: IntOffset,
         maxWidth: Int,
         content: ContentData,
-        path: MutableList<ContentData>,
+        path: MutableList<Wrap>,
         headers: MutableList<ContentData>,
         collected: MutableList<ContentData>,
         parentFlags: Long,
