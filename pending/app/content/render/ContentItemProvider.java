@@ -166,7 +166,7 @@ public final class ContentItemProvider implements LazyItemProvider {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     composer.end(false);
-                    AudioUiKt.AudioBlockRow(false, (Function0) rememberedValue, composer, 0, 1);
+                    AudioUiKt.AudioBlockCard(false, (Function0) rememberedValue, composer, 0, 1);
                     composer.end(false);
                 } else if (contentData instanceof FormulaBlock) {
                     composer.startReplaceableGroup(2087309392);

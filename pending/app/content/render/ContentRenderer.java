@@ -164,7 +164,7 @@ public abstract class ContentRenderer {
                 boolean imgKey = composer.g(wrapped);
                 Object imgResult = composer.K();
                 if (imgKey || imgResult == insetsProviderDefInt) {
-                    imgResult = new BlockCallback((ImageBlock) wrapped, 9);
+                    imgResult = new ContentCaster((ImageBlock) wrapped, 9);
 
                     composer.e0(imgResult);
                 }
@@ -184,14 +184,14 @@ public abstract class ContentRenderer {
                 boolean kKey = composer.g(wrapped);
                 Object kResult = composer.K();
                 if (kKey || kResult == insetsProviderDefInt) {
-                    kResult = new BlockCallback((AudioBlock) wrapped, 11);
+                    kResult = new ContentCaster((AudioBlock) wrapped, 11);
 
                     composer.e0(kResult);
                 }
                 composer.r(false);
 
                 O2.a hook = (O2.a) kResult;
-                AudioUiKt.AudioBlockRow(false, hook, composer, 0, 1);
+                AudioUiKt.AudioBlockCard(false, hook, composer, 0, 1);
                 composer.r(false);
             }
 
@@ -202,7 +202,7 @@ public abstract class ContentRenderer {
                 boolean eqKey = composer.g(wrapped);
                 Object eqResult = composer.K();
                 if (eqKey || eqResult == insetsProviderDefInt) {
-                    eqResult = new BlockCallback((FormulaBlock) wrapped, 12);
+                    eqResult = new ContentCaster((FormulaBlock) wrapped, 12);
 
                     composer.e0(eqResult);
                 }
@@ -220,7 +220,7 @@ public abstract class ContentRenderer {
                 boolean linkKey = composer.g(wrapped);
                 Object linkResult = composer.K();
                 if (linkKey || linkResult == insetsProviderDefInt) {
-                    linkResult = new BlockCallback((ContentLinkBlock) wrapped, 13);
+                    linkResult = new ContentCaster((ContentLinkBlock) wrapped, 13);
 
                     composer.e0(linkResult);
                 }
@@ -238,7 +238,7 @@ public abstract class ContentRenderer {
                 boolean hdKey = composer.g(wrapped);
                 Object hdResult = composer.K();
                 if (hdKey || hdResult == insetsProviderDefInt) {
-                    hdResult = new BlockCallback((HeadingWrap) wrapped, 14);
+                    hdResult = new ContentCaster((HeadingWrap) wrapped, 14);
 
                     composer.e0(hdResult);
                 }
@@ -270,7 +270,7 @@ public abstract class ContentRenderer {
                 boolean todoKey = composer.g(wrapped);
                 Object todoResult = composer.K();
                 if (todoKey || todoResult == insetsProviderDefInt) {
-                    todoResult = new BlockCallback((TodoWrap) wrapped, 15);
+                    todoResult = new ContentCaster((TodoWrap) wrapped, 15);
 
                     composer.e0(todoResult);
                 }
@@ -289,7 +289,7 @@ public abstract class ContentRenderer {
                 boolean quoteKey = composer.g(wrapped);
                 Object quoteResult = composer.K();
                 if (quoteKey || quoteResult == insetsProviderDefInt) {
-                    quoteResult = new BlockCallback((QuoteWrap) wrapped, 16);
+                    quoteResult = new ContentCaster((QuoteWrap) wrapped, 16);
 
                     composer.e0(quoteResult);
                 }
@@ -314,7 +314,7 @@ public abstract class ContentRenderer {
                 boolean divKey = composer.g(wrapped);
                 Object divResult = composer.K();
                 if (divKey || divResult == insetsProviderDefInt) {
-                    divResult = new BlockCallback((DividerWrap) wrapped, 17);
+                    divResult = new ContentCaster((DividerWrap) wrapped, 17);
 
                     composer.e0(divResult);
                 }
@@ -332,7 +332,7 @@ public abstract class ContentRenderer {
                 boolean tableKey = composer.g(wrapped);
                 Object tableResult = composer.K();
                 if (tableKey || tableResult == insetsProviderDefInt) {
-                    tableResult = new BlockCallback((TableWrap) wrapped, 10);
+                    tableResult = new ContentCaster((TableWrap) wrapped, 10);
 
                     composer.e0(tableResult);
                 }
