@@ -10,7 +10,7 @@ import coroutines.Job;
 import coroutines.JobImpl;
 import descriptors.TypeHolder;
 import drawing.DrawScope;
-import editor.ColorPickerState;
+import app.dialog.ConfirmSheet;
 import editor.TextEditorState;
 import event.EventChannel;
 import event.TextUpdateTask;
@@ -177,7 +177,7 @@ public final class MultiLambda extends Lambda implements Function1 {
         }
         case 10: {
             long selected = ((Color2) v1).value;
-            ((ColorPickerState) this.receiver).state.setValue(new Color2(selected));
+            ((ConfirmSheet) this.receiver).state.setValue(new Color2(selected));
             return Unit.INSTANCE;
         }
         case 11: {
@@ -329,7 +329,7 @@ public final class MultiLambda extends Lambda implements Function1 {
             Intrinsics.checkNotNullParameter(update, "it");
             MainViewModel owner = (MainViewModel) this.receiver;
             owner.uiState.setValue(update);
-            owner.execute(new TaskCoroutine(owner, null, 1));
+            owner.runTask(new TaskCoroutine(owner, null, 1));
             return Unit.INSTANCE;
         }
         case 27: {
