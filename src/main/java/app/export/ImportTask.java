@@ -1,0 +1,18 @@
+package app.export;
+
+import app.ui4.PromptType;
+
+/**
+ * The import screen's status prompt, as LambdaContent reads it for its StatusChip: the message and
+ * the prompt type, as state objects. Starts as SUCCESS with an empty message, as PromptState does.
+ */
+public final class ImportTask {
+    public final Q.d0_2 message;
+    public final Q.d0_2 promptType;
+
+    public ImportTask() {
+        Object structuralEquality = Q.O_2.o;
+        this.message = Q.c_2.M("", structuralEquality);
+        this.promptType = Q.c_2.M(PromptType.SUCCESS, structuralEquality);
+    }
+}
