@@ -1,8 +1,8 @@
 package core.types;
 
-import app.captured.CapturedTypeConstructor;
-import app.descriptors.KotlinType;
-import app.descriptors.UnwrappedType;
+import kotlin.reflect.jvm.internal.impl.resolve.calls.inference.CapturedTypeConstructor;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+import kotlin.reflect.jvm.internal.impl.types.UnwrappedType;
 import app.functions.Function1;
 import app.reflect.Intrinsics;
 import app.reflect.Lambda;

@@ -2,9 +2,9 @@ package core.types;
 
 import app.reflect.Intrinsics;
 
-import app.descriptors.KotlinType;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 
-import app.declarations.TypeParameterDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor;
 
 /**
  * Links a type parameter to the type used in in-position and the type used in out-position. None
