@@ -34,4 +34,8 @@ public abstract class F_2 {
 
     /** RectangleShape. */
     @Real("androidx.compose.ui.graphics.RectangleShapeKt#getRectangleShape") public static f5.f_2 a_2;
+
+    /** StrokeCap and StrokeJoin equality of two raw values (equals-impl0). */
+    @Real("androidx.compose.ui.graphics.StrokeCap#equals-impl0") public static native boolean s(int a, int b);
+    @Real("androidx.compose.ui.graphics.StrokeJoin#equals-impl0") public static native boolean t(int a, int b);
 }

@@ -38,7 +38,7 @@ public final class StrokeStyleSpan extends CharacterStyle implements UpdateAppea
                 // Cap codes 0, 1 and 2 map to BUTT, ROUND and SQUARE, and any other code falls
                 // back to BUTT.
                 textPaint.setStrokeCap(F_2.s(((h_2) this.paint).c, 0) ? Paint.Cap.BUTT : F_2.s(((h_2) this.paint).c, 1) ? Paint.Cap.ROUND : F_2.s(((h_2) this.paint).c, 2) ? Paint.Cap.SQUARE : Paint.Cap.BUTT);
-                j0.h_2 pathEffectHandle = ((h_2) this.paint).e;
+                j0.h_2 pathEffectHandle = (j0.h_2) ((h_2) this.paint).e;
                 // A null handle clears any path effect left on the paint.
                 textPaint.setPathEffect(pathEffectHandle != null ? pathEffectHandle.a : null);
             }
