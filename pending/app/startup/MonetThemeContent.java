@@ -49,7 +49,7 @@ public final class MonetThemeContent extends P2.l_2 implements n_2 {
         if ((((Number) changed).intValue() & 11) == 2 && composer.A()) {
             composer.P();
         } else {
-            long windowBounds = WindowBounds.getWindowBounds((androidx.compose.runtime.Composer) (Object) composer, 0);
+            long windowBounds = WindowBounds.getWindowBounds(composer, 0);
             M0.d_2 fontFamilyResolver = (M0.d_2) composer.l(C0_2.i);
             v ref = this.stateHolder;
             Object currentScheme = ref.c;

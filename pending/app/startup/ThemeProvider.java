@@ -61,7 +61,7 @@ public abstract class ThemeProvider {
             C_2 sizeClassLocal = WindowBounds.windowBoundsLocal;
             // This group must be closed by composer.r(false) below.
             composer.U(1756558006);
-            long windowBounds = WindowBounds.getWindowBounds((androidx.compose.runtime.Composer) (Object) composer, 0);
+            long windowBounds = WindowBounds.getWindowBounds(composer, 0);
             float widthDp = T0.g_2.b(((T0.b_2) composer.l(densityLocal)).L(windowBounds));
             // Boundaries fall into the larger class: 599 is COMPACT, 600 is MEDIUM, and 840 is
             // EXPANDED.

@@ -576,9 +576,9 @@ public final class LambdaContent extends P2.l_2 implements O2.o_2 {
                         c0.q_2 modifier = (c0.q_2) captured;
                         // Both section titles are fixed literal strings, not resources, so they
                         // are not localized.
-                        app.editor.compose.ComposeUiHelpers.SectionTitle(modifier, "Develop team", composer, 54, 0);
+                        app.editor.compose.ComposeUiHelpers.SectionTitle((androidx.compose.ui.Modifier) (Object) modifier, "Develop team", composer, 54, 0);
                         app.aboutlibraries.SettingsScreen.drawLogo(headerSection, composer, 6);
-                        app.editor.compose.ComposeUiHelpers.SectionTitle(modifier, "License", composer, 54, 0);
+                        app.editor.compose.ComposeUiHelpers.SectionTitle((androidx.compose.ui.Modifier) (Object) modifier, "License", composer, 54, 0);
                     }
                     return unit;
                 }
@@ -623,7 +623,7 @@ public final class LambdaContent extends P2.l_2 implements O2.o_2 {
                     }
                     composer.r(false);
                     app.editor2.EditorEnvironment environment = app.editor2.EditorEnvironment.INSTANCE;
-                    long windowSize = app.diagnostics2.WindowBounds.getWindowBounds((androidx.compose.runtime.Composer) (Object) composer, 0);
+                    long windowSize = app.diagnostics2.WindowBounds.getWindowBounds(composer, 0);
                     N0_2 localDensity = A0.C0_2.f;
                     T0.b_2 density = (T0.b_2) composer.l(localDensity);
                     Object scopeSlot = composer.K();
@@ -672,7 +672,7 @@ public final class LambdaContent extends P2.l_2 implements O2.o_2 {
                     app.editor2.EditorEnvironment.focusManager = (h0.g_2) composer.l(A0.C0_2.g);
                     app.editor2.EditorEnvironment.clipboard = (x0_2) composer.l(A0.C0_2.d);
                     app.editor2.EditorEnvironment.hapticFeedback = (p0.a) composer.l(A0.C0_2.j);
-                    app.theme.AppTheme.Theme(null, null, app.main.MainContent.content, (androidx.compose.runtime.Composer) (Object) composer, 384, 3);
+                    app.theme.AppTheme.Theme(null, null, app.main.MainContent.content, composer, 384, 3);
                     return unit;
                 }
             case 17:
