@@ -42,4 +42,23 @@ public final class L_2 {
     @Real("getSecondary-0d7_KjU") public long f;
 
     @Real("getOnBackground-0d7_KjU") public long o;
+    @Real("getInversePrimary-0d7_KjU") public long e;
+    @Real("getOnSecondary-0d7_KjU") public long g;
+    @Real("getOnSecondaryContainer-0d7_KjU") public long i;
+    @Real("getTertiary-0d7_KjU") public long j;
+    @Real("getOnTertiary-0d7_KjU") public long k;
+    @Real("getTertiaryContainer-0d7_KjU") public long l;
+    @Real("getOnTertiaryContainer-0d7_KjU") public long m;
+    @Real("getOnSurfaceVariant-0d7_KjU") public long s;
+    @Real("getInverseSurface-0d7_KjU") public long u;
+    @Real("getOnError-0d7_KjU") public long x;
+    @Real("getErrorContainer-0d7_KjU") public long y;
+    @Real("getOnErrorContainer-0d7_KjU") public long z;
+    @Real("getOutlineVariant-0d7_KjU") public long B;
+    @Real("getScrim-0d7_KjU") public long C;
+    @Real("getSurfaceBright-0d7_KjU") public long D;
+    @Real("getSurfaceDim-0d7_KjU") public long E;
+    @Real("getSurfaceContainer-0d7_KjU") public long F;
+    @Real("getSurfaceContainerHighest-0d7_KjU") public long H;
+    @Real("getSurfaceContainerLowest-0d7_KjU") public long J;
 }

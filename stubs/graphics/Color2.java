@@ -11,4 +11,6 @@ public final class Color2 {
     @Real("box-impl")
     public Color2(long value) {
     }
+    /** Color.convert: the colour in another colour space, packed. */
+    @Real("androidx.compose.ui.graphics.Color#convert-vNxB06k") public static native long convert(long color, androidx.compose.ui.graphics.colorspace.ColorSpace colorSpace);
 }
