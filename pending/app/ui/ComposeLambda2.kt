@@ -21,7 +21,6 @@ import app.dialog.ConfirmSheet
 import ui.labelfilter.SheetAction
 import p2.l_2
 import app.items.ItemsViewModel
-import app.keys.KeyMapper
 import app.labels.ListState
 import app.list.ListHolder
 import app.diagnostics2.CachedModifiers
@@ -685,12 +684,12 @@ class ComposeLambda2(val variant: Int, val captured: Any?) : Lambda<Any?>(2), Fu
                 val oldItems = p1 as List<*>
                 val newItems = p2 as List<*>
                 val oldFirst = C2.r_2.c0(oldItems)
-                val mapper = captured as KeyMapper
-                val oldKey = if (oldFirst != null) mapper.keyOf(oldFirst) else null
+                val mapper = captured as (Any?) -> Any?
+                val oldKey = if (oldFirst != null) mapper(oldFirst) else null
                 val newFirst = C2.r_2.c0(newItems)
                 // Compares only the first items' keys. Two empty lists give null == null and count
                 // as equal.
-                oldKey == (if (newFirst != null) mapper.keyOf(newFirst) else null)
+                oldKey == (if (newFirst != null) mapper(newFirst) else null)
             }
             26 -> {
                 val composer = p1 as Q.p_2
