@@ -350,7 +350,7 @@ public final class ComposeLambda extends P2.l_2 implements O2.n_2 {
                     composer4.P();
                 } else {
                     app.dialog.DialogNavigator dialogState = (app.dialog.DialogNavigator) this.first;
-                    j4.l_2.d(new InvokeAction(dialogState, 0), new A0.r_2((DialogContent) this.second, 13, dialogState), null, composer4, 0, 4);
+                    app.util.ComposeUtilsKt.ButtonRow(new InvokeAction(dialogState, 0), new A0.r_2((DialogContent) this.second, 13, dialogState), null, composer4, 0, 4);
                 }
                 return B2.p_2.a;
             }

@@ -11,6 +11,7 @@ import O.h1_2
 import O.y1_2
 import Q.s0_2
 import androidx.compose.runtime.Applier
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import app.chips.LabelChip
@@ -120,9 +121,10 @@ class ComposeLambda2(val variant: Int, val captured: Any?) : Lambda<Any?>(2), Fu
                         rememberedValue = ConfirmSheetLambda(9, sheet)
                         composer.updateRememberedValue(rememberedValue)
                     }
-                    val content = rememberedValue as Function0<*>
+                    val content = rememberedValue as () -> Unit
                     composer.endReplaceableGroup()
-                    j4.l_2.d(host, content, null, composer, 6, 4)
+                    val buttons: @Composable () -> Unit = { app.util.ButtonRow(host as () -> Unit, content) }
+                    (buttons as (Composer, Int) -> Unit)(composer as Composer, 6)
                 }
                 Unit
             }
