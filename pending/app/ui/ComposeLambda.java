@@ -254,12 +254,12 @@ public final class ComposeLambda extends P2.l_2 implements O2.n_2 {
                             try {
                                 result = (x0.K) function2.A(new N_2(composableCache2, measureScope), new T0.a(constraints));
                             } finally {
-                                a0.g_2.p(previous);
+                                nestedSnapshot.p(previous);
                             }
                             // v().c() runs only after function2 returns normally.
                             // nestedSnapshot.c() in the outer finally runs in every case, after
                             // v().c().
-                            nestedSnapshot.v().c();
+                            nestedSnapshot.v().check();
                         } finally {
                             nestedSnapshot.c();
                         }
@@ -715,7 +715,7 @@ public final class ComposeLambda extends P2.l_2 implements O2.n_2 {
                         b.b_2.u(compositeKey, composer11, compositeKey, setCompositeKey);
                     }
                     Q.c_2.T(z0.j.d, composer11, materialized);
-                    ((O2.o_2) this.second).x(x.h0_2.a_2, composer11, 6);
+                    ((O2.o_2) this.second).x(insets.h0_2.a_2, composer11, 6);
                     composer11.r(true);
                 }
                 return B2.p_2.a;
@@ -762,7 +762,7 @@ public final class ComposeLambda extends P2.l_2 implements O2.n_2 {
                         b.b_2.u(compositeKey, composer13, compositeKey, setCompositeKey);
                     }
                     Q.c_2.T(z0.j.d, composer13, materialized);
-                    ((O2.o_2) this.second).x(x.h0_2.a_2, composer13, 6);
+                    ((O2.o_2) this.second).x(insets.h0_2.a_2, composer13, 6);
                     composer13.r(true);
                 }
                 return B2.p_2.a;

@@ -1,0 +1,9 @@
+package j0;
+
+import standin.Real;
+
+/** Stands for androidx.compose.ui.graphics.AndroidPath (a is its internalPath). */
+@Real("androidx.compose.ui.graphics.AndroidPath")
+public final class g_2 implements E_2 {
+    @Real("getInternalPath") public android.graphics.Path a;
+}
