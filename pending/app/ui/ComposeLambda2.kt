@@ -11,6 +11,7 @@ import O.h1_2
 import O.y1_2
 import Q.s0_2
 import androidx.compose.runtime.Applier
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import app.chips.LabelChip
@@ -21,7 +22,6 @@ import app.dialog.ConfirmSheet
 import ui.labelfilter.SheetAction
 import p2.l_2
 import app.items.ItemsViewModel
-import app.keys.KeyMapper
 import app.labels.ListState
 import app.list.ListHolder
 import app.diagnostics2.CachedModifiers
@@ -121,9 +121,10 @@ class ComposeLambda2(val variant: Int, val captured: Any?) : Lambda<Any?>(2), Fu
                         rememberedValue = ConfirmSheetLambda(9, sheet)
                         composer.updateRememberedValue(rememberedValue)
                     }
-                    val content = rememberedValue as Function0<*>
+                    val content = rememberedValue as () -> Unit
                     composer.endReplaceableGroup()
-                    j4.l_2.d(host, content, null, composer, 6, 4)
+                    val buttons: @Composable () -> Unit = { app.util.ButtonRow(host as () -> Unit, content) }
+                    (buttons as (Composer, Int) -> Unit)(composer as Composer, 6)
                 }
                 Unit
             }
@@ -685,12 +686,12 @@ class ComposeLambda2(val variant: Int, val captured: Any?) : Lambda<Any?>(2), Fu
                 val oldItems = p1 as List<*>
                 val newItems = p2 as List<*>
                 val oldFirst = C2.r_2.c0(oldItems)
-                val mapper = captured as KeyMapper
-                val oldKey = if (oldFirst != null) mapper.keyOf(oldFirst) else null
+                val mapper = captured as (Any?) -> Any?
+                val oldKey = if (oldFirst != null) mapper(oldFirst) else null
                 val newFirst = C2.r_2.c0(newItems)
                 // Compares only the first items' keys. Two empty lists give null == null and count
                 // as equal.
-                oldKey == (if (newFirst != null) mapper.keyOf(newFirst) else null)
+                oldKey == (if (newFirst != null) mapper(newFirst) else null)
             }
             26 -> {
                 val composer = p1 as Q.p_2
