@@ -166,7 +166,7 @@ public final class BottomSheetContentLambda extends P2.l_2 implements O2.o_2 {
                 SheetFlingSuspend onDragStopped = new SheetFlingSuspend(state, null);
                 // Chains nested scroll, vertical dragging with drag-start and fling-on-stop
                 // handlers, and a pointer block.
-                gestureSlot = t0.x_2.a(V_2.c(nestedScroll, state.draggableState, orientation, gesturesEnabled, null, false, onDragStarted, onDragStopped, false, 152), unit, new DragScopeBlock(state, coroutineScope));
+                gestureSlot = t0.x_2.a(V_2.c(nestedScroll, state.getAnchoredDraggableState(), orientation, gesturesEnabled, null, false, onDragStarted, onDragStopped, false, 152), unit, new DragScopeBlock(state, coroutineScope));
                 composer.e0(gestureSlot);
             }
             c0.q_2 scrimModifier = (c0.q_2) gestureSlot;
@@ -174,13 +174,13 @@ public final class BottomSheetContentLambda extends P2.l_2 implements O2.o_2 {
             composer.U(1964546360);
             // Target alpha is 0 while hidden, otherwise 0.5 or 0.32 depending on the c6.l_2.a
             // flag.
-            float scrimAlpha = ((Boolean) state.visibleState.getValue()).booleanValue()
+            float scrimAlpha = state.isAnimating()
                     ? ((Boolean) composer.l(c6.l_2.a)).booleanValue() ? 0.5F : 0.32F : 0.0F;
             composer.r(false);
             M0_2 animatedAlpha = s.f_2.b(scrimAlpha, animationSpec, "", composer, 3136, 20);
             long handleColor = ((L_2) composer.l(N_2.a)).s;
             // While hidden, the gesture chain is dropped and only the bare modifier remains.
-            if (!(Boolean) state.visibleState.getValue()) {
+            if (!state.isAnimating()) {
                 scrimModifier = companion;
             }
             composer.U(1964546700);

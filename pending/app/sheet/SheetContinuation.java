@@ -22,6 +22,6 @@ public final class SheetContinuation extends I2.c_2 {
         // Setting the sign bit marks this as a resumed call. The call below then continues from
         // the saved label instead of starting over.
         this.target |= 0x80000000;
-        return this.flags.moveTo(null, this);
+        return this.flags.animateToClosest(null, this);
     }
 }

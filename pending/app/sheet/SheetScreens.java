@@ -35,7 +35,7 @@ public abstract class SheetScreens {
         $composer.W(-1535640017);
         // The status bar action is composed only while the sheet is animating. When the sheet is
         // idle, nothing is emitted.
-        if ((Boolean) sheetState.isAnimating.getValue()) {
+        if (sheetState.isAnimating()) {
             L.f_2.a(false, new StatusBarColorAction(navigator, cleanAfter, 4), $composer, 0, 1);
         }
         // If the composer returns a restart scope, the lambda stored here reruns this function

@@ -20,6 +20,6 @@ public final class SheetStateContinuation extends I2.c_2 {
         // The sign bit of flags marks a resumption, so settle continues from this object's saved
         // state.
         this.flags |= 0x80000000;
-        return this.target.settle(null, this);
+        return this.target.snapTo(null, this);
     }
 }

@@ -35,7 +35,7 @@ public final class SheetSuspendLambda extends I2.j implements O2.n_2 {
         SwipeableState sheet = this.sheet;
         // The delta is the remaining distance. For example, if the state's anchor is 800 and the
         // current offset is 300, the sheet is dragged by 500.
-        scope.a(SwipeableState.offsetFor(sheet.anchors, this.state) - sheet.offset);
+        scope.a(SwipeableState.offsetFor(sheet.anchors, this.state) - sheet.getOffset());
         return B2.p_2.a;
     }
 

@@ -27,7 +27,8 @@ class SwipeableState(
     /**
      * Keys are pixel offsets. A value counts as reached only when the offset equals a key exactly.
      */
-    private var anchors = emptyMap<Float, BottomSheetValue>()
+    @JvmField
+    var anchors = emptyMap<Float, BottomSheetValue>()
 
     val targetValue by derivedStateOf { computeTargetValue() }
 
@@ -53,7 +54,8 @@ class SwipeableState(
         offset = absoluteOffset
     }
 
-    private val nestedScrollConnection = ColorValue(16, this)
+    @JvmField
+    val nestedScrollConnection = ColorValue(16, this)
 
     var offset by mutableFloatStateOf(0f)
         private set
@@ -192,7 +194,12 @@ class SwipeableState(
         currentValue = computeTargetValue()
     }
 
-    private companion object {
+    companion object {
+        /** The offset of the anchor of [value]. */
+        @JvmStatic
+        fun offsetFor(anchors: Map<Float, BottomSheetValue>, value: BottomSheetValue): Float =
+            anchors.entries.first { it.value == value }.key
+
         /**
          * Walks the map in iteration order. It returns the smallest key seen up to and including
          * the entry for currentValue, or Float.MAX_VALUE when the map is empty.

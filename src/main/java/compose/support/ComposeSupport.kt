@@ -1,0 +1,34 @@
+package compose.support
+
+/**
+ * Snap logic of the bottom sheet (SwipeableState): which anchor a sheet at [offset] settles on.
+ */
+object ComposeSupport {
+
+    /**
+     * The anchor the sheet settles on from [offset]. [lastOffset] is where it last rested: moving
+     * from there towards a larger offset settles on the upper of the two neighbouring anchors once
+     * the velocity reaches [velocityThreshold] or the offset passes [threshold] (from, to), the
+     * other way round for a smaller offset. With no anchor it stays at [lastOffset]; an offset on
+     * or outside the anchors takes the nearest one.
+     */
+    @JvmStatic
+    fun nearestSnapOffset(
+        offset: Float,
+        lastOffset: Float,
+        anchors: Set<Float>,
+        threshold: (Float, Float) -> Float,
+        velocity: Float,
+        velocityThreshold: Float,
+    ): Float {
+        val below = anchors.filter { it <= offset + 0.001f }.maxOrNull()
+        val above = anchors.filter { it >= offset - 0.001f }.minOrNull()
+        if (below == null) return above ?: lastOffset
+        if (above == null || above == below) return below
+        return if (lastOffset <= offset) {
+            if (velocity >= velocityThreshold || offset >= threshold(below, above)) above else below
+        } else {
+            if (velocity <= -velocityThreshold || offset <= threshold(above, below)) below else above
+        }
+    }
+}
