@@ -6,4 +6,20 @@ import standin.Real;
 public final class b_2 {
     @Real("cafe.adriel.voyager.transitions.SlideTransitionKt#SlideTransition(Lcafe/adriel/voyager/navigator/Navigator;Landroidx/compose/ui/Modifier;Lcafe/adriel/voyager/transitions/SlideOrientation;Landroidx/compose/animation/core/FiniteAnimationSpec;Lkotlin/jvm/functions/Function4;Landroidx/compose/runtime/Composer;II)V")
     public static native void q(R1.c_2 navigator, c0.q_2 modifier, Object orientation, Object animationSpec, Object content, Q.p_2 composer, int changed, int defaults);
+
+    /** ScrollKt.verticalScroll(modifier, state) with the other parameters at their defaults. */
+    public static c0.q_2 S(c0.q_2 modifier, app.session.D0_2 state) {
+        return verticalScroll$default(modifier, state, false, null, false, 28, null);
+    }
+
+    @Real("androidx.compose.foundation.ScrollKt#verticalScroll$default")
+    static native c0.q_2 verticalScroll$default(c0.q_2 modifier, app.session.D0_2 state, boolean enabled, Object flingBehavior, boolean reverseScrolling, int mask, Object marker);
+
+    /** ScrollKt.rememberScrollState() (initial 0). */
+    public static app.session.D0_2 M(Q.p_2 composer) {
+        return rememberScrollState(0, composer, 0, 1);
+    }
+
+    @Real("androidx.compose.foundation.ScrollKt#rememberScrollState")
+    static native app.session.D0_2 rememberScrollState(int initial, Q.p_2 composer, int changed, int defaults);
 }

@@ -20,7 +20,7 @@ public final class ThirdTabScreen implements app.ui.transition.ContentSlot {
             insets.c0_2 columnPolicy = insets.u_2.a(x.l_2.c, c0.b_2.v, composer, 0);
             int keyHash = composer.P;
             Q.g0_2 locals = composer.n();
-            c0.q_2 materialized = c0.a.c(composer, androidx.compose.foundation.layout.d_2.c);
+            c0.q_2 materialized = c0.a.c(composer, k2.b_2.S(androidx.compose.foundation.layout.d_2.c, k2.b_2.M(composer)));
             if (!(composer.a_2 instanceof Q.d_2)) {
                 Q.c_2.H();
                 throw null;
