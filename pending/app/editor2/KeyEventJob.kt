@@ -1,6 +1,9 @@
 package app.editor2
 
 import android.view.KeyEvent
+import androidx.compose.ui.hapticfeedback.HapticFeedbackType
+import androidx.compose.ui.text.TextRange
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 // Handles a hardware key press in the editor: the direction keys move the
@@ -19,11 +22,11 @@ fun handleKeyEvent(keyEvent: KeyEvent) {
     if (r0.a.a(key, r0.a.t)) {
         // launch returns at once; undo runs later on the app scope, after this handler has
         // returned.
-        AppScope.scope.launch { undo() }
+        (EditorDispatchers.singleThreadDispatcher as CoroutineScope).launch { undo() }
         return
     }
     if (r0.a.a(key, r0.a.s)) {
-        AppScope.scope.launch { wrapSplit() }
+        (EditorDispatchers.singleThreadDispatcher as CoroutineScope).launch { wrapSplit() }
         return
     }
 
@@ -35,13 +38,13 @@ fun handleKeyEvent(keyEvent: KeyEvent) {
         val length = editor.rowLength()
         // Start comes from the high 32 bits and end from the low 32 bits; each moves by one and is
         // passed with bounds 0 and rowLength(). Example: start 5, end 8 gives 4 and 7.
-        editor.selectionRange = C2.F_2.d(L.a.A((selection shr 32).toInt() - 1, 0, length), L.a.A((selection and 0xffffffffL).toInt() - 1, 0, length))
+        editor.selectionRange = TextRange((selection.start - 1).coerceIn(0, length), (selection.end - 1).coerceIn(0, length))
         editor.recomputeSelection()
         // Spacing is updated only after the new range is set and recomputed.
-        editor.coroutineScope.launch { updateSpacing(editor, 300.0f, false) }
+        editor.scope.launch { spacingUpdater(editor, 300.0f, false) }
         val listener = EditorState.inputListener
         // With no haptic listener, the move still happens without feedback.
-        if (listener != null) listener.a(9)
+        if (listener != null) listener.performHapticFeedback(HapticFeedbackType.TextHandleMove)
         return
     }
     // Step forward by one
@@ -49,11 +52,11 @@ fun handleKeyEvent(keyEvent: KeyEvent) {
         val editor = EditorState.currentWindow()!!
         val selection = editor.selectionRange
         val length = editor.rowLength()
-        editor.selectionRange = C2.F_2.d(L.a.A((selection shr 32).toInt() + 1, 0, length), L.a.A((selection and 0xffffffffL).toInt() + 1, 0, length))
+        editor.selectionRange = TextRange((selection.start + 1).coerceIn(0, length), (selection.end + 1).coerceIn(0, length))
         editor.recomputeSelection()
-        editor.coroutineScope.launch { updateSpacing(editor, 300.0f, false) }
+        editor.scope.launch { spacingUpdater(editor, 300.0f, false) }
         val listener = EditorState.inputListener
-        if (listener != null) listener.a(9)
+        if (listener != null) listener.performHapticFeedback(HapticFeedbackType.TextHandleMove)
         return
     }
     // Step back by one row
@@ -64,11 +67,11 @@ fun handleKeyEvent(keyEvent: KeyEvent) {
         val editor = EditorState.currentWindow()!!
         val selection = editor.selectionRange
         val length = editor.rowLength()
-        editor.selectionRange = C2.F_2.d(L.a.A((selection shr 32).toInt() + col, 0, length), L.a.A((selection and 0xffffffffL).toInt() + col, 0, length))
+        editor.selectionRange = TextRange((selection.start + col).coerceIn(0, length), (selection.end + col).coerceIn(0, length))
         editor.recomputeSelection()
-        editor.coroutineScope.launch { updateSpacing(editor, 300.0f, false) }
+        editor.scope.launch { spacingUpdater(editor, 300.0f, false) }
         val listener = EditorState.inputListener
-        if (listener != null) listener.a(9)
+        if (listener != null) listener.performHapticFeedback(HapticFeedbackType.TextHandleMove)
         return
     }
     // Step forward by one row
@@ -77,24 +80,24 @@ fun handleKeyEvent(keyEvent: KeyEvent) {
         val editor = EditorState.currentWindow()!!
         val selection = editor.selectionRange
         val length = editor.rowLength()
-        editor.selectionRange = C2.F_2.d(L.a.A((selection shr 32).toInt() + col, 0, length), L.a.A((selection and 0xffffffffL).toInt() + col, 0, length))
+        editor.selectionRange = TextRange((selection.start + col).coerceIn(0, length), (selection.end + col).coerceIn(0, length))
         editor.recomputeSelection()
-        editor.coroutineScope.launch { updateSpacing(editor, 300.0f, false) }
+        editor.scope.launch { spacingUpdater(editor, 300.0f, false) }
         val listener = EditorState.inputListener
-        if (listener != null) listener.a(9)
+        if (listener != null) listener.performHapticFeedback(HapticFeedbackType.TextHandleMove)
         return
     }
 
     // ── Digit keys ────────────────────────────────────────────────
-    if (r0.a.a(key, r0.a.h)) { AppScope.scope.launch { splitText("0") }; return }
-    if (r0.a.a(key, r0.a.i)) { AppScope.scope.launch { splitText("1") }; return }
-    if (r0.a.a(key, r0.a.j)) { AppScope.scope.launch { splitText("2") }; return }
-    if (r0.a.a(key, r0.a.k)) { AppScope.scope.launch { splitText("3") }; return }
-    if (r0.a.a(key, r0.a.l)) { AppScope.scope.launch { splitText("4") }; return }
-    if (r0.a.a(key, r0.a.m)) { AppScope.scope.launch { splitText("5") }; return }
-    if (r0.a.a(key, r0.a.n)) { AppScope.scope.launch { splitText("6") }; return }
-    if (r0.a.a(key, r0.a.o)) { AppScope.scope.launch { splitText("7") }; return }
-    if (r0.a.a(key, r0.a.p)) { AppScope.scope.launch { splitText("8") }; return }
+    if (r0.a.a(key, r0.a.h)) { (EditorDispatchers.singleThreadDispatcher as CoroutineScope).launch { splitText("0") }; return }
+    if (r0.a.a(key, r0.a.i)) { (EditorDispatchers.singleThreadDispatcher as CoroutineScope).launch { splitText("1") }; return }
+    if (r0.a.a(key, r0.a.j)) { (EditorDispatchers.singleThreadDispatcher as CoroutineScope).launch { splitText("2") }; return }
+    if (r0.a.a(key, r0.a.k)) { (EditorDispatchers.singleThreadDispatcher as CoroutineScope).launch { splitText("3") }; return }
+    if (r0.a.a(key, r0.a.l)) { (EditorDispatchers.singleThreadDispatcher as CoroutineScope).launch { splitText("4") }; return }
+    if (r0.a.a(key, r0.a.m)) { (EditorDispatchers.singleThreadDispatcher as CoroutineScope).launch { splitText("5") }; return }
+    if (r0.a.a(key, r0.a.n)) { (EditorDispatchers.singleThreadDispatcher as CoroutineScope).launch { splitText("6") }; return }
+    if (r0.a.a(key, r0.a.o)) { (EditorDispatchers.singleThreadDispatcher as CoroutineScope).launch { splitText("7") }; return }
+    if (r0.a.a(key, r0.a.p)) { (EditorDispatchers.singleThreadDispatcher as CoroutineScope).launch { splitText("8") }; return }
     // The last branch needs no return because nothing follows it.
-    if (r0.a.a(key, r0.a.q)) { AppScope.scope.launch { splitText("9") } }
+    if (r0.a.a(key, r0.a.q)) { (EditorDispatchers.singleThreadDispatcher as CoroutineScope).launch { splitText("9") } }
 }

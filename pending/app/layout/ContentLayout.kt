@@ -94,7 +94,7 @@ object ContentLayout {
         allTextMaxWidths: ArrayList<Int>,
         allBlockIndices: ArrayList<Int>,
         content: ContentData,
-        currentPath: ArrayList<ContentData>
+        currentPath: ArrayList<Wrap>
     ) {
         // The parents list is reused in place and refilled with a copy of the current ancestors.
         var savedPath = content.parentList
@@ -104,10 +104,10 @@ object ContentLayout {
         if (content is Wrap) {
             currentPath.add(content)
             var wrapPos = 0
-            content.children.forEach {
+            content.contentList.forEach {
                 // Consecutive ListWrap siblings are numbered from 1. Any other sibling resets the
                 // count, the same numbering layoutContent uses.
-                if (it is ListWrap) it.index = ++wrapPos
+                if (it is ListWrap) it.order = ++wrapPos
                 else wrapPos = 0
                 flatten(
                     result,
@@ -188,13 +188,13 @@ object ContentLayout {
             jobs.forEach { it?.join() }
         }
 
-        var currentMax = customAesthetic.topPadding.px
+        var currentMax = customAesthetic.contentPaddingTop.px
         for (index in lists.indices) {
             val laidOut = lists[index]
             // Entries are collected children-first, so the last entry of each root list is the
             // root itself, and its bottom is the root's full height measured from 0. It is read
             // before the loop below shifts the bounds.
-            val rootBottom = laidOut.last().bounds.bottom
+            val rootBottom = laidOut.last().aLayoutRect.bottom
             for (i in laidOut.indices) {
                 val data = laidOut[i]
                 if (data is ContentBase) {
@@ -219,14 +219,14 @@ object ContentLayout {
                     // link block was placed before. The render runs asynchronously and is not
                     // awaited, so contentCache fills in later.
                     if (data.parentList.any { (it as Wrap).id == 0L } ||
-                        data.previousBounds.size != data.bounds.size ||
-                        (data is ContentLinkBlock && data.previousBounds != IntRect.Zero)
+                        data.displayLayoutRect.size != data.aLayoutRect.size ||
+                        (data is ContentLinkBlock && data.displayLayoutRect != IntRect.Zero)
                     ) {
                         scope.launch { contentCache[data] = data.render() }
                         if (data is CollapsibleContent) {
                             // Marked collapsed when its placed height is less than its content
                             // height plus nothing, which happens when reuse clamped it with min.
-                            data.isCollapsed = data.bounds.height < data.contentSize.height
+                            data.isCollapsed = data.aLayoutRect.height < data.contentSize.height
                         }
                     }
                 }
@@ -234,10 +234,10 @@ object ContentLayout {
                 if (i != laidOut.lastIndex) {
                     contentCache.remove(data)
                 }
-                val rect = data.bounds
+                val rect = data.aLayoutRect
                 // Moves the root's entries below the previous roots. With topPadding 16, a first
                 // root 100 high and spacing 8, the second root is shifted down by 124.
-                data.bounds = IntRect(rect.left, rect.top + currentMax, rect.right, rect.bottom + currentMax)
+                data.aLayoutRect = IntRect(rect.left, rect.top + currentMax, rect.right, rect.bottom + currentMax)
                 allContent.add(data)
             }
             currentMax += rootBottom + customAesthetic.verticalSpacing.px
@@ -254,7 +254,7 @@ object ContentLayout {
         offset: IntOffset,
         maxWidth: Int,
         content: ContentData,
-        path: MutableList<ContentData>,
+        path: MutableList<Wrap>,
         headers: MutableList<ContentData>,
         collected: MutableList<ContentData>,
         parentFlags: Long,
@@ -283,9 +283,9 @@ object ContentLayout {
             val reuse = if (content is TextBlock) {
                 // Text may be reused in any space at least as wide as it was laid out in. Other
                 // blocks scale with the width, so they need exactly the same width.
-                !forceLayout && content.rendered && content.bounds.width <= maxWidth
+                !forceLayout && content.rendered && content.aLayoutRect.width <= maxWidth
             } else {
-                !forceLayout && content.rendered && content.bounds.width == maxWidth
+                !forceLayout && content.rendered && content.aLayoutRect.width == maxWidth
             }
             // Set before sizing, because the alignment bits in flags decide whether text takes its
             // own width or the full width.
@@ -300,22 +300,22 @@ object ContentLayout {
                 val appContext = context
                 if (content is TextBlock) {
                     if (reuse) {
-                        val size = content.bounds.size
-                        rect = IntRect(IntOffset.Zero, IntSize(size.width, (content.layoutResult?.size ?: size).height))
+                        val size = content.aLayoutRect.size
+                        rect = IntRect(IntOffset.Zero, IntSize(size.width, (content.textLayoutResult?.size ?: size).height))
                         sizeCache[id] = rect
                         return rect
                     }
-                    var textStyle = style.textStyle
+                    var textStyle = style.bodyTextStyle
                     for (i in headers.indices) {
                         val header = headers[i]
                         if (header is HeadingWrap) {
                             // headers are in path order, so the outermost heading picks the style.
                             // level indexes headingStyles.
-                            textStyle = style.headingStyles[header.level]
+                            textStyle = style.headingTextStyles[header.level]
                             break
                         }
                     }
-                    val text = toAnnotatedString(content.text, content.spans, style)
+                    val text = toAnnotatedString(content.text, content.inlineStyleList, style)
                     val resolvedStyle = resolveDefaults(textStyle, style.layoutDirection)
                     val intrinsics = MultiParagraphIntrinsics(
                         text, resolvedStyle, emptyList(), style.density, style.fontFamilyResolver
@@ -334,7 +334,7 @@ object ContentLayout {
                 // Display mode 0 pads the block. It moves down by padding, and its height includes
                 // padding once.
                 if (content.displayMode == 0) {
-                    padding = style.attachmentPadding.toPx()
+                    padding = style.attachmentPadding.px
                     paddingTop = padding
                 } else {
                     padding = 0
@@ -343,7 +343,7 @@ object ContentLayout {
                 if (reuse) {
                     rect = IntRect(
                         IntOffset.Zero,
-                        IntSize(content.contentSize.width, min(content.bounds.height, content.contentSize.height + padding))
+                        IntSize(content.contentSize.width, min(content.aLayoutRect.height, content.contentSize.height + padding))
                     )
                     sizeCache[id] = rect
                     return rect
@@ -353,20 +353,20 @@ object ContentLayout {
                     // An imageHeight of 0 means the size is unknown. The image is loaded once, and
                     // the size is written to the database so later passes skip the load. If no
                     // drawable comes back, the size stays 0 and the load is tried again next time.
-                    if (content.imageHeight != 0) {
-                        size = IntSize(content.imageWidth, content.imageHeight)
+                    if (content.height != 0) {
+                        size = IntSize(content.width, content.height)
                     } else {
-                        val request = ImageRequest.Builder(appContext).data(content.source).build()
+                        val request = ImageRequest.Builder(appContext).data(content.url).build()
                         val drawable = appContext.imageLoader.execute(request).drawable
                         if (drawable != null) {
                             size = IntSize(drawable.intrinsicWidth, drawable.intrinsicHeight)
-                            content.imageHeight = size.height
-                            content.imageWidth = size.width
+                            content.height = size.height
+                            content.width = size.width
                             AppDatabase.blockDao.update(content)
                         }
                     }
                 } else if (content is FormulaBlock) {
-                    val rendered = renderFormula(content.formula, style)
+                    val rendered = renderFormula(content.content, style)
                     content.rendered = rendered
                     val drawable = rendered.drawable
                     // Falls back to 200x200 when the formula gives no drawable.
@@ -374,7 +374,7 @@ object ContentLayout {
                 } else if (content is ContentLinkBlock) {
                     size = IntSize(style.canvasSize.width.toInt(), 0)
                 } else if (content is AudioBlock) {
-                    size = IntSize(style.canvasSize.width.toInt(), style.audioHeight.toPx())
+                    size = IntSize(style.canvasSize.width.toInt(), style.audioBlockHeight.px)
                 }
                 content.padding = padding
                 rect = IntRect(IntOffset(0, paddingTop), IntSize(size.width, size.height + padding))
@@ -384,22 +384,22 @@ object ContentLayout {
             val appContext = context
             if (content is TextBlock) {
                 if (reuse) {
-                    val size = content.bounds.size
-                    rect = IntRect(IntOffset.Zero, IntSize(size.width, (content.layoutResult?.size ?: size).height))
+                    val size = content.aLayoutRect.size
+                    rect = IntRect(IntOffset.Zero, IntSize(size.width, (content.textLayoutResult?.size ?: size).height))
                 } else {
                     // Negative widths can come from table cells after padding is subtracted, so
                     // they are clamped to 0.
                     val textWidth = if (maxWidth < 0) 0 else maxWidth
-                    var textStyle = style.textStyle
+                    var textStyle = style.bodyTextStyle
                     for (i in headers.indices) {
                         val header = headers[i]
                         if (header is HeadingWrap) {
-                            textStyle = style.headingStyles[header.level]
+                            textStyle = style.headingTextStyles[header.level]
                             break
                         }
                     }
-                    val text = toAnnotatedString(content.text, content.spans, style)
-                    val previous = content.layoutResult
+                    val text = toAnnotatedString(content.text, content.inlineStyleList, style)
+                    val previous = content.textLayoutResult
                     val constraints = Constraints(maxWidth = textWidth)
                     var result: TextLayoutResult? = null
                     if (previous != null) {
@@ -462,7 +462,7 @@ object ContentLayout {
                             )
                         )
                     }
-                    content.layoutResult = result
+                    content.textLayoutResult = result
                     // 有对齐标记时按文本实际宽度，否则占满可用宽度
                     val size = IntSize(
                         if ((content.renderFlag and 0x6000000000000000L) > 0L) result.size.width else textWidth,
@@ -474,7 +474,7 @@ object ContentLayout {
                 val padding: Int
                 val paddingTop: Int
                 if (content.displayMode == 0) {
-                    padding = style.attachmentPadding.toPx()
+                    padding = style.attachmentPadding.px
                     paddingTop = padding
                 } else {
                     padding = 0
@@ -483,30 +483,30 @@ object ContentLayout {
                 if (reuse) {
                     rect = IntRect(
                         IntOffset.Zero,
-                        IntSize(content.contentSize.width, min(content.bounds.height, content.contentSize.height + padding))
+                        IntSize(content.contentSize.width, min(content.aLayoutRect.height, content.contentSize.height + padding))
                     )
                 } else {
                     var size: IntSize
                     if (content is ImageBlock) {
-                        if (content.imageHeight == 0) {
-                            val request = ImageRequest.Builder(appContext).data(content.source).build()
+                        if (content.height == 0) {
+                            val request = ImageRequest.Builder(appContext).data(content.url).build()
                             val drawable = appContext.imageLoader.execute(request).drawable
                             if (drawable != null) {
                                 size = IntSize(drawable.intrinsicWidth, drawable.intrinsicHeight)
-                                content.imageHeight = size.height
-                                content.imageWidth = size.width
+                                content.height = size.height
+                                content.width = size.width
                                 AppDatabase.blockDao.update(content)
                             } else {
                                 size = IntSize.Zero
                             }
                         } else {
-                            size = IntSize(content.imageWidth, content.imageHeight)
+                            size = IntSize(content.width, content.height)
                         }
                         // 按可用宽度等比缩放
                         val scaledHeight = ((size.height * maxWidth).toFloat() / size.width).toInt()
                         size = IntSize(maxWidth, scaledHeight)
                     } else if (content is FormulaBlock) {
-                        val rendered = renderFormula(content.formula, style)
+                        val rendered = renderFormula(content.content, style)
                         content.rendered = rendered
                         val drawable = rendered.drawable
                         size = IntSize(maxWidth, drawable?.intrinsicHeight ?: 200)
@@ -531,12 +531,12 @@ object ContentLayout {
                         val laidOut = layoutList(unit.contents, true, linkStyle)
                         content.preview = notePreviews().create(note, 20)
                         val contents = laidOut.first
-                        val bottom = contents.last().previousBounds.bottom
-                        content.contentSize = IntSize(maxWidth, linkStyle.bottomPadding.toPx() + bottom)
+                        val bottom = contents.last().displayLayoutRect.bottom
+                        content.contentSize = IntSize(maxWidth, linkStyle.bottomPadding.px + bottom)
                         content.contents = contents
                         size = content.contentSize
                     } else if (content is AudioBlock) {
-                        size = IntSize(maxWidth, style.audioHeight.toPx())
+                        size = IntSize(maxWidth, style.audioBlockHeight.px)
                     } else {
                         size = IntSize.Zero
                     }
@@ -559,10 +559,10 @@ object ContentLayout {
             var bottom = 0
             var isHeader = false
             if (content is TodoWrap) {
-                left = style.todoIconSize.toPx() + style.todoIconSpacing.toPx()
-                dx = -style.todoOffset.toPx()
+                left = style.todoIconWidth.px + style.todoIconSpacing.px
+                dx = -style.todoWrapOffsetX.px
                 flags = flags or 2L
-                if (content.checked.value) {
+                if (content.done) {
                     flags = flags or 1L
                 }
                 indent = left
@@ -573,39 +573,39 @@ object ContentLayout {
             } else if (content is ListWrap) {
                 val nested: Int
                 if (path.isNotEmpty()) {
-                    nested = if (path.last() is ListWrap) style.listIndent.toPx() else 0
+                    nested = if (path.last() is ListWrap) style.listWrapOffsetX.px else 0
                     // Negative spacing pulls list items closer to their siblings. The first and
                     // last child of the parent get no pull on their outer side.
-                    top = if (content != (path.last() as Wrap).children.first()) -style.listSpacing.toPx() else 0
-                    bottom = if (content != (path.last() as Wrap).children.last()) -style.listSpacing.toPx() else 0
+                    top = if (content != (path.last() as Wrap).contentList.first()) -style.listSpacing.px else 0
+                    bottom = if (content != (path.last() as Wrap).contentList.last()) -style.listSpacing.px else 0
                 } else {
-                    top = -style.listSpacing.toPx()
-                    bottom = -style.listSpacing.toPx()
+                    top = -style.listSpacing.px
+                    bottom = -style.listSpacing.px
                     nested = 0
                 }
                 dy += top
                 dx += nested
                 // 序号位数越多，缩进越大
-                var number = content.index + 1
+                var number = content.order + 1
                 var digits = 0
                 while (number > 10) {
                     digits++
                     number /= 10
                 }
-                val baseIndent = style.listIndent.toPx().toFloat()
-                left = nested + (style.listIndent.toPx() * digits * 0.3f + baseIndent).toInt()
+                val baseIndent = style.listWrapOffsetX.px.toFloat()
+                left = nested + (style.listWrapOffsetX.px * digits * 0.3f + baseIndent).toInt()
                 flags = flags or 0x10L
                 indent = left
             } else if (content is QuoteWrap) {
-                left = style.quotePadding.toPx()
-                top = style.verticalSpacing.toPx()
-                right = style.quotePadding.toPx()
-                bottom = style.verticalSpacing.toPx()
+                left = style.quoteWrapOffsetX.px
+                top = style.verticalSpacing.px
+                right = style.quoteWrapOffsetX.px
+                bottom = style.verticalSpacing.px
                 flags = flags or 8L
                 indent = left
             } else if (content is DividerWrap) {
-                left = style.dividerHorizontalPadding.toPx()
-                top = style.dividerVerticalPadding.toPx()
+                left = style.dividerWrapOffsetX.px
+                top = style.dividerWrapOffsetY.px
                 // Dividers are always centered.
                 flags = flags or 0x2000000000000020L
                 right = left
@@ -632,12 +632,12 @@ object ContentLayout {
             var childY = offset.y
             var childMaxWidth = maxWidth
             if (content is TableWrap) {
-                content.columnWidths = IntArray(content.columnCount)
+                content.columnWidth = IntArray(content.column)
                 // 先测量每个单元格，得到每列所需宽度
-                val measuredCells = content.children
+                val measuredCells = content.contentList
                 for (i in measuredCells.indices) {
                     val cell = measuredCells[i]
-                    val column = i % content.columnCount
+                    val column = i % content.column
                     // First pass, measure only. For text this gives the single-line intrinsic
                     // width, so each column can be sized to its widest cell before any cell is
                     // placed. Cells are taken row by row, so i % columnCount is the column.
@@ -645,16 +645,16 @@ object ContentLayout {
                         offset, maxWidth, cell, path, headers, collected, flags, style, true, true
                     )
                     childWidth = measured.width
-                    if (childWidth > content.columnWidths[column]) {
-                        content.columnWidths[column] = childWidth
+                    if (childWidth > content.columnWidth[column]) {
+                        content.columnWidth[column] = childWidth
                     }
                 }
                 // Every column gets at least an equal share, then all columns are scaled to fill
                 // maxWidth. With maxWidth 300 and measured widths 50, 250, 80, the floor of 100
                 // gives 100, 250, 100 (total 450), scaled to 66, 166, 66. Truncation can leave a
                 // few pixels unused.
-                val minColumnWidth = maxWidth / content.columnCount
-                val widths = content.columnWidths
+                val minColumnWidth = maxWidth / content.column
+                val widths = content.columnWidth
                 for (k in widths.indices) {
                     var columnWidth = widths[k]
                     if (columnWidth < minColumnWidth) {
@@ -663,41 +663,41 @@ object ContentLayout {
                     widths[k] = columnWidth
                 }
                 var total = 0
-                for (columnWidth in content.columnWidths) {
+                for (columnWidth in content.columnWidth) {
                     total += columnWidth
                 }
                 // 按比例分配可用宽度
-                val scaled = content.columnWidths
+                val scaled = content.columnWidth
                 for (k in scaled.indices) {
                     scaled[k] = (scaled[k].toFloat() / total * maxWidth).toInt()
                 }
-                content.columnWidths = scaled
+                content.columnWidth = scaled
                 val rowHeights = IntArray(content.rowCount)
-                val cells = content.children
+                val cells = content.contentList
                 for (i in cells.indices) {
                     val cell = cells[i]
-                    val row = i / content.columnCount
-                    val column = i % content.columnCount
+                    val row = i / content.column
+                    val column = i % content.column
                     if (column == 0) {
                         // Row padding goes above each row.
-                        childY = style.tableRowPadding.toPx() + childY
+                        childY = style.tableWrapRowPadding.px + childY
                     }
-                    val before = content.columnWidths
+                    val before = content.columnWidth
                     var beforeWidth = 0
                     for (k in 0 until column) {
                         beforeWidth += before[k]
                     }
-                    childX = style.tableCellPadding.toPx() + beforeWidth
+                    childX = style.tableCellPadding.px + beforeWidth
                     val remaining = maxWidth - childX
-                    val after = content.columnWidths
+                    val after = content.columnWidth
                     var afterWidth = 0
-                    for (k in column + 1 until content.columnCount) {
+                    for (k in column + 1 until content.column) {
                         afterWidth += after[k]
                     }
                     // The cell gets its column's width minus padding on both sides. With the
                     // widths above and padding 10, the middle column gets 300 - 10 - 66 - 66 - 10
                     // = 148.
-                    childMaxWidth = remaining - afterWidth - style.tableCellPadding.toPx()
+                    childMaxWidth = remaining - afterWidth - style.tableCellPadding.px
                     val rect = layoutContent(
                         IntOffset(offset.x + childX, childY),
                         childMaxWidth,
@@ -715,10 +715,10 @@ object ContentLayout {
                     if (childHeight > rowHeights[row]) {
                         rowHeights[row] = childHeight
                     }
-                    if (column == content.columnCount - 1) {
+                    if (column == content.column - 1) {
                         // 一行结束后，把每个单元格的最后一个元素拉伸到行高
-                        val children = content.children
-                        var from = i - content.columnCount + 1
+                        val children = content.contentList
+                        var from = i - content.column + 1
                         if (from < 0) {
                             from = 0
                         }
@@ -726,22 +726,22 @@ object ContentLayout {
                         for (k in rowCells.indices) {
                             val rowCell = rowCells[k]
                             if (rowCell is TableCellWrap) {
-                                val last = rowCell.children.lastOrNull()
+                                val last = rowCell.contentList.lastOrNull()
                                 if (last != null) {
-                                    val lastBounds = last.bounds
+                                    val lastBounds = last.aLayoutRect
                                     val rowHeight = rowHeights[row]
                                     // Stretches the last element of each cell in the finished row
                                     // so its bottom reaches the cell's top plus the row height,
                                     // making all cells in the row equally tall.
-                                    val newBottom = rowCell.bounds.top + rowHeight - last.bounds.top
-                                    last.updateBounds(
+                                    val newBottom = rowCell.aLayoutRect.top + rowHeight - last.aLayoutRect.top
+                                    last.aLayoutRect =
                                         IntRect(lastBounds.left, lastBounds.top, lastBounds.right, newBottom + lastBounds.top)
-                                    )
+
                                 }
                             }
                         }
                         // Moves down past the finished row.
-                        childY = rowHeights[row] + style.tableRowPadding.toPx() + childY
+                        childY = rowHeights[row] + style.tableWrapRowPadding.px + childY
                     }
                     if (childWidth > maxChildWidth) {
                         maxChildWidth = childWidth
@@ -752,12 +752,12 @@ object ContentLayout {
                 childX += left
                 childMaxWidth -= left + right
                 var listNumber = 0
-                val children = content.children
+                val children = content.contentList
                 for (i in children.indices) {
                     val child = children[i]
                     if (child is ListWrap) {
                         listNumber++
-                        child.index = listNumber
+                        child.order = listNumber
                     } else {
                         listNumber = 0
                     }
@@ -777,12 +777,12 @@ object ContentLayout {
                     childHeight = rect.height
                     // Every child is followed by childSpacing, and one spacing is removed after
                     // the loop. With no children, the height is top + bottom - childSpacing.
-                    childY = style.childSpacing.toPx() + childHeight + childY
+                    childY = style.childSpacing.px + childHeight + childY
                     if (childWidth > maxChildWidth) {
                         maxChildWidth = childWidth
                     }
                 }
-                childY = childY - style.childSpacing.toPx() + bottom
+                childY = childY - style.childSpacing.px + bottom
             }
             height = childY - offset.y
             path.removeLast()
@@ -796,8 +796,8 @@ object ContentLayout {
             val contentWidth = if (content is DividerWrap) {
                 // A divider whose widest child is narrower than the cursor width + 10 counts as 0
                 // wide. Otherwise it gets dividerMargin on both sides.
-                if (maxChildWidth < style.cursorWidth.toPx() + 10) 0
-                else style.dividerMargin.toPx() * 2 + maxChildWidth
+                if (maxChildWidth < style.cursorWidth.px + 10) 0
+                else style.dividerMargin.px * 2 + maxChildWidth
             } else {
                 maxChildWidth
             }
@@ -810,7 +810,7 @@ object ContentLayout {
         content.widthConstraint = maxWidth
         // The cursor width is left out of text when aligning, so the caret space does not push the
         // text off center.
-        val visibleWidth = if (content is TextBlock) width - style.cursorWidth.toPx() else width
+        val visibleWidth = if (content is TextBlock) width - style.cursorWidth.px else width
         // 0x2000000000000000 居中，0x4000000000000000 靠右
         if ((content.renderFlag and 0x2000000000000000L) > 0L) {
             // For example, maxWidth 300 and visible width 100 shift the content 100 to the right.
@@ -822,7 +822,7 @@ object ContentLayout {
         // Wrap follows its descendants.
         collected.add(content)
         val bounds = IntRect(IntOffset(offset.x + dx, offset.y + dy), IntSize(width, height))
-        content.updateBounds(bounds)
+        content.aLayoutRect = bounds
         return bounds
     }
 }
