@@ -334,7 +334,7 @@ object ContentLayout {
                 // Display mode 0 pads the block. It moves down by padding, and its height includes
                 // padding once.
                 if (content.displayMode == 0) {
-                    padding = style.attachmentPadding.px
+                    padding = style.areaBlockPaddingY.px
                     paddingTop = padding
                 } else {
                     padding = 0
@@ -474,7 +474,7 @@ object ContentLayout {
                 val padding: Int
                 val paddingTop: Int
                 if (content.displayMode == 0) {
-                    padding = style.attachmentPadding.px
+                    padding = style.areaBlockPaddingY.px
                     paddingTop = padding
                 } else {
                     padding = 0
@@ -576,11 +576,11 @@ object ContentLayout {
                     nested = if (path.last() is ListWrap) style.listWrapOffsetX.px else 0
                     // Negative spacing pulls list items closer to their siblings. The first and
                     // last child of the parent get no pull on their outer side.
-                    top = if (content != (path.last() as Wrap).contentList.first()) -style.listSpacing.px else 0
-                    bottom = if (content != (path.last() as Wrap).contentList.last()) -style.listSpacing.px else 0
+                    top = if (content != (path.last() as Wrap).contentList.first()) -style.listWrapCompensateY.px else 0
+                    bottom = if (content != (path.last() as Wrap).contentList.last()) -style.listWrapCompensateY.px else 0
                 } else {
-                    top = -style.listSpacing.px
-                    bottom = -style.listSpacing.px
+                    top = -style.listWrapCompensateY.px
+                    bottom = -style.listWrapCompensateY.px
                     nested = 0
                 }
                 dy += top
@@ -687,7 +687,7 @@ object ContentLayout {
                     for (k in 0 until column) {
                         beforeWidth += before[k]
                     }
-                    childX = style.tableCellPadding.px + beforeWidth
+                    childX = style.tableWrapColumnOffset.px + beforeWidth
                     val remaining = maxWidth - childX
                     val after = content.columnWidth
                     var afterWidth = 0
@@ -697,7 +697,7 @@ object ContentLayout {
                     // The cell gets its column's width minus padding on both sides. With the
                     // widths above and padding 10, the middle column gets 300 - 10 - 66 - 66 - 10
                     // = 148.
-                    childMaxWidth = remaining - afterWidth - style.tableCellPadding.px
+                    childMaxWidth = remaining - afterWidth - style.tableWrapColumnOffset.px
                     val rect = layoutContent(
                         IntOffset(offset.x + childX, childY),
                         childMaxWidth,
@@ -777,12 +777,12 @@ object ContentLayout {
                     childHeight = rect.height
                     // Every child is followed by childSpacing, and one spacing is removed after
                     // the loop. With no children, the height is top + bottom - childSpacing.
-                    childY = style.childSpacing.px + childHeight + childY
+                    childY = style.inWrapPaddingY.px + childHeight + childY
                     if (childWidth > maxChildWidth) {
                         maxChildWidth = childWidth
                     }
                 }
-                childY = childY - style.childSpacing.px + bottom
+                childY = childY - style.inWrapPaddingY.px + bottom
             }
             height = childY - offset.y
             path.removeLast()
