@@ -14,7 +14,7 @@ import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.constrain
 import coil.imageLoader
 import coil.request.ImageRequest
-import database.AppDatabase
+import app.db.AppDatabase
 import app.editor2.EditorStyle
 import app.model.CollapsibleContent
 import app.model.ContentBase
@@ -512,28 +512,28 @@ object ContentLayout {
                         size = IntSize(maxWidth, drawable?.intrinsicHeight ?: 200)
                     } else if (content is ContentLinkBlock) {
                         val linkStyle = createLinkStyle(style, maxWidth)
-                        content.linkStyle = linkStyle
+                        content.aesthetic = linkStyle
                         // If the stored key does not match, a blank note with a new, saved history
                         // stack is shown instead.
                         var note = AppDatabase.noteDao.get(content.noteId) as Note
-                        if (note.key != content.noteKey) {
+                        if (note.uid != content.uid) {
                             val stack = HistoryStack()
-                            stack.initialize()
+                            stack.initBlank()
                             runBlocking { AppDatabase.saveHistory(stack) }
                             note = Note()
-                            note.history.target = stack
+                            note.historyStack.target = stack
                         }
-                        val stack: HistoryStack = note.history.target
-                        val unit: HistoryUnit = stack[stack.currentIndex]
-                        unit.restore()
+                        val stack: HistoryStack = note.historyStack.target
+                        val unit: HistoryUnit = stack.historyUnitList[stack.pointer]
+                        unit.onBegin()
                         // The linked note's current history state is laid out in full with its own
                         // style, with forced layout.
-                        val laidOut = layoutList(unit.contents, true, linkStyle)
+                        val laidOut = layoutList(unit.currentContentChain, true, linkStyle)
                         content.preview = notePreviews().create(note, 20)
                         val contents = laidOut.first
                         val bottom = contents.last().displayLayoutRect.bottom
                         content.contentSize = IntSize(maxWidth, linkStyle.bottomPadding.px + bottom)
-                        content.contents = contents
+                        content.contentList = contents
                         size = content.contentSize
                     } else if (content is AudioBlock) {
                         size = IntSize(maxWidth, style.audioBlockHeight.px)
@@ -541,7 +541,7 @@ object ContentLayout {
                         size = IntSize.Zero
                     }
                     content.contentSize = size
-                    content.padding = padding
+                    content.paddingBottom = padding
                     rect = IntRect(IntOffset(0, paddingTop), IntSize(size.width, size.height + padding))
                 }
             }
