@@ -226,7 +226,7 @@ object ContentLayout {
                         if (data is CollapsibleContent) {
                             // Marked collapsed when its placed height is less than its content
                             // height plus nothing, which happens when reuse clamped it with min.
-                            data.isCollapsed = data.aLayoutRect.height < data.contentSize.height
+                            data.isCollapse = data.aLayoutRect.height < data.contentSize.height
                         }
                     }
                 }
@@ -615,7 +615,7 @@ object ContentLayout {
                 content.renderFlag = content.renderFlag and 0x6000000000000000L.inv()
                 flags = (flags or 0x40L) and 0x6000000000000000L.inv()
             } else if (content is AlignWrap) {
-                when (content.alignment) {
+                when (content.level) {
                     0 -> flags = flags or 0x2000000000000000L
                     1 -> flags = flags or 0x4000000000000000L
                 }
@@ -801,10 +801,10 @@ object ContentLayout {
             } else {
                 maxChildWidth
             }
-            content.contentWidth = contentWidth
+            content.childrenWidth = contentWidth
             // Aligned wraps are their content plus the indent, so they can be shifted. All others
             // fill maxWidth.
-            width = if ((content.renderFlag and 0x6000000000000000L) > 0L) content.contentWidth + indent else maxWidth
+            width = if ((content.renderFlag and 0x6000000000000000L) > 0L) content.childrenWidth + indent else maxWidth
         }
         content.rendered = true
         content.widthConstraint = maxWidth
