@@ -3,9 +3,14 @@ package app.layout
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.VectorConverter
 import androidx.compose.animation.core.tween
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.geometry.Rect
 import buffer.BufferBuilder
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import work.delsart.flowte.data.base.ContentData
 
 /**
  * State that R8 merged into one class, told apart by [kind]. Kind 2 is the ObjectBox model
@@ -34,4 +39,10 @@ class LayoutState(val kind: Int) {
     suspend fun animateCursor(duration: Float) {
         cursorAnimatable.animateTo(cursorBounds, tween(duration.toInt()))
     }
+
+    var contents: List<ContentData>? = null
+    val itemsState = mutableStateOf<List<ContentData>>(emptyList())
+    var pendingJob: Deferred<Pair<List<ContentData>, List<ContentData>>>? = null
+    val runningState = mutableStateOf(false)
+    val scope = CoroutineScope(Dispatchers.Default)
 }
