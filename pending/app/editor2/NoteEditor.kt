@@ -281,7 +281,7 @@ class NoteEditor(val noteId: Long) {
                 val start = charIndex(block.text, range.range.start)
                 val end = charIndex(block.text, range.range.end)
                 val rangePath = layout.getPathForRange(start, end)
-                val position = block.frame.position.toOffset()
+                val position = block.aLayoutRect.topLeft.toOffset()
 
                 if (rangePath.isEmpty) {
                     // empty range: draw a cursor sized rect
@@ -309,8 +309,8 @@ class NoteEditor(val noteId: Long) {
                     setEndHandle(endRect.bottomLeft + Offset(0f, contentOffsetY))
                 }
             } else if (block is CollapsibleContent) {
-                val frame = block.frame
-                val rect = Rect(frame.position.toOffset(), Size(frame.width, frame.height))
+                val frame = block.aLayoutRect
+                val rect = Rect(frame.topLeft.toOffset(), Size(frame.width.toFloat(), frame.height.toFloat()))
                     .translate(0f, contentOffsetY)
                 path.addRect(rect)
                 if (i == 0) {
