@@ -1,0 +1,9 @@
+package C2;
+
+import standin.Real;
+
+/** Stands for kotlin.collections.MapsKt (mapOf). */
+public final class E_2 {
+    @Real("kotlin.collections.MapsKt#mapOf([Lkotlin/Pair;)Ljava/util/Map;")
+    public static native java.util.Map E(B2.h_2... pairs);
+}
