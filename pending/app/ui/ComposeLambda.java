@@ -43,7 +43,6 @@ import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.view.View;
-import androidx.compose.foundation.layout.FillElement;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
@@ -492,7 +491,7 @@ public final class ComposeLambda extends P2.l_2 implements O2.n_2 {
                     composer8.P();
                 } else {
                     BottomSheetNavigatorController bottomSheetNavigatorController = (BottomSheetNavigatorController) composer8.l(SheetScreens.defaultSheetTheme);
-                    FillElement fillSize = androidx.compose.foundation.layout.d_2.c;
+                    c0.q_2 fillSize = androidx.compose.foundation.layout.d_2.c;
                     x.c0_2 columnPolicy = x.u_2.a(x.l_2.c, c0.b_2.v, composer8, 0);
                     int compositeKey = composer8.P;
                     Q.g0_2 localMap = composer8.n();
@@ -734,7 +733,7 @@ public final class ComposeLambda extends P2.l_2 implements O2.n_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer13.A()) {
                     composer13.P();
                 } else {
-                    FillElement fillWidth = androidx.compose.foundation.layout.d_2.a;
+                    c0.q_2 fillWidth = androidx.compose.foundation.layout.d_2.a;
                     y0.h_2 unusedAlignment = A0_2.a;
                     c0.q_2 rowModifier = F0.k_2.a(androidx.compose.foundation.layout.d_2.b(c0.a.b(fillWidth, new LambdaContent(25, (p0_2) this.first)), 0.0f, H0_2.a_2, 1), false, C.a.d);
                     x.z_2 unusedArrangement = x.l_2.a;
