@@ -11,4 +11,12 @@ public final class f_2 {
 
     /** persistentListOf(vararg items). */
     @Real("kotlinx.collections.immutable.ExtensionsKt#persistentListOf([Ljava/lang/Object;)Lkotlinx/collections/immutable/PersistentList;") public static native i4.a D(Object[] items);
+
+    @Real("androidx.compose.runtime.saveable.SaveableStateHolderKt#rememberSaveableStateHolder")
+    static native Z.g_2 rememberSaveableStateHolder(Q.p_2 composer, int changed);
+
+    /** rememberSaveableStateHolder() (R8 dropped the changed flags, 0). */
+    public static Z.g_2 F(Q.p_2 composer) {
+        return rememberSaveableStateHolder(composer, 0);
+    }
 }
