@@ -11,4 +11,10 @@ public final class f_2 {
 
     /** persistentListOf(vararg items). */
     @Real("kotlinx.collections.immutable.ExtensionsKt#persistentListOf([Ljava/lang/Object;)Lkotlinx/collections/immutable/PersistentList;") public static native i4.a D(Object[] items);
+
+    /** toImmutableList(Iterable). */
+    @Real("kotlinx.collections.immutable.ExtensionsKt#toImmutableList(Ljava/lang/Iterable;)Lkotlinx/collections/immutable/ImmutableList;") public static native h4.b_2 L(Iterable items);
+
+    /** toImmutableSet(Iterable). */
+    @Real("kotlinx.collections.immutable.ExtensionsKt#toImmutableSet(Ljava/lang/Iterable;)Lkotlinx/collections/immutable/ImmutableSet;") public static native kotlinx.collections.immutable.ImmutableSet K(Iterable items);
 }

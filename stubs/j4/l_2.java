@@ -17,4 +17,21 @@ public final class l_2 {
     }
 
     @Real("androidx.compose.ui.input.key.Key_androidKt#Key") public static native long h(int nativeKeyCode);
+
+    /** aboutlibraries' AndroidExtensionsKt.forEachObject(JSONArray, block). */
+    @Real("com.mikepenz.aboutlibraries.util.AndroidExtensionsKt#forEachObject(Lorg/json/JSONArray;Lkotlin/jvm/functions/Function1;)Ljava/util/List;")
+    public static native java.util.List w(org.json.JSONArray array, kotlin.jvm.functions.Function1 block);
+
+    /** The licences of aboutlibraries' parseData (its private parseData$lambda$0: one License per key of the "licenses" object). */
+    public static java.util.List x(org.json.JSONObject licenses) {
+        return com.mikepenz.aboutlibraries.util.AndroidExtensionsKt.forEachObject(licenses, (obj, key) -> {
+            org.json.JSONObject json = (org.json.JSONObject) obj;
+            try {
+                return new com.mikepenz.aboutlibraries.entity.License(json.getString("name"), json.optString("url"),
+                        json.optString("year"), json.optString("spdxId"), json.optString("content"), (String) key);
+            } catch (org.json.JSONException e) {
+                throw new IllegalStateException(e);
+            }
+        });
+    }
 }
