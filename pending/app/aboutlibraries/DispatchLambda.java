@@ -35,7 +35,7 @@ import app.ui.compose.ListItemLambda;
 
 import app.ui2.LambdaContent;
 
-import app.sync.q_2;
+import c0.q_2;
 
 import e3.P_2;
 
@@ -107,7 +107,7 @@ public final class DispatchLambda extends P2.l_2 implements O2.k_2 {
                 P2.k_2.e(lazyColumn, "$this$LazyColumn");
                 LambdaContent content = new LambdaContent(13, (q_2) capturedB);
                 y.f_2.D(lazyColumn, null, new Y.b_2(120573385, true, content), 3);
-                List items = ((ItemListState) capturedA).items;
+                List items = ((AboutLibrariesLoader) capturedA).libs;
                 int size = items.size();
                 ListIndexLambda indexLambda = new ListIndexLambda(items, 17);
                 ListItemLambda itemLambda = new ListItemLambda(items, 1);
@@ -249,7 +249,7 @@ public final class DispatchLambda extends P2.l_2 implements O2.k_2 {
             }
             case 15: {
                 T_2 placementScope = (T_2) arg;
-                float zIndex = ((r.u_2) capturedB).c.f();
+                float zIndex = ((r.u_2) capturedB).c;
                 placementScope.getClass();
                 T_2.c((U_2) capturedA, 0, 0, zIndex);
                 return p_2.a;

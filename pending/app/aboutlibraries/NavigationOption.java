@@ -9,9 +9,9 @@ import app.settings.WelcomeScreen;
  * Zero-argument callback; only the instance with kind 4 has an effect.
  */
 public final class NavigationOption extends P2.l_2 implements O2.a {
-    public static final NavigationOption OPTION_0 = new NavigationOption(0, 0);
-    public static final NavigationOption OPTION_1 = new NavigationOption(0, 1);
-    public static final NavigationOption OPTION_2 = new NavigationOption(0, 2);
+    public static final NavigationOption codeOption = new NavigationOption(0, 0);
+    public static final NavigationOption uiOption = new NavigationOption(0, 1);
+    public static final NavigationOption uxOption = new NavigationOption(0, 2);
     public static final NavigationOption OPTION_3 = new NavigationOption(0, 3);
     public static final NavigationOption OPTION_4 = new NavigationOption(0, 4);
     public final int kind;

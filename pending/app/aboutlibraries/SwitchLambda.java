@@ -38,7 +38,7 @@ public final class SwitchLambda extends P2.l_2 implements n_2 {
             break;
          default:
             i = Q.c_2.X(changed | 1);
-            this.screen.Content(i, composer);
+            this.screen.Content(composer, i);
       }
 
       return B2.p_2.a;
