@@ -84,7 +84,7 @@ public final class ToolbarContent extends P2.l_2 implements O2.n_2 {
                         // The trailing button uses the shared DeferredAction.trailingItemAction
                         // rather than a per-item dispatcher, so it does not depend on any menu
                         // item.
-                        ComposeHelpersKt.EditorBottomActionBar(null, R2.a.o(), null, false, null, DeferredAction.trailingItemAction, null, composer, 196608, 93);
+                        ComposeHelpersKt.EditorBottomActionBar(null, R2.AudioUiKt.getFormatClearIcon(), null, false, null, DeferredAction.trailingItemAction, null, composer, 196608, 93);
                         composer.r(true);
                     } else {
                         Q.c_2.H();
