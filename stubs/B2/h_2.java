@@ -7,4 +7,7 @@ import standin.Real;
 public final class h_2 {
     @Real("getFirst") public Object c;
     @Real("getSecond") public Object d;
+
+    public h_2(Object first, Object second) {
+    }
 }

@@ -18,7 +18,7 @@ import android.content.Context;
 import java.util.List;
 
 import insets.g0_2;
-import insets.v;
+import x.v;
 
 import x0.N_2;
 
