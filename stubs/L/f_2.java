@@ -19,4 +19,9 @@ public final class f_2 {
     public static Z.g_2 F(Q.p_2 composer) {
         return rememberSaveableStateHolder(composer, 0);
     }
+    /** toImmutableList(Iterable). */
+    @Real("kotlinx.collections.immutable.ExtensionsKt#toImmutableList(Ljava/lang/Iterable;)Lkotlinx/collections/immutable/ImmutableList;") public static native h4.b_2 L(Iterable items);
+
+    /** toImmutableSet(Iterable). */
+    @Real("kotlinx.collections.immutable.ExtensionsKt#toImmutableSet(Ljava/lang/Iterable;)Lkotlinx/collections/immutable/ImmutableSet;") public static native kotlinx.collections.immutable.ImmutableSet K(Iterable items);
 }
