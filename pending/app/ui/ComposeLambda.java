@@ -43,7 +43,6 @@ import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.view.View;
-import androidx.compose.foundation.layout.FillElement;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
@@ -254,12 +253,12 @@ public final class ComposeLambda extends P2.l_2 implements O2.n_2 {
                             try {
                                 result = (x0.K) function2.A(new N_2(composableCache2, measureScope), new T0.a(constraints));
                             } finally {
-                                a0.g_2.p(previous);
+                                nestedSnapshot.p(previous);
                             }
                             // v().c() runs only after function2 returns normally.
                             // nestedSnapshot.c() in the outer finally runs in every case, after
                             // v().c().
-                            nestedSnapshot.v().c();
+                            nestedSnapshot.v().check();
                         } finally {
                             nestedSnapshot.c();
                         }
@@ -350,7 +349,7 @@ public final class ComposeLambda extends P2.l_2 implements O2.n_2 {
                     composer4.P();
                 } else {
                     app.dialog.DialogNavigator dialogState = (app.dialog.DialogNavigator) this.first;
-                    j4.l_2.d(new InvokeAction(dialogState, 0), new A0.r_2((DialogContent) this.second, 13, dialogState), null, composer4, 0, 4);
+                    app.util.ComposeUtilsKt.ButtonRow(new InvokeAction(dialogState, 0), new A0.r_2((DialogContent) this.second, 13, dialogState), null, composer4, 0, 4);
                 }
                 return B2.p_2.a;
             }
@@ -492,7 +491,7 @@ public final class ComposeLambda extends P2.l_2 implements O2.n_2 {
                     composer8.P();
                 } else {
                     BottomSheetNavigatorController bottomSheetNavigatorController = (BottomSheetNavigatorController) composer8.l(SheetScreens.defaultSheetTheme);
-                    FillElement fillSize = androidx.compose.foundation.layout.d_2.c;
+                    c0.q_2 fillSize = androidx.compose.foundation.layout.d_2.c;
                     x.c0_2 columnPolicy = x.u_2.a(x.l_2.c, c0.b_2.v, composer8, 0);
                     int compositeKey = composer8.P;
                     Q.g0_2 localMap = composer8.n();
@@ -715,7 +714,7 @@ public final class ComposeLambda extends P2.l_2 implements O2.n_2 {
                         b.b_2.u(compositeKey, composer11, compositeKey, setCompositeKey);
                     }
                     Q.c_2.T(z0.j.d, composer11, materialized);
-                    ((O2.o_2) this.second).x(x.h0_2.a_2, composer11, 6);
+                    ((O2.o_2) this.second).x(insets.h0_2.a_2, composer11, 6);
                     composer11.r(true);
                 }
                 return B2.p_2.a;
@@ -734,7 +733,7 @@ public final class ComposeLambda extends P2.l_2 implements O2.n_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer13.A()) {
                     composer13.P();
                 } else {
-                    FillElement fillWidth = androidx.compose.foundation.layout.d_2.a;
+                    c0.q_2 fillWidth = androidx.compose.foundation.layout.d_2.a;
                     y0.h_2 unusedAlignment = A0_2.a;
                     c0.q_2 rowModifier = F0.k_2.a(androidx.compose.foundation.layout.d_2.b(c0.a.b(fillWidth, new LambdaContent(25, (p0_2) this.first)), 0.0f, H0_2.a_2, 1), false, C.a.d);
                     x.z_2 unusedArrangement = x.l_2.a;
@@ -762,7 +761,7 @@ public final class ComposeLambda extends P2.l_2 implements O2.n_2 {
                         b.b_2.u(compositeKey, composer13, compositeKey, setCompositeKey);
                     }
                     Q.c_2.T(z0.j.d, composer13, materialized);
-                    ((O2.o_2) this.second).x(x.h0_2.a_2, composer13, 6);
+                    ((O2.o_2) this.second).x(insets.h0_2.a_2, composer13, 6);
                     composer13.r(true);
                 }
                 return B2.p_2.a;
