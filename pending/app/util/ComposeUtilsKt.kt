@@ -1,3 +1,5 @@
+@file:JvmName("ComposeUtilsKt")
+
 package app.util
 
 import android.os.Build
