@@ -14,7 +14,7 @@ import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.constrain
 import coil.imageLoader
 import coil.request.ImageRequest
-import database.AppDatabase
+import app.db.AppDatabase
 import app.editor2.EditorStyle
 import app.model.CollapsibleContent
 import app.model.ContentBase
@@ -226,7 +226,7 @@ object ContentLayout {
                         if (data is CollapsibleContent) {
                             // Marked collapsed when its placed height is less than its content
                             // height plus nothing, which happens when reuse clamped it with min.
-                            data.isCollapsed = data.aLayoutRect.height < data.contentSize.height
+                            data.isCollapse = data.aLayoutRect.height < data.contentSize.height
                         }
                     }
                 }
@@ -334,7 +334,7 @@ object ContentLayout {
                 // Display mode 0 pads the block. It moves down by padding, and its height includes
                 // padding once.
                 if (content.displayMode == 0) {
-                    padding = style.attachmentPadding.px
+                    padding = style.areaBlockPaddingY.px
                     paddingTop = padding
                 } else {
                     padding = 0
@@ -474,7 +474,7 @@ object ContentLayout {
                 val padding: Int
                 val paddingTop: Int
                 if (content.displayMode == 0) {
-                    padding = style.attachmentPadding.px
+                    padding = style.areaBlockPaddingY.px
                     paddingTop = padding
                 } else {
                     padding = 0
@@ -512,28 +512,28 @@ object ContentLayout {
                         size = IntSize(maxWidth, drawable?.intrinsicHeight ?: 200)
                     } else if (content is ContentLinkBlock) {
                         val linkStyle = createLinkStyle(style, maxWidth)
-                        content.linkStyle = linkStyle
+                        content.aesthetic = linkStyle
                         // If the stored key does not match, a blank note with a new, saved history
                         // stack is shown instead.
                         var note = AppDatabase.noteDao.get(content.noteId) as Note
-                        if (note.key != content.noteKey) {
+                        if (note.uid != content.uid) {
                             val stack = HistoryStack()
-                            stack.initialize()
+                            stack.initBlank()
                             runBlocking { AppDatabase.saveHistory(stack) }
                             note = Note()
-                            note.history.target = stack
+                            note.historyStack.target = stack
                         }
-                        val stack: HistoryStack = note.history.target
-                        val unit: HistoryUnit = stack[stack.currentIndex]
-                        unit.restore()
+                        val stack: HistoryStack = note.historyStack.target
+                        val unit: HistoryUnit = stack.historyUnitList[stack.pointer]
+                        unit.onBegin()
                         // The linked note's current history state is laid out in full with its own
                         // style, with forced layout.
-                        val laidOut = layoutList(unit.contents, true, linkStyle)
+                        val laidOut = layoutList(unit.currentContentChain, true, linkStyle)
                         content.preview = notePreviews().create(note, 20)
                         val contents = laidOut.first
                         val bottom = contents.last().displayLayoutRect.bottom
                         content.contentSize = IntSize(maxWidth, linkStyle.bottomPadding.px + bottom)
-                        content.contents = contents
+                        content.contentList = contents
                         size = content.contentSize
                     } else if (content is AudioBlock) {
                         size = IntSize(maxWidth, style.audioBlockHeight.px)
@@ -541,7 +541,7 @@ object ContentLayout {
                         size = IntSize.Zero
                     }
                     content.contentSize = size
-                    content.padding = padding
+                    content.paddingBottom = padding
                     rect = IntRect(IntOffset(0, paddingTop), IntSize(size.width, size.height + padding))
                 }
             }
@@ -576,11 +576,11 @@ object ContentLayout {
                     nested = if (path.last() is ListWrap) style.listWrapOffsetX.px else 0
                     // Negative spacing pulls list items closer to their siblings. The first and
                     // last child of the parent get no pull on their outer side.
-                    top = if (content != (path.last() as Wrap).contentList.first()) -style.listSpacing.px else 0
-                    bottom = if (content != (path.last() as Wrap).contentList.last()) -style.listSpacing.px else 0
+                    top = if (content != (path.last() as Wrap).contentList.first()) -style.listWrapCompensateY.px else 0
+                    bottom = if (content != (path.last() as Wrap).contentList.last()) -style.listWrapCompensateY.px else 0
                 } else {
-                    top = -style.listSpacing.px
-                    bottom = -style.listSpacing.px
+                    top = -style.listWrapCompensateY.px
+                    bottom = -style.listWrapCompensateY.px
                     nested = 0
                 }
                 dy += top
@@ -615,7 +615,7 @@ object ContentLayout {
                 content.renderFlag = content.renderFlag and 0x6000000000000000L.inv()
                 flags = (flags or 0x40L) and 0x6000000000000000L.inv()
             } else if (content is AlignWrap) {
-                when (content.alignment) {
+                when (content.level) {
                     0 -> flags = flags or 0x2000000000000000L
                     1 -> flags = flags or 0x4000000000000000L
                 }
@@ -687,7 +687,7 @@ object ContentLayout {
                     for (k in 0 until column) {
                         beforeWidth += before[k]
                     }
-                    childX = style.tableCellPadding.px + beforeWidth
+                    childX = style.tableWrapColumnOffset.px + beforeWidth
                     val remaining = maxWidth - childX
                     val after = content.columnWidth
                     var afterWidth = 0
@@ -697,7 +697,7 @@ object ContentLayout {
                     // The cell gets its column's width minus padding on both sides. With the
                     // widths above and padding 10, the middle column gets 300 - 10 - 66 - 66 - 10
                     // = 148.
-                    childMaxWidth = remaining - afterWidth - style.tableCellPadding.px
+                    childMaxWidth = remaining - afterWidth - style.tableWrapColumnOffset.px
                     val rect = layoutContent(
                         IntOffset(offset.x + childX, childY),
                         childMaxWidth,
@@ -777,12 +777,12 @@ object ContentLayout {
                     childHeight = rect.height
                     // Every child is followed by childSpacing, and one spacing is removed after
                     // the loop. With no children, the height is top + bottom - childSpacing.
-                    childY = style.childSpacing.px + childHeight + childY
+                    childY = style.inWrapPaddingY.px + childHeight + childY
                     if (childWidth > maxChildWidth) {
                         maxChildWidth = childWidth
                     }
                 }
-                childY = childY - style.childSpacing.px + bottom
+                childY = childY - style.inWrapPaddingY.px + bottom
             }
             height = childY - offset.y
             path.removeLast()
@@ -801,10 +801,10 @@ object ContentLayout {
             } else {
                 maxChildWidth
             }
-            content.contentWidth = contentWidth
+            content.childrenWidth = contentWidth
             // Aligned wraps are their content plus the indent, so they can be shifted. All others
             // fill maxWidth.
-            width = if ((content.renderFlag and 0x6000000000000000L) > 0L) content.contentWidth + indent else maxWidth
+            width = if ((content.renderFlag and 0x6000000000000000L) > 0L) content.childrenWidth + indent else maxWidth
         }
         content.rendered = true
         content.widthConstraint = maxWidth
