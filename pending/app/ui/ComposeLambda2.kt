@@ -745,7 +745,7 @@ class ComposeLambda2(val variant: Int, val captured: Any?) : Lambda<Any?>(2), Fu
                 if ((changed and 0xb) == 2 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
-                    val value = (captured as m2.a).d.value as m2.e_2
+                    val value = (captured as m2.a).getStatus()
                     // The indicator is drawn only while the observed value equals m2.d_2.a.
                     if (value == m2.d_2.a) {
                         val colors = composer.l(O.N_2.a) as O.L_2
