@@ -8,6 +8,7 @@ import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.focus.FocusManager
+import androidx.compose.ui.graphics.BlendMode
 import androidx.compose.ui.hapticfeedback.HapticFeedback
 import androidx.compose.ui.hapticfeedback.HapticFeedbackType
 import androidx.compose.ui.text.TextRange
@@ -30,7 +31,7 @@ import work.delsart.flowte.data.content.TextBlock
 import work.delsart.flowte.ui.MainActivity
 
 object EditorState {
-    val colorValue = j0.r_2(14)
+    val colorValue = BlendMode.Screen
     /**
      * density and appContext are lateinit; reading either before it is assigned throws.
      */

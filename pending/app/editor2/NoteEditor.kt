@@ -164,7 +164,7 @@ class NoteEditor(val noteId: Long) {
         if (EditorState.showingIndicator.value) {
             val text = textCache.text()
             val onMatches = EditorState::showMatches
-            BackgroundScope.scope.launch {
+            (EditorDispatchers.defaultDispatcher as CoroutineScope).launch {
                 EditorState.findMatches(text, onMatches)
             }
         }

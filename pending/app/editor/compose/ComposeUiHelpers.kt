@@ -902,6 +902,8 @@ abstract class ComposeUiHelpers {
         }
 
         /** Clickable box filled with [color] and clipped to rounded corners. */
+        @JvmStatic
+        @JvmName("ColorSwatchBox")
         @Composable
         fun ColorSwatchBox(
             modifier: Modifier = Modifier,
