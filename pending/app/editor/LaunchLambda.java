@@ -34,7 +34,7 @@ public final class LaunchLambda extends Lambda implements Function0 {
             case 0: {
                 EditorState editorState = EditorState.INSTANCE;
                 // The page is attached before the open task is launched on the editor's scope.
-                EditorState.attach(page);
+                EditorState.setActiveWindow(page);
                 NoteEditor editor = page.editor();
                 PageOpenTask task = new PageOpenTask(page, null);
                 Builders.launch(editor.scope, null, null, task, 3);
