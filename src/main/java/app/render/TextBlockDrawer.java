@@ -44,7 +44,7 @@ public final class TextBlockDrawer extends I2.j implements o_2 {
                 {
                     H4.d_2.v(state);
                     TextBlock textBlock = (TextBlock) scope;
-                    E_2 layout = textBlock.getTextLayoutResult();
+                    E_2 layout = (E_2) (Object) textBlock.getTextLayoutResult();
                     // Nothing is drawn until the block has a layout result.
                     if (layout != null) {
                         // Bit 0 of the flags marks the text as dimmed, which applies the style's

@@ -3,10 +3,9 @@ package work.delsart.flowte.data.base
 import Q.O_2
 import Q.V_2
 import Q.c_2
-import T0.i_2 as LayoutRect
+import androidx.compose.ui.unit.IntRect as LayoutRect
 import app.model.IdentifiedItem
-import p4.t_2
-import p4.y_2
+import kotlinx.coroutines.flow.MutableStateFlow
 import com.squareup.moshi.Json
 
 abstract class ContentData: IdentifiedItem() {
@@ -31,7 +30,7 @@ abstract class ContentData: IdentifiedItem() {
 
     // Observable state that backs displayLayoutRect
     @Transient
-    private val displayLayoutRectState: V_2 = c_2.M(LayoutRect.e, O_2.o)
+    private val displayLayoutRectState: V_2 = c_2.M(LayoutRect.Zero, O_2.o)
     /**
      * Reads and writes always pass through the state holder, never a plain backing field.
      */
@@ -42,16 +41,16 @@ abstract class ContentData: IdentifiedItem() {
         }
 
     @Transient
-    var innerLayoutRect: LayoutRect = LayoutRect.e
+    var innerLayoutRect: LayoutRect = LayoutRect.Zero
 
     @Transient
-    var aLayoutRect: LayoutRect = LayoutRect.e
+    var aLayoutRect: LayoutRect = LayoutRect.Zero
 
     @Transient
     val parentList: MutableList<Wrap> = ArrayList<Wrap>()
 
     @Transient
-    var recomposeTrigger: t_2<Int> = y_2.a(0)
+    var recomposeTrigger: MutableStateFlow<Int> = MutableStateFlow(0)
 
 
     companion object {

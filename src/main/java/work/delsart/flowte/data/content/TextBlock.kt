@@ -1,6 +1,6 @@
 package work.delsart.flowte.data.content
 
-import H0.E_2
+import androidx.compose.ui.text.TextLayoutResult
 import io.objectbox.annotation.Entity
 import app.model.ContentBase
 import com.squareup.moshi.Json
@@ -15,7 +15,7 @@ class TextBlock(
   var inlineStyleList : List<InlineStyle> = listOf(),
 ) : ContentBase(){
   @Transient
-  var textLayoutResult : E_2?= null
+  var textLayoutResult : TextLayoutResult?= null
 
   @Json(name = "sId")
   var inlineStyleId = longArrayOf()

@@ -5,6 +5,10 @@ import androidx.compose.ui.text.MultiParagraph
 import androidx.compose.ui.text.MultiParagraphIntrinsics
 import androidx.compose.ui.text.TextLayoutInput
 import androidx.compose.ui.text.TextLayoutResult
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.text.resolveDefaults
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.Constraints
@@ -19,7 +23,7 @@ import app.editor2.EditorStyle
 import app.model.CollapsibleContent
 import app.model.ContentBase
 import text.toAnnotatedString
-import todo.TodoEvents
+import app.notes.NoteRepository
 import util.notePreviews
 import util.renderFormula
 import work.delsart.flowte.data.HistoryStack
@@ -40,7 +44,7 @@ import work.delsart.flowte.data.content.TableCellWrap
 import work.delsart.flowte.data.content.TableWrap
 import work.delsart.flowte.data.content.TextBlock
 import work.delsart.flowte.data.content.TodoWrap
-import work.delsart.flowte.ui.control.createLinkStyle
+import work.delsart.flowte.ui.control.AestheticCache
 import java.util.concurrent.Executors
 import kotlin.math.ceil
 import kotlin.math.min
@@ -172,7 +176,7 @@ object ContentLayout {
                     val collected = ArrayList<ContentData>()
                     layoutContent(
                         IntOffset.Zero,
-                        customAesthetic.canvasSize.width.toInt(),
+                        i0.e_2.d(customAesthetic.size).toInt(),
                         list[index],
                         ArrayList(),
                         ArrayList(),
@@ -222,7 +226,7 @@ object ContentLayout {
                         data.displayLayoutRect.size != data.aLayoutRect.size ||
                         (data is ContentLinkBlock && data.displayLayoutRect != IntRect.Zero)
                     ) {
-                        scope.launch { contentCache[data] = data.render() }
+                        scope.launch { IncrementContentCounter(data) }
                         if (data is CollapsibleContent) {
                             // Marked collapsed when its placed height is less than its content
                             // height plus nothing, which happens when reuse clamped it with min.
@@ -240,7 +244,7 @@ object ContentLayout {
                 data.aLayoutRect = IntRect(rect.left, rect.top + currentMax, rect.right, rect.bottom + currentMax)
                 allContent.add(data)
             }
-            currentMax += rootBottom + customAesthetic.verticalSpacing.px
+            currentMax += rootBottom + customAesthetic.chunkPaddingY.px
         }
 
         return CollectedPair(allContent, allTextBlocks, offsets, maxWidths, blockIndices)
@@ -266,7 +270,7 @@ object ContentLayout {
             for (i in headers.indices) {
                 val header = headers[i]
                 if (header is TodoWrap) {
-                    TodoEvents.listeners.register(header.id) { evict(content) }
+                    NoteRepository.std.addListener(header.id) { evict(content) }
                 }
             }
         }
@@ -305,20 +309,20 @@ object ContentLayout {
                         sizeCache[id] = rect
                         return rect
                     }
-                    var textStyle = style.bodyTextStyle
+                    var textStyle = style.bodyTextStyle as TextStyle
                     for (i in headers.indices) {
                         val header = headers[i]
                         if (header is HeadingWrap) {
                             // headers are in path order, so the outermost heading picks the style.
                             // level indexes headingStyles.
-                            textStyle = style.headingTextStyles[header.level]
+                            textStyle = style.headingTextStyles[header.level] as TextStyle
                             break
                         }
                     }
                     val text = toAnnotatedString(content.text, content.inlineStyleList, style)
-                    val resolvedStyle = resolveDefaults(textStyle, style.layoutDirection)
+                    val resolvedStyle = resolveDefaults(textStyle, (style.layoutDirection as LayoutDirection))
                     val intrinsics = MultiParagraphIntrinsics(
-                        text, resolvedStyle, emptyList(), style.density, style.fontFamilyResolver
+                        text, resolvedStyle, emptyList(), (style.density as Density), (style.fontFamilyResolver as FontFamily.Resolver)
                     )
                     // Measuring text returns only its unwrapped width, with height 0.
                     rect = IntRect(IntOffset.Zero, IntSize(ceil(intrinsics.maxIntrinsicWidth).roundToInt(), 0))
@@ -367,16 +371,16 @@ object ContentLayout {
                     }
                 } else if (content is FormulaBlock) {
                     val rendered = renderFormula(content.content, style)
-                    content.rendered = rendered
+                    content.latexResult = rendered
                     val drawable = rendered.drawable
                     // Falls back to 200x200 when the formula gives no drawable.
                     size = IntSize(drawable?.intrinsicWidth ?: 200, drawable?.intrinsicHeight ?: 200)
                 } else if (content is ContentLinkBlock) {
-                    size = IntSize(style.canvasSize.width.toInt(), 0)
+                    size = IntSize(i0.e_2.d(style.size).toInt(), 0)
                 } else if (content is AudioBlock) {
-                    size = IntSize(style.canvasSize.width.toInt(), style.audioBlockHeight.px)
+                    size = IntSize(i0.e_2.d(style.size).toInt(), style.audioBlockHeight.px)
                 }
-                content.padding = padding
+                content.paddingBottom = padding
                 rect = IntRect(IntOffset(0, paddingTop), IntSize(size.width, size.height + padding))
                 sizeCache[id] = rect
                 return rect
@@ -390,11 +394,11 @@ object ContentLayout {
                     // Negative widths can come from table cells after padding is subtracted, so
                     // they are clamped to 0.
                     val textWidth = if (maxWidth < 0) 0 else maxWidth
-                    var textStyle = style.bodyTextStyle
+                    var textStyle = style.bodyTextStyle as TextStyle
                     for (i in headers.indices) {
                         val header = headers[i]
                         if (header is HeadingWrap) {
-                            textStyle = style.headingTextStyles[header.level]
+                            textStyle = style.headingTextStyles[header.level] as TextStyle
                             break
                         }
                     }
@@ -403,9 +407,9 @@ object ContentLayout {
                     val constraints = Constraints(maxWidth = textWidth)
                     var result: TextLayoutResult? = null
                     if (previous != null) {
-                        val density = style.density
-                        val layoutDirection = style.layoutDirection
-                        val fontFamilyResolver = style.fontFamilyResolver
+                        val density = (style.density as Density)
+                        val layoutDirection = (style.layoutDirection as LayoutDirection)
+                        val fontFamilyResolver = (style.fontFamilyResolver as FontFamily.Resolver)
                         val input = previous.layoutInput
                         // 输入与上次一致时只替换样式和约束
                         if (!previous.multiParagraph.intrinsics.hasStaleResolvedFonts &&
@@ -435,9 +439,9 @@ object ContentLayout {
                         }
                     }
                     if (result == null) {
-                        val resolvedStyle = resolveDefaults(textStyle, style.layoutDirection)
+                        val resolvedStyle = resolveDefaults(textStyle, (style.layoutDirection as LayoutDirection))
                         val intrinsics = MultiParagraphIntrinsics(
-                            text, resolvedStyle, emptyList(), style.density, style.fontFamilyResolver
+                            text, resolvedStyle, emptyList(), (style.density as Density), (style.fontFamilyResolver as FontFamily.Resolver)
                         )
                         val paragraph = MultiParagraph(
                             intrinsics,
@@ -451,9 +455,9 @@ object ContentLayout {
                                 Int.MAX_VALUE,
                                 true,
                                 TextOverflow.Clip,
-                                style.density,
-                                style.layoutDirection,
-                                style.fontFamilyResolver,
+                                (style.density as Density),
+                                (style.layoutDirection as LayoutDirection),
+                                (style.fontFamilyResolver as FontFamily.Resolver),
                                 constraints
                             ),
                             paragraph,
@@ -507,11 +511,11 @@ object ContentLayout {
                         size = IntSize(maxWidth, scaledHeight)
                     } else if (content is FormulaBlock) {
                         val rendered = renderFormula(content.content, style)
-                        content.rendered = rendered
+                        content.latexResult = rendered
                         val drawable = rendered.drawable
                         size = IntSize(maxWidth, drawable?.intrinsicHeight ?: 200)
                     } else if (content is ContentLinkBlock) {
-                        val linkStyle = createLinkStyle(style, maxWidth)
+                        val linkStyle = AestheticCache.scale(style, maxWidth)
                         content.aesthetic = linkStyle
                         // If the stored key does not match, a blank note with a new, saved history
                         // stack is shown instead.
@@ -529,10 +533,10 @@ object ContentLayout {
                         // The linked note's current history state is laid out in full with its own
                         // style, with forced layout.
                         val laidOut = layoutList(unit.currentContentChain, true, linkStyle)
-                        content.preview = notePreviews().create(note, 20)
+                        content.title = notePreviews().create(note, 20)
                         val contents = laidOut.first
                         val bottom = contents.last().displayLayoutRect.bottom
-                        content.contentSize = IntSize(maxWidth, linkStyle.bottomPadding.px + bottom)
+                        content.contentSize = IntSize(maxWidth, linkStyle.halfHeightOffset.px + bottom)
                         content.contentList = contents
                         size = content.contentSize
                     } else if (content is AudioBlock) {
@@ -559,7 +563,7 @@ object ContentLayout {
             var bottom = 0
             var isHeader = false
             if (content is TodoWrap) {
-                left = style.todoIconWidth.px + style.todoIconSpacing.px
+                left = style.todoIconWidth.px + style.todoWrapCompensateWidth.px
                 dx = -style.todoWrapOffsetX.px
                 flags = flags or 2L
                 if (content.done) {
@@ -598,9 +602,9 @@ object ContentLayout {
                 indent = left
             } else if (content is QuoteWrap) {
                 left = style.quoteWrapOffsetX.px
-                top = style.verticalSpacing.px
+                top = style.chunkPaddingY.px
                 right = style.quoteWrapOffsetX.px
-                bottom = style.verticalSpacing.px
+                bottom = style.chunkPaddingY.px
                 flags = flags or 8L
                 indent = left
             } else if (content is DividerWrap) {
@@ -797,7 +801,7 @@ object ContentLayout {
                 // A divider whose widest child is narrower than the cursor width + 10 counts as 0
                 // wide. Otherwise it gets dividerMargin on both sides.
                 if (maxChildWidth < style.cursorWidth.px + 10) 0
-                else style.dividerMargin.px * 2 + maxChildWidth
+                else style.dividerWrapOffsetCompensateX.px * 2 + maxChildWidth
             } else {
                 maxChildWidth
             }
