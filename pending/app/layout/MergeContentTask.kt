@@ -1,5 +1,8 @@
 package app.layout
 
+import androidx.compose.ui.unit.IntOffset
+import androidx.compose.ui.unit.IntRect
+import androidx.compose.ui.unit.IntSize
 import app.model.CollapsibleContent
 import work.delsart.flowte.data.base.ContentData
 import work.delsart.flowte.data.base.Wrap
@@ -157,11 +160,11 @@ class MergeContentTask(
 				// A TextBlock keeps the old item's a and b_3 corner, sized by the new
 				// aLayoutRect's d() and b().
 				if (newItem is TextBlock) {
-					val newRect = T0.i_2(
-						oldItem.displayLayoutRect.a,
-						oldItem.displayLayoutRect.b_3,
-						oldItem.displayLayoutRect.a + newItem.aLayoutRect.d(),
-						oldItem.displayLayoutRect.b_3 + newItem.aLayoutRect.b()
+					val newRect = IntRect(
+						oldItem.displayLayoutRect.left,
+						oldItem.displayLayoutRect.top,
+						oldItem.displayLayoutRect.left + newItem.aLayoutRect.width,
+						oldItem.displayLayoutRect.top + newItem.aLayoutRect.height
 					)
 					newItem.displayLayoutRect = newRect
 				} else {
@@ -206,8 +209,8 @@ class MergeContentTask(
 							if (new[iUp] is TextBlock) {
 								val upBlock = new[iUp] as TextBlock
 								val overRect = upBlock.textLayoutResult?.let {
-									val textEnd = it.d(upBlock.text.length).e()
-									L.f_2.c(i0.b_2.f(textEnd).toInt(), i0.b_2.g(textEnd).toInt())
+									val textEnd = it.getCursorRect(upBlock.text.length).topRight
+									L.f_2.c(textEnd.x.toInt(), textEnd.y.toInt())
 								} ?: run {
 									// Without a layout result for the text above, the block is not
 									// split.
@@ -221,17 +224,17 @@ class MergeContentTask(
 
 								//split only when the text above ends before 95% of this block's width
 
-								if (!(canSplit && overWidth.toFloat() / item.aLayoutRect.d() < 0.95)) {
+								if (!(canSplit && overWidth.toFloat() / item.aLayoutRect.width < 0.95)) {
 									item.displayLayoutRect = item.aLayoutRect
 								} else {
 									// Example: an overWidth of 300 on a block with d() of 400
 									// gives 0.75, so the block starts where the text above ends.
-									val upTopLeft = new[iUp].aLayoutRect.c()
-									val newLeft = (upTopLeft shr 32).toInt() + overWidth
-									val newTop = (upTopLeft and 0xffffffffL).toInt() + overHeight
-									val newRect = L.a.c(
-										L.f_2.c(newLeft, newTop),
-										L.b_2.g(new[iUp].aLayoutRect.c - newLeft, item.aLayoutRect.b())
+									val upTopLeft = new[iUp].aLayoutRect.topLeft
+									val newLeft = upTopLeft.x + overWidth
+									val newTop = upTopLeft.y + overHeight
+									val newRect = IntRect(
+										IntOffset(newLeft, newTop),
+										IntSize(new[iUp].aLayoutRect.right - newLeft, item.aLayoutRect.height)
 									)
 									item.displayLayoutRect = newRect
 								}
@@ -251,19 +254,19 @@ class MergeContentTask(
 				} else {
 					// Second and fourth coordinates both become b_3, a zero-height rect.
 					if (item is CollapsibleContent) {
-						val newRect = T0.i_2(
-							item.aLayoutRect.a,
-							item.aLayoutRect.b_3,
-							item.aLayoutRect.c,
-							item.aLayoutRect.b_3
+						val newRect = IntRect(
+							item.aLayoutRect.left,
+							item.aLayoutRect.top,
+							item.aLayoutRect.right,
+							item.aLayoutRect.top
 						)
 						item.displayLayoutRect = newRect
 						changed += item
 					} else {
 						//zero-width rect shifted 100 to the left
 						val points = item.aLayoutRect
-						val left = points.a - 100
-						val newRect = T0.i_2(left, points.b_3, left, points.d)
+						val left = points.left - 100
+						val newRect = IntRect(left, points.top, left, points.bottom)
 						item.displayLayoutRect = newRect
 					}
 					changed += item
@@ -292,8 +295,8 @@ class MergeContentTask(
 								var canSplit = true
 								val upBlock = contents[iUp] as TextBlock
 								val overRect = upBlock.textLayoutResult?.let {
-									val textEnd = it.d(upBlock.text.length).e()
-									L.f_2.c(i0.b_2.f(textEnd).toInt(), i0.b_2.g(textEnd).toInt())
+									val textEnd = it.getCursorRect(upBlock.text.length).topRight
+									L.f_2.c(textEnd.x.toInt(), textEnd.y.toInt())
 								} ?: run {
 									canSplit = false
 									0L
@@ -302,13 +305,13 @@ class MergeContentTask(
 								val overHeight = (overRect and 0xffffffffL).toInt()
 								//split only when the text above ends before 95% of this block's width
 
-								if (canSplit && overWidth.toFloat() / item.aLayoutRect.d() < 0.95) {
-									val upTopLeft = contents[iUp].aLayoutRect.c()
-									val newLeft = (upTopLeft shr 32).toInt() + overWidth
-									val newTop = (upTopLeft and 0xffffffffL).toInt() + overHeight
-									val newRect = L.a.c(
-										L.f_2.c(newLeft, newTop),
-										L.b_2.g(contents[iUp].aLayoutRect.c - newLeft, item.aLayoutRect.b())
+								if (canSplit && overWidth.toFloat() / item.aLayoutRect.width < 0.95) {
+									val upTopLeft = contents[iUp].aLayoutRect.topLeft
+									val newLeft = upTopLeft.x + overWidth
+									val newTop = upTopLeft.y + overHeight
+									val newRect = IntRect(
+										IntOffset(newLeft, newTop),
+										IntSize(contents[iUp].aLayoutRect.right - newLeft, item.aLayoutRect.height)
 									)
 									item.aLayoutRect = newRect
 								}
@@ -328,18 +331,18 @@ class MergeContentTask(
 					val resultIndex = min(indice, resultMerge.lastIndex)
 					resultMerge.add(resultIndex, item)
 					if (item is CollapsibleContent) {
-						val aLayoutRect = T0.i_2(
-							item.aLayoutRect.a,
-							item.aLayoutRect.b_3,
-							item.aLayoutRect.c,
-							item.aLayoutRect.b_3
+						val aLayoutRect = IntRect(
+							item.aLayoutRect.left,
+							item.aLayoutRect.top,
+							item.aLayoutRect.right,
+							item.aLayoutRect.top
 						)
 						item.aLayoutRect = aLayoutRect
 					} else if (item is Wrap) {
 						//zero-width rect shifted 100 to the left
 						val points = item.aLayoutRect
-						val left = points.a - 100
-						val aLayoutRect = T0.i_2(left, points.b_3, left, points.d)
+						val left = points.left - 100
+						val aLayoutRect = IntRect(left, points.top, left, points.bottom)
 						item.aLayoutRect = aLayoutRect
 					}
 					changed += item
