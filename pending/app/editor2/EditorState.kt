@@ -27,7 +27,9 @@ import app.editor.PageSelector
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import work.delsart.flowte.data.content.HeadingWrap
 import work.delsart.flowte.data.content.TextBlock
+import app.db.AppDatabase
 import work.delsart.flowte.ui.MainActivity
 
 object EditorState {
@@ -273,5 +275,48 @@ object EditorState {
         if (listener != null) {
             listener.performHapticFeedback(HapticFeedbackType.TextHandleMove)
         }
+    }
+
+    /** The text menu of the selection; a moved caret hides it. */
+    @JvmField val menuVisible = mutableStateOf(false)
+
+    @JvmStatic fun setMenuVisible(visible: Boolean) {
+        menuVisible.value = visible
+    }
+
+    /** The headings of the note in the active window, in layout order (a relayout renews them). */
+    @JvmField val outline = mutableStateOf<List<HeadingWrap>>(emptyList())
+
+    suspend fun updateOutline(editor: NoteEditor) {
+        outline.value = editor.lines.filterIsInstance<HeadingWrap>()
+    }
+
+    /** The search in the note: its query, whether its indicator shows, and the matches (char ranges of the note's text). */
+    @JvmField val searchQuery = mutableStateOf("")
+    @JvmField val showingIndicator = mutableStateOf(false)
+    @JvmField val matches = mutableStateOf<List<IntRange>>(emptyList())
+
+    @JvmStatic fun showMatches(found: List<IntRange>) {
+        matches.value = found
+    }
+
+    /** Every occurrence of the query in text, ignoring case, handed to onMatches. */
+    suspend fun findMatches(text: String, onMatches: (List<IntRange>) -> Unit) {
+        val query = searchQuery.value
+        val found = ArrayList<IntRange>()
+        if (query.isNotEmpty()) {
+            var index = text.indexOf(query, 0, true)
+            while (index >= 0) {
+                found.add(index until index + query.length)
+                index = text.indexOf(query, index + query.length, true)
+            }
+        }
+        onMatches(found)
+    }
+
+    /** Stores the active window's history stack, which holds its selection (textSelectionStart/End). */
+    suspend fun saveSelection() {
+        val window = currentWindow() ?: return
+        AppDatabase.saveHistory(window.history)
     }
 }

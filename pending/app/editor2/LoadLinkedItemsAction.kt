@@ -5,14 +5,14 @@ import app.db.onResult
 import app.query.NoteWithTimeParams
 import work.delsart.flowte.data.content.ContentLinkBlock
 
-internal suspend fun Page.LoadLinkedItemsAction() {
-    val list = blockList
+internal suspend fun NoteEditor.LoadLinkedItemsAction() {
+    val list = blocks
     val noteId = note.id
     onResult(
         ContentStore.getBoxStore(), NoteWithTimeParams(
             list.mapNotNull { (it as? ContentLinkBlock)?.noteId }.toMutableList(),
             false,
-            coroutineScope,
+            composeCoroutineScope,
             noteId
         )
     )

@@ -17,6 +17,7 @@ import app.layout.ContentLayout
 import app.layout.LayoutLaunchTask
 import app.layout.LayoutState
 import app.notes.NoteRepository
+import app.units.IconRegistry
 import app.selection.SelectionRange
 import app.selection.TextCache
 import kotlinx.coroutines.CoroutineScope
@@ -26,6 +27,7 @@ import kotlinx.coroutines.launch
 import work.delsart.flowte.data.HistoryStack
 import work.delsart.flowte.data.Note
 import work.delsart.flowte.data.content.TextBlock
+import java.util.Date
 
 class NoteEditor(val noteId: Long) {
     var timestamp = 0L
@@ -158,7 +160,7 @@ class NoteEditor(val noteId: Long) {
         }
 
         scope.launch { EditorState.updateOutline(this@NoteEditor) }
-        scope.launch { EditorState.updatePages(this@NoteEditor) }
+        scope.launch { launch { LoadLinkedItemsAction() } }
 
         // update search results
         if (EditorState.showingIndicator.value) {
@@ -171,7 +173,7 @@ class NoteEditor(val noteId: Long) {
 
         if (updateStatistics) {
             val statistics = NoteRepository.get(noteId).statisticBlock.target
-            scope.launch { statistics.updateCounters(this@NoteEditor) }
+            scope.launch { IconRegistry.updateStatistic(statistics, IconRegistry.lookupEntry(blocks), Date()) }
             scope.launch { NoteRepository.saveStatistics(statistics) }
         }
     }
@@ -194,7 +196,7 @@ class NoteEditor(val noteId: Long) {
         // and cursor center 1500, the target is 1000 and the cursor sits 500 from the top.
         val targetY = layoutState.cursorBounds.center.y - viewportSize.height / 2.2f
         composeCoroutineScope.launch {
-            EditorState.scrollTo(this@NoteEditor, targetY, animationSpec)
+            AnimateOffset(this@NoteEditor, targetY, animationSpec as s.k_2?)(this as m4.x_2)
         }
     }
 
