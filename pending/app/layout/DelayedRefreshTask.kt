@@ -1,7 +1,7 @@
 package app.layout
 
-import s.B_2
-import s.c_2
+import androidx.compose.animation.core.FastOutLinearInEasing
+import androidx.compose.animation.core.tween
 
 class DelayedRefreshTask(
 	private val state: LayoutState
@@ -11,9 +11,9 @@ class DelayedRefreshTask(
 	 * Launched by LayoutUpdateTask alongside the per-frame animation loop.
 	 */
 	suspend operator fun invoke() {
-		state.tracker.b(
-			state.bounds,
-			c_2.p(150, easing = B_2.c)
+		state.cursorAnimatable.animateTo(
+			state.cursorBounds,
+			tween(150, easing = FastOutLinearInEasing)
 		)
 	}
 

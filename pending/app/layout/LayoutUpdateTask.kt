@@ -1,5 +1,6 @@
 package app.layout
 
+import androidx.compose.runtime.withFrameNanos
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.isActive
@@ -62,11 +63,11 @@ class LayoutUpdateTask(
 				DelayedRefreshTask(state)()
 			}
 			
-			with(P2.u_2(0)) {
+			with(P2.u_2()) {
 				state.runningState.value = true
 				while (isActive) {
 					// one animation step per frame until the step reports the end
-					val isRunning = Q.c_2.G(coroutineContext).t(MultiActionLambda(this, tracker, changed, state, oldBounds, newBounds))
+					val isRunning = withFrameNanos { MultiActionLambda(this, tracker, changed, state, oldBounds, newBounds).B(it) as Boolean }
 					if (!isRunning) break
 				}
 				

@@ -1,6 +1,7 @@
 package app.layout;
 
 import A.z_2;
+import androidx.compose.ui.unit.IntRect;
 
 import E.F0_2;
 import E.c0_2;
@@ -45,7 +46,7 @@ public final class MultiActionLambda extends P2.l_2 implements O2.k_2 {
      * Builds case 0; owner is not kept. Each rect array must have at least as many entries as
      * list.
      */
-    public MultiActionLambda(u_2 startTime, P2.s_2 progress, List list, LayoutOwner owner, T0.i_2[] startRects, T0.i_2[] endRects) {
+    public MultiActionLambda(u_2 startTime, P2.s_2 progress, List list, LayoutState owner, IntRect[] startRects, IntRect[] endRects) {
         super(1);
         this.classId = 0;
         this.first = startTime;
@@ -86,8 +87,8 @@ public final class MultiActionLambda extends P2.l_2 implements O2.k_2 {
                 float f = (longValue - startTime.c) / ((float) 150000000);
                 P2.s_2 progress = (P2.s_2) second;
                 progress.c = f;
-                T0.i_2[] endRects = (T0.i_2[]) fifth;
-                T0.i_2[] startRects = (T0.i_2[]) fourth;
+                IntRect[] endRects = (IntRect[]) fifth;
+                IntRect[] startRects = (IntRect[]) fourth;
                 List list = (List) third;
                 // While progress is at most 1, each item gets start + round((end - start) *
                 // progress) per edge; for start 10, end 30 and progress 0.25 that is 15. Returning
@@ -95,7 +96,7 @@ public final class MultiActionLambda extends P2.l_2 implements O2.k_2 {
                 if (f <= 1.0f) {
                     int size = list.size();
                     while (i < size) {
-                        ((ContentData) list.get(i)).setRect(new T0.i_2(Math.round((endRects[i].a - startRects[i].a) * progress.c) + startRects[i].a, Math.round((endRects[i].b_3 - startRects[i].b_3) * progress.c) + startRects[i].b_3, Math.round((endRects[i].c - startRects[i].c) * progress.c) + startRects[i].c, Math.round((endRects[i].d - startRects[i].d) * progress.c) + startRects[i].d));
+                        ((ContentData) list.get(i)).setDisplayLayoutRect(new IntRect(Math.round((endRects[i].getLeft() - startRects[i].getLeft()) * progress.c) + startRects[i].getLeft(), Math.round((endRects[i].getTop() - startRects[i].getTop()) * progress.c) + startRects[i].getTop(), Math.round((endRects[i].getRight() - startRects[i].getRight()) * progress.c) + startRects[i].getRight(), Math.round((endRects[i].getBottom() - startRects[i].getBottom()) * progress.c) + startRects[i].getBottom()));
                         i++;
                     }
                     return Boolean.TRUE;
@@ -104,7 +105,7 @@ public final class MultiActionLambda extends P2.l_2 implements O2.k_2 {
                 // frames.
                 int size2 = list.size();
                 while (i < size2) {
-                    ((ContentData) list.get(i)).setRect(new T0.i_2(Math.round((endRects[i].a - startRects[i].a) * 1.0f) + startRects[i].a, Math.round((endRects[i].b_3 - startRects[i].b_3) * 1.0f) + startRects[i].b_3, Math.round((endRects[i].c - startRects[i].c) * 1.0f) + startRects[i].c, Math.round((endRects[i].d - startRects[i].d) * 1.0f) + startRects[i].d));
+                    ((ContentData) list.get(i)).setDisplayLayoutRect(new IntRect(Math.round((endRects[i].getLeft() - startRects[i].getLeft()) * 1.0f) + startRects[i].getLeft(), Math.round((endRects[i].getTop() - startRects[i].getTop()) * 1.0f) + startRects[i].getTop(), Math.round((endRects[i].getRight() - startRects[i].getRight()) * 1.0f) + startRects[i].getRight(), Math.round((endRects[i].getBottom() - startRects[i].getBottom()) * 1.0f) + startRects[i].getBottom()));
                     i++;
                 }
                 return Boolean.FALSE;
