@@ -173,6 +173,7 @@ abstract class ComposeUiHelpers {
         }
 
         /** Returns the controller instance. */
+        @JvmStatic
         fun getControlInstance(): PlayerHolder {
             return PlayerHolder.instance.value
         }
@@ -336,6 +337,7 @@ abstract class ComposeUiHelpers {
         }
 
         /** Makes a modifier chain scroll vertically with the given state. */
+        @JvmStatic
         fun applyScrollModifierWithFling(
             modifier: Modifier,
             state: ScrollState,
@@ -455,6 +457,7 @@ abstract class ComposeUiHelpers {
         }
 
         /** Remember a scroll state for the Compose tree. */
+        @JvmStatic
         @Composable
         fun rememberScrollState(): ScrollState = rememberSaveable(saver = ScrollState.Saver) { ScrollState(0) }
 
@@ -509,6 +512,7 @@ abstract class ComposeUiHelpers {
             }
         }
 
+        @JvmStatic
         @Composable
         fun TitleDetailRow(
             title: String,
@@ -558,6 +562,7 @@ abstract class ComposeUiHelpers {
         }
 
         /** Background layers followed by the navigator starting at the home screen. */
+        @JvmStatic
         @Composable
         fun PanelWithHeader(
             modifier: Modifier,
@@ -603,6 +608,7 @@ abstract class ComposeUiHelpers {
             )
         }
 
+        @JvmStatic
         @Composable
         fun HeaderWithSubtitle(
             title: String,
@@ -625,6 +631,7 @@ abstract class ComposeUiHelpers {
         }
 
         /** Background and overlay layers whose visibility follows the background settings. */
+        @JvmStatic
         @Composable
         fun SettingsScreen() {
             key(Unit) {
@@ -687,6 +694,7 @@ abstract class ComposeUiHelpers {
         }
 
         /** [NavigationHost] with a sliding transition. */
+        @JvmStatic
         @Composable
         fun AnimatedNavigationHost(
             navigator: Navigator,
@@ -714,6 +722,7 @@ abstract class ComposeUiHelpers {
             )
         }
 
+        @JvmStatic
         @Composable
         fun TextActionButton(
             modifier: Modifier = Modifier,
@@ -742,6 +751,7 @@ abstract class ComposeUiHelpers {
             )
         }
 
+        @JvmStatic
         @Composable
         fun FolderPickerSection() {
             val context = LocalContext.current
@@ -774,6 +784,7 @@ abstract class ComposeUiHelpers {
          * Settings row with icon, title and optional subtitle. Shows [content] at the end if given,
          * otherwise a switch when [showSwitch] is set; [menuItems] open a dropdown on click.
          */
+        @JvmStatic
         @Composable
         fun SettingsItem(
             modifier: Modifier = Modifier,
@@ -872,6 +883,7 @@ abstract class ComposeUiHelpers {
             }
         }
 
+        @JvmStatic
         @Composable
         fun SecondaryTextButton(
             modifier: Modifier = Modifier,
@@ -886,6 +898,7 @@ abstract class ComposeUiHelpers {
             }
         }
 
+        @JvmStatic
         @Composable
         fun ColorChooserBar() {
             val context = LocalContext.current
@@ -1056,6 +1069,7 @@ abstract class ComposeUiHelpers {
             }
         }
 
+        @JvmStatic
         @Composable
         fun SupportSection() {
             // Throws when no navigator is provided above this composable.

@@ -290,6 +290,7 @@ abstract class ComposeUiHelpers {
         }
 
         /** 图标按钮, 点击后弹出 content 中的内容. */
+        @JvmStatic
         fun ConditionalContent(modifier: c0.q_2?, content: O2.o_2?, composer: Q.p_2, changed: Int, defaults: Int) {
             composer.W(667607328)
             // modifier fills slot 0xe and content fills 0x70. content is compared with composer.i,
@@ -389,11 +390,12 @@ abstract class ComposeUiHelpers {
             if (scope != null) {
                 // actualModifier is already resolved, but defaults is passed on as well, so a
                 // restart resolves the default again.
-                scope.d = B5.q_2(actualModifier, actualContent, changed, defaults, 4)
+                scope.d = app.ui2.DispatchLambda(actualModifier, actualContent, changed, defaults, 4)
             }
         }
 
         /** 顶栏菜单按钮及其下拉菜单. */
+        @JvmStatic
         fun AppBarMenu(menus: h4.b_2, onDismiss: O2.a?, composer: Q.p_2, changed: Int, defaults: Int) {
             composer.W(-268522021)
             // menus fills 0xe and onDismiss fills 0x70. The skip test matches ConditionalContent:
@@ -483,7 +485,7 @@ abstract class ComposeUiHelpers {
             }
             val scope = composer.t()
             if (scope != null) {
-                scope.d = B5.q_2(menus, actualDismiss, changed, defaults, 5)
+                scope.d = app.ui2.DispatchLambda(menus, actualDismiss, changed, defaults, 5)
             }
         }
 
@@ -527,6 +529,7 @@ abstract class ComposeUiHelpers {
         }
 
         /** 底部工具栏. */
+        @JvmStatic
         fun BottomToolbar(key: String, composer: Q.p_2, changed: Int) {
             composer.W(-449683394)
             // Only key has a slot (0xe). The skip test takes bits 0, 1 and 3 and needs them to
@@ -808,6 +811,7 @@ abstract class ComposeUiHelpers {
             }
         }
 
+        @JvmStatic
         fun DrawModifierBox(modifier: c0.q_2, draw: O2.k_2, composer: Q.p_2, changed: Int) {
             composer.W(-932836462)
             // The first test masks with 6, not 0xe. The skip takes bits 0, 1 and 4 of fullDirty,
@@ -825,7 +829,7 @@ abstract class ComposeUiHelpers {
             }
             val scope = composer.t()
             if (scope != null) {
-                scope.d = A.E_2(changed, 20, modifier, draw)
+                scope.d = app.ui.SwitchFunction2(changed, 20, modifier, draw)
             }
         }
 
@@ -929,6 +933,7 @@ abstract class ComposeUiHelpers {
         }
 
         /** 按高亮状态绘制背景. */
+        @JvmStatic
         fun HighlightBox(modifier: c0.q_2?, highlightState: A5.b_2, composer: Q.p_2, changed: Int, defaults: Int) {
             composer.W(2080913018)
             val modifierDefault = defaults and 1
@@ -967,7 +972,7 @@ abstract class ComposeUiHelpers {
             }
             val scope = composer.t()
             if (scope != null) {
-                scope.d = B5.q_2(actualModifier, highlightState, changed, defaults, 10)
+                scope.d = app.ui2.DispatchLambda(actualModifier, highlightState, changed, defaults, 10)
             }
         }
 
@@ -1034,6 +1039,7 @@ abstract class ComposeUiHelpers {
         }
 
         /** 带返回按钮的可折叠标题栏. */
+        @JvmStatic
         fun DialogContent(
             title: String,
             behavior: o5.c_2,
@@ -1240,6 +1246,7 @@ abstract class ComposeUiHelpers {
         }
 
         /** 条形图组件。 */
+        @JvmStatic
         fun BarChart(
             modifier: c0.q_2?,
             barWidth: Float,
@@ -1334,7 +1341,7 @@ abstract class ComposeUiHelpers {
             }
             val scope = composer.t()
             if (scope != null) {
-                scope.d = s5.s_2(actualModifier, width, data, changed, defaults, 0)
+                scope.d = app.ui4.TextFieldLambda(actualModifier, width, data, changed, defaults, 0)
             }
         }
 
@@ -1513,6 +1520,7 @@ abstract class ComposeUiHelpers {
         }
 
         /** 数值调整控件: 两侧按钮加中间数值, 支持拖动修改. */
+        @JvmStatic
         fun EditableField(
             modifier: c0.q_2?,
             valueProvider: O2.a,
@@ -1687,6 +1695,7 @@ abstract class ComposeUiHelpers {
         }
 
         /** 带标题和菜单的顶栏. */
+        @JvmStatic
         fun TitledBarWithMenu(
             modifier: c0.q_2?,
             title: String?,
@@ -1819,6 +1828,7 @@ abstract class ComposeUiHelpers {
         }
 
         /** 可点击的图标, 未启用时半透明. */
+        @JvmStatic
         fun ClickableIcon(
             icon: n0.e_2,
             enabled: Boolean,
@@ -1917,11 +1927,12 @@ abstract class ComposeUiHelpers {
             }
             val scope = composer.t()
             if (scope != null) {
-                scope.d = s5.b_2(icon, isEnabled, clickAction, longClickAction, text, changed, defaults)
+                scope.d = app.ui4.InputRow(icon, isEnabled, clickAction as Function0<*>?, longClickAction as Function0<*>?, text, changed, defaults)
             }
         }
 
         /** 列表项中的可重排条目. */
+        @JvmStatic
         fun ReorderableItem(
             itemScope: androidx.compose.foundation.lazy.a,
             state: r5.i_2,
@@ -2064,6 +2075,7 @@ abstract class ComposeUiHelpers {
             }
         }
 
+        @JvmStatic
         fun readOffset(state: V_2): Long {
             return (state.value as i0.b_2).a
         }
