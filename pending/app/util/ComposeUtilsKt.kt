@@ -1,4 +1,5 @@
 @file:JvmName("ComposeUtilsKt")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package app.util
 
@@ -63,7 +64,7 @@ import kotlin.reflect.jvm.internal.impl.load.kotlin.MemberSignature
 import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf
 import kotlin.reflect.jvm.internal.impl.metadata.deserialization.NameResolver
 import kotlin.reflect.jvm.internal.impl.metadata.deserialization.TypeTable
-import kotlin.reflect.jvm.internal.impl.metadata.deserialization.getExtensionOrNull
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.ProtoBufUtilKt
 import kotlin.reflect.jvm.internal.impl.metadata.jvm.JvmProtoBuf
 import kotlin.reflect.jvm.internal.impl.metadata.jvm.deserialization.JvmProtoBufUtil
 import kotlin.reflect.jvm.internal.impl.resolve.jvm.JvmClassName
@@ -89,8 +90,7 @@ import panel.PanelShapes
 import app.notes.NoteRepository
 import search.NoteSearcher
 import search.SearchResult
-import shared.DialogButton
-import shared.DialogTextButton
+import app.editor.compose.ComposeUiHelpers
 import shared.PanelIcon
 import shared.StartedObserver
 import sheet.MonetSheetContent
@@ -113,10 +113,10 @@ fun findPropertySignature(
     forceFieldSignature: Boolean, requireHasFieldFlag: Boolean
 ): MemberSignature? {
     // Without a JVM property signature extension there is nothing to map, so the result is null.
-    val signature = proto.getExtensionOrNull(JvmProtoBuf.propertySignature) ?: return null
+    val signature = ProtoBufUtilKt.getExtensionOrNull(proto, JvmProtoBuf.propertySignature) ?: return null
     // skipNames takes the field signature and never looks at the synthetic method.
     if (skipNames) {
-        val fieldSignature = JvmProtoBufUtil.getJvmFieldSignature(proto, nameResolver, typeTable, requireHasFieldFlag)
+        val fieldSignature = JvmProtoBufUtil.INSTANCE.getJvmFieldSignature(proto, nameResolver, typeTable, requireHasFieldFlag)
             ?: return null
         return MemberSignature.fromJvmMemberSignature(fieldSignature)
     }
@@ -387,9 +387,9 @@ fun ButtonRow(
         Row(Modifier.weight(1f)) {
             leading?.invoke()
         }
-        DialogTextButton(text = stringResource(2131623986), onClick = onCancel)
+        ComposeUiHelpers.SecondaryTextButton(text = stringResource(2131623986), onClick = onCancel)
         Spacer(Modifier.width(12.dp))
-        DialogButton(text = stringResource(2131623990), onClick = onConfirm)
+        ComposeUiHelpers.TextActionButton(text = stringResource(2131623990), onClick = onConfirm)
     }
 }
 
@@ -546,7 +546,7 @@ fun normalizeJavaType(
             if (primitiveType != null) {
                 // Box primitives into their wrapper object type
                 val internalName = JvmClassName.byFqNameWithoutInnerClasses(primitiveType.wrapperFqName).internalName
-                return JvmTypeFactoryImpl.createObjectType(internalName)
+                return JvmTypeFactoryImpl.INSTANCE.createObjectType(internalName)
             }
         }
     }
