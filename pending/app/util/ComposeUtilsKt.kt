@@ -52,7 +52,6 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
 import background.BackgroundImage
-import compat.Api30Impl
 import frame.TitleBarFrame
 import highlight.SnippetBuilder
 import kotlin.math.PI
@@ -77,7 +76,7 @@ import kotlinx.serialization.descriptors.StructureKind
 import gesture.DragGestureState
 import latex.LatexContent
 import app.entity.meta.LatexResult
-import licenses.LicenseInfo
+import com.mikepenz.aboutlibraries.entity.License as LicenseInfo
 import mediatype.ContentType
 import model.TextMatch
 import modifiers.contentFrame
@@ -96,7 +95,7 @@ import shared.StartedObserver
 import sheet.MonetSheetContent
 import sheet.MonetSheetState
 import sheet.SheetDragHandle
-import viewmodel.DefaultViewModelFactory
+import androidx.lifecycle.viewmodel.internal.DefaultViewModelProviderFactory as DefaultViewModelFactory
 import window.Aesthetic
 import window.LocalAesthetic
 import window.WindowSettings
@@ -189,14 +188,14 @@ fun searchNotes(searchText: String, aesthetic: Aesthetic): ArrayList<Pair<Search
 
 fun setSurroundingText(info: EditorInfo, sequence: CharSequence?) {
     if (Build.VERSION.SDK_INT >= 30) {
-        Api30Impl.setSurroundingText(info, sequence)
+        info.setInitialSurroundingSubText(sequence!!, 0)
         return
     }
     
     sequence!!
     
     if (Build.VERSION.SDK_INT >= 30) {
-        Api30Impl.setSurroundingText(info, sequence)
+        info.setInitialSurroundingSubText(sequence, 0)
         return
     }
     
