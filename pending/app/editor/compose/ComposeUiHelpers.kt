@@ -129,12 +129,12 @@ import theme.LocalThemeColors
 import app.diagnostics2.StorageUtils
 import utils.cardClip
 import utils.circleClip
-import utils.inset
-import utils.insetEach
-import utils.insetSymmetric
+import androidx.compose.foundation.layout.padding as inset
+import androidx.compose.foundation.layout.padding as insetEach
+import androidx.compose.foundation.layout.padding as insetSymmetric
 import utils.pressClickable
 import utils.spacing
-import utils.squareSize
+import androidx.compose.foundation.layout.size as squareSize
 import work.delsart.flowte.data.base.ContentData
 import work.delsart.flowte.data.base.Wrap
 import work.delsart.flowte.data.content.InlineStyle
@@ -175,7 +175,7 @@ abstract class ComposeUiHelpers {
         /** Returns the controller instance. */
         @JvmStatic
         fun getControlInstance(): PlayerHolder {
-            return PlayerHolder.instance.value
+            return PlayerHolder.instance.value as PlayerHolder
         }
 
         /** Returns the JVM name of the builtin a descriptor overrides, if that builtin has a special one. */
@@ -1145,15 +1145,15 @@ abstract class ComposeUiHelpers {
             }
         }
 
-        fun tlsVersionFromJavaName(javaName: String): z4.t_2 {
+        fun tlsVersionFromJavaName(javaName: String): okhttp3.TlsVersion {
             return when {
-                javaName == "TLSv1.3" -> z4.t_2.TLS_1_3
-                javaName == "TLSv1.2" -> z4.t_2.TLS_1_2
-                javaName == "TLSv1.1" -> z4.t_2.TLS_1_1
+                javaName == "TLSv1.3" -> okhttp3.TlsVersion.TLS_1_3
+                javaName == "TLSv1.2" -> okhttp3.TlsVersion.TLS_1_2
+                javaName == "TLSv1.1" -> okhttp3.TlsVersion.TLS_1_1
                 // "TLSv1" is the Java name for TLS 1.0. Any name not listed throws
                 // IllegalArgumentException.
-                javaName == "TLSv1" -> z4.t_2.TLS_1_0
-                javaName == "SSLv3" -> z4.t_2.SSL_3_0
+                javaName == "TLSv1" -> okhttp3.TlsVersion.TLS_1_0
+                javaName == "SSLv3" -> okhttp3.TlsVersion.SSL_3_0
                 else -> throw IllegalArgumentException("Unexpected TLS version: $javaName")
             }
         }
