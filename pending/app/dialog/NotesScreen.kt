@@ -63,7 +63,7 @@ class NotesScreen(
 
     @Composable
     fun renderContent() {
-        val screenModel = rememberScreenModel { NotesViewModel(notes) }
+        val screenModel = (this as cafe.adriel.voyager.core.screen.Screen).rememberScreenModel { NotesViewModel(notes) }
         context = LocalContext.current
         val uiState = screenModel.uiState.collectAsState()
         CompositionLocalProvider(LocalControls provides DefaultControls) {
