@@ -61,7 +61,7 @@ import editor.EditorScreen
 import app.history.HistoryController
 import history.HistoryList
 import modifiers.pushOnClick
-import notes.NoteStore
+import app.notes.NoteRepository
 import overlay.FloatingPanel
 import placeholders.EmptyPlaceholder
 import sheets.LocalSheetNavigator
@@ -204,7 +204,7 @@ class NoteScreen(
             NoteIcon(if (selected) H4.d_2.l() else r0.c_2.g())
             Spacer(modifier = Modifier.width(24.dp))
             Text(
-                text = noteFormatter().summary(NoteStore.getNote(id), 24),
+                text = noteFormatter().summary(NoteRepository.get(id), 24),
                 maxLines = 1
             )
         }

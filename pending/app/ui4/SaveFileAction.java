@@ -41,7 +41,7 @@ public final class SaveFileAction extends Lambda implements Function0 {
         switch (this.classId) {
             case 0:
                 m2.a permissionHolder = this.$state;
-                m2.e_2 permissionStatus = (m2.e_2) permissionHolder.d.getValue();
+                m2.e_2 permissionStatus = permissionHolder.getStatus();
                 Intrinsics.checkNotNullParameter(permissionStatus, "<this>");
                 if (Intrinsics.areEqual(permissionStatus, m2.d_2.a)) {
                     PromptState promptState = AppNavHost.promptState;
@@ -57,9 +57,9 @@ public final class SaveFileAction extends Lambda implements Function0 {
                         throw null;
                     }
                 } else {
-                    L.a launcher = permissionHolder.e;
+                    androidx.activity.result.ActivityResultLauncher launcher = permissionHolder.e;
                     if (launcher != null) {
-                        launcher.D0(permissionHolder.a);
+                        launcher.launch(permissionHolder.a);
                         launched = Unit.INSTANCE;
                     } else {
                         launched = null;
@@ -73,11 +73,11 @@ public final class SaveFileAction extends Lambda implements Function0 {
                 return Unit.INSTANCE;
             default:
                 m2.a permissionHolder2 = this.$state;
-                L.a launcher2 = permissionHolder2.e;
+                androidx.activity.result.ActivityResultLauncher launcher2 = permissionHolder2.e;
                 if (launcher2 != null) {
                     // The request is launched even when the status already equals m2.d_2.a. The
                     // status is read afterwards, in the same call.
-                    launcher2.D0(permissionHolder2.a);
+                    launcher2.launch(permissionHolder2.a);
                     launched = Unit.INSTANCE;
                 } else {
                     launched = null;
@@ -85,8 +85,7 @@ public final class SaveFileAction extends Lambda implements Function0 {
                 if (launched == null) {
                     throw new IllegalStateException("ActivityResultLauncher cannot be null");
                 }
-                Q.d0_2 mutableState = permissionHolder2.d;
-                m2.e_2 permissionStatus2 = (m2.e_2) mutableState.getValue();
+                m2.e_2 permissionStatus2 = permissionHolder2.getStatus();
                 Intrinsics.checkNotNullParameter(permissionStatus2, "<this>");
                 if (Intrinsics.areEqual(permissionStatus2, m2.d_2.a)) {
                     Context context = this.$context;
@@ -110,7 +109,7 @@ public final class SaveFileAction extends Lambda implements Function0 {
                     // name.
                     navigator.navigate(new RecordingControls(new FileDeleteAction(file, 1), new FileEntry(file, 22, str)), false);
                 }
-                Objects.toString((m2.e_2) mutableState.getValue());
+                Objects.toString(permissionHolder2.getStatus());
                 return Unit.INSTANCE;
         }
     }
