@@ -425,7 +425,7 @@ public abstract class StatusIcons {
         }
         Q.k0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new PromptLambda(currentModifier, currentType, currentMessage, changed, defaults, 0);
+            restartScope.d = (O2.n_2) (Object) new PromptLambda(currentModifier, currentType, currentMessage, changed, defaults, 0);
         }
     }
 
@@ -586,7 +586,7 @@ public abstract class StatusIcons {
         }
         Q.k0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new PromptLambda(currentModifier, currentType, currentMessage, changed, defaults, 1);
+            restartScope.d = (O2.n_2) (Object) new PromptLambda(currentModifier, currentType, currentMessage, changed, defaults, 1);
         }
     }
 
@@ -631,7 +631,7 @@ public abstract class StatusIcons {
             if (defaultContent != 0) {
                 // A defaulted content uses the shared singleton, so a new lambda is not allocated
                 // on every call.
-                currentContent = StatusComposableSingletons.defaultContent;
+                currentContent = (O2.n_2) (Object) StatusComposableSingletons.defaultContent;
             }
             c0.q_2 fillElement = androidx.compose.foundation.layout.d_2.c;
             x0.J boxMeasurePolicy = x.q_2.e(c0.b_2.c, false);
