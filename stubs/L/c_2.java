@@ -16,4 +16,7 @@ public final class c_2 {
 
     /** androidx.core.util.Preconditions#checkNotNull(reference, message). */
     @Real("androidx.core.util.Preconditions#checkNotNull(Ljava/lang/Object;Ljava/lang/Object;)Ljava/lang/Object;") public static native Object i(Object reference, Object message);
+
+    /** Cache of the lazily built Filled.MoreVert icon (MenuIcons). */
+    public static n0.e_2 a_2;
 }

@@ -46,7 +46,7 @@ public final class LabelLambda extends Lambda implements Function2 {
             case 2: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                ((EditorBottomBarScreen) this.$content).TicketStubScreenContent(RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), composer);
+                ((EditorBottomBarScreen) this.$content).renderContent(RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), (Q.p_2) composer);
                 return Unit.INSTANCE;
             }
             case 3: {

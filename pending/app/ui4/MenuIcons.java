@@ -274,7 +274,7 @@ public final class MenuIcons extends Lambda implements Function2 {
                     composer.r(false);
                     float floatValue = floatState.f();
                     // The value passed to O.y1_2.b is limited to 0.8 to 1.2.
-                    U2.a floatRange = new U2.a(0.8f, 1.2f);
+                    kotlin.ranges.ClosedFloatingPointRange floatRange = kotlin.ranges.RangesKt.rangeTo(0.8f, 1.2f);
                     composer.U(-1449395753);
                     Object rememberedValue2 = composer.K();
                     if (rememberedValue2 == obj3) {
