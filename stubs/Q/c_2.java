@@ -78,4 +78,8 @@ public final class c_2 {
     public static void c(Object key, Object effect, p_2 composer) {
         disposableEffect(key, effect, composer, 0);
     }
+
+    /** CompositionLocalProvider(value, content): content with one CompositionLocal provided. */
+    @Real("androidx.compose.runtime.CompositionLocalKt#CompositionLocalProvider(Landroidx/compose/runtime/ProvidedValue;Lkotlin/jvm/functions/Function2;Landroidx/compose/runtime/Composer;I)V")
+    public static native void a(j0_2 value, Object content, p_2 composer, int changed);
 }

@@ -357,7 +357,7 @@ public final class MenuContentLambda extends Lambda implements Function4 {
                      composer.r(false);
                   }
 
-                  k2.c_2.n(menuIcon, 0.0F, iconModifier, tint, composer, 0, 2);
+                  app.editor.compose.ComposeUtilsKt.vectorIcon(menuIcon, 0.0F, iconModifier, tint, composer, 0, 2);
                   composer.r(true);
                }
 

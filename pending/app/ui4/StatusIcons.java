@@ -255,7 +255,7 @@ public abstract class StatusIcons {
                 }
             }
             // Only the tint slot of dirty is forwarded here.
-            k2.c_2.n(imageVector, 0.0F, null, tint, composer, dirty & 0x1c00, 6);
+            app.editor.compose.ComposeUtilsKt.vectorIcon(imageVector, 0.0F, null, tint, composer, dirty & 0x1c00, 6);
             x.e_2.b(composer, androidx.compose.foundation.layout.d_2.m(companion, 24));
             // Shifting right by 6 moves the message slot (bits 7 to 9) into the first parameter
             // slot, because the message is the first argument here. For example, 0x100 >> 6 & 0xe

@@ -1,0 +1,33 @@
+package app.content;
+
+/**
+ * Composable content lambdas that wrap a captured content. Kind 9 (StatusIcons.AnimatedPanel's
+ * CompositionLocalProvider body) runs the captured content.
+ */
+public final class ContentLambda extends P2.l_2 implements O2.n_2 {
+    public final Object content;
+    public final int kind;
+
+    public ContentLambda(Object content, int kind) {
+        super(2);
+        this.content = content;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object A(Object composerArg, Object changedArg) {
+        Q.p_2 composer = (Q.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        switch (this.kind) {
+            default: {
+                // kind 9
+                if ((changed & 3) == 2 && composer.A()) {
+                    composer.P();
+                } else {
+                    ((O2.n_2) this.content).A(composer, 0);
+                }
+                return B2.p_2.a;
+            }
+        }
+    }
+}
