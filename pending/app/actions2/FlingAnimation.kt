@@ -1,6 +1,6 @@
 package app.actions2
 
-import androidx.compose.ui.input.nestedscroll.NestedScrollDispatcher
+import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
 import androidx.compose.ui.unit.Velocity
 import app.editor2.EditorState
 import kotlin.jvm.internal.Ref
@@ -8,32 +8,32 @@ import kotlin.math.abs
 
 suspend fun FlingAnimation(
     showExitMask: Ref.BooleanRef,
-    controller: NestedScrollDispatcher, // 嵌套滚动分发器
+    controller: NestedScrollConnection, // 嵌套滚动分发器
     isOpen: Ref.BooleanRef,
     accumulatedDelta: Ref.FloatRef,   // 手势过程中累积的编辑器位置
     delta: Float                      // 松手时的纵向速度
 ) {
     if (showExitMask.element) {
         if (delta > 0f) {
-            controller.dispatchPreFling(Velocity(0f, delta))
+            controller.onPreFling(Velocity(0f, delta))
         } else {
-            controller.dispatchPostFling(Velocity.Zero, Velocity(0f, delta))
+            controller.onPostFling(Velocity.Zero, Velocity(0f, delta))
         }
     } else {
         if (isOpen.element) {
             // Closes on a fast downward fling or once the position is below half the padding. With
             // padding 400, a position of 150 leaves 250 > 200, so it closes.
-            if (delta > 4000f || EditorState.padding - accumulatedDelta.element > EditorState.padding / 2) {
-                EditorState.spring.animateTo(0f)
+            if (delta > 4000f || EditorState.maxImeHeight - accumulatedDelta.element > EditorState.maxImeHeight / 2) {
+                EditorState.zoomAnimatable.animateTo(0f, EditorState.spring)
             } else {
-                EditorState.spring.animateTo(EditorState.padding.toFloat())
+                EditorState.zoomAnimatable.animateTo(EditorState.maxImeHeight.toFloat(), EditorState.spring)
             }
         } else {
             // Speed in either direction over 4000, or passing half the padding, opens it.
-            if (abs(delta) > 4000f || accumulatedDelta.element > EditorState.padding / 2) {
-                EditorState.spring.animateTo(EditorState.padding.toFloat())
+            if (abs(delta) > 4000f || accumulatedDelta.element > EditorState.maxImeHeight / 2) {
+                EditorState.zoomAnimatable.animateTo(EditorState.maxImeHeight.toFloat(), EditorState.spring)
             } else {
-                EditorState.spring.animateTo(0f)
+                EditorState.zoomAnimatable.animateTo(0f, EditorState.spring)
             }
         }
     }

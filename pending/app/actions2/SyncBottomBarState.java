@@ -29,8 +29,7 @@ public final class SyncBottomBarState extends SuspendLambda implements Function2
     public final Object invoke(Object obj, Object obj2) {
         // The key is unboxed to its id and wrapped again in a new EntityConstants; a ignores it
         // and copies only the three refs.
-        long id = ((EntityConstants) obj).id;
-        SyncBottomBarState state = (SyncBottomBarState) create(new EntityConstants(id), (Continuation) obj2);
+        SyncBottomBarState state = (SyncBottomBarState) create(obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         state.invokeSuspend(unit);
         return unit;
