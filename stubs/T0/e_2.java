@@ -14,4 +14,6 @@ public final class e_2 {
     }
 
     @Real("compareTo(Ljava/lang/Object;)I") public native int compareTo(e_2 other);
+
+    @Real("toString-impl") public static native String b(float value);
 }

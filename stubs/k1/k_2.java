@@ -28,4 +28,13 @@ public final class k_2 {
         return mapTypeDefault(type, (kotlin.reflect.jvm.internal.impl.load.kotlin.JvmTypeFactory) (Object) factory, mode,
                 kotlin.reflect.jvm.internal.impl.load.kotlin.TypeMappingConfigurationImpl.INSTANCE, null, null, 32, null);
     }
+
+    @Real("androidx.compose.foundation.ClickableKt#clickable-XHw0xAI$default")
+    static native c0.q_2 clickableDefault(c0.q_2 modifier, boolean enabled, String onClickLabel, Object role, O2.a onClick, int mask,
+            Object marker);
+
+    /** Modifier.clickable(enabled, onClick = ...) with the $default mask (R8 dropped onClickLabel and role, both defaulted). */
+    public static c0.q_2 t(c0.q_2 modifier, boolean enabled, Object onClick, int mask) {
+        return clickableDefault(modifier, enabled, null, null, (O2.a) onClick, mask, null);
+    }
 }

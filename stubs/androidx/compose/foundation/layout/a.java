@@ -36,4 +36,7 @@ public final class a {
 
     @Real("androidx.compose.foundation.layout.OffsetKt#offset(Landroidx/compose/ui/Modifier;Lkotlin/jvm/functions/Function1;)Landroidx/compose/ui/Modifier;")
     public static native c0.q_2 g(c0.q_2 modifier, O2.k_2 offset);
+
+    @Real("androidx.compose.foundation.layout.PaddingKt#padding(Landroidx/compose/ui/Modifier;Landroidx/compose/foundation/layout/PaddingValues;)Landroidx/compose/ui/Modifier;")
+    public static native c0.q_2 i(c0.q_2 modifier, insets.Z_2 padding);
 }

@@ -25,13 +25,13 @@ import app.runtime.ComposerEmpty;
 import java.util.LinkedHashMap;
 
 public abstract class CachedModifiers {
-    public static final Modifier graphicsLayerModifier = androidx.compose.ui.graphics.a.a(ModifierCompanion.INSTANCE, ModifierLambda.graphicsLayer);
+    public static final Modifier graphicsLayerModifier = (Modifier) androidx.compose.ui.graphics.a.a(ModifierCompanion.INSTANCE, ModifierLambda.graphicsLayer);
     public static Modifier cachedEndInsets = null;
     public static Modifier cachedNavigationInsets = null;
     public static Modifier cachedStartInsets = null;
-    public static final Modifier fillWidthModifier = androidx.compose.foundation.layout.d_2.a;
-    public static final Modifier fillHeightModifier = androidx.compose.foundation.layout.d_2.b;
-    public static final Modifier fillSizeModifier = androidx.compose.foundation.layout.d_2.c;
+    public static final Modifier fillWidthModifier = (Modifier) androidx.compose.foundation.layout.d_2.a;
+    public static final Modifier fillHeightModifier = (Modifier) androidx.compose.foundation.layout.d_2.b;
+    public static final Modifier fillSizeModifier = (Modifier) androidx.compose.foundation.layout.d_2.c;
     public static final LinkedHashMap sizeCacheByKey = new LinkedHashMap();
     public static final LinkedHashMap paddingCache = new LinkedHashMap();
 
@@ -153,7 +153,7 @@ public abstract class CachedModifiers {
         Object remembered = $composer.K();
         if (remembered == ComposerEmpty.EMPTY) {
             Modifier base = ModifierCompanion.INSTANCE;
-            Object created = ComposeSupport.withRipple$default(base, false, onClick, 7);
+            Object created = k1.k_2.t(base, false, onClick, 7);
             $composer.e0(created);
             modifier = created;
         } else {
