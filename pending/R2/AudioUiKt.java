@@ -40,10 +40,10 @@ import android.media.MediaPlayer;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.sync.n_2;
-import app.sync.q_2;
+import c0.n_2;
+import c0.q_2;
 
-import app.diagnostics2.d_2;
+import app.diagnostics2.CachedModifiers;
 
 import j0.t_2;
 
@@ -51,7 +51,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.NoSuchElementException;
 
-import app.editor.compose.b_2;
 
 import n0.F_2;
 import n0.e_2;
@@ -63,11 +62,11 @@ import work.delsart.flowte.data.content.ListWrap;
 
 import insets.c0_2;
 import insets.u_2;
-import insets.v;
+import x.v;
 import insets.z_2;
 
-import app.editor2.e0_2;
-import app.editor2.f0_2;
+import app.editor2.EditorStyle;
+import x5.f0_2;
 
 import z0.f_2;
 import z0.h_2;
@@ -122,30 +121,30 @@ public abstract class AudioUiKt {
         } else {
             // With bit 1 of defaults set, the passed enabled value is ignored and true is used.
             enabled = enabledDefault != 0 ? true : enabled;
-            e0_2 theme = (e0_2) composer.l(f0_2.a);
+            EditorStyle theme = (EditorStyle) composer.l(f0_2.a);
             AudioBlock block = (AudioBlock) valueProvider.g();
             // Observed only to recompose when the block changes.
-            c_2.v(block.getChanges(), composer).getValue();
+            c_2.v(block.getRecomposeTrigger(), composer).getValue();
             // Bit 0 of the block flags marks it as selected, which swaps in the selection
             // modifier.
-            long selected = block.getFlags() & 1L;
+            long selected = block.getRenderFlag() & 1L;
             q_2 baseModifier = n_2.b;
-            q_2 selectionModifier = selected > 0L ? d_2.a_2 : baseModifier;
+            q_2 selectionModifier = selected > 0L ? CachedModifiers.graphicsLayerModifier : baseModifier;
             Z_2 positionState = (Z_2) L.e_2.N(new Object[0], null, null, B5.e_2.m, composer, 3080, 6);
             V_2 isCurrent = (V_2) L.e_2.N(new Object[0], null, null, B5.e_2.h, composer, 3080, 6);
             composer.U(-933213);
             // The seeking flag starts false and is created only the first time this slot is
             // composed.
             Object seekingValue = composer.K();
-            O_2 empty = l_2.a;
+            Object empty = l_2.a;
             if (seekingValue == empty) {
                 seekingValue = c_2.M(Boolean.FALSE, O_2.o);
                 composer.e0(seekingValue);
             }
             V_2 seekingState = (V_2) seekingValue;
             composer.r(false);
-            B2.e_2 controlState = work.delsart.flowte.ui.control.ControlsKt.lazyState;
-            String currentSource = (String) b_2.C().b.getValue();
+            B2.e_2 controlState = work.delsart.flowte.ui.control.PlayerHolder.instance;
+            String currentSource = (String) ((work.delsart.flowte.ui.control.PlayerHolder) controlState.getValue()).title.getValue();
             composer.U(-933125);
             // The source effect is rebuilt when isCurrent or the block instance changes. It is
             // keyed on currentSource, so it restarts whenever the player source changes.
@@ -158,7 +157,7 @@ public abstract class AudioUiKt {
             O2.n_2 sourceEffectBlock = (O2.n_2) sourceEffect;
             composer.r(false);
             c_2.e(sourceEffectBlock, composer, currentSource);
-            Integer position = ((Number) b_2.C().c.getValue()).intValue();
+            Integer position = ((Number) ((work.delsart.flowte.ui.control.PlayerHolder) controlState.getValue()).position.getValue()).intValue();
             composer.U(-933005);
             // The position effect is keyed on the player position, so it reruns on every position
             // change.
@@ -172,8 +171,8 @@ public abstract class AudioUiKt {
             composer.r(false);
             c_2.e(positionEffectBlock, composer, position);
             // Background and button colors are the theme colors at 30% and 10% alpha.
-            long backgroundColor = t_2.b(theme.d().h, 0.3F);
-            long buttonColor = t_2.b(theme.d().a, 0.1F);
+            long backgroundColor = t_2.b(theme.getColorScheme().h, 0.3F);
+            long buttonColor = t_2.b(theme.getColorScheme().a, 0.1F);
             composer.U(-932697);
             T0.b_2 density = (T0.b_2) composer.l(C0_2.f);
             // Two groups are open at this point, -932697 and 250136429. Both r(false) calls below
@@ -189,7 +188,7 @@ public abstract class AudioUiKt {
             M0_2 heightState = (M0_2) heightValue;
             composer.r(false);
             composer.r(false);
-            q_2 containerModifier = d_2.n(androidx.compose.foundation.layout.d_2.f(selectionModifier.g(d_2.b), ((T0.e_2) heightState.getValue()).c));
+            q_2 containerModifier = CachedModifiers.cachedEndInsetsModifier((app.sync.Modifier) androidx.compose.foundation.layout.d_2.f(selectionModifier.g(CachedModifiers.fillWidthModifier), ((T0.e_2) heightState.getValue()).c));
             composer.U(-932232);
             boolean backgroundChanged = composer.f(backgroundColor);
             Object drawBackground = composer.K();
@@ -201,7 +200,7 @@ public abstract class AudioUiKt {
             composer.r(false);
             q_2 drawnModifier = androidx.compose.ui.draw.a.a(containerModifier, drawBackgroundBlock);
             float padding = 12;
-            q_2 paddedModifier = d_2.d(drawnModifier, padding);
+            q_2 paddedModifier = CachedModifiers.cachedPaddingAll((app.sync.Modifier) drawnModifier, padding);
             c0_2 columnMeasure = u_2.a(x.l_2.c, c0.b_2.v, composer, 0);
             int columnHash = composer.P;
             g0_2 columnLocals = composer.n();
@@ -237,8 +236,8 @@ public abstract class AudioUiKt {
             v columnScope = v.a_2;
             float smallPadding = 4;
             M0_2 currentValue = isCurrent;
-            q_2 headerModifier = d_2.f(baseModifier, smallPadding, 0.0F, 2);
-            z_2 horizontalStart = x.l_2.a;
+            q_2 headerModifier = CachedModifiers.cachedPaddingSymmetricOptional$default((app.sync.Modifier) baseModifier, smallPadding, 0.0F, 2);
+            Object horizontalStart = x.l_2.a;
             c0_2 headerMeasure = x.f0_2.a(horizontalStart, c0.b_2.s, composer, 0);
             int headerHash = composer.P;
             g0_2 headerLocals = composer.n();
@@ -259,9 +258,9 @@ public abstract class AudioUiKt {
                 b.b_2.u(headerHash, composer, headerHash, setHash);
             }
             c_2.T(setModifier, composer, headerNodeModifier);
-            String name = block.getLabel();
-            G_2 bodyStyle = theme.b();
-            N0_2 localColors = N_2.a;
+            String name = block.getName();
+            G_2 bodyStyle = theme.getBodyTextStyle();
+            Object localColors = N_2.a;
             C2_2.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     G_2.e(bodyStyle, ((L_2) composer.l(localColors)).f, 0L, null, null, null, 0L, null, 0, 0L, 16777214), composer, 0, 0, 65534);
             if (!(1.0F > 0.0)) {
@@ -272,8 +271,8 @@ public abstract class AudioUiKt {
             // duration text to the far end.
             x.e_2.b(composer, new LayoutWeightElement(L.a.x(1.0F, Float.MAX_VALUE), true));
             // Float division keeps fractions, so 2500 ms shows as "2.5s".
-            C2_2.b(block.getDurationMillis() / 1000.0F + "s", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    G_2.e(theme.b(), ((L_2) composer.l(localColors)).f, 0L, null, null, null, 0L, null, 0, 0L, 16777214), composer, 0, 0,
+            C2_2.b(block.getDuration() / 1000.0F + "s", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    G_2.e(theme.getBodyTextStyle(), ((L_2) composer.l(localColors)).f, 0L, null, null, null, 0L, null, 0, 0L, 16777214), composer, 0, 0,
                     65534);
             // Closes the header row. The two closes at the end of the body close the control row
             // and then the column, in that order.
@@ -299,7 +298,7 @@ public abstract class AudioUiKt {
                 b.b_2.u(rowHash, composer, rowHash, setHash);
             }
             c_2.T(setModifier, composer, rowNodeModifier);
-            q_2 buttonBase = L.a.t(d_2.k(d_2.h(baseModifier, 8, 0.0F, 0.0F, 0.0F, 14)));
+            q_2 buttonBase = L.a.t(CachedModifiers.cachedNavigationInsetsModifier((app.sync.Modifier) CachedModifiers.cachedPaddingEdgesOptional$default((app.sync.Modifier) baseModifier, 8, 0.0F, 0.0F, 0.0F, 14)));
             composer.U(1775494576);
             boolean clickChanged = composer.g(currentValue) | composer.g(block);
             Object onClickValue = composer.K();
@@ -320,11 +319,11 @@ public abstract class AudioUiKt {
             }
             O2.k_2 drawButtonBlock = (O2.k_2) drawButton;
             composer.r(false);
-            q_2 iconModifier = d_2.d(androidx.compose.ui.draw.a.a(clickableModifier, drawButtonBlock), padding);
+            q_2 iconModifier = CachedModifiers.cachedPaddingAll((app.sync.Modifier) androidx.compose.ui.draw.a.a(clickableModifier, drawButtonBlock), padding);
             MediaPlayer player;
             e_2 icon;
             // Pause icon only while this block is the one being played.
-            if ((Boolean) currentValue.getValue() && (player = b_2.C().a) != null && player.isPlaying()) {
+            if ((Boolean) currentValue.getValue() && (player = ((work.delsart.flowte.ui.control.PlayerHolder) controlState.getValue()).player) != null && player.isPlaying()) {
                 // The pause icon is built on first use and kept in the static r0.c_2.g, so later
                 // cards reuse it.
                 icon = r0.c_2.g;
@@ -364,8 +363,8 @@ public abstract class AudioUiKt {
                     H4.d_2.h = icon;
                 }
             }
-            O.g0_2.b(icon, "Audio", iconModifier, theme.d().q, composer, 48, 0);
-            j3.b_2.f(d_2.e(d_2.d, smallPadding, padding), C2.n_2.b0(block.getLevels()), 0.0F, 0L, composer, 64, 12);
+            O.g0_2.b(icon, "Audio", iconModifier, theme.getColorScheme().q, composer, 48, 0);
+            app.ui.compose2.ComposeUiHelpers.AmplitudeWaveform(CachedModifiers.cachedPaddingSymmetric(CachedModifiers.fillSizeModifier, smallPadding, padding), C2.n_2.b0(block.getAmplitudeList()), 0.0F, 0L, composer, 64, 12);
             composer.r(true);
             composer.r(true);
         }
@@ -381,7 +380,7 @@ public abstract class AudioUiKt {
      * Emits the item's content inside a movable group keyed by item.getKey(), so its state moves
      * with the key. Only the item's own change bits (dirty & 0xe) are passed on.
      */
-    public static void KeyedContent(C5.a item, p_2 composer, int changed) {
+    public static void KeyedContent(app.ui.transition.ContentSlot item, p_2 composer, int changed) {
         composer.W(-298057392);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -393,7 +392,7 @@ public abstract class AudioUiKt {
             composer.P();
         } else {
             composer.X(item.getKey());
-            item.l(dirty & 0xe, composer);
+            item.renderContent(dirty & 0xe, composer);
             composer.u();
         }
         k0_2 scope = composer.t();
@@ -443,13 +442,13 @@ public abstract class AudioUiKt {
             resolvedModifier = modifier;
         } else {
             resolvedModifier = (defaults & 2) != 0 ? B5.p_2.h : modifier;
-            c_2.v(value.getChanges(), composer).getValue();
-            q_2 selectionModifier = (value.getFlags() & 1L) > 0L ? d_2.a_2 : n_2.b;
-            E.Z_2.a(value.getLabel() + ".\u3000", selectionModifier, ((e0_2) composer.l(f0_2.a)).c(), null, 0, false, 0, 0, null, composer, 0, 504);
+            c_2.v(value.getRecomposeTrigger(), composer).getValue();
+            q_2 selectionModifier = (value.getRenderFlag() & 1L) > 0L ? CachedModifiers.graphicsLayerModifier : n_2.b;
+            E.Z_2.a(value.getOrder() + ".\u3000", selectionModifier, ((EditorStyle) composer.l(f0_2.a)).getBodyTextStylePrimary(), null, 0, false, 0, 0, null, composer, 0, 504);
         }
         k0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new B5.q_2(value, resolvedModifier, changed, defaults, 0);
+            scope.d = new app.ui2.DispatchLambda(value, resolvedModifier, changed, defaults, 0);
         }
     }
 
@@ -851,7 +850,7 @@ public abstract class AudioUiKt {
     /**
      * The key comes from hashCode, so two items with equal hash codes get the same key.
      */
-    public static String keyOf(C5.a item) {
+    public static String keyOf(app.ui.transition.ContentSlot item) {
         return String.valueOf(item.hashCode());
     }
 

@@ -13,4 +13,5 @@ public final class n_2 {
     public static java.util.ArrayList d0(long[] array) {
         return (java.util.ArrayList) kotlin.collections.ArraysKt.toMutableList(array);
     }
+    @Real("kotlin.collections.ArraysKt#toList([F)Ljava/util/List;") public static native java.util.List b0(float[] array);
 }

@@ -16,4 +16,6 @@ public final class d_2 {
 
     /** Cache of the lazily built Filled.Warning icon (the material icon getter's backing field). */
     public static n0.e_2 i;
+    /** Cache of the lazily built Filled.PlayArrow icon (the private backing field of its getter). */
+    public static n0.e_2 h;
 }

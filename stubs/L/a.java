@@ -13,4 +13,5 @@ public final class a {
     @Real("kotlin.ranges.RangesKt#coerceIn(III)I") public static native int A(int value, int minimum, int maximum);
     @Real("androidx.compose.ui.draw.ClipKt#clip") public static native c0.q_2 s(c0.q_2 modifier, Object shape);
     @Real("kotlin.io.CloseableKt#closeFinally") public static native void u(java.io.Closeable closeable, Throwable cause);
+    @Real("androidx.compose.ui.draw.ClipKt#clipToBounds") public static native c0.q_2 t(c0.q_2 modifier);
 }

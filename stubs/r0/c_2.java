@@ -20,4 +20,5 @@ public final class c_2 {
 
     @Real("kotlin.LazyKt#lazy(Lkotlin/LazyThreadSafetyMode;Lkotlin/jvm/functions/Function0;)Lkotlin/Lazy;")
     public static native B2.e_2 m(Object mode, Object initializer);
+    public static n0.e_2 g;
 }

@@ -1,0 +1,11 @@
+package E;
+
+import standin.Real;
+
+/** R8-merged statics of androidx.compose.foundation.text.BasicTextKt; a is BasicText(text: String, ...). */
+public final class Z_2 {
+    /** BasicText(text, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines, color) with its changed flags and default mask. */
+    @Real("androidx.compose.foundation.text.BasicTextKt#BasicText-VhcvRP8(Ljava/lang/String;Landroidx/compose/ui/Modifier;Landroidx/compose/ui/text/TextStyle;Lkotlin/jvm/functions/Function1;IZIILandroidx/compose/ui/graphics/ColorProducer;Landroidx/compose/runtime/Composer;II)V")
+    public static native void a(String text, c0.q_2 modifier, H0.G_2 style, Object onTextLayout, int overflow, boolean softWrap, int maxLines,
+            int minLines, Object color, Q.p_2 composer, int changed, int defaults);
+}
