@@ -1,0 +1,8 @@
+package z0;
+
+import standin.Real;
+
+/** Stands for androidx.compose.ui.layout.LayoutCoordinates (as DelegatableNodeKt.requireLayoutCoordinates returns it). */
+@Real("androidx.compose.ui.layout.LayoutCoordinates")
+public interface V_2 {
+}
