@@ -24,6 +24,8 @@ import app.diagnostics2.ChangeableRect
 import app.ui.transition.ContentSlot
 import app.actions2.EditorBottomBarScreen
 import app.editor.PageSelector
+import app.layout2.DragPhase
+import app.layout2.Idle
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -77,6 +79,8 @@ object EditorState {
     @JvmField val loading = mutableStateOf(false)
     @JvmField val focused = mutableStateOf(true)
     @JvmField val activeWindow = mutableStateOf<PageSelector?>(null)
+    /** The phase of the current drag on the bottom bar (PagingLoop sets and reads it). */
+    @JvmField val dragPhase = mutableStateOf<DragPhase>(Idle)
     @JvmField val pendingText = mutableStateOf("")
     val cacheHolder = U.e_2(ChangeableRect())
 
