@@ -1264,12 +1264,12 @@ abstract class ComposeUiHelpers {
                     modifier = Modifier.testTag("UseSystemColor"),
                     iconVector = Icons.Outlined.Colorize,
                     title = stringResource(2131624252),
-                    checked = AppSettings.useSystemColor(),
-                    onCheckedChange = { AppSettings.setUseSystemColor(it) },
+                    checked = AppSettings.useSystemColor2,
+                    onCheckedChange = { AppSettings.useSystemColor2 = it },
                     showSwitch = true,
                 )
                 // The palette bar is shown only while system colours are off.
-                AnimatedVisibility(visible = !AppSettings.useSystemColor()) {
+                AnimatedVisibility(visible = !AppSettings.useSystemColor2) {
                     ColorChooserBar()
                 }
                 // darkMode() is used as an index into these labels, so it must be within their
@@ -1281,10 +1281,10 @@ abstract class ComposeUiHelpers {
                 SettingsItem(
                     iconVector = Icons.Outlined.DarkMode,
                     title = stringResource(2131624239),
-                    subtitle = stringResource(darkModeLabels[AppSettings.darkMode()]),
+                    subtitle = stringResource(darkModeLabels[AppSettings.darkModeType2]),
                     menuItems = darkModeLabels
                         .mapIndexed { index, label ->
-                            Pair(stringResource(label), remember(index) { { AppSettings.setDarkMode(index) } })
+                            Pair(stringResource(label), remember(index) { { AppSettings.darkModeType2 = index } })
                         }
                         .toImmutableList(),
                 )
@@ -1292,8 +1292,8 @@ abstract class ComposeUiHelpers {
                     iconVector = Icons.Outlined.FilterBAndW,
                     title = stringResource(2131624240),
                     subtitle = stringResource(2131624241),
-                    checked = AppSettings.grayscale(),
-                    onCheckedChange = { AppSettings.setGrayscale(it) },
+                    checked = AppSettings.grayscale,
+                    onCheckedChange = { AppSettings.grayscale = it },
                     showSwitch = true,
                 )
                 SettingsItem(
