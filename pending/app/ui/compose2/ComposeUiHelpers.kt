@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.ui.compose2
 
 import A.B_2
@@ -360,7 +362,7 @@ abstract class ComposeUiHelpers {
                 composer.U(-1263609156)
                 var toggleValue = composer.K()
                 if (toggleValue == empty) {
-                    toggleValue = s5.f_2(expanded, 0)
+                    toggleValue = app.ui4.BooleanSetter(expanded, 0)
                     composer.e0(toggleValue)
                 }
                 val toggle = toggleValue as O2.a
@@ -373,7 +375,7 @@ abstract class ComposeUiHelpers {
                     composer.U(-1263608877)
                     var dismissValue = composer.K()
                     if (dismissValue == empty) {
-                        dismissValue = s5.f_2(expanded, 1)
+                        dismissValue = app.ui4.BooleanSetter(expanded, 1)
                         composer.e0(dismissValue)
                     }
                     val dismiss = dismissValue as O2.a
@@ -460,7 +462,7 @@ abstract class ComposeUiHelpers {
                 // expanded object, so they stay valid across passes.
                 var openValue = composer.K()
                 if (openValue == empty) {
-                    openValue = s5.f_2(expanded, 2)
+                    openValue = app.ui4.BooleanSetter(expanded, 2)
                     composer.e0(openValue)
                 }
                 val open = openValue as O2.a
@@ -471,7 +473,7 @@ abstract class ComposeUiHelpers {
                 composer.U(1695284040)
                 var closeValue = composer.K()
                 if (closeValue == empty) {
-                    closeValue = s5.f_2(expanded, 3)
+                    closeValue = app.ui4.BooleanSetter(expanded, 3)
                     composer.e0(closeValue)
                 }
                 val close = closeValue as O2.a
@@ -1640,7 +1642,7 @@ abstract class ComposeUiHelpers {
                 // Both 64-wide buttons share onValueChange, value and haptic, and differ only in
                 // s5.d0_2 mode 0 or 1.
                 k2.b_2.b(
-                    androidx.compose.foundation.layout.d_2.j(base, buttonSize), s5.d0_2(onValueChange, value, haptic, 0),
+                    androidx.compose.foundation.layout.d_2.j(base, buttonSize), app.ui4.StepperAction(onValueChange as Function1<*, *>, value, haptic, 0),
                     0.0f, 0L, app.ui4.K.b, composer, 24582, 12
                 )
                 val textBoxModifier = androidx.compose.foundation.layout.d_2.m(base, 100f)
@@ -1681,7 +1683,7 @@ abstract class ComposeUiHelpers {
                 )
                 composer.r(true)
                 k2.b_2.b(
-                    androidx.compose.foundation.layout.d_2.j(base, buttonSize), s5.d0_2(onValueChange, value, haptic, 1),
+                    androidx.compose.foundation.layout.d_2.j(base, buttonSize), app.ui4.StepperAction(onValueChange as Function1<*, *>, value, haptic, 1),
                     0.0f, 0L, app.ui4.K.c, composer, 24582, 12
                 )
                 composer.r(true)
