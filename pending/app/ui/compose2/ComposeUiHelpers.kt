@@ -521,7 +521,7 @@ abstract class ComposeUiHelpers {
                 composer,
                 androidx.compose.ui.draw.a.b(
                     actualModifier!!.g(androidx.compose.foundation.layout.d_2.a),
-                    s5.q_2(width, visible, actualColor)
+                    app.ui4.DrawWithCacheLambda(width, visible, actualColor)
                 )
             )
             val scope = composer.t()
