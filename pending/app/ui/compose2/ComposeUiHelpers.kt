@@ -492,6 +492,7 @@ abstract class ComposeUiHelpers {
         }
 
         /** 绘制振幅波形, 最多显示最后 81 个值. */
+        @JvmStatic
         fun AmplitudeWaveform(
             modifier: c0.q_2?,
             amplitude: List<*>,
