@@ -21,7 +21,7 @@ public final class SheetContentLambda extends P2.l_2 implements O2.n_2 {
                 // The icon is drawn unless the changed flags masked by 11 equal 2 and composer.A()
                 // holds. In that case composer.P() is called.
                 if ((number.intValue() & 11) != 2 || !composer.A()) {
-                    ComposeUtilsKt.iconImage(L.d_2.I(), 0.0f, null, ((O.L_2) composer.l(O.N_2.a)).q, composer, 0, 6);
+                    ComposeUtilsKt.vectorIcon(L.d_2.I(), 0.0f, null, ((O.L_2) composer.l(O.N_2.a)).q, composer, 0, 6);
                 } else {
                     composer.P();
                 }
@@ -31,7 +31,7 @@ public final class SheetContentLambda extends P2.l_2 implements O2.n_2 {
                 Q.p_2 composer = (Q.p_2) composerObject;
                 Number number = (Number) changed;
                 if ((number.intValue() & 11) != 2 || !composer.A()) {
-                    ComposeUtilsKt.iconImage(C2.F_2.q(), 0.0f, null, ((O.L_2) composer.l(O.N_2.a)).q, composer, 0, 6);
+                    ComposeUtilsKt.vectorIcon(C2.F_2.q(), 0.0f, null, ((O.L_2) composer.l(O.N_2.a)).q, composer, 0, 6);
                 } else {
                     composer.P();
                 }

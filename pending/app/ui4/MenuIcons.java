@@ -110,7 +110,7 @@ public final class MenuIcons extends Lambda implements Function2 {
                         r0.c_2.b = build;
                         helpIcon = build;
                     }
-                    ComposeUtilsKt.iconImage$default(helpIcon, 0.0f, null, ((O.L_2) composer.l(O.N_2.a)).o, composer, 0, 6);
+                    ComposeUtilsKt.vectorIcon(helpIcon, 0.0f, null, ((O.L_2) composer.l(O.N_2.a)).o, composer, 0, 6);
                 }
                 return unit;
             case 1:
@@ -149,7 +149,7 @@ public final class MenuIcons extends Lambda implements Function2 {
                         L.c_2.a_2 = build;
                         moreVertIcon = build;
                     }
-                    ComposeUtilsKt.iconImage$default(moreVertIcon, 0.0f, null, ((O.L_2) composer.l(O.N_2.a)).o, composer, 0, 6);
+                    ComposeUtilsKt.vectorIcon(moreVertIcon, 0.0f, null, ((O.L_2) composer.l(O.N_2.a)).o, composer, 0, 6);
                 }
                 return unit;
             case 2:
@@ -159,7 +159,7 @@ public final class MenuIcons extends Lambda implements Function2 {
                 } else {
                     // Same icon and tint as SmallIconSlot. The two differ only in passing 30 here
                     // and 28 there.
-                    ComposeUtilsKt.iconImage$default(r0.c_2.g(), 30, null, ((O.L_2) composer.l(O.N_2.a)).q, composer, 48, 4);
+                    ComposeUtilsKt.vectorIcon(r0.c_2.g(), 30, null, ((O.L_2) composer.l(O.N_2.a)).q, composer, 48, 4);
                 }
                 return unit;
             case 3:
@@ -167,7 +167,7 @@ public final class MenuIcons extends Lambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.A()) {
                     composer.P();
                 } else {
-                    ComposeUtilsKt.iconImage$default(r0.c_2.g(), 28, null, ((O.L_2) composer.l(O.N_2.a)).q, composer, 48, 4);
+                    ComposeUtilsKt.vectorIcon(r0.c_2.g(), 28, null, ((O.L_2) composer.l(O.N_2.a)).q, composer, 48, 4);
                 }
                 return unit;
             case 4:
@@ -240,7 +240,7 @@ public final class MenuIcons extends Lambda implements Function2 {
                         r0.c_2.e = build;
                         checkIcon = build;
                     }
-                    ComposeUtilsKt.iconImage$default(checkIcon, O.H1_2.a, null, ((O.L_2) composer.l(O.N_2.a)).q, composer, 0, 4);
+                    ComposeUtilsKt.vectorIcon(checkIcon, O.H1_2.a, null, ((O.L_2) composer.l(O.N_2.a)).q, composer, 0, 4);
                 }
                 return unit;
             case 12:

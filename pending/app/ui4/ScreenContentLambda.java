@@ -133,7 +133,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                     // The icon size is 1.3 times the value Dp.maxWidth returns for the scope,
                     // converted through the ambient density. For example, 100 gives 130 before
                     // conversion.
-                    ComposeUtilsKt.iconImage(FormatIconCache.getIcon(2131165282, composer), density.toPx(Dp.maxWidth(boxWithConstraintsScope.b) * 1.3f), null, ((ColorScheme) composer.consume(ColorSchemeLocal.current)).contentColor, composer, 0, 4);
+                    ComposeUtilsKt.vectorIcon(FormatIconCache.getIcon(2131165282, composer), density.toPx(Dp.maxWidth(boxWithConstraintsScope.b) * 1.3f), null, ((ColorScheme) composer.consume(ColorSchemeLocal.current)).contentColor, composer, 0, 4);
                 }
                 return Unit.instance;
             }
@@ -205,7 +205,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                 if ((i & 81) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ComposeUtilsKt.iconImage(FillIconCache.getNavigateIcon(), 48, null, ((ColorScheme) composer.consume(ColorSchemeLocal.current)).tint, composer, 48, 4);
+                    ComposeUtilsKt.vectorIcon(FillIconCache.getNavigateIcon(), 48, null, ((ColorScheme) composer.consume(ColorSchemeLocal.current)).tint, composer, 48, 4);
                 }
                 return Unit.instance;
             }
@@ -241,7 +241,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                         navigateNextIcon = builder.build();
                         IconCache.navigateNextIcon = navigateNextIcon;
                     }
-                    ComposeUtilsKt.iconImage(navigateNextIcon, size, null, ((ColorScheme) composer.consume(ColorSchemeLocal.current)).tint, composer, 48, 4);
+                    ComposeUtilsKt.vectorIcon(navigateNextIcon, size, null, ((ColorScheme) composer.consume(ColorSchemeLocal.current)).tint, composer, 48, 4);
                 }
                 return Unit.instance;
             }
@@ -286,7 +286,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                     }
                     ComposerKt.updateProperty(ComposeNodeFields.modifierSetter, composer, materialize);
                     // Children are emitted in this order: icon, a 12-unit spacer, then the label.
-                    ComposeUtilsKt.iconImage(LazyKt.getIcon(), 0.0f, null, ((ColorScheme) composer.consume(ColorSchemeLocal.current)).iconColor, composer, 0, 6);
+                    ComposeUtilsKt.vectorIcon(LazyKt.getIcon(), 0.0f, null, ((ColorScheme) composer.consume(ColorSchemeLocal.current)).iconColor, composer, 0, 6);
                     SpacerKt.spacer(composer, androidx.compose.foundation.layout.d_2.m(modifier, 12));
                     // 131070 is 2^17 - 2, so bits 1 to 16 are set and bit 0 is clear. Only the
                     // first argument is left unflagged.
@@ -393,7 +393,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                         appsIcon = builder.build();
                         FillIconCache.appsIcon = appsIcon;
                     }
-                    ComposeUtilsKt.iconImage(appsIcon, 0.0f, null, ((ColorScheme) composer.consume(ColorSchemeLocal.current)).iconColor, composer, 0, 6);
+                    ComposeUtilsKt.vectorIcon(appsIcon, 0.0f, null, ((ColorScheme) composer.consume(ColorSchemeLocal.current)).iconColor, composer, 0, 6);
                     SpacerKt.spacer(composer, androidx.compose.foundation.layout.d_2.m(modifier, 12));
                     BasicTextField.text(ActionIconCache.getIcon(2131623975, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     composer.endNode(true);
@@ -433,7 +433,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                         PropertyStore.updateKeyHash(currentCompoundKeyHash, composer, currentCompoundKeyHash, composeNodeInit);
                     }
                     ComposerKt.updateProperty(ComposeNodeFields.modifierSetter, composer, materialize);
-                    ComposeUtilsKt.iconImage(ExtraIcons.getIcon(), 0.0f, null, ((ColorScheme) composer.consume(ColorSchemeLocal.current)).iconColor, composer, 0, 6);
+                    ComposeUtilsKt.vectorIcon(ExtraIcons.getIcon(), 0.0f, null, ((ColorScheme) composer.consume(ColorSchemeLocal.current)).iconColor, composer, 0, 6);
                     SpacerKt.spacer(composer, androidx.compose.foundation.layout.d_2.m(modifier, 12));
                     BasicTextField.text(ActionIconCache.getIcon(2131623976, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     composer.endNode(true);
@@ -621,7 +621,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                         addIcon = builder.build();
                         IconCache.addIcon = addIcon;
                     }
-                    ComposeUtilsKt.iconImage(addIcon, 32, null, ((ColorScheme) composer.consume(ColorSchemeLocal.current)).surface, composer, 48, 4);
+                    ComposeUtilsKt.vectorIcon(addIcon, 32, null, ((ColorScheme) composer.consume(ColorSchemeLocal.current)).surface, composer, 48, 4);
                     // Closes the column node. Anything emitted after this line falls outside the
                     // card's column.
                     composer.endNode(true);
