@@ -1,6 +1,7 @@
 package app.ui4
 
 import androidx.compose.foundation.gestures.detectTapGestures
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.hapticfeedback.HapticFeedback
 import androidx.compose.ui.input.pointer.PointerInputScope
 
@@ -13,7 +14,7 @@ internal class ParallelTaskPair(
     override suspend fun invoke(scope: PointerInputScope) {
         // Both steps get the same haptics; long press goes to task3 with selector 0, tap to task2
         // with selector 1.
-        scope.detectTapGestures(onLongPress = ParallelStep(task3, scope2, 0), onTap = ParallelStep(task2, scope2, 1))
+        scope.detectTapGestures(onLongPress = HapticActionLambda(task3, scope2 as p0.a, 0) as (Offset) -> Unit, onTap = HapticActionLambda(task2, scope2 as p0.a, 1) as (Offset) -> Unit)
         return Unit
     }
 }
