@@ -129,12 +129,12 @@ import theme.LocalThemeColors
 import app.diagnostics2.StorageUtils
 import utils.cardClip
 import utils.circleClip
-import utils.inset
-import utils.insetEach
-import utils.insetSymmetric
+import androidx.compose.foundation.layout.padding as inset
+import androidx.compose.foundation.layout.padding as insetEach
+import androidx.compose.foundation.layout.padding as insetSymmetric
 import utils.pressClickable
 import utils.spacing
-import utils.squareSize
+import androidx.compose.foundation.layout.size as squareSize
 import work.delsart.flowte.data.base.ContentData
 import work.delsart.flowte.data.base.Wrap
 import work.delsart.flowte.data.content.InlineStyle
@@ -173,8 +173,9 @@ abstract class ComposeUiHelpers {
         }
 
         /** Returns the controller instance. */
+        @JvmStatic
         fun getControlInstance(): PlayerHolder {
-            return PlayerHolder.instance.value
+            return PlayerHolder.instance.value as PlayerHolder
         }
 
         /** Returns the JVM name of the builtin a descriptor overrides, if that builtin has a special one. */
@@ -336,6 +337,7 @@ abstract class ComposeUiHelpers {
         }
 
         /** Makes a modifier chain scroll vertically with the given state. */
+        @JvmStatic
         fun applyScrollModifierWithFling(
             modifier: Modifier,
             state: ScrollState,
@@ -455,6 +457,7 @@ abstract class ComposeUiHelpers {
         }
 
         /** Remember a scroll state for the Compose tree. */
+        @JvmStatic
         @Composable
         fun rememberScrollState(): ScrollState = rememberSaveable(saver = ScrollState.Saver) { ScrollState(0) }
 
@@ -509,6 +512,7 @@ abstract class ComposeUiHelpers {
             }
         }
 
+        @JvmStatic
         @Composable
         fun TitleDetailRow(
             title: String,
@@ -558,6 +562,7 @@ abstract class ComposeUiHelpers {
         }
 
         /** Background layers followed by the navigator starting at the home screen. */
+        @JvmStatic
         @Composable
         fun PanelWithHeader(
             modifier: Modifier,
@@ -603,6 +608,7 @@ abstract class ComposeUiHelpers {
             )
         }
 
+        @JvmStatic
         @Composable
         fun HeaderWithSubtitle(
             title: String,
@@ -625,6 +631,7 @@ abstract class ComposeUiHelpers {
         }
 
         /** Background and overlay layers whose visibility follows the background settings. */
+        @JvmStatic
         @Composable
         fun SettingsScreen() {
             key(Unit) {
@@ -687,6 +694,7 @@ abstract class ComposeUiHelpers {
         }
 
         /** [NavigationHost] with a sliding transition. */
+        @JvmStatic
         @Composable
         fun AnimatedNavigationHost(
             navigator: Navigator,
@@ -714,6 +722,7 @@ abstract class ComposeUiHelpers {
             )
         }
 
+        @JvmStatic
         @Composable
         fun TextActionButton(
             modifier: Modifier = Modifier,
@@ -742,6 +751,7 @@ abstract class ComposeUiHelpers {
             )
         }
 
+        @JvmStatic
         @Composable
         fun FolderPickerSection() {
             val context = LocalContext.current
@@ -774,6 +784,7 @@ abstract class ComposeUiHelpers {
          * Settings row with icon, title and optional subtitle. Shows [content] at the end if given,
          * otherwise a switch when [showSwitch] is set; [menuItems] open a dropdown on click.
          */
+        @JvmStatic
         @Composable
         fun SettingsItem(
             modifier: Modifier = Modifier,
@@ -872,6 +883,7 @@ abstract class ComposeUiHelpers {
             }
         }
 
+        @JvmStatic
         @Composable
         fun SecondaryTextButton(
             modifier: Modifier = Modifier,
@@ -886,6 +898,7 @@ abstract class ComposeUiHelpers {
             }
         }
 
+        @JvmStatic
         @Composable
         fun ColorChooserBar() {
             val context = LocalContext.current
@@ -1056,6 +1069,7 @@ abstract class ComposeUiHelpers {
             }
         }
 
+        @JvmStatic
         @Composable
         fun SupportSection() {
             // Throws when no navigator is provided above this composable.
@@ -1131,15 +1145,15 @@ abstract class ComposeUiHelpers {
             }
         }
 
-        fun tlsVersionFromJavaName(javaName: String): z4.t_2 {
+        fun tlsVersionFromJavaName(javaName: String): okhttp3.TlsVersion {
             return when {
-                javaName == "TLSv1.3" -> z4.t_2.TLS_1_3
-                javaName == "TLSv1.2" -> z4.t_2.TLS_1_2
-                javaName == "TLSv1.1" -> z4.t_2.TLS_1_1
+                javaName == "TLSv1.3" -> okhttp3.TlsVersion.TLS_1_3
+                javaName == "TLSv1.2" -> okhttp3.TlsVersion.TLS_1_2
+                javaName == "TLSv1.1" -> okhttp3.TlsVersion.TLS_1_1
                 // "TLSv1" is the Java name for TLS 1.0. Any name not listed throws
                 // IllegalArgumentException.
-                javaName == "TLSv1" -> z4.t_2.TLS_1_0
-                javaName == "SSLv3" -> z4.t_2.SSL_3_0
+                javaName == "TLSv1" -> okhttp3.TlsVersion.TLS_1_0
+                javaName == "SSLv3" -> okhttp3.TlsVersion.SSL_3_0
                 else -> throw IllegalArgumentException("Unexpected TLS version: $javaName")
             }
         }
