@@ -59,7 +59,7 @@ public final class NoteLabelFlowRow extends P2.l_2 implements O2.o_2 {
             float padding = 12;
             // The label boxes at 99 reuse this color, shape and padding of 12, so the chips match
             // the date box.
-            c0.q_2 paddedModifier = CachedModifiers.cachedPaddingSymmetricOptional(androidx.compose.foundation.a.a(containerModifier, noteColor, shape), padding, 0.0f, 2);
+            c0.q_2 paddedModifier = CachedModifiers.cachedPaddingSymmetricOptional$default((app.sync.Modifier) androidx.compose.foundation.a.a(containerModifier, noteColor, shape), padding, 0.0f, 2);
             x0.J measurePolicy = x.q_2.e(c0.b_2.n, false);
             int compositeKeyHash = composer.P;
             Q.g0_2 localMap = composer.n();
@@ -94,7 +94,7 @@ public final class NoteLabelFlowRow extends P2.l_2 implements O2.o_2 {
                 // visible, which keeps start and end calls balanced.
                 composer.U(1763828031);
                 if (((Boolean) this.labelsVisible.getValue()).booleanValue()) {
-                    c0.q_2 backdropModifier = CachedModifiers.cachedSize(modifierCompanion, 28);
+                    c0.q_2 backdropModifier = CachedModifiers.cachedSize((app.sync.Modifier) (Object) modifierCompanion, 28);
                     composer.U(1763828216);
                     boolean colorChanged = composer.f(noteColor);
                     Object drawBlock = composer.K();
@@ -119,7 +119,7 @@ public final class NoteLabelFlowRow extends P2.l_2 implements O2.o_2 {
                 int size = labelList.size();
                 // One Box per label, styled like the date container
                 for (int index = 0; index < size; index++) {
-                    c0.q_2 itemModifier = CachedModifiers.cachedPaddingSymmetricOptional(androidx.compose.foundation.a.a(containerModifier, noteColor, shape), padding, 0.0f, 2);
+                    c0.q_2 itemModifier = CachedModifiers.cachedPaddingSymmetricOptional$default((app.sync.Modifier) androidx.compose.foundation.a.a(containerModifier, noteColor, shape), padding, 0.0f, 2);
                     x0.J itemMeasurePolicy = x.q_2.e(c0.b_2.n, false);
                     int itemKeyHash = composer.P;
                     Q.g0_2 itemLocalMap = composer.n();
