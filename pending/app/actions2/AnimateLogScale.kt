@@ -10,6 +10,6 @@ suspend fun AnimateLogScale(
     offsetState: Q.V_2
 ) {
     // Divides by ln(1+scale)*factor, so with scale 1 and factor 1, 100 becomes about 144.
-    xAnimatable.f(i0.b_2.f(ComposeUiHelpers.getColorValue(offsetState)) / (Math.log((1 + scale).toDouble()).toFloat() * factor))
-    yAnimatable.f(i0.b_2.g(ComposeUiHelpers.getColorValue(offsetState)) / (Math.log((scale + 1).toDouble()).toFloat() * factor))
+    xAnimatable.f(i0.b_2.f(ComposeUiHelpers.readOffset(offsetState)) / (Math.log((1 + scale).toDouble()).toFloat() * factor))
+    yAnimatable.f(i0.b_2.g(ComposeUiHelpers.readOffset(offsetState)) / (Math.log((scale + 1).toDouble()).toFloat() * factor))
 }

@@ -15,7 +15,7 @@ public final class DragGestureHandler extends P2.l_2 implements O2.n_2 {
       // change.a() runs before the stored offset is touched.
       change.a();
       Q.V_2 colorState = offsetHolder;
-      long current = ComposeUiHelpers.getColorValue(colorState);
+      long current = ComposeUiHelpers.readOffset(colorState);
       // Keep the dragged offset inside the bounds.
       float x = L.a.z(i0.b_2.f(dragDelta) + i0.b_2.f(current), bounds.left, bounds.right);
       // y is clamped the same way. For example, current y 10 plus a delta of -25 with top 0 stores
