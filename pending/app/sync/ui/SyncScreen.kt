@@ -16,8 +16,8 @@ import R1.h_2
 import android.content.Context
 import android.view.View
 import androidx.compose.foundation.layout.FillElement
-import app.sync.n_2
-import app.sync.q_2
+import c0.n_2
+import c0.q_2
 import components.ActionsContent
 import components.ButtonContents
 import components.CanvasDrawer
