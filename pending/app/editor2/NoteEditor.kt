@@ -17,7 +17,7 @@ import app.layout.ContentLayout
 import app.layout.LayoutLaunchTask
 import app.layout.LayoutState
 import app.notes.NoteRepository
-import app.units.IconRegistry
+import app.icons.IconRegistry
 import app.selection.SelectionRange
 import app.selection.TextCache
 import kotlinx.coroutines.CoroutineScope
