@@ -13,6 +13,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import work.delsart.flowte.data.Note
+import work.delsart.flowte.data.StatisticBlock
+import work.delsart.flowte.data.base.IntTimeSerialItem
 
 @RunWith(AppTestRunner::class)
 class ApplicationStartTest {
@@ -32,6 +34,17 @@ class ApplicationStartTest {
         val found = ContentStore.noteBox.query().build().find()
         assertEquals(listOf("Shopping"), found.map { it.title })
         assertEquals(note.uid, found.single().uid)
+    }
+
+    @Test
+    fun aNewStatisticBlockKeepsItsCounts() {
+        val statistic = StatisticBlock()
+        statistic.wordCount.add(IntTimeSerialItem(num = 12))
+        ContentStore.statisticBlockBox.put(statistic)
+
+        val read = ContentStore.statisticBlockBox.get(statistic.id)
+        assertEquals(listOf(12), read.wordCount.map { it.num })
+        assertTrue(read.changeCount.isEmpty())
     }
 
     @Test

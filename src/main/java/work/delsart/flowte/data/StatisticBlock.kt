@@ -9,10 +9,7 @@ import work.delsart.flowte.data.base.IntTimeSerialItem
 @Entity
 class StatisticBlock : IdentifiedItem() {
     @JvmField @Transient var __boxStore: BoxStore? = null
-    // relations are initialized by ObjectBox
+    // the relations start empty here; ObjectBox attaches them to the store on put and get
     @JvmField var changeCount: ToMany<IntTimeSerialItem> = ToMany(this, StatisticBlockInfo.sumSpec)
-    /**
-     * Reading either list before ObjectBox sets it throws UninitializedPropertyAccessException.
-     */
     @JvmField var wordCount: ToMany<IntTimeSerialItem> = ToMany(this, StatisticBlockInfo.countSpec)
 }
