@@ -8,4 +8,14 @@ public final class a {
     /** findKotlinClass(finder, classId, metadataVersion); the finder is a KotlinClassFinder (ComposeUiHelpers types it F.k_2). */
     @Real("findKotlinClass(Lkotlin/reflect/jvm/internal/impl/load/kotlin/KotlinClassFinder;Lkotlin/reflect/jvm/internal/impl/name/ClassId;Lkotlin/reflect/jvm/internal/impl/metadata/deserialization/MetadataVersion;)Lkotlin/reflect/jvm/internal/impl/load/kotlin/KotlinJvmBinaryClass;")
     public static native app.ui.compose2.c_2 v(Object kotlinClassFinder, D3.b_2 classId, C3.f_2 metadataVersion);
+
+    /**
+     * R8 merged the app's ComposeHelpersKt into this class: b is EditorBottomActionBar (compose2's
+     * compiled-style Kotlin calls it as k2.a.b and can't call the composable itself).
+     */
+    public static void b(c0.q_2 modifier, n0.e_2 icon, n0.e_2 selectedIcon, boolean selected, String label, Object onClick,
+            Object onLongClick, Q.p_2 composer, int changed, int defaults) {
+        app.editor.compose.ComposeHelpersKt.EditorBottomActionBar(modifier, icon, selectedIcon, selected, label,
+                (kotlin.jvm.functions.Function0) onClick, (kotlin.jvm.functions.Function0) onLongClick, composer, changed, defaults);
+    }
 }
