@@ -128,7 +128,6 @@ import state.SharedState
 import theme.LocalThemeColors
 import app.diagnostics2.StorageUtils
 import utils.cardClip
-import utils.circleClip
 import androidx.compose.foundation.layout.padding as inset
 import androidx.compose.foundation.layout.padding as insetEach
 import androidx.compose.foundation.layout.padding as insetSymmetric
@@ -597,7 +596,7 @@ abstract class ComposeUiHelpers {
             TintedIcon(
                 icon,
                 modifier = Modifier
-                    .circleClip()
+                    .clip(CircleShape)
                     .size(48.dp)
                     .clickable(
                         interactionSource = interactionSource,
@@ -981,7 +980,7 @@ abstract class ComposeUiHelpers {
                     Box(
                         modifier = modifier
                             .squareSize(48.dp)
-                            .circleClip()
+                            .clip(CircleShape)
                             .drawBehind { drawRect(primary80) }
                             .align(Alignment.Center),
                     ) {
@@ -994,7 +993,7 @@ abstract class ComposeUiHelpers {
                         Box(
                             modifier = Modifier
                                 .align(Alignment.Center)
-                                .circleClip()
+                                .clip(CircleShape)
                                 .size(markSize)
                                 .drawBehind { drawRect(primary40) },
                         ) {
