@@ -837,6 +837,7 @@ abstract class ComposeUiHelpers {
         }
 
         /** 可拖动光标球的绘制区域. */
+        @JvmStatic
         fun CursorBallText(modifier: c0.q_2?, text: String?, composer: Q.p_2, changed: Int, defaults: Int) {
             composer.W(-760091181)
             val modifierDefault = defaults and 1
@@ -980,6 +981,7 @@ abstract class ComposeUiHelpers {
         }
 
         /** 图标、标题和副标题组成的占位视图. */
+        @JvmStatic
         fun EmptyStatePlaceholder(icon: n0.e_2, title: String, subTitle: String, composer: Q.p_2, changed: Int) {
             composer.W(1753892516)
             var dirty = if ((changed and 0xe) == 0) {
@@ -1980,6 +1982,7 @@ abstract class ComposeUiHelpers {
         }
 
         /** 拖动中或归位中的条目置于上层. */
+        @JvmStatic
         fun DraggableItemBox(
             state: r5.i_2,
             key: Any?,
