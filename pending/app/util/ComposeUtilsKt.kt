@@ -99,7 +99,7 @@ import androidx.lifecycle.viewmodel.internal.DefaultViewModelProviderFactory as 
 import window.Aesthetic
 import window.LocalAesthetic
 import window.WindowSettings
-import window.WindowState
+import app.editor2.NoteEditor as WindowState
 import windowbar.TitleBarContent
 import windowbar.TitleBarController
 import windowbar.applyBackgroundLayer
