@@ -96,7 +96,7 @@ import sheet.MonetSheetContent
 import sheet.MonetSheetState
 import sheet.SheetDragHandle
 import androidx.lifecycle.viewmodel.internal.DefaultViewModelProviderFactory as DefaultViewModelFactory
-import window.Aesthetic
+import app.editor2.EditorStyle as Aesthetic
 import window.LocalAesthetic
 import window.WindowSettings
 import app.editor2.NoteEditor as WindowState
