@@ -96,10 +96,10 @@ import sheet.MonetSheetContent
 import sheet.MonetSheetState
 import sheet.SheetDragHandle
 import androidx.lifecycle.viewmodel.internal.DefaultViewModelProviderFactory as DefaultViewModelFactory
-import window.Aesthetic
+import app.editor2.EditorStyle as Aesthetic
 import window.LocalAesthetic
 import window.WindowSettings
-import window.WindowState
+import app.editor2.NoteEditor as WindowState
 import windowbar.TitleBarContent
 import windowbar.TitleBarController
 import windowbar.applyBackgroundLayer
