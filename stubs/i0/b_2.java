@@ -14,4 +14,6 @@ public final class b_2 {
     @Real("getX-impl") public static native float f(long offset);
 
     @Real("getY-impl") public static native float g(long offset);
+
+    @Real("times-tuRUvjQ") public static native long k(long offset, float operand);
 }

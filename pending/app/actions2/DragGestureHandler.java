@@ -30,7 +30,7 @@ public final class DragGestureHandler extends P2.l_2 implements O2.n_2 {
       m4.z_2.s(EditorDispatchers.singleThreadDispatcher, null, null, new ScrollToBlockJob(null, bounds, scaledOffset, scope), 3);
       // The distance is the length of the stored offset, so (3, 4) gives 5.
       float distance = (float) Math.hypot(i0.b_2.f(((i0.b_2) offsetHolder.getValue()).a), i0.b_2.g(((i0.b_2) offsetHolder.getValue()).a));
-      AnimateLogScale animateScale = new AnimateLogScale(target, distance, radius, alpha, offsetHolder, null);
+      O2.n_2 animateScale = (launched, c) -> AnimateLogScaleKt.AnimateLogScale(target, distance, radius, alpha, offsetHolder, (kotlin.coroutines.Continuation) c);
       // Neither job is awaited. The scroll job runs on the single-thread dispatcher and the
       // animation runs in scope.
       m4.z_2.s(scope, null, null, animateScale, 3);
