@@ -23,15 +23,15 @@ suspend fun FlingAnimation(
         if (isOpen.element) {
             // Closes on a fast downward fling or once the position is below half the padding. With
             // padding 400, a position of 150 leaves 250 > 200, so it closes.
-            if (delta > 4000f || EditorState.maxImeHeight - accumulatedDelta.element > EditorState.maxImeHeight / 2) {
+            if (delta > 4000f || EditorState.dragThresholdMs - accumulatedDelta.element > EditorState.dragThresholdMs / 2) {
                 EditorState.zoomAnimatable.animateTo(0f, EditorState.spring)
             } else {
-                EditorState.zoomAnimatable.animateTo(EditorState.maxImeHeight.toFloat(), EditorState.spring)
+                EditorState.zoomAnimatable.animateTo(EditorState.dragThresholdMs.toFloat(), EditorState.spring)
             }
         } else {
             // Speed in either direction over 4000, or passing half the padding, opens it.
-            if (abs(delta) > 4000f || accumulatedDelta.element > EditorState.maxImeHeight / 2) {
-                EditorState.zoomAnimatable.animateTo(EditorState.maxImeHeight.toFloat(), EditorState.spring)
+            if (abs(delta) > 4000f || accumulatedDelta.element > EditorState.dragThresholdMs / 2) {
+                EditorState.zoomAnimatable.animateTo(EditorState.dragThresholdMs.toFloat(), EditorState.spring)
             } else {
                 EditorState.zoomAnimatable.animateTo(0f, EditorState.spring)
             }

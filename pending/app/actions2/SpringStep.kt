@@ -27,7 +27,7 @@ suspend fun SpringStep(
         // A downward drag lowers the position. With padding 300, 100 minus a delta of -50 gives
         // 150, and the result is kept within 0 to 300.
         accumulatedDelta.element -= delta
-        accumulatedDelta.element = accumulatedDelta.element.coerceIn(0f, EditorState.maxImeHeight.toFloat())   // 限制范围
+        accumulatedDelta.element = accumulatedDelta.element.coerceIn(0f, EditorState.dragThresholdMs.toFloat())   // 限制范围
         EditorState.zoomAnimatable.snapTo(accumulatedDelta.element)
     }
 }
