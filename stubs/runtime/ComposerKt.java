@@ -7,7 +7,7 @@ import standin.Real;
  * ComposablesKt, Updater, CompositionLocalKt, SnapshotStateKt, SnapshotIntStateKt,
  * PrimitiveSnapshotStateKt). updateNode, set and setNodeValue are Updater.set with the setter first.
  */
-public final class ComposerKt {
+public class ComposerKt {
     @Real("androidx.compose.runtime.RecomposeScopeImplKt#updateChangedFlags")
     public static native int updateChangedFlags(int flags);
 
@@ -15,7 +15,7 @@ public final class ComposerKt {
     public static native void invalidApplier();
 
     @Real("androidx.compose.runtime.Updater#set-impl(Landroidx/compose/runtime/Composer;Ljava/lang/Object;Lkotlin/jvm/functions/Function2;)V")
-    static native void setImpl(androidx.compose.runtime.Composer composer, Object value, Object setter);
+    protected static native void setImpl(androidx.compose.runtime.Composer composer, Object value, Object setter);
 
     /** Updater.set(composer, value, setter), the setter first. */
     public static void updateNode(Object setter, androidx.compose.runtime.Composer composer, Object value) {

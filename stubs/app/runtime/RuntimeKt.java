@@ -1,21 +1,10 @@
 package app.runtime;
 
-import standin.Real;
-
 /**
- * Compose runtime statics under an invented name (androidx.compose.runtime: RecomposeScopeImplKt,
- * ComposablesKt, Updater). applyUpdate is Updater.set with the setter first.
+ * Compose runtime statics under an invented name; the members it shares with runtime.ComposerKt are
+ * declared there. applyUpdate is Updater.set with the setter first.
  */
-public final class RuntimeKt {
-    @Real("androidx.compose.runtime.RecomposeScopeImplKt#updateChangedFlags")
-    public static native int updateChangedFlags(int flags);
-
-    @Real("androidx.compose.runtime.ComposablesKt#invalidApplier")
-    public static native void invalidApplier();
-
-    @Real("androidx.compose.runtime.Updater#set-impl(Landroidx/compose/runtime/Composer;Ljava/lang/Object;Lkotlin/jvm/functions/Function2;)V")
-    static native void setImpl(androidx.compose.runtime.Composer composer, Object value, Object setter);
-
+public final class RuntimeKt extends runtime.ComposerKt {
     /** Updater.set(composer, value, setter), the setter first. */
     public static void applyUpdate(Object setter, androidx.compose.runtime.Composer composer, Object value) {
         setImpl(composer, value, setter);
