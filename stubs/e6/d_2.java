@@ -29,4 +29,34 @@ public final class d_2 {
     public static c0.q_2 h(c0.q_2 modifier, float start, float top, float end, float bottom, int mask) {
         return paddingSidesDefault(modifier, start, top, end, bottom, mask, null);
     }
+
+    /*
+     * i to n are the app's app.diagnostics2.CachedModifiers, merged here by R8 in their file's order after its padding
+     * helpers (d to h above): cachedSize, cachedWidth, cachedNavigationInsetsModifier (clip to a circle),
+     * cachedClickable, cachedStartInsetsModifier and cachedEndInsetsModifier (clip to its shapes).
+     */
+    public static c0.q_2 i(c0.q_2 modifier, float size) {
+        return app.diagnostics2.CachedModifiers.cachedSize((app.sync.Modifier) modifier, size);
+    }
+
+    public static c0.q_2 j(c0.q_2 modifier, float width) {
+        return app.diagnostics2.CachedModifiers.cachedWidth((app.sync.Modifier) modifier, width);
+    }
+
+    public static c0.q_2 k(c0.q_2 modifier) {
+        return app.diagnostics2.CachedModifiers.cachedNavigationInsetsModifier((app.sync.Modifier) modifier);
+    }
+
+    public static c0.q_2 l(c0.q_2 modifier, Object onClick, Q.p_2 composer) {
+        return app.diagnostics2.CachedModifiers.cachedClickable((app.sync.Modifier) modifier, (app.functions.Function0) onClick,
+                (app.runtime.Composer) (Object) composer);
+    }
+
+    public static c0.q_2 m(c0.q_2 modifier) {
+        return app.diagnostics2.CachedModifiers.cachedStartInsetsModifier((app.sync.Modifier) modifier);
+    }
+
+    public static c0.q_2 n(c0.q_2 modifier) {
+        return app.diagnostics2.CachedModifiers.cachedEndInsetsModifier((app.sync.Modifier) modifier);
+    }
 }

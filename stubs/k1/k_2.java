@@ -37,4 +37,15 @@ public final class k_2 {
     public static c0.q_2 t(c0.q_2 modifier, boolean enabled, Object onClick, int mask) {
         return clickableDefault(modifier, enabled, null, null, (O2.a) onClick, mask, null);
     }
+
+    @Real("com.google.accompanist.permissions.PermissionStateKt#rememberPermissionState")
+    static native Object rememberPermissionState(String permission, Object onPermissionResult, Q.p_2 composer, int changed, int defaults);
+
+    /**
+     * accompanist's rememberPermissionState for RECORD_AUDIO, the one permission its caller (the editor's bottom
+     * toolbar, whose record button starts a recording once it is granted) asks for: R8 folded it into the function.
+     */
+    public static m2.a M(Object onPermissionResult, Q.p_2 composer, int defaults) {
+        return (m2.a) rememberPermissionState("android.permission.RECORD_AUDIO", onPermissionResult, composer, 0, defaults);
+    }
 }

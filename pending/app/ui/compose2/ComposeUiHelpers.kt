@@ -10,7 +10,6 @@ import B2.h_2
 import C2.r_2
 import C2.s_2
 import C2.t_2
-import K5.K
 import O.C2_2
 import O.E2_2
 import O.F2_2
@@ -53,10 +52,11 @@ import n0.G_2
 import n0.I
 import r3.C_2
 import app.ui4.NumberKind
+import app.layout2.AnimatedOffsetState
 import app.ui4.SaveFileAction
 import app.ui4.ActionContent
 import app.ui4.LabelLambda
-import app.session.d0_2
+import androidx.compose.foundation.Indication as d0_2
 import u.W_2
 import work.delsart.flowte.ui.control.NoteEditorSettings
 import insets.f0_2
@@ -80,7 +80,7 @@ abstract class ComposeUiHelpers {
             showBack: Boolean,
             showMenu: Boolean,
             menus: h4.b_2,
-            behavior: o5.c_2,
+            behavior: AnimatedOffsetState,
             composer: Q.p_2,
             changed: Int,
             defaults: Int
@@ -130,7 +130,7 @@ abstract class ComposeUiHelpers {
                 var containerValue = composer.K()
                 val empty = l_2.a
                 if (invalidContainer || containerValue == empty) {
-                    containerValue = Q.c_2.E(s5.e_2(behavior, 1))
+                    containerValue = Q.c_2.E(app.ui4.BarAnimation(behavior, 1))
                     composer.e0(containerValue)
                 }
                 val containerState = containerValue as M0_2
@@ -149,7 +149,7 @@ abstract class ComposeUiHelpers {
                 val invalidTitle = behaviorChanged == 16384
                 var titleValue = composer.K()
                 if (invalidTitle || titleValue == empty) {
-                    titleValue = Q.c_2.E(s5.e_2(behavior, 0))
+                    titleValue = Q.c_2.E(app.ui4.BarAnimation(behavior, 0))
                     composer.e0(titleValue)
                 }
                 val titleState = titleValue as M0_2
@@ -161,7 +161,7 @@ abstract class ComposeUiHelpers {
                 val containerChanged = composer.g(containerState)
                 var containerLayerValue = composer.K()
                 if (containerChanged || containerLayerValue == empty) {
-                    containerLayerValue = C5.b_2(containerState, 4)
+                    containerLayerValue = app.ui.transition.GraphicsLayerLambda(containerState, 4)
                     composer.e0(containerLayerValue)
                 }
                 val containerLayer = containerLayerValue as O2.k_2
@@ -172,7 +172,7 @@ abstract class ComposeUiHelpers {
                 val backgroundInvalid = (behaviorChanged == 16384) or composer.f(surfaceColor)
                 var backgroundValue = composer.K()
                 if (backgroundInvalid || backgroundValue == empty) {
-                    backgroundValue = s5.c_2(behavior, surfaceColor)
+                    backgroundValue = app.ui4.DrawBehindHighlight(behavior, surfaceColor)
                     composer.e0(backgroundValue)
                 }
                 val background = backgroundValue as O2.k_2
@@ -240,7 +240,7 @@ abstract class ComposeUiHelpers {
                 val titleChanged = composer.g(titleState)
                 var titleLayerValue = composer.K()
                 if (titleChanged || titleLayerValue == empty) {
-                    titleLayerValue = C5.b_2(titleState, 5)
+                    titleLayerValue = app.ui.transition.GraphicsLayerLambda(titleState, 5)
                     composer.e0(titleLayerValue)
                 }
                 val titleLayer = titleLayerValue as O2.k_2
@@ -287,7 +287,7 @@ abstract class ComposeUiHelpers {
             if (scope != null) {
                 // The restart lambda gets the resolved back and menu plus the original changed and
                 // defaults, so a restart repeats the same default handling.
-                scope.d = s5.d_2(title, back, menu, menus, behavior, changed, defaults)
+                scope.d = app.ui4.LabelledField(title, back, menu, menus, behavior, changed, defaults) as O2.n_2
             }
         }
 
@@ -323,7 +323,7 @@ abstract class ComposeUiHelpers {
                     actualModifier = c0.n_2.b
                 }
                 if (contentDefault != 0) {
-                    actualContent = s5.C_2.a
+                    actualContent = app.ui4.ComposableSingletons.scaffoldTopContent as O2.o_2
                 }
                 composer.U(1853194670)
                 var expandedValue = composer.K()
@@ -367,7 +367,7 @@ abstract class ComposeUiHelpers {
                 }
                 val toggle = toggleValue as O2.a
                 composer.r(false)
-                T_2.k(toggle, null, false, null, null, s5.C_2.b, composer, 196614, 30)
+                T_2.k(toggle, null, false, null, null, app.ui4.ComposableSingletons.helpIcon, composer, 196614, 30)
                 composer.U(1853194962)
                 // The popup is composed only while expanded holds true. dismiss is first built on
                 // the first pass that shows the popup.
@@ -392,7 +392,7 @@ abstract class ComposeUiHelpers {
             if (scope != null) {
                 // actualModifier is already resolved, but defaults is passed on as well, so a
                 // restart resolves the default again.
-                scope.d = app.ui2.DispatchLambda(actualModifier, actualContent, changed, defaults, 4)
+                scope.d = app.ui2.DispatchLambda(actualModifier, actualContent, changed, defaults, 4) as O2.n_2
             }
         }
 
@@ -420,7 +420,7 @@ abstract class ComposeUiHelpers {
                 composer.P()
             } else {
                 if (dismissDefault != 0) {
-                    actualDismiss = s5.a.n
+                    actualDismiss = app.ui4.NavAction.ACTION_13 as O2.a
                 }
                 // navController is read on every pass and handed to the item lambda together with
                 // menus, actualDismiss and expanded.
@@ -467,7 +467,7 @@ abstract class ComposeUiHelpers {
                 }
                 val open = openValue as O2.a
                 composer.r(false)
-                T_2.k(open, null, false, null, null, s5.C_2.c, composer, 196614, 30)
+                T_2.k(open, null, false, null, null, app.ui4.ComposableSingletons.moreVertIcon, composer, 196614, 30)
                 val itemModifier = androidx.compose.ui.platform.a.a(base, "AppBarMenuItem")
                 val isExpanded = expanded.value as Boolean
                 composer.U(1695284040)
@@ -487,7 +487,7 @@ abstract class ComposeUiHelpers {
             }
             val scope = composer.t()
             if (scope != null) {
-                scope.d = app.ui2.DispatchLambda(menus, actualDismiss, changed, defaults, 5)
+                scope.d = app.ui2.DispatchLambda(menus, actualDismiss, changed, defaults, 5) as O2.n_2
             }
         }
 
@@ -551,7 +551,7 @@ abstract class ComposeUiHelpers {
                 val surfaceColor = (composer.l(N_2.a) as L_2).r
                 val launcher = k1.k_2.M(null, composer, 2)
                 val context = composer.l(A0.f0_2.b) as Context
-                val compact = x5.x_2.d()
+                val compact = app.editor2.EditorState.isToolbarVisible()
                 val base: c0.q_2 = c0.n_2.b
                 // x5.x_2.d() is called three times in one pass. When it is false, x.e_2.i wraps
                 // base here and x.e_2.j wraps the background below; when it is true, neither
@@ -571,9 +571,9 @@ abstract class ComposeUiHelpers {
                 val withBackground = androidx.compose.ui.draw.a.a(barModifier, drawBackground)
                 val rowModifier = androidx.compose.foundation.layout.d_2.c(
                     androidx.compose.foundation.layout.a.l(
-                        if (!x5.x_2.d()) x.e_2.j(withBackground) else withBackground, 24f, 0.0f, 2
+                        if (!app.editor2.EditorState.isToolbarVisible()) x.e_2.j(withBackground) else withBackground, 24f, 0.0f, 2
                     ),
-                    x5.x_2.n.a_2
+                    app.editor2.EditorState.dp48.dp.toFloat()
                 )
                 val policy = f0_2.a(x.l_2.f, c0.b_2.t, composer, 54)
                 val compositeKey = composer.P
@@ -631,7 +631,7 @@ abstract class ComposeUiHelpers {
                 }
                 // The fourth argument is true when bit 1 (value 2) of x5.x_2.e().o() is set.
                 k2.a.b(
-                    todoModifier, checkBoxIcon, R2.a.l(), (x5.x_2.e().o() and 2L) > 0L, null, w5.b_2.w, w5.b_2.x,
+                    todoModifier, checkBoxIcon, R2.a.l(), (app.editor2.EditorState.currentTextBlock().renderFlag and 2L) > 0L, null, w5.b_2.w, w5.b_2.x,
                     composer, 1769478, 16
                 )
                 k2.a.b(null, H4.l_2.o(), null, false, null, K5.q_2(context, 7), null, composer, 0, 93)
@@ -643,7 +643,7 @@ abstract class ComposeUiHelpers {
                 // The two icons are cached separately, in H4.l_2.f and L.e_2.e. Switching
                 // x5.x_2.d() back and forth builds each one at most once.
                 var moreIcon: n0.e_2?
-                if (x5.x_2.d()) {
+                if (app.editor2.EditorState.isToolbarVisible()) {
                     moreIcon = H4.l_2.f
                     if (moreIcon == null) {
                         val builder = n0.d_2("Filled.Keyboard", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
@@ -778,11 +778,12 @@ abstract class ComposeUiHelpers {
             }
             val scope = composer.t()
             if (scope != null) {
-                scope.d = LabelLambda(changed, 1, key)
+                scope.d = LabelLambda(changed, 1, key) as O2.n_2
             }
         }
 
         /** 每行 5 项的网格. */
+        @JvmStatic
         fun ToolGrid(changed: Int, composer: Q.p_2) {
             composer.W(-1227409915)
             // There are no parameters besides changed, so any non-zero changed prevents the skip.
@@ -796,7 +797,7 @@ abstract class ComposeUiHelpers {
                 val gridModifier = L.a.t(
                     androidx.compose.foundation.layout.d_2.c(
                         androidx.compose.foundation.layout.d_2.a,
-                        (composer.l(C0_2.f) as T0.b_2).w0((x5.x_2.y.d() as Number).toFloat())
+                        (composer.l(C0_2.f) as T0.b_2).w0((app.editor2.EditorState.zoomAnimatable.value as Number).toFloat())
                     )
                 )
                 val spacing = 12f
@@ -810,7 +811,7 @@ abstract class ComposeUiHelpers {
             }
             val scope = composer.t()
             if (scope != null) {
-                scope.d = B5.r_2(changed, 11)
+                scope.d = app.ui2.RecomposeLambda(changed, 11) as O2.n_2
             }
         }
 
@@ -832,7 +833,7 @@ abstract class ComposeUiHelpers {
             }
             val scope = composer.t()
             if (scope != null) {
-                scope.d = app.ui.SwitchFunction2(changed, 20, modifier, draw)
+                scope.d = app.ui.SwitchFunction2(changed, 20, modifier, draw) as O2.n_2
             }
         }
 
@@ -932,13 +933,13 @@ abstract class ComposeUiHelpers {
             }
             val scope = composer.t()
             if (scope != null) {
-                scope.d = ActionContent(actualModifier, text, changed, defaults, 1)
+                scope.d = ActionContent(actualModifier, text, changed, defaults, 1) as O2.n_2
             }
         }
 
         /** 按高亮状态绘制背景. */
         @JvmStatic
-        fun HighlightBox(modifier: c0.q_2?, highlightState: A5.b_2, composer: Q.p_2, changed: Int, defaults: Int) {
+        fun HighlightBox(modifier: c0.q_2?, highlightState: app.layout.DiffSummary, composer: Q.p_2, changed: Int, defaults: Int) {
             composer.W(2080913018)
             val modifierDefault = defaults and 1
             var actualModifier = modifier
@@ -976,7 +977,7 @@ abstract class ComposeUiHelpers {
             }
             val scope = composer.t()
             if (scope != null) {
-                scope.d = app.ui2.DispatchLambda(actualModifier, highlightState, changed, defaults, 10)
+                scope.d = app.ui2.DispatchLambda(actualModifier, highlightState, changed, defaults, 10) as O2.n_2
             }
         }
 
@@ -1047,7 +1048,7 @@ abstract class ComposeUiHelpers {
         @JvmStatic
         fun DialogContent(
             title: String,
-            behavior: o5.c_2,
+            behavior: AnimatedOffsetState,
             content: O2.n_2?,
             actions: O2.o_2?,
             composer: Q.p_2,
@@ -1100,7 +1101,7 @@ abstract class ComposeUiHelpers {
                 var topValue = composer.K()
                 val empty = l_2.a
                 if (invalidTop || topValue == empty) {
-                    topValue = Q.c_2.E(s5.e_2(behavior, 4))
+                    topValue = Q.c_2.E(app.ui4.BarAnimation(behavior, 4))
                     composer.e0(topValue)
                 }
                 val topPadding = topValue as M0_2
@@ -1109,7 +1110,7 @@ abstract class ComposeUiHelpers {
                 val invalidStart = behaviorChanged == 32
                 var startValue = composer.K()
                 if (invalidStart || startValue == empty) {
-                    startValue = Q.c_2.E(s5.e_2(behavior, 3))
+                    startValue = Q.c_2.E(app.ui4.BarAnimation(behavior, 3))
                     composer.e0(startValue)
                 }
                 val startPadding = startValue as M0_2
@@ -1118,7 +1119,7 @@ abstract class ComposeUiHelpers {
                 val invalidFontSize = behaviorChanged == 32
                 var fontSizeValue = composer.K()
                 if (invalidFontSize || fontSizeValue == empty) {
-                    fontSizeValue = Q.c_2.E(s5.e_2(behavior, 2))
+                    fontSizeValue = Q.c_2.E(app.ui4.BarAnimation(behavior, 2))
                     composer.e0(fontSizeValue)
                 }
                 val fontSizeState = fontSizeValue as M0_2
@@ -1130,7 +1131,7 @@ abstract class ComposeUiHelpers {
                 val backgroundInvalid = composer.f(surfaceColor) or (behaviorChanged == 32)
                 var backgroundValue = composer.K()
                 if (backgroundInvalid || backgroundValue == empty) {
-                    backgroundValue = s5.c_2(surfaceColor, behavior)
+                    backgroundValue = app.ui4.DrawBehindHighlight(surfaceColor, behavior)
                     composer.e0(backgroundValue)
                 }
                 val background = backgroundValue as O2.k_2
@@ -1166,7 +1167,7 @@ abstract class ComposeUiHelpers {
                 val medium = 12f
                 val backModifier = x.e_2.k(e6.d_2.e(base, small, medium))
                 // The back handler K(navController, 14) is built anew on every pass.
-                T_2.k(K(navController, 14), backModifier, false, null, null, s5.C_2.d, composer, 196608, 28)
+                T_2.k(app.editor.NavigationAction(navController, 14) as O2.a, backModifier, false, null, null, app.ui4.ComposableSingletons.largeIconSlot, composer, 196608, 28)
                 val rowBase = x.e_2.k(base).g(androidx.compose.foundation.layout.d_2.a)
                 val top = (topPadding.value as Number).toFloat()
                 val rowModifier = androidx.compose.foundation.layout.a.m(
@@ -1286,7 +1287,7 @@ abstract class ComposeUiHelpers {
                 val progress = progressValue as s.b_2
                 composer.r(false)
                 val unitKey = B2.p_2.a
-                Q.c_2.e(s5.r_2(progress, null), composer, unitKey)
+                Q.c_2.e(app.ui4.AnimateToOneSpring(progress as Any as androidx.compose.animation.core.Animatable<Float, androidx.compose.animation.core.AnimationVector1D>), composer, unitKey)
                 val maxIterator = data.iterator()
                 if (!maxIterator.hasNext()) {
                     throw NoSuchElementException()
@@ -1316,7 +1317,7 @@ abstract class ComposeUiHelpers {
                 val range = maxValue - minValue
                 val barColor = (composer.l(N_2.a) as L_2).a
                 val selectedRef = P2.v()
-                selectedRef.c = L.e_2.N(arrayOf<Any>(), null, null, s5.a.A, composer, 3080, 6)
+                selectedRef.c = L.e_2.N(arrayOf<Any>(), null, null, app.ui4.NavAction.ACTION_10, composer, 3080, 6)
                 val selectedState = Q.c_2.P(B5.f_2(19, selectedRef), composer)
                 // Built only when the slot holds l_2.a, with no key, so new data does not rebuild
                 // the drag state.
@@ -1346,7 +1347,7 @@ abstract class ComposeUiHelpers {
             }
             val scope = composer.t()
             if (scope != null) {
-                scope.d = app.ui4.TextFieldLambda(actualModifier, width, data, changed, defaults, 0)
+                scope.d = app.ui4.TextFieldLambda(actualModifier, width, data, changed, defaults, 0) as O2.n_2
             }
         }
 
@@ -1356,7 +1357,7 @@ abstract class ComposeUiHelpers {
             modifier: c0.q_2?,
             enabled: Boolean,
             menus: h4.b_2,
-            behavior: o5.c_2,
+            behavior: AnimatedOffsetState,
             composer: Q.p_2,
             changed: Int,
             defaults: Int
@@ -1403,7 +1404,7 @@ abstract class ComposeUiHelpers {
                 var colorValue = composer.K()
                 val empty = l_2.a
                 if (invalid || colorValue == empty) {
-                    colorValue = Q.c_2.E(s5.k_2(containerColor, surfaceColor, behavior))
+                    colorValue = Q.c_2.E(app.ui4.ColorOffsetSupplier(containerColor, surfaceColor, behavior))
                     composer.e0(colorValue)
                 }
                 val backgroundColor = colorValue as M0_2
@@ -1439,13 +1440,13 @@ abstract class ComposeUiHelpers {
                 )
                 val padding = 16f
                 val shaped = e6.d_2.l(
-                    androidx.compose.ui.graphics.a.a(e6.d_2.e(barModifier, padding, 20f), s5.i_2.h), s5.a.p, composer
+                    androidx.compose.ui.graphics.a.a(e6.d_2.e(barModifier, padding, 20f), app.ui4.PreviewSettingsLambda.SET_ROUNDED_CLIP), app.ui4.NavAction.ACTION_16, composer
                 )
                 composer.U(405238868)
                 val colorChanged = composer.g(backgroundColor)
                 var drawValue = composer.K()
                 if (colorChanged || drawValue == empty) {
-                    drawValue = C5.b_2(backgroundColor, 6)
+                    drawValue = app.ui.transition.GraphicsLayerLambda(backgroundColor, 6)
                     composer.e0(drawValue)
                 }
                 val drawBackground = drawValue as O2.k_2
@@ -1520,7 +1521,7 @@ abstract class ComposeUiHelpers {
             }
             val scope = composer.t()
             if (scope != null) {
-                scope.d = s5.j(actualModifier, isEnabled, menus, behavior, changed, defaults)
+                scope.d = app.ui4.AnimatedInsetsLambda(actualModifier as app.sync.Modifier?, isEnabled, menus, behavior, changed, defaults) as O2.n_2
             }
         }
 
@@ -1587,11 +1588,15 @@ abstract class ComposeUiHelpers {
                 (if (scopeValue == l_2.a) insets.T_2.a(Q.c_2.A(composer), composer) else scopeValue) as Q.w_2
                 val haptic = composer.l(C0_2.j) as p0.a
                 val startX = P2.s_2()
-                startX.c = (L.e_2.N(arrayOf<Any>(), null, null, s5.a.F, composer, 3080, 6) as Number).toFloat()
+                startX.c = (L.e_2.N(arrayOf<Any>(), null, null, app.ui4.NavAction.ACTION_20, composer, 3080, 6) as Number).toFloat()
                 val startY = P2.s_2()
-                startY.c = (L.e_2.N(arrayOf<Any>(), null, null, s5.a.G, composer, 3080, 6) as Number).toFloat()
+                startY.c = (L.e_2.N(arrayOf<Any>(), null, null, app.ui4.NavAction.ACTION_21, composer, 3080, 6) as Number).toFloat()
                 val fieldModifier = androidx.compose.foundation.layout.a.l(
-                    t0.x_2.a(base, B2.p_2.a, s5.c0_2(startX, startY, haptic, onValueChange, valueProvider, null))
+                    t0.x_2.a(base, B2.p_2.a, app.ui4.ScrollFollowLauncher(
+                        startX as Any as kotlin.jvm.internal.Ref.FloatRef, startY as Any as kotlin.jvm.internal.Ref.FloatRef,
+                        haptic as Any as androidx.compose.ui.hapticfeedback.HapticFeedback, onValueChange as Any as (Float) -> Unit,
+                        valueProvider as Any as () -> Any?
+                    ))
                         .g(actualModifier),
                     0.0f, 12f, 1
                 )
@@ -1794,7 +1799,7 @@ abstract class ComposeUiHelpers {
                     b.b_2.u(compositeKey, composer, compositeKey, setCompositeKey)
                 }
                 Q.c_2.T(j.d, composer, materialized)
-                T_2.k(K(navController, 15), null, false, null, null, s5.C_2.e, composer, 196608, 30)
+                T_2.k(app.editor.NavigationAction(navController, 15) as O2.a, null, false, null, null, app.ui4.ComposableSingletons.smallIconSlot, composer, 196608, 30)
                 x.e_2.b(composer, androidx.compose.foundation.layout.d_2.m(base, spacing))
                 // title's slot 0x70 shifted right by 3 becomes 0xe.
                 C2_2.b(
@@ -1886,10 +1891,10 @@ abstract class ComposeUiHelpers {
                     isEnabled = true
                 }
                 if (onClickDefault != 0) {
-                    clickAction = s5.a.h
+                    clickAction = app.ui4.NavAction.ACTION_7 as O2.a
                 }
                 if (onLongClickDefault != 0) {
-                    longClickAction = s5.a.m
+                    longClickAction = app.ui4.NavAction.ACTION_12 as O2.a
                 }
                 text = if ((defaults and 0x10) != 0) "" else label
                 composer.U(-1238452951)
@@ -1910,7 +1915,7 @@ abstract class ComposeUiHelpers {
                 val invalid = ((dirty and 0x70) == 32) or ((dirty and 0x380) == 256)
                 var handlerValue = composer.K()
                 if (invalid || handlerValue == empty) {
-                    handlerValue = C.c_2(clickAction, isEnabled)
+                    handlerValue = ui.window.StatusBarColorAction(clickAction as app.functions.Function0?, isEnabled)
                     composer.e0(handlerValue)
                 }
                 val handler = handlerValue as O2.a
@@ -1932,7 +1937,7 @@ abstract class ComposeUiHelpers {
             }
             val scope = composer.t()
             if (scope != null) {
-                scope.d = app.ui4.InputRow(icon, isEnabled, clickAction as Function0<*>?, longClickAction as Function0<*>?, text, changed, defaults)
+                scope.d = app.ui4.InputRow(icon, isEnabled, clickAction as Function0<*>?, longClickAction as Function0<*>?, text, changed, defaults) as O2.n_2
             }
         }
 
