@@ -11,4 +11,7 @@ public final class e_2 {
 
     /** Screen's default key (Screen.DefaultImpls.getKey). */
     @Real("cafe.adriel.voyager.core.screen.Screen$DefaultImpls#getKey") public static native String s(P1.a screen);
+
+    /** Cache of the lazily built Outlined.Widgets icon (the private backing field of its getter). */
+    public static n0.e_2 e;
 }

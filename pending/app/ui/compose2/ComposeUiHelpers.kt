@@ -791,7 +791,7 @@ abstract class ComposeUiHelpers {
                 composer.P()
             } else {
                 composer.X(B2.p_2.a)
-                val navigator = composer.l(p5.q_2.a_2) as p5.n_2
+                val navigator = composer.l(app.sheet.SheetScreens.defaultSheetTheme) as app.sheet.BottomSheetNavigatorController
                 val navController = R1.h_2.d(R1.h_2.a, composer) as R1.c_2
                 val context = composer.l(A0.f0_2.b) as Context
                 val gridModifier = L.a.t(
