@@ -1,11 +1,11 @@
 package app.editor;
 
-import graphics.ValueSource;
+import graphics.ColorProducer;
 
 /**
  * Every kind returns the stored value unchanged, so kind has no effect on getValue.
  */
-public final class ConstantLong implements ValueSource {
+public final class ConstantLong implements ColorProducer {
     public final int kind;
     public final long value;
 

@@ -4,7 +4,6 @@ import app.functions.Function2;
 import app.lang.Unit;
 import app.reflect.Lambda;
 import app.runtime.Composer;
-import app.screens.Screen;
 
 /**
  * Renders the held screen as a composable. Both variants do the same work. Content is skipped only
@@ -12,9 +11,9 @@ import app.screens.Screen;
  */
 public final class ItemContent extends Lambda implements Function2 {
     public final int variant;
-    public final Screen item;
+    public final P1.a item;
 
-    public ItemContent(Screen screen, int v) {
+    public ItemContent(P1.a screen, int v) {
         super(2);
         this.variant = v;
         this.item = screen;
@@ -28,7 +27,7 @@ public final class ItemContent extends Lambda implements Function2 {
                 if ((((Number) changedObject).intValue() & 11) == 2 && composer0.getSkipping()) {
                     composer0.skipToGroupEnd();
                 } else {
-                    this.item.renderContent2(8, composer0);
+                    this.item.Content((Q.p_2) (Object) composer0, 8);
                 }
                 return Unit.INSTANCE;
             }
@@ -37,7 +36,7 @@ public final class ItemContent extends Lambda implements Function2 {
                 if ((((Number) changedObject).intValue() & 11) == 2 && composer0.getSkipping()) {
                     composer0.skipToGroupEnd();
                 } else {
-                    this.item.renderContent2(8, composer0);
+                    this.item.Content((Q.p_2) (Object) composer0, 8);
                 }
                 return Unit.INSTANCE;
             }

@@ -10,7 +10,6 @@ import functions.Function0;
 import app.reflect.Lambda;
 import app.notes.NoteLabelRegistry;
 import app.notes.NoteRefreshJob;
-import reflect.Lists;
 
 /**
  * Deferred action for one page. Kind 0 opens it in the editor, and any other kind refreshes that
@@ -36,15 +35,15 @@ public final class LaunchLambda extends Lambda implements Function0 {
                 // The page is attached before the open task is launched on the editor's scope.
                 EditorState.setActiveWindow(page);
                 NoteEditor editor = page.editor();
-                PageOpenTask task = new PageOpenTask(page, null);
+                PageOpenTask task = new PageOpenTask(page);
                 Builders.launch(editor.scope, null, null, task, 3);
                 return unit;
             }
             default: {
                 NoteLabelRegistry registry = NoteLabelRegistry.INSTANCE;
                 // The refresh job gets a one-element list that holds only this page's id.
-                List list = Lists.of(page.id);
-                Builders.launch(NoteLabelRegistry.scope, null, null, new NoteRefreshJob(null, list), 3);
+                List list = V2.D_2.w(page.id);
+                Builders.launch(NoteLabelRegistry.scope, null, null, new NoteRefreshJob(list), 3);
                 return unit;
             }
         }

@@ -4,39 +4,38 @@ import java.util.Date;
 import java.util.List;
 
 import app.actions2.EditorBottomBarScreen;
-import box.Box;
-import box.Property;
+import io.objectbox.Box;
+import io.objectbox.Property;
 import app.screen2.ScreenComposable;
 import coroutines.Builders;
 import core.Unit;
 import app.editor2.EditorDispatchers;
 import app.editor2.EditorState;
-import app.editor2.ToggleAction;
+import app.editor2.ToggleActionKt;
 import functions.Function0;
 import app.navigation.NavigationHost;
-import json.Adapter;
+import com.squareup.moshi.JsonAdapter;
 import app.reflect.Intrinsics;
 import app.reflect.Lambda;
-import meta.BaseStore;
-import meta.DateValueStoreMeta;
-import meta.DoubleValueStoreMeta;
-import meta.FloatArrayValueStoreMeta;
-import meta.FloatValueStoreMeta;
-import meta.IntArrayValueStoreMeta;
-import meta.LongArrayValueStoreMeta;
-import meta.NumValueStoreMeta;
-import meta.StringValueStoreMeta;
+import app.model.ValueIdentifiedItem;
+import app.model.DateValueStoreSchema;
+import app.model.DoubleValueStoreSchema;
+import app.model.FloatArrayValueStoreSchema;
+import app.model.FloatValueStoreSchema;
+import app.model.IntArrayValueStoreSchema;
+import app.model.LongArrayValueStoreSchema;
+import app.model.NumValueStoreSchema;
+import app.model.StringValueStoreSchema;
 import app.screen.NoteScreen;
 import app.notes.NoteLabelRegistry;
 import app.prefs.CachedPref;
 import app.prefs.PrefStore;
 import kotlin.reflect.KProperty;
 import runtime.MutableState;
-import screen.Screen;
 import app.ui.transition.AppNavHost;
 import app.aboutlibraries.SettingsScreen;
 import app.export.TabScreen;
-import util.Util;
+import util.PropertyStore;
 import app.settings.WelcomeScreen;
 
 import work.delsart.flowte.data.base.DateValueStore;
@@ -97,7 +96,7 @@ public final class NavigationAction extends Lambda implements Function0 {
                 return unit;
             case 6: {
                 // Returns the top screen. An empty top slot throws instead of returning null.
-                Screen screen = (Screen) ((MutableState) navigationStack.stack.lastItem).getValue();
+                P1.a screen = navigationStack.getLastItem();
                 if (screen == null) {
                     throw new IllegalStateException("Navigator has no screen".toString());
                 }
@@ -124,7 +123,7 @@ public final class NavigationAction extends Lambda implements Function0 {
                 int size = navigationStack.getSize();
                 List pages = WelcomeScreen.items;
                 if (size < pages.size()) {
-                    navigationStack.push((Screen) pages.get(navigationStack.getSize()));
+                    navigationStack.push((P1.a) pages.get(navigationStack.getSize()));
                 } else {
                     // After the last page, the root navigator replaces everything with home. It
                     // must already be set, otherwise this throws.
@@ -146,81 +145,81 @@ public final class NavigationAction extends Lambda implements Function0 {
                         Box defaultBox = PrefStore.box;
                         String name = property.getName();
                         // The store key is the pref prefix followed by the property name.
-                        String str = Util.concat(new StringBuilder(), cachedPref.prefix, name);
+                        String str = PropertyStore.join(new StringBuilder(), cachedPref.prefix, name);
                         // The typed box is chosen by the value's runtime type. A Boolean matches
                         // none of these branches, so false always reaches the JSON branch at the
                         // end.
                         if (obj instanceof Integer) {
                             Box box1 = PrefStore.numBox();
-                            Property key1 = NumValueStoreMeta.key;
+                            Property key1 = NumValueStoreSchema.KEY_COLUMN;
                             Number number = (Number) obj;
                             NumValueStore numValueStore = new NumValueStore(str, number.intValue());
-                            BaseStore existing1 = (BaseStore) Util.findByKey(key1, str, box1);
+                            ValueIdentifiedItem existing1 = (ValueIdentifiedItem) PropertyStore.findByKey(key1, str, box1);
                             // An existing entry for the key is reused through withValue, so no
                             // second record is added under the same key.
                             box1.put(existing1 != null ? ((NumValueStore) existing1).withValue(number.intValue()) : numValueStore);
                         } else if (obj instanceof Long) {
                             Box box2 = PrefStore.numBox();
-                            Property key2 = NumValueStoreMeta.key;
+                            Property key2 = NumValueStoreSchema.KEY_COLUMN;
                             Number number = (Number) obj;
                             NumValueStore numValueStore2 = new NumValueStore(str, number.longValue());
-                            BaseStore existing2 = (BaseStore) Util.findByKey(key2, str, box2);
+                            ValueIdentifiedItem existing2 = (ValueIdentifiedItem) PropertyStore.findByKey(key2, str, box2);
                             box2.put(existing2 != null ? ((NumValueStore) existing2).withValue(number.longValue()) : numValueStore2);
                         } else if (obj instanceof String) {
                             Box box3 = PrefStore.stringBox();
-                            Property key3 = StringValueStoreMeta.key;
+                            Property key3 = StringValueStoreSchema.KEY_COLUMN;
                             String text = (String) obj;
                             StringValueStore stringValueStore = new StringValueStore(str, text);
-                            BaseStore existing3 = (BaseStore) Util.findByKey(key3, str, box3);
+                            ValueIdentifiedItem existing3 = (ValueIdentifiedItem) PropertyStore.findByKey(key3, str, box3);
                             box3.put(existing3 != null ? ((StringValueStore) existing3).withValue(text) : stringValueStore);
                         } else if (obj instanceof Date) {
                             Box box4 = PrefStore.dateBox();
-                            Property key4 = DateValueStoreMeta.key;
+                            Property key4 = DateValueStoreSchema.KEY_COLUMN;
                             Date date = (Date) obj;
                             DateValueStore dateValueStore = new DateValueStore(str, date);
-                            BaseStore existing4 = (BaseStore) Util.findByKey(key4, str, box4);
+                            ValueIdentifiedItem existing4 = (ValueIdentifiedItem) PropertyStore.findByKey(key4, str, box4);
                             box4.put(existing4 != null ? ((DateValueStore) existing4).withValue(date) : dateValueStore);
                         } else if (obj instanceof Float) {
                             Box box5 = PrefStore.floatBox();
-                            Property key5 = FloatValueStoreMeta.key;
+                            Property key5 = FloatValueStoreSchema.KEY_COLUMN;
                             Number number = (Number) obj;
                             FloatValueStore floatValueStore = new FloatValueStore(str, number.floatValue());
-                            BaseStore existing5 = (BaseStore) Util.findByKey(key5, str, box5);
+                            ValueIdentifiedItem existing5 = (ValueIdentifiedItem) PropertyStore.findByKey(key5, str, box5);
                             box5.put(existing5 != null ? ((FloatValueStore) existing5).withValue(number.floatValue()) : floatValueStore);
                         } else if (obj instanceof Double) {
                             Box box6 = PrefStore.doubleBox();
-                            Property key6 = DoubleValueStoreMeta.key;
+                            Property key6 = DoubleValueStoreSchema.KEY_COLUMN;
                             Number number = (Number) obj;
                             DoubleValueStore doubleValueStore = new DoubleValueStore(str, number.doubleValue());
-                            BaseStore existing6 = (BaseStore) Util.findByKey(key6, str, box6);
+                            ValueIdentifiedItem existing6 = (ValueIdentifiedItem) PropertyStore.findByKey(key6, str, box6);
                             box6.put(existing6 != null ? ((DoubleValueStore) existing6).withValue(number.doubleValue()) : doubleValueStore);
                         } else if (obj instanceof long[]) {
                             Box box7 = PrefStore.longArrayBox();
-                            Property key7 = LongArrayValueStoreMeta.key;
+                            Property key7 = LongArrayValueStoreSchema.KEY_COLUMN;
                             long[] jArr = (long[]) obj;
                             LongArrayValueStore longArrayValueStore = new LongArrayValueStore(str, jArr);
-                            BaseStore existing7 = (BaseStore) Util.findByKey(key7, str, box7);
+                            ValueIdentifiedItem existing7 = (ValueIdentifiedItem) PropertyStore.findByKey(key7, str, box7);
                             box7.put(existing7 != null ? ((LongArrayValueStore) existing7).withValue(jArr) : longArrayValueStore);
                         } else if (obj instanceof int[]) {
                             Box box8 = PrefStore.intArrayBox();
-                            Property key8 = IntArrayValueStoreMeta.key;
+                            Property key8 = IntArrayValueStoreSchema.KEY_COLUMN;
                             int[] iArr = (int[]) obj;
                             IntArrayValueStore intArrayValueStore = new IntArrayValueStore(str, iArr);
-                            BaseStore existing8 = (BaseStore) Util.findByKey(key8, str, box8);
+                            ValueIdentifiedItem existing8 = (ValueIdentifiedItem) PropertyStore.findByKey(key8, str, box8);
                             box8.put(existing8 != null ? ((IntArrayValueStore) existing8).withValue(iArr) : intArrayValueStore);
                         } else if (obj instanceof float[]) {
                             Box box9 = PrefStore.floatArrayBox();
-                            Property key9 = FloatArrayValueStoreMeta.key;
+                            Property key9 = FloatArrayValueStoreSchema.KEY_COLUMN;
                             float[] fArr = (float[]) obj;
                             FloatArrayValueStore floatArrayValueStore = new FloatArrayValueStore(str, fArr);
-                            BaseStore existing9 = (BaseStore) Util.findByKey(key9, str, box9);
+                            ValueIdentifiedItem existing9 = (ValueIdentifiedItem) PropertyStore.findByKey(key9, str, box9);
                             box9.put(existing9 != null ? ((FloatArrayValueStore) existing9).withValue(fArr) : floatArrayValueStore);
                         } else {
                             // Values without a typed box are serialized with the Boolean adapter
                             // and stored as strings.
                             Box box10 = PrefStore.stringBox();
-                            Property key10 = StringValueStoreMeta.key;
-                            Adapter adapter = PrefStore.adapters.adapter(Boolean.class);
+                            Property key10 = StringValueStoreSchema.KEY_COLUMN;
+                            JsonAdapter adapter = PrefStore.adapters.adapter(Boolean.class);
                             String strD;
                             try {
                                 strD = adapter.toJson(obj);
@@ -229,12 +228,12 @@ public final class NavigationAction extends Lambda implements Function0 {
                                 strD = "";
                             }
                             StringValueStore stringValueStore2 = new StringValueStore(str, strD);
-                            BaseStore existing10 = (BaseStore) Util.findByKey(key10, str, box10);
+                            ValueIdentifiedItem existing10 = (ValueIdentifiedItem) PropertyStore.findByKey(key10, str, box10);
                             // An existing record is updated with a second serialization of the
                             // same value.
                             if (existing10 != null) {
                                 StringValueStore stringValueStore3 = (StringValueStore) existing10;
-                                Adapter adapter2 = PrefStore.adapters.adapter(Boolean.class);
+                                JsonAdapter adapter2 = PrefStore.adapters.adapter(Boolean.class);
                                 try {
                                     json = adapter2.toJson(obj);
                                 } catch (Exception e3) {
@@ -289,12 +288,12 @@ public final class NavigationAction extends Lambda implements Function0 {
                 if (!Intrinsics.areEqual(navigationStack.getCurrentScreen(), EditorBottomBarScreen.INSTANCE)) {
                     // The toggle is launched on the editor scope, so the pop does not wait for it
                     // to finish.
-                    Builders.launch(EditorDispatchers.scope, null, null, new ToggleAction(null, false), 3);
+                    Builders.launch(EditorDispatchers.singleThreadDispatcher, null, null, (O2.n_2) (launched, continuation) -> ToggleActionKt.toggleAction(false, (kotlin.coroutines.Continuation) continuation), 3);
                     navigationStack.pop();
                 } else {
                     EditorState editorState = EditorState.INSTANCE;
-                    if (EditorState.isOpen()) {
-                        EditorState.setOpen(false);
+                    if (EditorState.isToolbarVisible()) {
+                        EditorState.toolbarVisibleState.setValue(false);
                     }
                 }
                 return unit;

@@ -1,21 +1,17 @@
 package app.editor;
 
-import coroutines.CoroutineScope;
 import app.editor2.NoteEditor;
 import functions.Function0;
-import layout.ScopeHolders;
-import lifecycle.LifecycleEffects;
+import app.lifecycle.LifecycleEffects;
 import app.notes.NoteRepository;
-import prefs.StoreBase;
-import recompose.RecomposeLambda;
-import rendering.ScreenRendering;
+import app.actions.RenderUpdate;
+import app.render.ContentSlotRenderer;
 import runtime.Composer;
 import runtime.ComposerKt;
 import runtime.Composers;
 import runtime.EmptyValue;
 import runtime.ProvidedValue;
-import runtime.RecomposeScope;
-import runtime.ScopeHolder;
+import compose.runtime.ComposeScopeHolder;
 import app.ui.transition.ContentSlot;
 
 public final class PageSelector implements ContentSlot {
@@ -34,13 +30,12 @@ public final class PageSelector implements ContentSlot {
      * lookup.
      */
     public final NoteEditor editor() {
-        StoreBase store = NoteRepository.INSTANCE;
         return NoteRepository.editors.get(this.id, null);
     }
 
     @Override
-    public final void show(int i, Composer composer) {
-        ScreenRendering.render(this, composer, i);
+    public final void Content(Q.p_2 composer, int i) {
+        ContentSlotRenderer.render(this, composer, i);
     }
 
     @Override
@@ -51,7 +46,8 @@ public final class PageSelector implements ContentSlot {
     }
 
     @Override
-    public final void content(int i, Composer composer) {
+    public final void renderContent(int i, Q.p_2 composer0) {
+        Composer composer = (Composer) (Object) composer0;
         composer.startRestartGroup(463829617);
         int i2;
         // Bits 14 describe this parameter. When they are unset, the composer is asked, which gives
@@ -69,9 +65,9 @@ public final class PageSelector implements ContentSlot {
         } else {
             Object remembered = composer.rememberedValue();
             EmptyValue empty = Composers.empty;
-            CoroutineScope scope = ((ScopeHolder) (remembered == empty
-                    ? ScopeHolders.remember(ComposerKt.createCoroutineScope(composer), composer)
-                    : remembered)).coroutineScope;
+            m4.x_2 scope = ((Q.w_2) (remembered == empty
+                    ? insets.T_2.a(Q.c_2.A(composer0), composer0)
+                    : remembered)).c;
             composer.startReplaceableGroup(1308590592);
             int i3 = i2 & 14;
             boolean z2 = i3 == 4;
@@ -97,14 +93,14 @@ public final class PageSelector implements ContentSlot {
             composer.end(false);
             // Kind 0 opens the page and kind 1 refreshes its labels. Lifecycle handling decides
             // when each one runs.
-            LifecycleEffects.onLifecycle(this, function0, function02, composer, i3, 0);
+            LifecycleEffects.lifecycleEffect(this, function0, function02, composer, i3, 0);
             ProvidedValue[] values = {TextStyles.LocalPage.provides(this), TextStyles.LocalEditor.provides(NoteRepository.editors.get(this.id, scope))};
             ComposerKt.provide(values, ContentStore.content, composer, 56);
         }
-        RecomposeScope recomposeScope = composer.endRestartGroup();
+        ComposeScopeHolder recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             // On recomposition the same flags i are passed back in.
-            recomposeScope.updateBlock = new RecomposeLambda(i, 20, this);
+            recomposeScope.block = new RenderUpdate(i, 20, this);
         }
     }
 }
