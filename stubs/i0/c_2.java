@@ -18,4 +18,7 @@ public final class c_2 {
     @Real("getWidth") public native float f();
 
     @Real("getHeight") public native float c();
+    @Real("getTopLeft-F1C5BW0") public native long getTopLeft();
+
+    @Real("getSize-NH-jbRc") public native long getSize();
 }

@@ -91,7 +91,7 @@ public final class HistoryDiffViewModel extends BaseViewModel {
   public final d0_2 isLoading;
 
   public HistoryDiffViewModel() {
-    O_2 policy = O_2.o;
+    Object policy = O_2.o;
     this.diffSections = Q.c_2.M(new DiffSummary(), policy);
     this.removedSection = Q.c_2.M(new DiffSummary(), policy);
     this.summaryText = Q.c_2.M("", policy);

@@ -1,6 +1,7 @@
 package app.layout
 
 import androidx.compose.runtime.withFrameNanos
+import androidx.compose.ui.unit.lerp
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.isActive
@@ -67,7 +68,16 @@ class LayoutUpdateTask(
 				state.runningState.value = true
 				while (isActive) {
 					// one animation step per frame until the step reports the end
-					val isRunning = withFrameNanos { MultiActionLambda(this, tracker, changed, state, oldBounds, newBounds).B(it) as Boolean }
+					val isRunning = withFrameNanos {
+						// the frame step of the merged lambda class of this package (case 0; its other
+						// cases are library code): the first frame is the start, 150 ms bring every
+						// item from its old to its new rect; true keeps the frames coming.
+						if (c < 1) c = it
+						tracker.c = (it - c) / 150000000f
+						val fraction = if (tracker.c <= 1f) tracker.c else 1f
+						changed.forEachIndexed { i, item -> item.displayLayoutRect = lerp(oldBounds[i], newBounds[i], fraction) }
+						tracker.c <= 1f
+					}
 					if (!isRunning) break
 				}
 				

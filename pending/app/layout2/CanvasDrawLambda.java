@@ -1,13 +1,9 @@
 package app.layout2;
 
-import animation.ChangeTracker;
 import app.reflect.Intrinsics;
 import app.reflect.Lambda;
-import drawing.DrawScope;
 import functions.Function1;
-import geometry.FloatBounds;
 import lang.Unit;
-import modifiers.ContentDrawScope;
 
 /**
  * Draw lambda with two behaviours. The argument order of the constructor picks the behaviour:
@@ -15,11 +11,11 @@ import modifiers.ContentDrawScope;
  */
 public final class CanvasDrawLambda extends Lambda implements Function1 {
     public final long primaryColor;
-    public final ChangeTracker sizeState;
+    public final s.b_2 sizeState;
     public final long secondaryColor;
     public final int variant;
 
-    public CanvasDrawLambda(long j, long j2, ChangeTracker sizeState) {
+    public CanvasDrawLambda(long j, long j2, s.b_2 sizeState) {
         super(1);
         this.variant = 1;
         this.primaryColor = j;
@@ -27,7 +23,7 @@ public final class CanvasDrawLambda extends Lambda implements Function1 {
         this.sizeState = sizeState;
     }
 
-    public CanvasDrawLambda(long j, ChangeTracker sizeState, long j2) {
+    public CanvasDrawLambda(long j, s.b_2 sizeState, long j2) {
         super(1);
         this.variant = 0;
         this.primaryColor = j;
@@ -39,23 +35,23 @@ public final class CanvasDrawLambda extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
-                DrawScope drawScope = (DrawScope) obj;
+                l0.d_2 drawScope = (l0.d_2) obj;
                 Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
-                ChangeTracker tracker = this.sizeState;
+                s.b_2 tracker = this.sizeState;
                 // Variant 0 fills the tracker's current bounds. It reads the offset and the size
                 // from the tracker at draw time, so a running animation is followed frame by
                 // frame.
-                DrawScope.drawRect$default(drawScope, this.primaryColor, ((FloatBounds) tracker.getValue()).getOffset(), ((FloatBounds) tracker.getValue()).getSize(), this.secondaryColor, null, 0.0f, 240);
+                l0.d_2.h0(drawScope, this.primaryColor, ((i0.c_2) tracker.d()).getTopLeft(), ((i0.c_2) tracker.d()).getSize(), this.secondaryColor, null, 0.0f, 240);
                 return Unit.INSTANCE;
             default:
-                ContentDrawScope contentDrawScope = (ContentDrawScope) obj;
+                z0.E_2 contentDrawScope = (z0.E_2) obj;
                 Intrinsics.checkNotNullParameter(contentDrawScope, "$this$drawWithContent");
                 // Drawn before drawContent, so the content paints over this circle.
-                DrawScope.drawCircle$default(contentDrawScope, this.primaryColor, 0L, 0L, 0.0f, 126);
-                contentDrawScope.drawContent();
+                l0.d_2.V(contentDrawScope, this.primaryColor, 0.0f, 0L, 126);
+                contentDrawScope.a();
                 // Drawn after the content, so it overlays it. sizeState must hold a Number here,
                 // unlike the FloatBounds used in variant 0.
-                DrawScope.drawCircle$default(contentDrawScope, this.secondaryColor, 0L, 0L, ((Number) this.sizeState.getValue()).floatValue(), 118);
+                l0.d_2.drawCircleDefault(contentDrawScope, this.secondaryColor, 0.0f, 0L, ((Number) this.sizeState.d()).floatValue(), null, null, 0, 118, null);
                 return Unit.INSTANCE;
         }
     }
