@@ -3,6 +3,7 @@ package app.editor2
 import work.delsart.flowte.data.base.ContentData
 import work.delsart.flowte.data.base.Wrap
 import work.delsart.flowte.data.content.AlignWrap
+import app.model.ContentBase
 
  suspend fun AlignWrapRemover(){
     EditorState.currentWindow()?:return
@@ -25,13 +26,13 @@ import work.delsart.flowte.data.content.AlignWrap
     }
     // keepChildren keeps the child blocks in place while only the wraps are removed.
     DocumentEditor.rebuildContent(
-        targetToRemove = newContents.toList(),
-        newContent = emptyList(),
-        editType = 0x00000000_10000000L,
-        keepChildren = true,
-        mergeHistory = false
+        rescan = newContents.toList(),
+        replace = emptyList(),
+        timestamp = 0x00000000_10000000L,
+        isRedoAction = false,
+        deferCommit = false
     )
     val d1 = doc
-    d1.withContent(mainDocumentMode = false,AlignWrapRemoverStepper(d1))
+    d1.loadContent(false, onLoaded = { d1.restoreSelection() })
     remList.toList()
 }

@@ -9,11 +9,11 @@ internal suspend fun ClearBlockAction(content: CollapsibleContent) {
     // Evicts the cached layout of the first parent wrap before resizing.
     if (content.parentList.isNotEmpty()) ContentLayout.evict(content.parentList.first())
     val candWrap = content.aLayoutRect
-    val height = content.size.height
+    val height = content.contentSize.height
     // The block keeps its top, left and right. Its bottom grows to height plus extraHeight.
-    content.aLayoutRect = IntRect(candWrap.left, candWrap.top, candWrap.right, content.extraHeight + height + candWrap.top)
-    content.setInteractive(false)
-    doc.relayoutNow()
+    content.aLayoutRect = IntRect(candWrap.left, candWrap.top, candWrap.right, content.paddingBottom + height + candWrap.top)
+    content.isCollapse = false
+    doc.relayout()
     content.id.toString()
-    doc.saveHistory()
+    saveHistory()
 }

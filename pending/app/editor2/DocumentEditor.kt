@@ -6,13 +6,13 @@ import androidx.compose.ui.text.input.TextFieldValue
 import app.layout.ContentLayout
 import app.layout.SpanHighlight
 import app.model.CollapsibleContent
-import app.editor2.CaretShift
-import app.text.mergeTextBlocks
+import app.selection.SelectionRange as CaretShift
+import app.editor.compose.ComposeUiHelpers
+import io.objectbox.kotlin.awaitCallInTx
 import app.text.sliceStyledText
-import app.wrap.WrapStore
+import app.backup2.ContentStore
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 import work.delsart.flowte.data.base.ContentData
 import work.delsart.flowte.data.base.Wrap
 import work.delsart.flowte.data.content.InlineStyle
@@ -55,9 +55,9 @@ class DocumentEditor {
                 }
 
                 val halfSizeX =
-                    if ((block.renderFlag and 0x40L) > 0L) block.aLayoutRect.width / 2 + EditorStyle.current.textSelectionPad.px
-                    else block.aLayoutRect.width / 2 + EditorStyle.current.tapInputPadding.px
-                val halfSizeY = block.aLayoutRect.height / 2 + EditorStyle.current.tapInputPadding.px
+                    if ((block.renderFlag and 0x40L) > 0L) block.aLayoutRect.width / 2 + EditorStyle.DEFAULT.tableWrapColumnOffset.px
+                    else block.aLayoutRect.width / 2 + EditorStyle.DEFAULT.chunkPaddingY.px
+                val halfSizeY = block.aLayoutRect.height / 2 + EditorStyle.DEFAULT.chunkPaddingY.px
                 val blockCenter = block.aLayoutRect.center
                 val x = abs(position.x - blockCenter.x)
                 var y = abs(position.y - blockCenter.y)
@@ -129,20 +129,20 @@ class DocumentEditor {
                 // last element backward. An element out of order is not matched and its
                 // matchIndices entry stays 0.
                 if (firstMatch > -1 && currentLeaf == rescan[firstMatch]) {
-                    currentLeaf.pendingRemovals = 1
+                    currentLeaf.deleteTime = 1
                     matchIndices[firstMatch] = reindex
                     firstMatch--
                 }
                 // reset cached builder state
-                currentLeaf.level = 0
+                currentLeaf.operationMark = 0
 
                 // Children come before their wrap in the flattened list, so walking backward
                 // reaches a wrap first. Marking its children here makes the removal cascade
                 // through nested wraps. With isRedoAction false only the matched blocks themselves
                 // are marked.
-                if (currentLeaf.pendingRemovals > 0 && currentLeaf is Wrap && rebuild) {
+                if (currentLeaf.deleteTime > 0 && currentLeaf is Wrap && rebuild) {
                     for (content in currentLeaf.contentList) {
-                        content.pendingRemovals = 1
+                        content.deleteTime = 1
                     }
                 }
                 reindex--
@@ -162,11 +162,11 @@ class DocumentEditor {
                     // Only parents that are not being removed become the outer wraps of the new
                     // blocks.
                     val matchingParents =
-                        blocks[rescanIndex].parentList.filter { it.pendingRemovals == 0 }
+                        blocks[rescanIndex].parentList.filter { it.deleteTime == 0 }
 
-                    val insert = ContentLayout.flatten(listOf(replace[set])).blocks
+                    val insert = ContentLayout.layoutAll(listOf(replace[set])).first
                     for (item in insert) {
-                        item.valid = false
+                        item.rendered = false
                         item.parentList.addAll(0, matchingParents)
                     }
 
@@ -185,9 +185,9 @@ class DocumentEditor {
             // met first from the end, and the inserted one before it stays. Level counts how often
             // a block was removed in this call.
             while (reindex > -1) {
-                if (blockList[reindex].pendingRemovals > 0) {
-                    blockList[reindex].pendingRemovals = blockList[reindex].pendingRemovals - 1
-                    blockList[reindex].level = blockList[reindex].level + 1
+                if (blockList[reindex].deleteTime > 0) {
+                    blockList[reindex].deleteTime = blockList[reindex].deleteTime - 1
+                    blockList[reindex].operationMark = blockList[reindex].operationMark + 1
 
                     blockList.removeAt(reindex)
                     nextNestIndex = reindex
@@ -201,10 +201,10 @@ class DocumentEditor {
                 // In this branch blockList was a copy of blocks before removal, so this index is
                 // the first removed block in both. Its parents with level 0 were not removed and
                 // become the outer wraps of the replacement.
-                val keptParents = blocks[nextNestIndex].parentList.filter { it.level == 0 }
-                val insert = ContentLayout.flatten(replace).blocks
+                val keptParents = blocks[nextNestIndex].parentList.filter { it.operationMark == 0 }
+                val insert = ContentLayout.layoutAll(replace).first
                 for (item in insert) {
-                    item.valid = false
+                    item.rendered = false
                     item.parentList.addAll(0, keptParents)
                 }
                 blockList.addAll(nextNestIndex, insert)
@@ -219,7 +219,7 @@ class DocumentEditor {
             // Children precede their wrap, so blocks that still have parents wait in pending. They
             // leave it when their wrap arrives, or when a top-level block flushes them in order.
             for (structure in blockList) {
-                structure.pendingRemovals = 0
+                structure.deleteTime = 0
                 var unnestTo: ContentData = structure
                 if (structure is Wrap) {
                     nested.clear()
@@ -235,7 +235,7 @@ class DocumentEditor {
                     // old wrap's parents. An unchanged wrap is reused.
                     var nestedRemains: Wrap =
                         if (structure.contentList != nested) {
-                            WrapStore.copyWrap(structure, nested).also {
+                            ContentStore.copyWrap(structure, nested).also {
                                 it.parentList.addAll(structure.parentList)
                             }
                         }
@@ -270,15 +270,15 @@ class DocumentEditor {
             if (result.isEmpty())
                 result.add(TextBlock())
             // With deferCommit the result is stored on the state without entering history.
-            // Otherwise history is changed on WrapStore's dispatcher.
+            // Otherwise history is changed in a store transaction.
             if (deferCommit) {
-                state.lineHeights = result
+                state.cachedLines = result
                 state.timestamp = timestamp
             }
             else {
                 val history = state.history
-                withContext(WrapStore.dispatcher()) {
-                    history.mutateStack(result, timestamp)
+                ContentStore.getBoxStore().awaitCallInTx {
+                    HistoryCommitTask(history, result, timestamp, 0).call()
                 }
             }
         }
@@ -335,7 +335,7 @@ class DocumentEditor {
                 val start = fromCaretSection.range.start
                 // when scanning, a caret at the very start keeps nothing before it
                 if (!scan || start != 0) {
-                    val (text, stylesBlock) = sliceStyledText(section.text, section.styles, 0, start)
+                    val (text, stylesBlock) = sliceStyledText(section.text, section.inlineStyleList, 0, start)
                     migrationList.add(TextBlock(text, stylesBlock))
                 }
             }
@@ -352,7 +352,7 @@ class DocumentEditor {
             if (section is TextBlock) {
                 val (text, stylesBlock) = sliceStyledText(
                     section.text,
-                    section.styles,
+                    section.inlineStyleList,
                     toCaretSection.range.end,
                     state.lineLengths[endIndex] - 1
                 )
@@ -372,11 +372,11 @@ class DocumentEditor {
             // merge the two leading and the two trailing blocks
             migrationList.addAll(
                 0,
-                listOf(migrationList.removeFirst(), migrationList.removeFirst()).mergeTextBlocks()
+                ComposeUiHelpers.mergeTextBlocks(listOf(migrationList.removeFirst(), migrationList.removeFirst()))
             )
             if (migrationList.size > 1) {
                 val last = migrationList.removeLast()
-                migrationList.addAll(listOf(migrationList.removeLast(), last).mergeTextBlocks())
+                migrationList.addAll(ComposeUiHelpers.mergeTextBlocks(listOf(migrationList.removeLast(), last)))
             }
         }
 
@@ -394,7 +394,7 @@ class DocumentEditor {
         rebuildContent(rescan, migrationList, time)
 
         Date().time
-        state.runAfterLayout(block = { state.restoreSelection(caretOffset) })
+        state.loadContent(onLoaded = { state.restoreSelection(caretOffset) })
     }
 
     suspend fun applyRangeEdit(
@@ -413,15 +413,15 @@ class DocumentEditor {
             if (nested)
                 rescan.map {
                     val inner: ContentData =
-                        if (nestedToApply != null) WrapStore.copyWrap(nestedToApply, listOf(it))
+                        if (nestedToApply != null) ContentStore.copyWrap(nestedToApply, listOf(it))
                         else it
-                    WrapStore.copyWrap(styleBlock, listOf(inner))
+                    ContentStore.copyWrap(styleBlock, listOf(inner))
                 }
             else {
                 val children: List<ContentData> =
-                    if (nestedToApply != null) listOf(WrapStore.copyWrap(nestedToApply, rescan))
+                    if (nestedToApply != null) listOf(ContentStore.copyWrap(nestedToApply, rescan))
                     else rescan
-                listOf(WrapStore.copyWrap(styleBlock, children))
+                listOf(ContentStore.copyWrap(styleBlock, children))
             }
 
         rebuildContent(
@@ -432,7 +432,7 @@ class DocumentEditor {
             deferCommit = propagate
         )
 
-        state.runAfterLayout(block = { state.restoreSelection() })
+        state.loadContent(onLoaded = { state.restoreSelection() })
     }
 
     suspend fun replaceWrapInParents(
@@ -451,11 +451,11 @@ class DocumentEditor {
         for (selection in state.selections) {
             val line = state.blocks[selection.index]
             ContentLayout.ensureParents(line)
-            val lastContainer = line.parentList.findLast { it.type == wrap.type }
+            val lastContainer = line.parentList.findLast { it.blockType == wrap.blockType }
             if (lastContainer != null) {
                 for (sibling in lastContainer.contentList) {
                     sibling.parentList[sibling.parentList.indexOf(lastContainer)] = wrap
-                    sibling.valid = false
+                    sibling.rendered = false
                     containers.add(sibling)
                 }
                 _expected.add(lastContainer)
@@ -473,7 +473,7 @@ class DocumentEditor {
             absolute = true
         )
 
-        state.runAfterLayout(block = { state.restoreSelection() })
+        state.loadContent(onLoaded = { state.restoreSelection() })
 
         return containers.toList()
     }
@@ -490,7 +490,7 @@ class DocumentEditor {
 
         rebuildContent(newBlock, displayBlock, time)
 
-        state.runAfterLayout(block = { state.restoreSelection() })
+        state.loadContent(onLoaded = { state.restoreSelection() })
     }
 
     suspend fun splitAtOffset(time: Long, expectedBlock: Wrap? = null, nest: Boolean = true) {
@@ -521,21 +521,21 @@ class DocumentEditor {
         // then c. With nest false the rest of b is a bare paragraph.
         when (firstBlock) {
             is TextBlock -> {
-                val (text, styles) = sliceStyledText(firstBlock.text, firstBlock.styles, 0, lastSel.range.start)
+                val (text, styles) = sliceStyledText(firstBlock.text, firstBlock.inlineStyleList, 0, lastSel.range.start)
                 splitLine.add(TextBlock(text, styles))
 
-                newContainers.add(WrapStore.copyWrap(pivotLevel, splitLine))
+                newContainers.add(ContentStore.copyWrap(pivotLevel, splitLine))
 
                 val fullText = firstBlock.text
                 val (tailText, tailStyles) = sliceStyledText(
                     firstBlock.text,
-                    firstBlock.styles,
+                    firstBlock.inlineStyleList,
                     lastSel.range.end,
                     fullText.codePointCount(0, fullText.length)
                 )
                 if (nest)
                     newContainers.add(
-                        WrapStore.copyWrap(
+                        ContentStore.copyWrap(
                             expectedBlock ?: pivotLevel,
                             listOf(TextBlock(tailText, tailStyles))
                         )
@@ -546,9 +546,9 @@ class DocumentEditor {
 
             is CollapsibleContent, is TableCellWrap -> {
                 splitLine.add(firstBlock)
-                newContainers.add(WrapStore.copyWrap(pivotLevel, splitLine))
+                newContainers.add(ContentStore.copyWrap(pivotLevel, splitLine))
                 if (nest)
-                    newContainers.add(WrapStore.copyWrap(expectedBlock ?: pivotLevel, listOf(TextBlock())))
+                    newContainers.add(ContentStore.copyWrap(expectedBlock ?: pivotLevel, listOf(TextBlock())))
                 else
                     newContainers.add(TextBlock())
             }
@@ -568,7 +568,7 @@ class DocumentEditor {
             time
         )
 
-        state.runAfterLayout(block = { state.restoreSelection() })
+        state.loadContent(onLoaded = { state.restoreSelection() })
     }
 
     suspend fun applyInlineStyle(key: String, style: Int, scanNext: Boolean) {
@@ -579,7 +579,7 @@ class DocumentEditor {
         dragging.forEach {
             val content = state.blocks[it.index]
             if (content is TextBlock) {
-                val register = content.styles
+                val register = content.inlineStyleList
 
                 val start = it.range.start.coerceAtMost(content.text.length)
                 val end = it.range.end.coerceAtMost(content.text.length)
@@ -592,7 +592,7 @@ class DocumentEditor {
                 // outside it is kept unchanged.
                 register.forEach { inlineStyle ->
                     // Split into the parts before and after the new style if key matches
-                    if (inlineStyle.key != currentStyle.key) {
+                    if (inlineStyle.type != currentStyle.type) {
                         adjustedStyles.add(inlineStyle)
                     }
                     else {
@@ -630,7 +630,7 @@ class DocumentEditor {
             deferCommit = scanNext
         )
 
-        state.runAfterLayout(block = { state.restoreSelection() })
+        state.loadContent(onLoaded = { state.restoreSelection() })
     }
 
     suspend fun mergeWithPreviousBlock(caretSection: CaretShift, time: Long) {
@@ -640,10 +640,10 @@ class DocumentEditor {
 
         val previousLine = state.blocks[caretSection.index - 1]
         // rebuild the 2 content blocks into one
-        val lines = listOfNotNull(
+        val lines = ComposeUiHelpers.mergeTextBlocks(listOfNotNull(
             previousLine,
             state.blocks[caretSection.index]
-        ).mergeTextBlocks()
+        ))
 
         lines.toString()
 
@@ -652,18 +652,18 @@ class DocumentEditor {
             lines,
             time)
 
-        state.runAfterLayout(block = { state.restoreSelection() })
+        state.loadContent(onLoaded = { state.restoreSelection() })
     }
 
     suspend fun scheduleUpdate(selection: TextRange): Job {
         val state = EditorState.currentWindow()!!
 
-        state.selection = selection
+        state.selectionRange = selection
 
         state.refresh()
 
         return state.scope.launch {
-            mainUpdateStateJob(state)
+            state.scrollToCursor()
         }
     }
 
@@ -683,13 +683,13 @@ class DocumentEditor {
         else TextRange(q.start, q.end)
         val newSel = CaretShift(srange, foundAt)
         // absolute selection in the whole document, end clamped to the block length
-        state.selection = TextRange(
+        state.selectionRange = TextRange(
             state.lineOffsets[foundAt] + srange.start,
             state.lineOffsets[foundAt] + srange.end.coerceAtMost(state.lineLengths[foundAt])
         )
 
-        state.history.setSelectionStart(state.selection.start)
-        state.history.setSelectionEnd(state.selection.end)
+        state.history.textSelectionStart = state.selectionRange.start
+        state.history.textSelectionEnd = state.selectionRange.end
 
         EditorState.setFlagEnabled(false)
         EditorState.selectionActive.value = srange.start != srange.end
@@ -706,7 +706,7 @@ class DocumentEditor {
             // absolute selection.
             val fill = CharArray(window.lineCount()) { '\n' }.concatToString()
 
-            handle.updateState(null, TextFieldValue(fill, window.selection))
+            handle.updateState(null, TextFieldValue(fill, window.selectionRange))
         }
 
         state.selections.first().toString()

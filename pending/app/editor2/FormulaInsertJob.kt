@@ -5,7 +5,7 @@ import work.delsart.flowte.data.content.FormulaBlock
 suspend fun formulaInsert(latexString: String) {
     EditorState.currentWindow() ?: return
         // One formula block is inserted, and the latex string is passed on without checks.
-        DocumentEditor.insertBlocks(
+        DocumentEditor.commitEditWithSelection(
             arrayListOf(FormulaBlock(latexString)),
-            blockType = 16777216L, count = 1, recordHistory = true)
+            time = 16777216L, offset = 1, force = true)
 }

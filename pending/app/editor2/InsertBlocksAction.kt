@@ -5,6 +5,6 @@ import work.delsart.flowte.data.base.ContentData
 internal suspend fun InsertBlocksAction(contents: List<ContentData>) {
     if (EditorState.currentWindow() != null) {
         // Adds into the current content. Does nothing when no window is open.
-        DocumentEditor.commitEdit(contents, flags = 1L, inSameContent = true)
+        DocumentEditor.commitEditWithSelection(contents, time = 1L, inline = true)
     }
 }

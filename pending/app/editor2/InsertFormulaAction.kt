@@ -12,6 +12,6 @@ internal suspend fun insertFormulaAction(formula: String) {
     val removed = listOf(old)
     val added = listOf(formulaBlock)
     // The old and new formula blocks go to a single commitEdit call.
-    DocumentEditor.commitEdit(removed, added, 0x4000000L)
+    DocumentEditor.rebuildContent(removed, added, 0x4000000L)
     pg.refresh { pg.relayout() }
 }

@@ -1,5 +1,6 @@
 package app.editor2
 
+import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.neverEqualPolicy
@@ -49,15 +50,18 @@ class NoteEditor(val noteId: Long) {
 
     val gestureState = GestureState(2)
 
+    /** The vertical scroll of the content. */
+    @JvmField val scrollState = EditorScroll()
+
     @JvmField val layoutState = LayoutState(0)
 
     // undo redo
     var history: HistoryStack = note.historyStack.target
 
     // layout cache
-    var lines: List<Any?> = emptyList()
+    var lines: List<ContentData> = emptyList()
     @JvmField var blocks: List<ContentData> = emptyList()
-    var lineHeights: List<Any?> = emptyList()
+    var lineHeights: List<Int> = emptyList()
     var lineLengths: List<Int> = emptyList()
     var lineOffsets: List<Int> = emptyList()
 
@@ -82,7 +86,7 @@ class NoteEditor(val noteId: Long) {
 
     val textCache = TextCache()
 
-    var cachedRanges: List<Any?>? = emptyList()
+    var cachedRanges: List<ContentData>? = emptyList()
 
     fun clearCaches() {
         cachedLines = null
@@ -196,9 +200,32 @@ class NoteEditor(val noteId: Long) {
         // and cursor center 1500, the target is 1000 and the cursor sits 500 from the top.
         val targetY = layoutState.cursorBounds.center.y - viewportSize.height / 2.2f
         composeCoroutineScope.launch {
-            AnimateOffset(this@NoteEditor, targetY, animationSpec as s.k_2?)(this as m4.x_2)
+            AnimateOffset(this@NoteEditor, targetY, animationSpec)(this)
         }
     }
+
+    /** Splits the selection over the blocks again and moves the cursor to it, then runs onUpdated. */
+    suspend fun refresh(onUpdated: suspend () -> Unit = {}) {
+        recomputeSelection()
+        updateCursorLayout(onUpdated = onUpdated)
+    }
+
+    /** Lays the content out again (after blocks changed or resized), then runs onLoaded (by default the cursor follows). */
+    suspend fun relayout(onLoaded: suspend () -> Unit = { updateCursorLayout() }) {
+        loadContent(updateLayout = true, onLoaded = onLoaded)
+    }
+
+    /**
+     * Puts the selection back over the content after an edit: with an offset the caret collapses
+     * at the selection start moved by it (past what was inserted), otherwise the selection stays.
+     */
+    suspend fun restoreSelection(offset: Int = 0) {
+        if (offset != 0) selectionRange = TextRange(selectionRange.start + offset)
+        refresh()
+    }
+
+    /** The number of caret positions of the content (the input session mirrors one character per position). */
+    fun lineCount(): Int = lastOffset()
 
     fun visibleBlocks(): List<ContentData> = cachedBlocks ?: blocks
 
@@ -345,4 +372,10 @@ class NoteEditor(val noteId: Long) {
         }
         return text.length
     }
+}
+
+/** The editor's vertical scroll: its offset in px, moved by [animatable]. */
+class EditorScroll {
+    @JvmField val animatable = Animatable(0f)
+    val offset: Float get() = animatable.value
 }

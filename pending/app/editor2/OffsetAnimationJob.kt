@@ -5,5 +5,5 @@ suspend fun offsetAnimation(board: NoteEditor, offset: Float) {
     val scroll = board.scrollState
     // Subtracting the negated offset adds it: value 200 and offset 50 give 250.
     val delta = -offset
-    (scroll.animatable as s.b_2).f(scroll.value() - delta)
+    scroll.animatable.snapTo(scroll.offset - delta)
 }

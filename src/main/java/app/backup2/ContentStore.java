@@ -259,4 +259,22 @@ public final class ContentStore {
         content.setCreateId(unitId);
         putItem(content);
     }
+    /** A new wrap of the same type and settings as wrap, holding children (a todo keeps its done mark). */
+    public static Wrap copyWrap(Wrap wrap, List<? extends ContentData> children) {
+        List<ContentData> list = new ArrayList<>(children);
+        if (wrap instanceof HeadingWrap) return new HeadingWrap(list, ((HeadingWrap) wrap).getLevel());
+        if (wrap instanceof AlignWrap) return new AlignWrap(list, ((AlignWrap) wrap).getLevel());
+        if (wrap instanceof ListWrap) return new ListWrap(list, ((ListWrap) wrap).getIndicatorType());
+        if (wrap instanceof QuoteWrap) return new QuoteWrap(list, ((QuoteWrap) wrap).getIndicatorType());
+        if (wrap instanceof DividerWrap) return new DividerWrap(list, ((DividerWrap) wrap).getLevel());
+        if (wrap instanceof FootnoteWrap) return new FootnoteWrap(list, ((FootnoteWrap) wrap).getLevel(), ((FootnoteWrap) wrap).getLabel());
+        if (wrap instanceof TableWrap) return new TableWrap(list, ((TableWrap) wrap).getLevel(), ((TableWrap) wrap).getColumn());
+        if (wrap instanceof TableCellWrap) return new TableCellWrap(list);
+        if (wrap instanceof TodoWrap) {
+            TodoWrap todo = new TodoWrap(list);
+            todo.setDone(((TodoWrap) wrap).getDone());
+            return todo;
+        }
+        return new TempWrap(list, ((TempWrap) wrap).getLabel());
+    }
 }
