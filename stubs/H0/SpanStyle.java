@@ -11,4 +11,5 @@ import standin.Real;
 public final class SpanStyle {
     @Real("getFontSize-XSAIIZE") public long b_3;
     @Real("getLetterSpacing-XSAIIZE") public long h;
+    @Real("getFontSize-XSAIIZE") public long fontSize;
 }

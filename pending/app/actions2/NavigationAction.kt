@@ -1,18 +1,16 @@
 package app.actions2
 
 import app.dialog.NotesScreen
-import app.editor.EditorAction
 import app.editor.EditorSettingsBar
-import app.editor.EditorWindow
+import app.editor.PageSelector
 import app.editor2.AlignAction
-import app.editor2.AlignmentApplier
-import app.editor2.AnimatedRevealJob
+import app.editor2.alignmentApplier
+import app.editor2.animatedReveal
 import app.editor2.EditorDispatchers
 import app.editor2.EditorState
 import app.editor2.HeadingAction
-import app.editor2.HeadingInsertJob
-import app.editor2.LinkBlockInsertJob
-import app.editor2.TextFieldJob
+import app.editor2.headingInsertJob
+import app.editor2.linkBlockInsert
 import app.screen.ListScreen
 import app.screen.NoteScreen
 import app.ui.callbacks.DialogContent
@@ -37,7 +35,7 @@ class NavigationAction(arity: Int, @JvmField val kind: Int) : Lambda<Any?>(arity
     override fun invoke(p1: Any?): Any? {
         when (kind) {
             0 -> {
-                AppNavHost.bottomSheetNavigator.navigateTo(ListScreen)
+                AppNavHost.bottomSheetNavigator.openNewSheet(ListScreen.instance)
             }
             1 -> {
                 EditorState.loading.value = true
@@ -45,9 +43,9 @@ class NavigationAction(arity: Int, @JvmField val kind: Int) : Lambda<Any?>(arity
             }
             2 -> {
                 AppNavHost.bottomSheetNavigator
-                    .navigateTo(
+                    .openNewSheet(
                         EditorSettingsBar(
-                            IndexedCoroutineLauncher(1, null, 1)
+                            IndexedCoroutineLauncher(1, null, 1) as app.functions.Function1
                         )
                     )
             }
@@ -67,11 +65,11 @@ class NavigationAction(arity: Int, @JvmField val kind: Int) : Lambda<Any?>(arity
             }
             4 -> {
                 val note = p1 as Note
-                val window = EditorWindow(note.id, 0.0f)
+                val window = PageSelector(note.id, 0.0f)
                 EditorState.windowSession?.push(window)
 
                 val size = i0.e_2.b(EditorState.containerSize)
-                val last = EditorState.lock.lastOrNull()
+                val last = EditorState.lock.lastOrNull() as Float?
                 // Appends the midpoint of the container value and the last lock entry, or half the
                 // container value when the lock is empty. For example, 800 and 200 give 500, and
                 // 800 alone gives 400. This runs even when windowSession is null and nothing was
@@ -85,13 +83,13 @@ class NavigationAction(arity: Int, @JvmField val kind: Int) : Lambda<Any?>(arity
                 // ids of the notes that are open in editor windows
                 val noteIds: List<Long> = if (screens != null) {
                     // Every screen must be an EditorWindow, or this cast throws.
-                    screens.map { (it as EditorWindow).key }
+                    screens.map { (it as PageSelector).id }
                 } else {
                     emptyList()
                 }
 
                 // Passes the kind 4 instance, which opens a window for the Note it is given.
-                sheetNavigator.navigateTo(NotesScreen(noteIds, RECORD_AVERAGE))
+                sheetNavigator.openNewSheet(NotesScreen(noteIds, RECORD_AVERAGE as (Note?) -> Unit))
             }
             6 -> {
                 val navigator = p1 as R1.c_2
@@ -99,10 +97,10 @@ class NavigationAction(arity: Int, @JvmField val kind: Int) : Lambda<Any?>(arity
                     .show(
                         DialogContent(
                             R.string.content_desc_settings,
-                            EditorAction(
+                            app.editor.NavigationAction(
                                 navigator,
                                 17
-                            )
+                            ) as O2.a
                         ), true
                     )
             }
@@ -113,20 +111,20 @@ class NavigationAction(arity: Int, @JvmField val kind: Int) : Lambda<Any?>(arity
             }
             8 -> {
                 // Any Number is accepted, and fractional parts are dropped by toInt.
-                (EditorDispatchers.singleThreadDispatcher as CoroutineScope).launch(block = HeadingAction((p1 as Number).toInt(), null))
+                (EditorDispatchers.singleThreadDispatcher as CoroutineScope).launch { HeadingAction((p1 as Number).toInt())(this as m4.x_2) }
             }
             9 -> {
-                (EditorDispatchers.singleThreadDispatcher as CoroutineScope).launch(block = HeadingInsertJob((p1 as Number).toInt(), null))
+                (EditorDispatchers.singleThreadDispatcher as CoroutineScope).launch { headingInsertJob((p1 as Number).toInt()) }
             }
             10 -> {
-                (EditorDispatchers.singleThreadDispatcher as CoroutineScope).launch(block = AlignAction((p1 as Number).toInt(), null))
+                (EditorDispatchers.singleThreadDispatcher as CoroutineScope).launch { AlignAction((p1 as Number).toInt())(this as m4.x_2) }
             }
             11 -> {
-                (EditorDispatchers.singleThreadDispatcher as CoroutineScope).launch(block = AlignmentApplier((p1 as Number).toInt(), null))
+                (EditorDispatchers.singleThreadDispatcher as CoroutineScope).launch { alignmentApplier((p1 as Number).toInt()) }
             }
             12 -> {
                 val note = p1 as Note
-                (EditorDispatchers.singleThreadDispatcher as CoroutineScope).launch(block = LinkBlockInsertJob(null, note.uid, note.id))
+                (EditorDispatchers.singleThreadDispatcher as CoroutineScope).launch { linkBlockInsert(note.uid, note.id) }
             }
             13 -> {
                 EditorState.focused.value = true
@@ -135,13 +133,9 @@ class NavigationAction(arity: Int, @JvmField val kind: Int) : Lambda<Any?>(arity
                 F0.s_2.f(p1 as F0.i_2)
             }
             15 -> {
-                val state = p1 as h0.r_2
+                val state = p1 as androidx.compose.ui.focus.FocusState
                 // Ordinals 0 to 2 focus and 3 unfocuses. Any later ordinal throws.
-                val isFocused = when (state.ordinal) {
-                    0, 1, 2 -> true
-                    3 -> false
-                    else -> throw NoWhenBranchMatchedException()
-                }
+                val isFocused = state.hasFocus
 
                 EditorState.focused.value = isFocused
             }
@@ -149,13 +143,13 @@ class NavigationAction(arity: Int, @JvmField val kind: Int) : Lambda<Any?>(arity
                 // accepts the value and does nothing
             }
             17 -> {
-                (EditorDispatchers.singleThreadDispatcher as CoroutineScope).launch(block = TextFieldJob(null, p1 as N0.v))
+                (EditorDispatchers.singleThreadDispatcher as CoroutineScope).launch { EditorState.setPendingText((p1 as androidx.compose.ui.text.input.TextFieldValue).text) }
             }
             else -> {
                 EditorState.toggleHandle()
                 val editor = EditorState.currentWindow()
                 if (editor != null) {
-                    editor.scope.launch(block = AnimatedRevealJob(null, editor, false))
+                    editor.scope.launch { animatedReveal(editor, false) }
                 }
             }
         }

@@ -39,7 +39,7 @@ suspend fun AwaitPointerEventScope.PagingLoop(
     // Each gesture starts here; everything below resets the shared state so nothing carries over
     // from the previous gesture.
     pending.element = awaitFirstDown()
-    EditorState.activeWindow.value = Idle
+    EditorState.dragPhase.value = Idle
     // Without this reset, the release velocity would mix in samples from the earlier gesture.
     controller.resetTracking()
     // Launched, not awaited, so the loop is already reading events while onStart runs.
@@ -59,7 +59,7 @@ suspend fun AwaitPointerEventScope.PagingLoop(
             // Despite the name, this holds the movement since the previous event, not a speed.
             currentVelocity.element = event.positionChange()
             controller.addPointerInputChange(event)
-            val wState = EditorState.activeWindow
+            val wState = EditorState.dragPhase
             if (wState.value !is Locked) {
                 scope.launch { onItem(currentVelocity.element) }
             }
@@ -87,7 +87,7 @@ suspend fun AwaitPointerEventScope.PagingLoop(
     } finally {
         // Runs even when the gesture is cancelled, so onFinish still fires unless the window is
         // Locked.
-        val wState = EditorState.activeWindow
+        val wState = EditorState.dragPhase
         if (wState.value !is Locked) {
             scope.launch { onFinish(controller) }
         }

@@ -19,11 +19,11 @@ import functions.Function1;
 import functions.Function2;
 import functions.Function3;
 
-import graphics.ColorProducer;
+import androidx.compose.ui.graphics.ColorProducer;
 
 import helpers.PropertyStore;
 
-import input.PointerInput;
+import app.gesture.TapModifiers;
 
 import app.reflect.Intrinsics;
 
@@ -39,7 +39,7 @@ import app.ui3.ColorSchemeLocal;
 import material.Typography;
 import material.TypographyLocal;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.ComposeNodeFields;
 import node.NodeFactory;
@@ -65,7 +65,6 @@ import text.TextStyle2;
 import app.sync.AlignmentValues;
 import app.sync.Modifier;
 import app.sync.ModifierUtilsKt;
-import ui.VerticalAlignment;
 
 import unit.Density;
 import unit.UnitConverter;
@@ -153,7 +152,7 @@ public final class ClickableItem2 implements ContentSlot, Parcelable {
                     n2 &= ~0x70;
                 }
                 if (actionDefault != 0) {
-                    action = ActionLambda.emptyAction;
+                    action = (Function0) (Object) EditorAction.zeroAction;
                 }
                 if ((defaults & 8) != 0) {
                     textStyle = ((Typography) composer.consume(TypographyLocal.current)).bodyStyle;
@@ -161,19 +160,19 @@ public final class ClickableItem2 implements ContentSlot, Parcelable {
                 }
             }
             composer.endDefaults();
-            Modifier modifier = androidx.compose.foundation.layout.a.f(CachedModifiers.FILL_WIDTH);
+            Modifier modifier = androidx.compose.foundation.layout.a.f(CachedModifiers.fillWidthModifier);
             composer.startReplaceGroup(1641209585);
             int actionChanged = (n2 & 0x380) == 256 ? 1 : 0;
             Object object = composer.rememberedValue();
             EmptyMarker empty = ComposerEmpty.EMPTY;
             if (actionChanged != 0 || object == empty) {
-                object = new ActionRecomposeLambda(action, null);
+                object = new PrimaryActionCoroutine((O2.a) (Object) action, null);
                 composer.updateRememberedValue(object);
             }
             Function2 pointerBlock = (Function2) object;
             composer.end(false);
-            Modifier rowModifier = CachedModifiers.paddingXY(PointerInput.pointerInput(modifier, pointerBlock), 16, 12);
-            VerticalAlignment centerVertically = AlignmentValues.centerVertically;
+            Modifier rowModifier = CachedModifiers.cachedPaddingSymmetric(TapModifiers.onTap(modifier, (O2.n_2) (Object) pointerBlock), 16, 12);
+            androidx.compose.ui.Alignment.Vertical centerVertically = AlignmentValues.centerVertically;
             RowPolicy rowPolicy = Rows.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
             int n3 = composer.compoundKeyHash;
             LocalMap rowLocals = composer.currentLocalMap();
@@ -200,8 +199,8 @@ public final class ClickableItem2 implements ContentSlot, Parcelable {
             }
             NodeSetter setModifier = ComposeNodeFields.setModifier;
             ComposerKt.set(setModifier, composer, rowMaterialized);
-            Modifier boxModifier = CachedModifiers.width(
-                    CachedModifiers.paddingEdgesDefault(CachedModifiers.FILL_HEIGHT, 0.0F, 6, 0.0F, 0.0F, 13), 64);
+            Modifier boxModifier = CachedModifiers.cachedWidth(
+                    CachedModifiers.cachedPaddingEdgesOptional$default(CachedModifiers.fillHeightModifier, 0.0F, 6, 0.0F, 0.0F, 13), 64);
             MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(AlignmentValues.center, false);
             int n5 = composer.compoundKeyHash;
             LocalMap boxLocals = composer.currentLocalMap();
@@ -242,7 +241,7 @@ public final class ClickableItem2 implements ContentSlot, Parcelable {
                     0x8000000 | n2 & 0xe | n2 >> 3 & 0x380, 250);
             composer.end(true);
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        compose.runtime.ComposeScopeHolder restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new PanelComposable(clickableItem2, label, l, (O2.a) (Object) action, (H0.G_2) (Object) textStyle, n, defaults);
         }
@@ -273,16 +272,16 @@ public final class ClickableItem2 implements ContentSlot, Parcelable {
             composer.startReplaceGroup(-847041548);
             Object object = composer.rememberedValue();
             if (object == ComposerEmpty.EMPTY) {
-                object = ComposerKt.mutableStateOf(ActionLambda.fallbackAction);
+                object = Q.c_2.E(EditorAction.fallbackAction);
                 composer.updateRememberedValue(object);
             }
-            MutableBox selectedIndex = (MutableBox) object;
+            Q.M0_2 selectedIndex = (Q.M0_2) object;
             composer.end(false);
             ComposeUtilsKt.sectionList(
                     L.f_2.D(new Function3[]{ComposableLambdaKt.rememberLambda(-281979856, new SettingsComposables(this, 4, selectedIndex), composer)}),
                     ComposableLambdaKt.rememberLambda(-187621558, new OptionListContent(selectedIndex, this), composer), composer0, 54, 0);
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        compose.runtime.ComposeScopeHolder restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new app.actions.RenderUpdate(n, 27, this);
         }

@@ -39,16 +39,16 @@ import widgets.Selectors;
 public final class OptionListContent extends Lambda implements Function2 {
     public final int variant;
     public final ClickableItem2 item;
-    public final MutableBox selectedIndex;
+    public final Q.M0_2 selectedIndex;
 
-    public OptionListContent(ClickableItem2 clickableItem2, MutableBox mutableBox) {
+    public OptionListContent(ClickableItem2 clickableItem2, Q.M0_2 mutableBox) {
         super(2);
         this.variant = 0;
         this.item = clickableItem2;
         this.selectedIndex = mutableBox;
     }
 
-    public OptionListContent(MutableBox mutableBox, ClickableItem2 clickableItem2) {
+    public OptionListContent(Q.M0_2 mutableBox, ClickableItem2 clickableItem2) {
         super(2);
         this.variant = 1;
         this.selectedIndex = mutableBox;
@@ -110,8 +110,8 @@ public final class OptionListContent extends Lambda implements Function2 {
                     if ((((Number) object2).intValue() & 11) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier modifier = CachedModifiers.paddingXYDefault(ModifierCompanion.INSTANCE, 0.0F, 16, 1);
-                        MutableBox selectedIndex = this.selectedIndex;
+                        Modifier modifier = CachedModifiers.cachedPaddingSymmetricOptional$default(ModifierCompanion.INSTANCE, 0.0F, 16, 1);
+                        Q.M0_2 selectedIndex = this.selectedIndex;
                         Selectors.selectionRow(modifier, null, 0L, 0L, ((Number) selectedIndex.getValue()).intValue(),
                                 ComposableLambdaKt.rememberLambda(2090989974, new OptionListContent(this.item, selectedIndex), composer),
                                 composer, 196608, 14);

@@ -6,7 +6,7 @@ import app.ui4.NumberKind;
 
 import app.ui.compose2.ComposeUiHelpers;
 
-import dispatch.SwitchLambda;
+import app.ui.MultiLambda;
 
 import functions.Function0;
 import functions.Function1;
@@ -54,9 +54,8 @@ import app.sync.AlignmentValues;
 import app.sync.Modifier;
 import app.sync.ModifierCompanion;
 import app.sync.ModifierUtilsKt;
-import ui.VerticalAlignment;
 
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import app.editor.compose.ComposeHelpersKt;
 
@@ -82,8 +81,8 @@ public final class SliderContent extends Lambda implements Function2 {
                         ModifierCompanion companion = ModifierCompanion.INSTANCE;
                         Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.c(companion, 28));
                         float f = 24;
-                        Modifier modifier = androidx.compose.foundation.layout.a.l(companion, f, 0.0F, 2);
-                        VerticalAlignment centerVertically = AlignmentValues.centerVertically;
+                        Modifier modifier = (Modifier) androidx.compose.foundation.layout.a.l(companion, f, 0.0F, 2);
+                        androidx.compose.ui.Alignment.Vertical centerVertically = AlignmentValues.centerVertically;
                         RowPolicy rowPolicy = Rows.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
                         int n = composer.compoundKeyHash;
                         LocalMap locals = composer.currentLocalMap();
@@ -140,7 +139,7 @@ public final class SliderContent extends Lambda implements Function2 {
                     if ((((Number) object2).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier modifier = androidx.compose.foundation.layout.a.n(ModifierCompanion.INSTANCE, 0.0F, 32, 0.0F, 24, 5);
+                        Modifier modifier = (Modifier) androidx.compose.foundation.layout.a.n(ModifierCompanion.INSTANCE, 0.0F, 32, 0.0F, 24, 5);
                         composer.startReplaceGroup(1475628034);
                         SliderState sliderState = this.slider;
                         boolean changed = composer.changed(sliderState);
@@ -157,7 +156,7 @@ public final class SliderContent extends Lambda implements Function2 {
                         boolean changed2 = composer.changed(sliderState);
                         Object object4 = composer.rememberedValue();
                         if (changed2 || object4 == empty) {
-                            object4 = new SwitchLambda(21, sliderState);
+                            object4 = new MultiLambda(21, sliderState);
                             composer.updateRememberedValue(object4);
                         }
                         Function1 onValueChange = (Function1) object4;

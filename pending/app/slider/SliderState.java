@@ -103,7 +103,7 @@ public final class SliderState implements ContentSlot, Parcelable {
                     L.f_2.D(new Function3[]{ComposableLambdaKt.rememberLambda(-749143948, new LambdaContent(6, this), composer)}),
                     ComposableLambdaKt.rememberLambda(-2067480050, new SliderContent(this, 1), composer), composer0, 54, 0);
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        compose.runtime.ComposeScopeHolder restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new app.actions.RenderUpdate(n, 28, this);
         }

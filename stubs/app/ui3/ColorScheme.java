@@ -6,4 +6,8 @@ import standin.Real;
 @Real("androidx.compose.material3.ColorScheme")
 public final class ColorScheme {
     @Real("getOnSurface-0d7_KjU") public long onSurface;
+    /* The slider panels' names: text is onSurface, accent and heading primary (guesses: no twin file names them). */
+    @Real("getOnSurface-0d7_KjU") public long textColor;
+    @Real("getPrimary-0d7_KjU") public long accentColor;
+    @Real("getPrimary-0d7_KjU") public long headingColor;
 }

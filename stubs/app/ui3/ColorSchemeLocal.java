@@ -6,4 +6,6 @@ import standin.Real;
 public final class ColorSchemeLocal {
     @Real("androidx.compose.material3.ColorSchemeKt#getLocalColorScheme")
     public static androidx.compose.runtime.ProvidableCompositionLocal<?> local;
+    @Real("androidx.compose.material3.ColorSchemeKt#getLocalColorScheme")
+    public static androidx.compose.runtime.ProvidableCompositionLocal<?> current;
 }
