@@ -14,4 +14,6 @@ public final class a {
     @Real("androidx.compose.ui.draw.ClipKt#clip") public static native c0.q_2 s(c0.q_2 modifier, Object shape);
     @Real("kotlin.io.CloseableKt#closeFinally") public static native void u(java.io.Closeable closeable, Throwable cause);
     @Real("androidx.compose.ui.draw.ClipKt#clipToBounds") public static native c0.q_2 t(c0.q_2 modifier);
+    /** The cache of a lazily built material icon (Outlined.Pause; the private backing field of its getter). */
+    public static n0.e_2 b_3;
 }

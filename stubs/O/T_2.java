@@ -5,7 +5,7 @@ import standin.Real;
 /** Stands for androidx.compose.material3's IconButtonKt and AndroidMenu_androidKt (R8 merged them). */
 public final class T_2 {
     @Real("androidx.compose.material3.IconButtonKt#IconButton")
-    public static native void k(O2.a onClick, c0.q_2 modifier, boolean enabled, Object colors, Object interactionSource,
+    public static native void k(Object onClick, c0.q_2 modifier, boolean enabled, Object colors, Object interactionSource,
             Object content, Q.p_2 composer, int changed, int defaults);
 
     @Real("androidx.compose.material3.AndroidMenu_androidKt#DropdownMenu-IlH_yew")
@@ -16,4 +16,12 @@ public final class T_2 {
     @Real("androidx.compose.material3.AndroidMenu_androidKt#DropdownMenuItem")
     public static native void f(Object text, O2.a onClick, c0.q_2 modifier, Object leadingIcon, Object trailingIcon, boolean enabled,
             Object colors, Object contentPadding, Object interactionSource, Q.p_2 composer, int changed, int defaults);
+
+    @Real("androidx.compose.material3.ButtonKt#TextButton")
+    public static native void o(O2.a onClick, c0.q_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object interactionSource, Object content, Q.p_2 composer, int changed, int defaults);
+
+    @Real("androidx.compose.material3.ButtonKt#Button")
+    public static native void b(O2.a onClick, c0.q_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object interactionSource, Object content, Q.p_2 composer, int changed, int defaults);
 }

@@ -14,4 +14,6 @@ public final class D_2 {
         androidx.compose.ui.text.TextPainter.INSTANCE.paint((androidx.compose.ui.graphics.Canvas) (Object) canvas,
                 (androidx.compose.ui.text.TextLayoutResult) (Object) textLayoutResult);
     }
+    /** The cache of a lazily built material icon (Filled.TextFields; the private backing field of its getter). */
+    public static n0.e_2 i;
 }

@@ -10,7 +10,7 @@ public final class b_2 {
     public static final h_2 s = (h_2) (Object) Alignment.Companion.getTop();
     public static final h_2 t = (h_2) (Object) Alignment.Companion.getCenterVertically();
     public static final h_2 u = (h_2) (Object) Alignment.Companion.getBottom();
-    public static final Object v = Alignment.Companion.getStart();
+    public static final g_2 v = (g_2) (Object) Alignment.Companion.getStart();
     public static final Object o = Alignment.Companion.getCenterEnd();
 
     public static final Object p = Alignment.Companion.getBottomStart();

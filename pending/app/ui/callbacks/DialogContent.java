@@ -7,13 +7,9 @@ import Q.p_2;
 
 import Y.c_2;
 
-import app.actions.ContentUpdate;
-
 import app.editor.compose.ComposeUiHelpers;
 
 import app.ui.ComposeLambda;
-
-import R2.AudioUiKt;
 
 import app.dialog.DialogNavigator;
 
@@ -33,8 +29,8 @@ public final class DialogContent implements ContentSlot {
     }
 
     @Override
-    public final void render(int i, p_2 composer) {
-        AudioUiKt.KeyedItem(this, composer, i);
+    public final void Content(p_2 composer, int i) {
+        app.render.ContentSlotRenderer.render(this, composer, i);
     }
 
     @Override
@@ -69,7 +65,7 @@ public final class DialogContent implements ContentSlot {
         k0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
             // The restart callback keeps the incoming i, not the widened i2.
-            endRestartGroup.d = new ContentUpdate(i, 17, this);
+            endRestartGroup.d = new A0.A0_2(i, 17, this);
         }
     }
 }

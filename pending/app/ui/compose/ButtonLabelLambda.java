@@ -2,12 +2,7 @@ package app.ui.compose;
 
 import O.C2_2;
 import app.editor.compose.ComposeUtilsKt;
-import app.sync.AlignmentValues;
-import app.ui.cache.ActionIconCache;
 import app.ui.glyphs.IconCache;
-import insets.AreaButtonScope;
-import insets.BoxDefaults;
-import insets.ButtonScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -36,7 +31,7 @@ public final class ButtonLabelLambda extends Lambda implements Function3 {
       int changed;
       switch (kind) {
          case 0: {
-            AreaButtonScope scope = (AreaButtonScope) scopeArg;
+            x.t_2 scope = (x.t_2) scopeArg;
             m = (Q.p_2) composerArg;
             changed = ((Number) changedArg).intValue();
             // A null scope throws here, before the composer is touched.
@@ -47,9 +42,9 @@ public final class ButtonLabelLambda extends Lambda implements Function3 {
                m.P();
             } else {
                // Inline layout node holding an icon followed by the label
-               c0.h_2 alignment = AlignmentValues.center;
+               c0.h_2 alignment = c0.b_2.t;
                c0.n_2 modifier = c0.n_2.b;
-               x.c0_2 measurePolicy = x.f0_2.a(BoxDefaults.instance, alignment, m, 48);
+               x.c0_2 measurePolicy = x.f0_2.a(x.l_2.a, alignment, m, 48);
                int keyHash = m.P;
                Q.g0_2 localMap = m.n();
                c0.q_2 materialized = c0.a.c(m, modifier);
@@ -81,8 +76,8 @@ public final class ButtonLabelLambda extends Lambda implements Function3 {
                // The icon comes before the label in the same node. Its modifier has 8 in the third
                // float slot and 0 in the others.
                c0.q_2 iconModifier = androidx.compose.foundation.layout.a.n(modifier, 0.0F, 0.0F, 8, 0.0F, 11);
-               ComposeUtilsKt.iconImage(IconCache.buttonIcon(), 0.0F, iconModifier, 0L, m, 384, 10);
-               String label = ActionIconCache.getString(R.string.refresh, m);
+               ComposeUtilsKt.vectorIcon(IconCache.buttonIcon(), 0.0F, iconModifier, 0L, m, 384, 10);
+               String label = H4.d_2.u(R.string.refresh, m);
                C2_2.b(
                   label,
                   null, 0L, 0L, null, null, null,
@@ -99,7 +94,7 @@ public final class ButtonLabelLambda extends Lambda implements Function3 {
          }
 
          case 1: {
-            ButtonScope scope = (ButtonScope) scopeArg;
+            x.g0_2 scope = (x.g0_2) scopeArg;
             Q.p_2 composer = (Q.p_2) composerArg;
             int flags = ((Number) changedArg).intValue();
             Intrinsics.checkNotNullParameter(scope, "$this$Button");
@@ -107,7 +102,7 @@ public final class ButtonLabelLambda extends Lambda implements Function3 {
                composer.P();
             } else {
                C2_2.b(
-                  ActionIconCache.getString(R.string.close, composer),
+                  H4.d_2.u(R.string.close, composer),
                   null, 0L, 0L, null, null, null,
                   0L, null, null, 0L, 0, false,
                   0, 0, null, null, composer,
@@ -119,7 +114,7 @@ public final class ButtonLabelLambda extends Lambda implements Function3 {
          }
 
          default: { // 2
-            ButtonScope scope = (ButtonScope) scopeArg;
+            x.g0_2 scope = (x.g0_2) scopeArg;
             Q.p_2 composer = (Q.p_2) composerArg;
             int flags = ((Number) changedArg).intValue();
             Intrinsics.checkNotNullParameter(scope, "$this$Button");
@@ -127,7 +122,7 @@ public final class ButtonLabelLambda extends Lambda implements Function3 {
                composer.P();
             } else {
                C2_2.b(
-                  ActionIconCache.getString(R.string.go_to, composer),
+                  H4.d_2.u(R.string.go_to, composer),
                   null, 0L, 0L, null, null, null,
                   0L, null, null, 0L, 0, false,
                   0, 0, null, null, composer,

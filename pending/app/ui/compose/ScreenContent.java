@@ -2,7 +2,6 @@ package app.ui.compose;
 
 import android.content.Context;
 
-import app.editor.NavigatorAction;
 import app.editor.compose.ComposeUiHelpers;
 import app.export.TabScreen;
 import app.settings.AreaButtonComposables;
@@ -33,7 +32,7 @@ import kotlin.jvm.internal.Lambda;
 import n0.F_2;
 
 import insets.c0_2;
-import insets.v;
+import x.v;
 
 /**
  * kind 0 draws a menu button for a note id, and 1 draws four titled sections. 2 draws a colour
@@ -118,7 +117,7 @@ public final class ScreenContent extends Lambda implements Function3 {
                     }
                     // Each section gets its own NavigatorAction kind, 7 to 10 in the order the
                     // sections are drawn.
-                    TabScreen.renderTitledSection(tabScreen, textFieldsLabel, textFieldsIcon, new NavigatorAction(navigationStack, 7), composer, 3072, 0);
+                    TabScreen.renderTitledSection(tabScreen, textFieldsLabel, textFieldsIcon, new app.editor.NavigationAction(navigationStack, 7), composer, 3072, 0);
                     String imageLabel = H4.d_2.u(2131624261, composer);
                     n0.e_2 image = r0.c_2.f;
                     // Built on first use and stored in r0.c_2.f, like the icon above.
@@ -148,9 +147,9 @@ public final class ScreenContent extends Lambda implements Function3 {
                         image = builder.b();
                         r0.c_2.f = image;
                     }
-                    TabScreen.renderTitledSection(tabScreen, imageLabel, image, new NavigatorAction(navigationStack, 8), composer, 3072, 0);
-                    TabScreen.renderTitledSection(tabScreen, H4.d_2.u(2131624259, composer), H4.l_2.v(2131165284, composer), new NavigatorAction(navigationStack, 9), composer, 3072, 0);
-                    TabScreen.renderTitledSection(tabScreen, H4.d_2.u(2131624255, composer), H4.l_2.v(2131165273, composer), new NavigatorAction(navigationStack, 10), composer, 3072, 0);
+                    TabScreen.renderTitledSection(tabScreen, imageLabel, image, new app.editor.NavigationAction(navigationStack, 8), composer, 3072, 0);
+                    TabScreen.renderTitledSection(tabScreen, H4.d_2.u(2131624259, composer), H4.l_2.v(2131165284, composer), new app.editor.NavigationAction(navigationStack, 9), composer, 3072, 0);
+                    TabScreen.renderTitledSection(tabScreen, H4.d_2.u(2131624255, composer), H4.l_2.v(2131165273, composer), new app.editor.NavigationAction(navigationStack, 10), composer, 3072, 0);
                 } else {
                     composer.P();
                 }
@@ -162,7 +161,7 @@ public final class ScreenContent extends Lambda implements Function3 {
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 // The swatch box is 48 wide and uses NavigatorAction kind 11.
-                ComposeUiHelpers.ColorSwatchBox(androidx.compose.foundation.layout.d_2.j(companion, 48), new NavigatorAction(navigationStack, 11), 24, 0L, AreaButtonComposables.areaIcon, composer, 24966, 8);
+                ComposeUiHelpers.ColorSwatchBox(androidx.compose.foundation.layout.d_2.j(companion, 48), new app.editor.NavigationAction(navigationStack, 11), 24, 0L, AreaButtonComposables.areaIcon, composer, 24966, 8);
                 return unit;
             }
             default: {

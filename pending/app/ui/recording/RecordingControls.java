@@ -18,21 +18,15 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.editor.compose.ComposeUtilsKt;
 
-import app.ui.bottombar.BottomBarAction;
-
 import app.ui.components.IconButtons;
 
-import app.ui.compose2.WaveformViews;
-
-import R2.AudioUiKt;
-
-import app.ui.header.HeaderAction;
+import app.ui.compose2.ComposeUiHelpers;
 
 import app.ui.transition.ContentSlot;
 
-import app.sync.g_2;
-import app.sync.n_2;
-import app.sync.q_2;
+import c0.g_2;
+import c0.n_2;
+import c0.q_2;
 
 import j0.L_2;
 import j0.t_2;
@@ -64,7 +58,7 @@ public final class RecordingControls implements ContentSlot {
      * header is handed to T_2.o with textButtonLabel and bottomBar to T_2.b with buttonLabel;
      * neither is null-checked here.
      */
-    public RecordingControls(HeaderAction header, BottomBarAction bottomBar) {
+    public RecordingControls(O2.a header, O2.a bottomBar) {
         this.header = header;
         this.bottomBar = bottomBar;
     }
@@ -272,8 +266,8 @@ public final class RecordingControls implements ContentSlot {
     }
 
     @Override
-    public final void render(int i, p_2 composer) {
-        AudioUiKt.KeyedItem(this, composer, i);
+    public final void Content(p_2 composer, int i) {
+        app.render.ContentSlotRenderer.render(this, composer, i);
     }
 
     @Override
@@ -354,7 +348,7 @@ public final class RecordingControls implements ContentSlot {
             layoutStatus(childChanged, composer);
             q_2 waveformModifier = e6.d_2.e(androidx.compose.foundation.layout.d_2.c(companion, 168), 4, 16);
             B2.e_2 instance = RecorderController.instance;
-            WaveformViews.AmplitudeWaveform(waveformModifier, ComposeUtilsKt.getSettingsInstance().buffer, 0.0F, 0L, composer, 0, 12);
+            ComposeUiHelpers.AmplitudeWaveform(waveformModifier, ComposeUtilsKt.getSettingsInstance().buffer, 0.0F, 0L, composer, 0, 12);
             layoutControls(childChanged, composer);
             // Two closes for the two groups opened above: inner first, then outer.
             composer.r(true);
