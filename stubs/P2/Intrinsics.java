@@ -6,4 +6,5 @@ import standin.Real;
 @Real("kotlin.jvm.internal.Intrinsics")
 public final class Intrinsics {
     @Real("checkNotNullParameter") public static native void e(Object value, String name);
+    @Real("checkNotNullParameter") public static native void checkNotNullParameter(Object value, String name);
 }

@@ -17,7 +17,6 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import Q.O_2;
 import Q.g0_2;
 
 import x0.J;
@@ -100,7 +99,7 @@ public final class ListItemLambda extends Lambda implements Function4 {
                     editor.U(1072893439);
                     boolean changedNote = editor.g(noteState);
                     Object targetState = editor.K();
-                    O_2 empty = Q.l_2.a;
+                    Object empty = Q.l_2.a;
                     // A new callback is built only when g reports the note changed or the stored
                     // value is the empty marker Q.l_2.a. Otherwise the stored instance is reused.
                     // The action below follows the same rule.
@@ -108,7 +107,7 @@ public final class ListItemLambda extends Lambda implements Function4 {
                         targetState = new SheetHideLambda(noteState, 0);
                         editor.e0(targetState);
                     }
-                    Function1 callback = (Function1) targetState;
+                    O2.k_2 callback = (O2.k_2) targetState;
                     editor.r(false);
                     editor.U(1072892937);
                     boolean changedNoteAgain = editor.g(noteState);
@@ -117,7 +116,7 @@ public final class ListItemLambda extends Lambda implements Function4 {
                         actionState = new NavigateLambda(noteState, 1);
                         editor.e0(actionState);
                     }
-                    Function0 action = (Function0) actionState;
+                    O2.a action = (O2.a) actionState;
                     editor.r(false);
                     ListItemComposables.ListItemWithActions(null, noteState, false, 0.0f, 0.0f, callback, action, surface1Dp, null, editor, 0, 285);
                     editor.r(true);
@@ -186,7 +185,7 @@ public final class ListItemLambda extends Lambda implements Function4 {
                     int indexFlags = keyDirty & 112 ^ 48;
                     boolean indexChanged = indexFlags > 32 && editor.e(index) || (keyDirty & 48) == 32;
                     Object indexState = editor.K();
-                    O_2 empty = Q.l_2.a;
+                    Object empty = Q.l_2.a;
                     if (indexChanged || indexState == empty) {
                         indexState = new NumberSettingLambda(index, 2);
                         editor.e0(indexState);

@@ -5,7 +5,6 @@ import R1.c_2;
 import app.notes.NoteLabelRegistry;
 import app.notes.NoteState;
 import app.screen.NoteScreen;
-import app.ui.icons.IconRegistry;
 import app.ui.transition.AppNavHost;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -32,10 +31,10 @@ public final class NavigateLambda extends Lambda implements Function0 {
       Unit unit = Unit.INSTANCE;
       switch (kind) {
          case 0: {
-            NoteLabelRegistry registry = NoteLabelRegistry.instance;
+            NoteLabelRegistry registry = NoteLabelRegistry.INSTANCE;
             // The recent note is recorded before the navigator check, so it stays set if navigator
             // is unset and UninitializedPropertyAccessException is thrown.
-            NoteLabelRegistry.setRecentNote(sheetState);
+            NoteLabelRegistry.INSTANCE.setRecentNote(sheetState);
 
             c_2 navigator = AppNavHost.navigator;
             if (navigator != null) {
@@ -56,7 +55,7 @@ public final class NavigateLambda extends Lambda implements Function0 {
          case 1: {
             // The push does not happen now. It happens only when defaultTiming runs the new
             // instance, which holds the same sheetState.
-            TimingDefaults.defaultTiming.schedule(
+            TimingDefaults.defaultTiming.invoke(
                new NavigateLambda(
                   sheetState, 0
                )
@@ -66,8 +65,8 @@ public final class NavigateLambda extends Lambda implements Function0 {
          }
 
          case 2: {
-            NoteLabelRegistry registry = NoteLabelRegistry.instance;
-            NoteLabelRegistry.setRecentNote(sheetState);
+            NoteLabelRegistry registry = NoteLabelRegistry.INSTANCE;
+            NoteLabelRegistry.INSTANCE.setRecentNote(sheetState);
 
             c_2 navigator = AppNavHost.navigator;
             if (navigator != null) {
@@ -86,7 +85,7 @@ public final class NavigateLambda extends Lambda implements Function0 {
          }
 
          case 3: {
-            TimingDefaults.defaultTiming.schedule(
+            TimingDefaults.defaultTiming.invoke(
                new NavigateLambda(
                   sheetState, 2
                )
@@ -96,8 +95,8 @@ public final class NavigateLambda extends Lambda implements Function0 {
          }
 
          case 4: {
-            NoteLabelRegistry registry = NoteLabelRegistry.instance;
-            NoteLabelRegistry.setRecentNote(sheetState);
+            NoteLabelRegistry registry = NoteLabelRegistry.INSTANCE;
+            NoteLabelRegistry.INSTANCE.setRecentNote(sheetState);
 
             c_2 navigator = AppNavHost.navigator;
             if (navigator != null) {
@@ -116,7 +115,7 @@ public final class NavigateLambda extends Lambda implements Function0 {
          }
 
          case 5: {
-            TimingDefaults.defaultTiming.schedule(
+            TimingDefaults.defaultTiming.invoke(
                new NavigateLambda(
                   sheetState, 4
                )
@@ -128,7 +127,7 @@ public final class NavigateLambda extends Lambda implements Function0 {
          default: {
             // This is the only kind that returns something other than Unit: an immutable list made
             // from sheetState.labels.
-            return IconRegistry.toImmutableList((Iterable) sheetState.labels);
+            return L.f_2.L((Iterable) sheetState.contents);
          }
       }
    }

@@ -3,9 +3,7 @@ package app.ui.compose;
 import O.C2_2;
 import app.actions.CacheKeys;
 import app.editor.compose.ComposeUtilsKt;
-import app.ui.cache.ActionIconCache;
 import app.ui.graphics.Color2;
-import app.ui.graphics.SolidBrush;
 import app.ui.icons.MoreHorizIcons;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -40,7 +38,7 @@ public final class OptionsLambda extends Lambda implements Function2 {
                composer.P();
             } else {
                C2_2.b(
-                  ActionIconCache.getString(R.string.options, composer),
+                  H4.d_2.u(R.string.options, composer),
                   null, 0L, 0L, null, null, null,
                   0L, null, null, 0L, 0, false,
                   0, 0, null, null, composer,
@@ -66,7 +64,7 @@ public final class OptionsLambda extends Lambda implements Function2 {
                      0L, 0, false, 96
                   );
                   int defaultColor = n0.F_2.a;
-                  SolidBrush solidBrush = new SolidBrush(Color2.black);
+                  j0.L_2 solidBrush = new j0.L_2(Color2.black);
                   // The three subpaths start at x 6, 18 and 12, all at y 10, and repeat the same
                   // offsets. The dots are therefore identical in shape, only shifted along x.
                   P2.z_2 builder1 = CacheKeys.startPath(6.0f, 10.0f);
@@ -93,7 +91,7 @@ public final class OptionsLambda extends Lambda implements Function2 {
                   // partly built icon.
                   MoreHorizIcons.cachedIcon = cachedLambda;
                }
-               ComposeUtilsKt.iconImage(cachedLambda, 0.0f, null, 0L, composer, 0, 14);
+               ComposeUtilsKt.vectorIcon(cachedLambda, 0.0f, null, 0L, composer, 0, 14);
             }
 
             return unit;

@@ -35,15 +35,15 @@ public final class SheetHideLambda extends Lambda implements Function1 {
          case 0: {
             ((Number) arg).floatValue();
 
-            registry = NoteLabelRegistry.instance;
+            registry = NoteLabelRegistry.INSTANCE;
             // The recent note is set before the navigator check. It therefore stays set even when
             // bottomSheetNavigator is unset and the call throws.
-            NoteLabelRegistry.setRecentNote(sheetState);
+            NoteLabelRegistry.INSTANCE.setRecentNote(sheetState);
 
             bottomSheetNavigator = AppNavHost.bottomSheetNavigator;
             if (bottomSheetNavigator != null) {
-               bottomSheetNavigator.navigateTo(
-                  new NoteScreen(sheetState.noteId, 0)
+               bottomSheetNavigator.openNewSheet(
+                  new NoteScreen(sheetState.id, 0)
                );
 
                return unit;
@@ -56,13 +56,13 @@ public final class SheetHideLambda extends Lambda implements Function1 {
          default: {
             ((Number) arg).floatValue();
 
-            registry = NoteLabelRegistry.instance;
-            NoteLabelRegistry.setRecentNote(sheetState);
+            registry = NoteLabelRegistry.INSTANCE;
+            NoteLabelRegistry.INSTANCE.setRecentNote(sheetState);
 
             bottomSheetNavigator = AppNavHost.bottomSheetNavigator;
             if (bottomSheetNavigator != null) {
-               bottomSheetNavigator.navigateTo(
-                  new NoteScreen(sheetState.noteId, 0)
+               bottomSheetNavigator.openNewSheet(
+                  new NoteScreen(sheetState.id, 0)
                );
 
                return unit;

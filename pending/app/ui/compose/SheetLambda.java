@@ -70,7 +70,7 @@ public final class SheetLambda extends Lambda implements Function1 {
             // still runs and UninitializedPropertyAccessException follows.
             bottomSheetNavigator = AppNavHost.bottomSheetNavigator;
             if (bottomSheetNavigator != null) {
-               bottomSheetNavigator.hideSheet();
+               bottomSheetNavigator.hide();
                return Unit.INSTANCE;
             } else {
                Intrinsics.throwUninitializedPropertyAccessException("bottomSheetNavigator");

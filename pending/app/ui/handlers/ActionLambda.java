@@ -5,11 +5,11 @@ import O2.Function3;
 import P2.Intrinsics;
 import P2.Lambda;
 
-import Q.Composer;
+import Q.p_2;
 
 import app.sheet.BottomSheetNavigatorController;
 import app.sheet.SheetScreens;
-import app.sheet.state.SheetState;
+import app.sheet.SwipeableState;
 
 import B2.Unit;
 
@@ -34,7 +34,7 @@ public final class ActionLambda extends Lambda implements Function3 {
       switch (this.mode) {
          case 0: {
             BottomSheetNavigatorController controller = (BottomSheetNavigatorController) arg;
-            Composer composer = (Composer) composerArg;
+            p_2 composer = (p_2) composerArg;
             ((Number) changedArg).intValue();
             // A null subject fails here, reported under the parameter name "it".
             Intrinsics.checkNotNullParameter(controller, "it");
@@ -42,8 +42,8 @@ public final class ActionLambda extends Lambda implements Function3 {
             return Unit.INSTANCE;
          }
          default: {
-            SheetState state = (SheetState) arg;
-            Composer composer = (Composer) composerArg;
+            SwipeableState state = (SwipeableState) arg;
+            p_2 composer = (p_2) composerArg;
             ((Number) changedArg).intValue();
             Intrinsics.checkNotNullParameter(state, "it");
             // Mode 1 passes ENTER_SPEC, which itself wraps the mode 0 instance.

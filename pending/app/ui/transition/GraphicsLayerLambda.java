@@ -4,14 +4,14 @@ import Q.M0_2;
 
 import j0.F_2;
 import j0.H_2;
-import j0.t_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import app.editor2.x_2;
+import app.editor2.EditorEnvironment;
+import app.ui.graphics.Color2;
 
 /**
  * One Function1 class serving several callbacks; classId picks the body, and each body reads
@@ -28,7 +28,7 @@ public final class GraphicsLayerLambda extends Lambda implements Function1 {
     public GraphicsLayerLambda(M0_2 box) {
         super(1);
         classId = 9;
-        x_2 instance = x_2.a_2;
+        EditorEnvironment instance = EditorEnvironment.INSTANCE;
         nodeState = box;
     }
 
@@ -49,7 +49,7 @@ public final class GraphicsLayerLambda extends Lambda implements Function1 {
                 {
                     l0.d_2 drawScope = (l0.d_2) o;
                     Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
-                    l0.d_2.s0(drawScope, ((t_2) nodeState.getValue()).a, 0L, 0L, 0.0F, 126);
+                    l0.d_2.s0(drawScope, ((Color2) nodeState.getValue()).value, 0L, 0L, 0.0F, 126);
                     return unit;
                 }
             case 1:
@@ -90,7 +90,7 @@ public final class GraphicsLayerLambda extends Lambda implements Function1 {
                 {
                     l0.d_2 drawScope = (l0.d_2) o;
                     Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
-                    l0.d_2.s0(drawScope, ((t_2) nodeState.getValue()).a, 0L, 0L, 0.0F, 126);
+                    l0.d_2.s0(drawScope, ((Color2) nodeState.getValue()).value, 0L, 0L, 0.0F, 126);
                     return unit;
                 }
             case 7:
@@ -113,8 +113,8 @@ public final class GraphicsLayerLambda extends Lambda implements Function1 {
                     // offset is the state value minus 1, so a value of 1 gives 0 and a value of 0
                     // gives -1 times the measured dimension.
                     float offset = ((Number) nodeState.getValue()).floatValue() - 1;
-                    x_2 instance = x_2.a_2;
-                    graphicsLayerScope.u(i0.e_2.d(x_2.g) * offset);
+                    EditorEnvironment instance = EditorEnvironment.INSTANCE;
+                    graphicsLayerScope.u(i0.e_2.d(EditorEnvironment.windowSize) * offset);
                     graphicsLayerScope.a(((Number) nodeState.getValue()).floatValue());
                     return unit;
                 }
