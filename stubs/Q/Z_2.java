@@ -8,4 +8,6 @@ public interface Z_2 {
     @Real("getFloatValue") float f();
 
     @Real("setFloatValue") void g(float value);
+    @Real("getFloatValue") float get();
+    @Real("setFloatValue") void set(float value);
 }

@@ -9,4 +9,5 @@ public interface FloatState {
 
     @Real("setFloatValue") void setFloat(float value);
     @Real("getFloatValue") float floatValue();
+    @Real("setFloatValue") void set(float value);
 }

@@ -9,9 +9,7 @@ import coroutines.ContextProvider;
 import coroutines.Job;
 import coroutines.JobImpl;
 import descriptors.TypeHolder;
-import drawing.DrawScope;
 import app.dialog.ConfirmSheet;
-import editor.TextEditorState;
 import event.EventChannel;
 import event.TextUpdateTask;
 import fields.FieldBinding;
@@ -27,9 +25,7 @@ import graphics.FloatArrayBox;
 import app.history.HistoryController;
 import app.history.TaskCoroutine;
 import app.history.TextFieldState;
-import icons.IconCatalog;
 import ui.labelfilter.LabelFilterSheet;
-import lazy.LazyListScope;
 import app.viewmodel.MainViewModel;
 import main.SectionHost;
 import app.ui.transition.AppNavHost;
@@ -43,7 +39,6 @@ import platform.ContextHolder;
 import platform.CourseStore;
 import runtime.Recomposer;
 import runtime.RecomposerState;
-import runtime.ValueHolder;
 import scheduler.SchedulerState;
 import app.navigation.LabelSortState;
 import screens.SectionContent;
@@ -51,9 +46,8 @@ import app.sheet.BottomSheetNavigatorController;
 import app.slider.SetTimestampAction;
 import app.slider.SliderCollector;
 import app.slider.SliderModule;
-import slider.SliderSetting;
 import app.slider.SliderState;
-import text.TextFieldValue;
+import app.text.TextFieldValue;
 import app.editor2.EditorStyle;
 import app.scroll.TransitionValue;
 import types.ArrayType;
@@ -102,17 +96,17 @@ public final class MultiLambda extends Lambda implements Function1 {
         case 0: {
             // For kinds 0 to 2 the argument is ignored; only the receiver is wrapped, with a
             // different ColorMode tag per kind.
-            ValueHolder it = (ValueHolder) v1;
+            Q.B_2 it = (Q.B_2) v1;
             SlotEntry last = (SlotEntry) this.receiver;
             return new ColorMode(0, last);
         }
         case 1: {
-            ValueHolder it = (ValueHolder) v1;
+            Q.B_2 it = (Q.B_2) v1;
             MetricInfo info = (MetricInfo) this.receiver;
             return new ColorMode(2, info);
         }
         case 2: {
-            ValueHolder it = (ValueHolder) v1;
+            Q.B_2 it = (Q.B_2) v1;
             CourseStore store = (CourseStore) this.receiver;
             return new ColorMode(3, store);
         }
@@ -131,10 +125,10 @@ public final class MultiLambda extends Lambda implements Function1 {
             return Unit.INSTANCE;
         }
         case 5: {
-            DrawScope drawBehind = (DrawScope) v1;
+            l0.d_2 drawBehind = (l0.d_2) v1;
             Intrinsics.checkNotNullParameter(drawBehind, "$this$drawBehind");
             EditorStyle style = (EditorStyle) this.receiver;
-            DrawScope.drawRectDefault$default(drawBehind, style.subtleColor, 0L, 0L, 0.0F, 126);
+            l0.d_2.s0(drawBehind, style.subtleColor, 0L, 0L, 0.0F, 126);
             return Unit.INSTANCE;
         }
         case 6: {
@@ -193,7 +187,7 @@ public final class MultiLambda extends Lambda implements Function1 {
         case 12: {
             TextFieldValue update = (TextFieldValue) v1;
             Intrinsics.checkNotNullParameter(update, "it");
-            ((TextEditorState) this.receiver).textState.setValue(update);
+            ((app.dialog.ConfirmDialog) this.receiver).textState.setValue(update);
             return Unit.INSTANCE;
         }
         case 13: {
@@ -249,14 +243,14 @@ public final class MultiLambda extends Lambda implements Function1 {
         case 20: {
             long value = ((Color2) v1).value;
             ScreenLambda lambda = SliderModule.store;
-            SliderSetting setting = (SliderSetting) this.receiver;
+            app.slider.ChangeableValue setting = (app.slider.ChangeableValue) this.receiver;
             lambda.invoke(new SetTimestampAction(setting, value, null));
             return Unit.INSTANCE;
         }
         case 21: {
             float raw = ((Number) v1).floatValue();
             SliderState sliderState = (SliderState) this.receiver;
-            float clamped = IconCatalog.clamp(raw, sliderState.min, sliderState.max);
+            float clamped = L.a.z(raw, sliderState.min, sliderState.max);
             // The stored value is the clamped one, not the raw input.
             sliderState.state.set(clamped);
             ScreenLambda lambda = SliderModule.store;
@@ -288,7 +282,7 @@ public final class MultiLambda extends Lambda implements Function1 {
                 Intrinsics.throwUninitializedPropertyAccessException("bottomSheetNavigator");
                 throw null;
             }
-            bottomSheetNavigatorController.hideSheet();
+            bottomSheetNavigatorController.hide();
             return Unit.INSTANCE;
         }
         case 24: {
@@ -310,18 +304,18 @@ public final class MultiLambda extends Lambda implements Function1 {
                 Intrinsics.throwUninitializedPropertyAccessException("bottomSheetNavigator");
                 throw null;
             }
-            bottomSheetNavigatorController.hideSheet();
+            bottomSheetNavigatorController.hide();
             return Unit.INSTANCE;
         }
         case 25: {
-            LazyListScope scope = (LazyListScope) v1;
+            y.f_2 scope = (y.f_2) v1;
             Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
             SectionHost host = (SectionHost) this.receiver;
             // Adds exactly two items, section 0 then section 1, in this order.
             SectionContent first = new SectionContent(host, 0);
-            LazyListScope.item(scope, null, new ComposableLambda(-511735563, true, first), 3);
+            y.f_2.D(scope, null, new ComposableLambda(-511735563, true, first), 3);
             SectionContent second = new SectionContent(host, 1);
-            LazyListScope.item(scope, null, new ComposableLambda(1293913630, true, second), 3);
+            y.f_2.D(scope, null, new ComposableLambda(1293913630, true, second), 3);
             return Unit.INSTANCE;
         }
         case 26: {
@@ -337,13 +331,13 @@ public final class MultiLambda extends Lambda implements Function1 {
             Intrinsics.checkNotNullParameter(proj, "it");
             TypeReference renderer = (TypeReference) this.receiver;
             renderer.getClass();
-            KVariance vari = proj.variance;
+            KVariance vari = proj.getVariance();
             String str = null;
             // A null variance is a star projection, printed as "*" without its type.
             if (vari == null) {
                 return "*";
             }
-            KType type = proj.type;
+            KType type = proj.getType();
             TypeReference typeRef = type instanceof TypeReference ? (TypeReference) type : null;
             // Falls back to the type's own string form when it is not a TypeReference or asString
             // gives null.
@@ -369,7 +363,7 @@ public final class MultiLambda extends Lambda implements Function1 {
             Intrinsics.checkNotNullParameter(update, "it");
             // Only the plain text is passed on; the selection and composition range of the field
             // value are dropped.
-            String newTitle = update.annotated.text;
+            String newTitle = update.getText();
             NoteUpdater owner = (NoteUpdater) this.receiver;
             owner.getClass();
             Intrinsics.checkNotNullParameter(newTitle, "newTitle");

@@ -12,4 +12,10 @@ public abstract class ObservableHolder {
 
     public ObservableHolder() {
     }
+
+    /** viewModelScope.launch { task() }: the suspend block is launched in the view model scope (as BaseViewModel.runTask). */
+    public final void launch(kotlin.jvm.functions.Function1 task) {
+        kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.asFlow(task),
+                (kotlinx.coroutines.CoroutineScope) (Object) coroutineScope);
+    }
 }
