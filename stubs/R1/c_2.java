@@ -44,4 +44,7 @@ public final class c_2 {
     /** push(screen). */
     @Real("push(Lcafe/adriel/voyager/core/screen/Screen;)V") public native void f(P1.a item);
 
+    /** Its stack (the private $$delegate_0 it implements Stack through) and its children map (private children). */
+    @Real("$$delegate_0") public C0.b_2 e;
+    @Real("children") public app.ui.state.SaveableMap saveableMap;
 }

@@ -7,4 +7,7 @@ import standin.Real;
 public final class l_2 {
     public l_2() {
     }
+
+    /** tryEmit(interaction). */
+    @Real("tryEmit") public native boolean c(Object interaction);
 }

@@ -3,9 +3,8 @@ package app.ui;
 import app.layout2.AnimatedOffsetState;
 import composable.ComposableLambda;
 import app.history.HistoryController;
-import helpers.ComposeUiHelpers;
+import app.editor.compose.ComposeUiHelpers;
 import icons.CloseIcons;
-import libraries.LibraryItem;
 import app.viewmodel.MainViewModel;
 import app.ui3.BasicTextField;
 import material.ScaffoldUtils;
@@ -26,7 +25,7 @@ import tabs.DetailsData;
 import tabs.SecondaryPanelData;
 import app.export.TabScreen;
 import tabs.WeightedRowData;
-import textstyle.TextStyle2;
+import text.TextStyle2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -114,7 +113,7 @@ public final class SwitchFunction2 extends Lambda implements Function2 {
             return Unit.INSTANCE;
         }
         case 6: {
-            Composer composer = (Composer) v1;
+            Q.p_2 composer = (Q.p_2) v1;
             ((Number) v2).intValue();
             NavigationHost.ShowNavigationBar((NavigationHost) this.receiver, (AnimatedOffsetState) this.arg, composer, ComposerKt.updateChangedFlags(this.changed | 1));
             return Unit.INSTANCE;
@@ -140,9 +139,9 @@ public final class SwitchFunction2 extends Lambda implements Function2 {
             return Unit.INSTANCE;
         }
         case 10: {
-            Composer composer = (Composer) v1;
+            Q.p_2 composer = (Q.p_2) v1;
             ((Number) v2).intValue();
-            SettingsScreen.drawItem((SettingsScreen) this.receiver, (LibraryItem) this.arg, composer, ComposerKt.updateChangedFlags(this.changed | 1));
+            SettingsScreen.drawItem((SettingsScreen) this.receiver, (p2.i_2) this.arg, composer, ComposerKt.updateChangedFlags(this.changed | 1));
             return Unit.INSTANCE;
         }
         case 11: {

@@ -1,0 +1,10 @@
+package w;
+
+import standin.Real;
+
+/** Stands for androidx.compose.foundation.interaction.PressInteraction.Release. */
+@Real("androidx.compose.foundation.interaction.PressInteraction$Release")
+public final class m_2 {
+    public m_2(n_2 press) {
+    }
+}
