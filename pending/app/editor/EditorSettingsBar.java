@@ -3,45 +3,28 @@ package app.editor;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.actions.ScopeUpdate;
-import app.content.ScreenContents;
+import app.actions.RenderUpdate;
+import app.render.ContentSlotRenderer;
 import app.coroutines.CoroutineScope;
 import app.dialog.SheetParcelCreator;
 import app.functions.Function0;
 import app.functions.Function1;
 import layout.Arrangements;
-import app.layout.ColumnLayout;
-import app.layout.ColumnMeasurePolicy;
-import app.layout.CoroutineScopes;
-import app.layout.Layouts;
-import app.layout.SpacedArrangement;
-import app.lazy.LazyLists;
 import app.lifecycle.LifecycleEffects;
 import app.ui.screen.ScreenLambda;
-import app.material.Buttons;
-import app.modifier.Alignments;
-import app.modifier.ComposedModifiers;
-import app.modifier.EmptyModifier;
-import app.sync.Modifier;
+import app.sync.AlignmentValues;
+import app.sync.ModifierMaterializer;
 import node.NodeFactory;
-import app.node.NodeOps;
+import node.ComposeNodeFields;
 import node.NodeSetter;
-import app.nodes.KeyHashUpdater;
 import app.reflect.Intrinsics;
-import app.reflect.Reflection;
-import app.reflect.impl.KCallableImpl;
-import app.reflect.impl.KClassData;
-import app.reflect.impl.KClassImpl;
-import app.reflect.types.KProperty;
-import app.reflect.types.KProperty1;
 import app.runtime.Applier;
 import app.runtime.Composer;
 import app.runtime.ComposerHelpers;
 import app.runtime.Composers;
 import app.runtime.EmptyValue;
 import app.runtime.PersistentCompositionLocalMap;
-import app.runtime.RecomposeScopeImpl;
-import app.runtime.ScopeHolder;
+import compose.runtime.ComposeScopeHolder;
 import app.ui.DispatchLambda2;
 import app.ui.transition.ContentSlot;
 
@@ -69,8 +52,8 @@ public final class EditorSettingsBar implements ContentSlot, Parcelable {
     }
 
     @Override
-    public final void renderContent2(int flag, Composer composer) {
-        ScreenContents.render(this, composer, flag);
+    public final void Content(Q.p_2 composer, int flag) {
+        ContentSlotRenderer.render(this, composer, flag);
     }
 
     @Override
@@ -86,7 +69,8 @@ public final class EditorSettingsBar implements ContentSlot, Parcelable {
     }
 
     @Override
-    public final void renderContent(int flag, Composer composer) {
+    public final void renderContent(int flag, Q.p_2 composer0) {
+        Composer composer = (Composer) (Object) composer0;
         composer.startRestartGroup(734660049);
         int dirty;
         // When the caller passes no change bits for this (the low bits are 0), they are computed
@@ -98,10 +82,9 @@ public final class EditorSettingsBar implements ContentSlot, Parcelable {
         }
         // Skips the whole body only when this is unchanged and the composer allows skipping.
         if ((dirty & 0xb) != 2 || !composer.getSkipping()) {
-            KClassData classData = (KClassData) ((KClassImpl) Reflection.factory
-                    .getOrCreateKotlinClass(NoteEditorSettings.class)).data.getValue();
-            KProperty membersProperty = KClassData.delegatedProperties[13];
-            Object members = classData.allNonStaticMembers.invoke();
+            // memberProperties (kotlin-reflect): the non-extension KProperty1 members.
+            Object members = kotlin.reflect.full.KClasses.getMemberProperties(
+                    kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(NoteEditorSettings.class));
             Intrinsics.checkNotNullExpressionValue(members, "getValue(...)");
 
             // Member properties of NoteEditorSettings that are not extensions
@@ -109,11 +92,9 @@ public final class EditorSettingsBar implements ContentSlot, Parcelable {
             Iterator flowIterator = ((Iterable) members).iterator();
             while (flowIterator.hasNext()) {
                 Object element = flowIterator.next();
-                KCallableImpl callable = (KCallableImpl) element;
                 // Keeps only non-extension single-receiver properties, which can be read from a
                 // NoteEditorSettings instance.
-                if (callable.getDescriptor().getExtensionReceiverParameter() == null
-                        && callable instanceof KProperty1) {
+                if (element instanceof kotlin.reflect.KProperty1) {
                     canEditItems.add(element);
                 }
             }
@@ -122,20 +103,20 @@ public final class EditorSettingsBar implements ContentSlot, Parcelable {
             EmptyValue empty = Composers.empty;
             // The scope is created on first composition and then reused, so recomposition does not
             // replace it.
-            CoroutineScope scope = ((ScopeHolder) (remembered == empty
-                    ? CoroutineScopes.rememberScope(ComposerHelpers.createCoroutineScope(composer), composer)
-                    : remembered)).coroutineScope;
+            m4.x_2 scope = ((Q.w_2) (remembered == empty
+                    ? insets.T_2.a(Q.c_2.A(composer0), composer0)
+                    : remembered)).c;
             int thisChanged = dirty & 0xe;
             // Passes this object's change bits on, so the effect reacts when this bar is replaced.
             LifecycleEffects.lifecycleEffect(this, null, SettingsBarCallbacks.onDisposed, composer, thisChanged | 0x180, 1);
 
-            EmptyModifier padModifier = EmptyModifier.INSTANCE;
-            Modifier secModifier = androidx.compose.foundation.layout.a.l(padModifier, 24, 0.0F, 2);
-            ColumnMeasurePolicy result = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
+            c0.n_2 padModifier = c0.n_2.b;
+            c0.q_2 secModifier = androidx.compose.foundation.layout.a.l(padModifier, 24, 0.0F, 2);
+            insets.LayoutResult result = insets.u_2.a(Arrangements.top, AlignmentValues.start, composer0, 0);
             int compKey = composer.compoundKeyHash;
             PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier modifier = ComposedModifiers.materialize(composer, secModifier);
-            NodeFactory factory = NodeOps.constructor;
+            c0.q_2 modifier = ModifierMaterializer.materialize(composer, secModifier);
+            NodeFactory factory = ComposeNodeFields.constructor;
             // invalidApplier always throws, so the throw after it is never reached.
             if (!(composer.applier instanceof Applier)) {
                 ComposerHelpers.invalidApplier();
@@ -148,18 +129,18 @@ public final class EditorSettingsBar implements ContentSlot, Parcelable {
             } else {
                 composer.useNode();
             }
-            ComposerHelpers.setNode(NodeOps.setMeasurePolicy, composer, result);
-            ComposerHelpers.setNode(NodeOps.setLocalMap, composer, localMap);
-            NodeSetter modifierFn = NodeOps.setKeyHash;
+            ComposerHelpers.setNode(ComposeNodeFields.setMeasurePolicy, composer, result);
+            ComposerHelpers.setNode(ComposeNodeFields.setLocalMap, composer, localMap);
+            NodeSetter modifierFn = ComposeNodeFields.setKeyHash;
             // The key hash is written only on insertion or when it differs from the remembered
             // one.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compKey)) {
-                KeyHashUpdater.update(compKey, composer, compKey, modifierFn);
+                b.b_2.u(compKey, composer0, compKey, (O2.n_2) (Object) modifierFn);
             }
-            ComposerHelpers.setNode(NodeOps.setModifier, composer, modifier);
+            ComposerHelpers.setNode(ComposeNodeFields.setModifier, composer, modifier);
 
             float separatorSpace = 12;
-            Modifier modifier1 = Layouts.insetsPadding(
+            c0.q_2 modifier1 = x.e_2.j(
                     androidx.compose.foundation.layout.a.l(padModifier, 0.0F, separatorSpace, 1));
             composer.startReplaceableGroup(1384356266);
             // The reset click lambda is rebuilt only when this changed; otherwise the cached
@@ -172,21 +153,22 @@ public final class EditorSettingsBar implements ContentSlot, Parcelable {
             }
             Function0 onClick = (Function0) valueFlag;
             composer.end(false);
-            Buttons.button(onClick, modifier1, false, null, null, null, null, null, null,
-                    ResetButtonComposables.resetButtonLambda, composer, 805306368, 508);
+            androidx.compose.material3.ButtonKt.Button((kotlin.jvm.functions.Function0) (Object) onClick,
+                    (androidx.compose.ui.Modifier) (Object) modifier1, false, null, null, null, null, null, null,
+                    (kotlin.jvm.functions.Function3) (Object) ResetButtonComposables.resetButtonLambda, composer, 805306368, 508);
             // The item spacing reuses the 12 used above the button, and ScreenLambda gets the
             // filtered properties and the shared scope.
-            LazyLists.lazyColumn(null, null, androidx.compose.foundation.layout.a.b(0.0F, 0.0F, 0.0F, 56, 7), false,
-                    new SpacedArrangement(separatorSpace), null, null, false,
-                    new ScreenLambda(canEditItems, scope, this, 5), composer, 24960, 235);
+            y.i_2.a(null, null, androidx.compose.foundation.layout.a.b(0.0F, 0.0F, 0.0F, 56, 7), false,
+                    new x.i_2(separatorSpace), null, null, false,
+                    new ScreenLambda(canEditItems, scope, this, 5), composer0, 24960, 235);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        ComposeScopeHolder endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // On restart the same flag is passed again to rerun this method.
-            endRestartGroup.block = new ScopeUpdate(flag, 18, this);
+            endRestartGroup.block = new RenderUpdate(flag, 18, this);
         }
     }
 
