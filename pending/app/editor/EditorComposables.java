@@ -3,64 +3,27 @@ package app.editor;
 import androidx.compose.material3.MinimumInteractiveModifier;
 
 import app.actions.DividerDragCallback;
-import app.actions.LocalCompositionValues;
-import app.collections.Lists;
-import app.decor.ModifierExtensions;
 import app.editor2.EditorState;
 import app.editor2.EditorStyle;
-import app.editorstate.EditorStyleLocals;
 import app.functions.Function1;
 import app.functions.Function3;
-import app.geometry.Sizes;
-import app.gestures.Draggables;
-import app.gestures.Orientation;
-import app.graphics.Colors;
-import app.graphics.Shapes;
-import app.lambdas.ComposableLambdas;
 import app.lang.Unit;
 import layout.Arrangements;
-import app.layout.BarScope;
-import app.layout.BoxLayout;
-import app.layout.ColumnLayout;
-import app.layout.ColumnMeasurePolicy;
-import app.layout.Layouts;
-import app.layout.RowScope;
 import layout.VerticalArrangement;
-import app.ui3.ColorScheme;
-import app.material.ColorSchemes;
-import app.material.InteractiveSizeLocals;
-import app.material.Texts;
-import app.material.Typography;
-import app.material.TypographyLocals;
-import app.measure.LayoutCallbacks;
-import app.measure.MeasurePolicy;
 import app.metrics.EdgeSizes;
-import app.modifier.Alignments;
-import app.modifier.ComposedModifiers;
-import app.modifier.EmptyModifier;
 import app.sync.HorizontalAlignment;
-import app.sync.Modifier;
-import app.navigation.Navigator;
+import app.sync.AlignmentValues;
+import app.sync.ModifierMaterializer;
+import node.ComposeNodeFields;
 import node.NodeFactory;
-import app.node.NodeOps;
 import node.NodeSetter;
-import app.nodes.KeyHashUpdater;
-import app.ranges.Ranges;
 import app.reflect.Intrinsics;
 import app.reflect.Lambda;
-import resources.Strings;
 import app.runtime.Applier;
 import app.runtime.Composer;
 import app.runtime.ComposerHelpers;
 import app.runtime.Composers;
-import app.runtime.DynamicCompositionLocal;
 import app.runtime.PersistentCompositionLocalMap;
-import app.runtime.StaticCompositionLocal;
-import app.screens.Screen;
-import app.shape.Shape;
-import app.snapshots.SnapshotStateList;
-import app.text.TextStyles;
-import app.unit.Density;
 
 import java.util.List;
 
@@ -87,7 +50,7 @@ public final class EditorComposables extends Lambda implements Function3 {
         Unit unit2 = Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
-                RowScope rowScope = (RowScope) receiver;
+                Object rowScope = receiver;
                 Composer composer = (Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
@@ -96,13 +59,13 @@ public final class EditorComposables extends Lambda implements Function3 {
                 if ((changed & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Texts.text("reset", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                            composer, 6, 0, 131070);
+                    O.C2_2.b("reset", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                            (Q.p_2) composerObject, 6, 0, 131070);
                 }
                 return unit2;
             }
             case 1: {
-                Navigator navigator = (Navigator) receiver;
+                R1.c_2 navigator = (R1.c_2) receiver;
                 Composer composer = (Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(navigator, "navigator");
@@ -114,17 +77,17 @@ public final class EditorComposables extends Lambda implements Function3 {
                 } else {
                     // Stores the navigator in shared state so the back-key handler can pop the
                     // same stack.
-                    EditorState.navigator = navigator;
-                    EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
-                    Modifier columnModifier = Layouts.insetsPadding(androidx.compose.foundation.layout.a.n(
+                    EditorState.windowSession = navigator;
+                    c0.n_2 modifierCompanion = c0.n_2.b;
+                    c0.q_2 columnModifier = x.e_2.j(androidx.compose.foundation.layout.a.n(
                             modifierCompanion, 0.0F, 0.0F, 0.0F, EditorState.insets.bottom, 7));
                     VerticalArrangement top = Arrangements.top;
-                    HorizontalAlignment start = Alignments.start;
-                    ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
+                    HorizontalAlignment start = app.sync.Alignment.horizontal;
+                    insets.LayoutResult columnPolicy = insets.u_2.a(top, start, (Q.p_2) composerObject, 0);
                     int insertIndex = composer.compoundKeyHash;
                     PersistentCompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    Modifier modifier2 = ComposedModifiers.materialize(composer, columnModifier);
-                    NodeFactory constructor = NodeOps.constructor;
+                    c0.q_2 modifier2 = ModifierMaterializer.materialize(composer, columnModifier);
+                    NodeFactory constructor = ComposeNodeFields.constructor;
                     boolean validApplier = composer.applier instanceof Applier;
                     if (!validApplier) {
                         ComposerHelpers.invalidApplier();
@@ -136,13 +99,13 @@ public final class EditorComposables extends Lambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposerHelpers.setNode(NodeOps.setMeasurePolicy, composer, columnPolicy);
-                    ComposerHelpers.setNode(NodeOps.setLocalMap, composer, compositionLocalMap);
-                    NodeSetter setKeyHash = NodeOps.setKeyHash;
+                    ComposerHelpers.setNode(ComposeNodeFields.setMeasurePolicy, composer, columnPolicy);
+                    ComposerHelpers.setNode(ComposeNodeFields.setLocalMap, composer, compositionLocalMap);
+                    NodeSetter setKeyHash = ComposeNodeFields.setKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), insertIndex)) {
-                        KeyHashUpdater.update(insertIndex, composer, insertIndex, setKeyHash);
+                        b.b_2.u(insertIndex, (Q.p_2) composerObject, insertIndex, (O2.n_2) (Object) setKeyHash);
                     }
-                    ComposerHelpers.setNode(NodeOps.setModifier, composer, modifier2);
+                    ComposerHelpers.setNode(ComposeNodeFields.setModifier, composer, modifier2);
                     composer.startReplaceableGroup(1719207606);
                     List screens = navigator.getItems();
                     int size = screens.size();
@@ -150,12 +113,12 @@ public final class EditorComposables extends Lambda implements Function3 {
                     // fewer than the screen list, because an index past dividers.size() makes
                     // dividers.get throw.
                     for (int index = 0; index < size; index++) {
-                        Screen screen = (Screen) screens.get(index);
+                        P1.a screen = (P1.a) screens.get(index);
                         composer.startReplaceableGroup(1114023738);
                         float offset = 0;
-                        StaticCompositionLocal densityLocal = LocalCompositionValues.density;
-                        Density density = (Density) composer.consume(densityLocal);
-                        SnapshotStateList dividers = EditorState.dividerPositions;
+                        Object densityLocal = A0.C0_2.f;
+                        T0.b_2 density = (T0.b_2) composer.consume(densityLocal);
+                        List dividers = EditorState.dividerPositions;
                         boolean empty = dividers.isEmpty();
                         EdgeSizes insets = EditorState.insets;
                         // Height of this panel: the space between its divider and the previous one
@@ -163,7 +126,7 @@ public final class EditorComposables extends Lambda implements Function3 {
                         // With no dividers, the panel takes the full container height minus the
                         // header and top inset. Example: 800 - 56 - 24 = 720.
                         if (empty) {
-                            panelHeight = Sizes.height(EditorState.containerSize) - EditorState.headerHeight - insets.top;
+                            panelHeight = i0.e_2.b(EditorState.containerSize) - EditorState.headerHeight - insets.top;
                         } else if (index != dividers.size()) {
                             float floatValue = ((Number) dividers.get(index)).floatValue();
                             int previous = index - 1;
@@ -172,39 +135,39 @@ public final class EditorComposables extends Lambda implements Function3 {
                         } else {
                             // The last panel takes what is left below the last divider. With the
                             // numbers above, 800 - 56 - 24 - 500 = 220.
-                            panelHeight = Sizes.height(EditorState.containerSize) - EditorState.headerHeight - insets.top
-                                    - ((Number) Lists.last(dividers)).floatValue();
+                            panelHeight = i0.e_2.b(EditorState.containerSize) - EditorState.headerHeight - insets.top
+                                    - ((Number) kotlin.collections.CollectionsKt.last(dividers)).floatValue();
                         }
-                        Modifier modifier3 = LayoutCallbacks.onPositioned(
-                                androidx.compose.foundation.layout.d_2.d(modifierCompanion, offset, density.toDp(panelHeight)),
+                        c0.q_2 modifier3 = (c0.q_2) (Object) androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(
+                                (androidx.compose.ui.Modifier) (Object) androidx.compose.foundation.layout.d_2.d(modifierCompanion, offset, density.w0(panelHeight)),
                                 new PanelPositionCallback(screen, 0));
-                        Density density3 = (Density) composer.consume(densityLocal);
+                        T0.b_2 density3 = (T0.b_2) composer.consume(densityLocal);
                         // A non-first active panel is moved up by its divider position minus the
                         // handle height, capped at the usable screen height. Example: min(800 - 24
                         // - 56, 300 - 12) = 288, converted from pixels to dp.
-                        if (index != 0 && Intrinsics.areEqual(screen, EditorState.activePanel.getValue())) {
-                            offset = -density3.intToDp(Ranges.coerceIn(
+                        if (index != 0 && Intrinsics.areEqual(screen, EditorState.activeWindow.getValue())) {
+                            offset = -density3.p0(L.a.A(
                                     EditorState.screenHeight.getIntValue() - insets.top - EditorState.headerHeight, 0,
-                                    (int) Ranges.coerceAtLeast(((Number) dividers.get(index - 1)).floatValue()
+                                    (int) kotlin.ranges.RangesKt.coerceAtLeast(((Number) dividers.get(index - 1)).floatValue()
                                             - EditorState.dragHandle.height, 0.0F)));
                         }
-                        Modifier modifier4 = androidx.compose.foundation.layout.a.h(modifier3, offset);
+                        c0.q_2 modifier4 = androidx.compose.foundation.layout.a.h(modifier3, offset);
                         composer.startReplaceableGroup(1114023744);
-                        Shape rectangle = Shapes.rectangle;
+                        Object rectangle = j0.F_2.a_2;
                         // Only panels after the first are painted with the surface colour.
                         if (index > 0) {
                             modifier4 = androidx.compose.foundation.a.a(modifier4,
-                                    ((ColorScheme) composer.consume(ColorSchemes.local)).surface, rectangle);
+                                    ((O.L_2) composer.consume(O.N_2.a)).p, rectangle);
                         }
                         // Closes both replaceable groups opened for this screen, so the panel node
                         // below sits outside them.
                         composer.end(false);
                         composer.end(false);
-                        ColumnMeasurePolicy panelPolicy = ColumnLayout.measurePolicy(Arrangements.top, start, composer, 0);
+                        insets.LayoutResult panelPolicy = insets.u_2.a(Arrangements.top, start, (Q.p_2) composerObject, 0);
                         int panelKeyHash = composer.compoundKeyHash;
                         PersistentCompositionLocalMap panelLocalMap = composer.getCurrentCompositionLocalMap();
-                        Modifier modifier5 = ComposedModifiers.materialize(composer, modifier4);
-                        NodeFactory panelConstructor = NodeOps.constructor;
+                        c0.q_2 modifier5 = ModifierMaterializer.materialize(composer, modifier4);
+                        NodeFactory panelConstructor = ComposeNodeFields.constructor;
                         // validApplier was checked once before the loop and is reused for every
                         // node here.
                         if (!validApplier) {
@@ -217,27 +180,27 @@ public final class EditorComposables extends Lambda implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = NodeOps.setMeasurePolicy;
+                        NodeSetter setMeasurePolicy = ComposeNodeFields.setMeasurePolicy;
                         ComposerHelpers.setNode(setMeasurePolicy, composer, panelPolicy);
-                        NodeSetter setLocalMap = NodeOps.setLocalMap;
+                        NodeSetter setLocalMap = ComposeNodeFields.setLocalMap;
                         ComposerHelpers.setNode(setLocalMap, composer, panelLocalMap);
-                        NodeSetter setPanelKeyHash = NodeOps.setKeyHash;
+                        NodeSetter setPanelKeyHash = ComposeNodeFields.setKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), panelKeyHash)) {
-                            KeyHashUpdater.update(panelKeyHash, composer, panelKeyHash, setPanelKeyHash);
+                            b.b_2.u(panelKeyHash, (Q.p_2) composerObject, panelKeyHash, (O2.n_2) (Object) setPanelKeyHash);
                         }
-                        NodeSetter setModifier = NodeOps.setModifier;
+                        NodeSetter setModifier = ComposeNodeFields.setModifier;
                         ComposerHelpers.setNode(setModifier, composer, modifier5);
                         composer.startReplaceableGroup(1679645829);
                         // The first panel has no divider above it, so only later panels get a drag
                         // handle.
                         if (index > 0) {
                             // Drag handle between this panel and the one above it
-                            Modifier handleModifier = androidx.compose.foundation.a.c(
+                            c0.q_2 handleModifier = androidx.compose.foundation.a.c(
                                     androidx.compose.foundation.layout.d_2.c(modifierCompanion, 12)
-                                            .then(androidx.compose.foundation.layout.d_2.a));
-                            StaticCompositionLocal interactiveLocal = InteractiveSizeLocals.local;
-                            Modifier interactiveModifier = handleModifier.then(MinimumInteractiveModifier.b);
-                            Orientation orientation = Orientation.Vertical;
+                                            .g(androidx.compose.foundation.layout.d_2.a));
+                            Object interactiveLocal = androidx.compose.material3.InteractiveComponentSizeKt.getLocalMinimumInteractiveComponentSize();
+                            c0.q_2 interactiveModifier = handleModifier.g((c0.q_2) (Object) MinimumInteractiveModifier.INSTANCE);
+                            u.i0_2 orientation = u.i0_2.Vertical;
                             composer.startReplaceableGroup(1679646360);
                             // The drag callback is keyed on index, so each handle moves the
                             // divider at its own position.
@@ -251,16 +214,16 @@ public final class EditorComposables extends Lambda implements Function3 {
                             composer.end(false);
                             // Drags are vertical only, matching the divider positions stored as
                             // heights.
-                            Modifier draggableModifier = Draggables.draggable(interactiveModifier,
-                                    Draggables.rememberDraggableState(onDrag, composer), orientation, false, null, true,
+                            c0.q_2 draggableModifier = u.V_2.c(interactiveModifier,
+                                    u.V_2.e((O2.k_2) (Object) onDrag, (Q.p_2) composerObject), orientation, false, null, true,
                                     null, null, false, 236);
-                            StaticCompositionLocal colorLocal = ColorSchemes.local;
-                            Modifier handleBackground = androidx.compose.foundation.a.a(draggableModifier,
-                                    ((ColorScheme) composer.consume(colorLocal)).primary, rectangle);
-                            MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.center, false);
+                            Object colorLocal = O.N_2.a;
+                            c0.q_2 handleBackground = androidx.compose.foundation.a.a(draggableModifier,
+                                    ((O.L_2) composer.consume(colorLocal)).a, rectangle);
+                            x0.J boxPolicy = x.q_2.e(AlignmentValues.center, false);
                             int boxKeyHash = composer.compoundKeyHash;
                             PersistentCompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-                            Modifier boxModifier = ComposedModifiers.materialize(composer, handleBackground);
+                            c0.q_2 boxModifier = ModifierMaterializer.materialize(composer, handleBackground);
                             if (!validApplier) {
                                 ComposerHelpers.invalidApplier();
                                 throw null;
@@ -274,25 +237,26 @@ public final class EditorComposables extends Lambda implements Function3 {
                             ComposerHelpers.setNode(setMeasurePolicy, composer, boxPolicy);
                             ComposerHelpers.setNode(setLocalMap, composer, boxLocalMap);
                             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                                KeyHashUpdater.update(boxKeyHash, composer, boxKeyHash, setPanelKeyHash);
+                                b.b_2.u(boxKeyHash, (Q.p_2) composerObject, boxKeyHash, (O2.n_2) (Object) setPanelKeyHash);
                             }
                             ComposerHelpers.setNode(setModifier, composer, boxModifier);
                             // A 36 by 3 spacer in half-alpha onPrimary is drawn inside the handle.
-                            Layouts.spacer(composer, androidx.compose.foundation.a.a(
-                                    ModifierExtensions.roundCorners(androidx.compose.foundation.layout.d_2.m(
-                                            androidx.compose.foundation.layout.d_2.c(modifierCompanion, 3), 36)),
-                                    Colors.withAlpha(((ColorScheme) composer.consume(colorLocal)).onPrimary, 0.5F),
+                            x.e_2.b((Q.p_2) composerObject, androidx.compose.foundation.a.a(
+                                    L.a.s(androidx.compose.foundation.layout.d_2.m(
+                                            androidx.compose.foundation.layout.d_2.c(modifierCompanion, 3), 36),
+                                            androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()),
+                                    j0.t_2.b(((O.L_2) composer.consume(colorLocal)).b_3, 0.5F),
                                     rectangle));
                             composer.end(true);
                         }
                         composer.end(false);
-                        DynamicCompositionLocal styleLocal = EditorStyleLocals.local;
+                        Q.N0_2 styleLocal = x5.f0_2.a;
                         EditorStyle style;
                         // Later panels get a copy of the default style with spacing 24, so the
                         // shared DEFAULT stays unchanged.
                         if (index > 0) {
                             style = EditorStyle.DEFAULT.copy();
-                            Density styleDensity = style.getDensity();
+                            T0.b_2 styleDensity = style.getDensity();
                             style.spacing.set(24, styleDensity);
                         } else {
                             style = EditorStyle.DEFAULT;
@@ -300,7 +264,7 @@ public final class EditorComposables extends Lambda implements Function3 {
                         // The chosen style is provided to the screen content that ItemContent
                         // renders.
                         ComposerHelpers.provideLocal(styleLocal.provides(style),
-                                ComposableLambdas.composableLambda(142721359, new ItemContent(screen, 0), composer),
+                                Y.c_2.c(142721359, new ItemContent(screen, 0), (Q.p_2) composerObject),
                                 composer, 56);
                         composer.end(true);
                     }
@@ -310,45 +274,44 @@ public final class EditorComposables extends Lambda implements Function3 {
                 return unit2;
             }
             case 2: {
-                BarScope barScope = (BarScope) receiver;
+                Object barScope = receiver;
                 Composer composer = (Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(barScope, "$this$TopActionBar");
                 if ((changed & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Texts.text(Strings.stringResource(2131624047, composer), null, 0L, 0L, null, null, null, 0L, null,
+                    O.C2_2.b(H4.d_2.u(2131624047, (Q.p_2) composerObject), null, 0L, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null,
-                            TextStyles.copy(((Typography) composer.consume(TypographyLocals.local)).titleStyle,
-                                    ((ColorScheme) composer.consume(ColorSchemes.local)).onSurface, 0L, null, null, 0L,
-                                    0, 0L, null, null, 16777214),
-                            composer, 0, 0, 65534);
+                            H0.G_2.e(((O.E2_2) composer.consume(O.F2_2.a)).g,
+                                    ((O.L_2) composer.consume(O.N_2.a)).q, 0L, null, null, null, 0L, null, 0, 0L, 16777214),
+                            (Q.p_2) composerObject, 0, 0, 65534);
                 }
                 return unit2;
             }
             case 3: {
-                RowScope rowScope = (RowScope) receiver;
+                Object rowScope = receiver;
                 Composer composer = (Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if ((changed & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Texts.text(Strings.stringResource(2131623986, composer), null, 0L, 0L, null, null, null, 0L, null,
-                            null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    O.C2_2.b(H4.d_2.u(2131623986, (Q.p_2) composerObject), null, 0L, 0L, null, null, null, 0L, null,
+                            null, 0L, 0, false, 0, 0, null, null, (Q.p_2) composerObject, 0, 0, 131070);
                 }
                 return unit2;
             }
             case 4: {
-                RowScope rowScope = (RowScope) receiver;
+                Object rowScope = receiver;
                 Composer composer = (Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Texts.text(Strings.stringResource(2131623990, composer), null, 0L, 0L, null, null, null, 0L, null,
-                            null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    O.C2_2.b(H4.d_2.u(2131623990, (Q.p_2) composerObject), null, 0L, 0L, null, null, null, 0L, null,
+                            null, 0L, 0, false, 0, 0, null, null, (Q.p_2) composerObject, 0, 0, 131070);
                 }
                 return unit2;
             }

@@ -11,8 +11,8 @@ import kotlin.jvm.internal.Lambda;
  * ContentList.
  */
 public final class ToolbarContentWrapper
-    extends Lambda
-    implements Function2
+    extends P2.l_2
+    implements O2.n_2
 {
     public final int variant;
     public final SyncScreen renderer;
@@ -38,7 +38,7 @@ public final class ToolbarContentWrapper
     }
 
     @Override
-    public final Object invoke(
+    public final Object A(
         Object p1,
         Object p2)
     {

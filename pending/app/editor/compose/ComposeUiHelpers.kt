@@ -373,7 +373,7 @@ abstract class ComposeUiHelpers {
                     val textPos = newText.length
                     newText += block.text
 
-                    for (style in block.styles) {
+                    for (style in block.inlineStyleList) {
                         if (style.start == 0) {
                             // A style starting the block continues every open style of the same kind.
                             var merged = false
@@ -382,7 +382,7 @@ abstract class ComposeUiHelpers {
                             // every open style of the same type and value is extended, not only
                             // the first.
                             for (open in matchedStyles.toList()) {
-                                if (open.type == style.type && open.value == style.value) {
+                                if (open.type == style.type && open.level == style.level) {
                                     matchedStyles.remove(open)
                                     matchedStyles.add(open.copy(end = style.end + textPos))
                                     merged = true
@@ -449,7 +449,7 @@ abstract class ComposeUiHelpers {
             content.offset = 0L
             // Recursion depth equals the nesting depth of Wrap children.
             if (content is Wrap) {
-                for (inner in content.children) {
+                for (inner in content.contentList) {
                     resetContentOffsets(inner)
                 }
             }

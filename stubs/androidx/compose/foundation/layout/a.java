@@ -39,4 +39,11 @@ public final class a {
 
     @Real("androidx.compose.foundation.layout.PaddingKt#padding(Landroidx/compose/ui/Modifier;Landroidx/compose/foundation/layout/PaddingValues;)Landroidx/compose/ui/Modifier;")
     public static native c0.q_2 i(c0.q_2 modifier, insets.Z_2 padding);
+    @Real("androidx.compose.foundation.layout.OffsetKt#offset-VpY3zN4$default")
+    static native c0.q_2 offsetDefault(c0.q_2 modifier, float x, float y, int mask, Object marker);
+
+    /** offset(y = y) (x at its default: mask 1). */
+    public static c0.q_2 h(c0.q_2 modifier, float y) {
+        return offsetDefault(modifier, 0.0F, y, 1, null);
+    }
 }
