@@ -72,7 +72,7 @@ import insets.h0_2;
 
 import x0.J;
 
-import app.editor2.e0_2;
+import app.editor2.EditorStyle;
 
 import y.A_2;
 import y.x_2;
@@ -105,10 +105,10 @@ import android.view.inputmethod.InputConnection;
 
 public abstract class ComposeUtilsKt {
     /**
-     * Renders text into a Y4.a drawable at size 70 with the color from noteAesthetic.d().q. Never
+     * Renders text into a Y4.a drawable at size 70 with the color from noteAesthetic.getColorScheme().q. Never
      * throws; failures come back as n_2(message, null).
      */
-    public static final n_2 buildTextResult(String text, e0_2 noteAesthetic) {
+    public static final n_2 buildTextResult(String text, EditorStyle noteAesthetic) {
         String fallback = "";
         P2.k_2.e(text, "text");
         P2.k_2.e(noteAesthetic, "noteAesthetic");
@@ -117,7 +117,7 @@ public abstract class ComposeUtilsKt {
             int drawableDefaults = Y4.a.e;
             I0.j builder = new I0.j(text);
             builder.a = 70.0F;
-            builder.b = F_2.B(noteAesthetic.d().q);
+            builder.b = F_2.B(noteAesthetic.getColorScheme().q);
             Y4.a drawable = new Y4.a(builder);
             latexResult = new n_2("", drawable);
         } catch (Exception ex) {
@@ -816,7 +816,7 @@ public abstract class ComposeUtilsKt {
         }
         Q.k0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new s5.s_2(modifierValue, emoji, size, changed, defaults);
+            restartScope.d = new app.ui4.TextFieldLambda((androidx.compose.ui.Modifier) (Object) modifierValue, emoji, size, changed, defaults);
         }
     }
 
@@ -923,7 +923,7 @@ public abstract class ComposeUtilsKt {
         }
         Q.k0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new B5.q_2(list, content, changed, defaults, 14);
+            restartScope.d = new app.ui2.DispatchLambda(list, content, changed, defaults, 14);
         }
     }
 
@@ -1162,7 +1162,7 @@ public abstract class ComposeUtilsKt {
                     modifierValue = c0.n_2.b;
                 }
                 if (clickDefault != 0) {
-                    clickValue = s5.a.z;
+                    clickValue = app.ui4.NavAction.ACTION_25;
                 }
                 if ((defaults & 4) != 0) {
                     color = ((c6.a) composer.l(c6.l_2.b)).a;
@@ -1236,7 +1236,7 @@ public abstract class ComposeUtilsKt {
             composer.P();
         } else {
             composer.X(B2.p_2.a);
-            e0_2 noteAesthetic = (e0_2) composer.l(x5.f0_2.a);
+            EditorStyle noteAesthetic = (EditorStyle) composer.l(x5.f0_2.a);
             long primaryColor = ((L_2) composer.l(N_2.a)).a;
             composer.U(1160877391);
             // The cursor visibility state is created once from the first editor seen. A later
@@ -1248,17 +1248,17 @@ public abstract class ComposeUtilsKt {
             }
             M0_2 cursorVisible = (M0_2) cached;
             composer.r(false);
-            x5.x_2 selectionState = x5.x_2.a_2;
-            // While x5.x_2.j() is true the selection is drawn at 0.3 alpha, the cursor target is 0
+            app.editor2.EditorState selectionState = app.editor2.EditorState.INSTANCE;
+            // While app.editor2.EditorState.isAnnotationVisible() is true the selection is drawn at 0.3 alpha, the cursor target is 0
             // and the shadow target is 0.
-            float selectionAlpha = x5.x_2.j() ? 0.3F : 0.0F;
+            float selectionAlpha = app.editor2.EditorState.isAnnotationVisible() ? 0.3F : 0.0F;
             NoteEditorSettings settings = NoteEditorSettings.INSTANCE;
             M0_2 selectionAnimation = s.f_2.b(selectionAlpha, s.c_2.n(0.0F, settings.getAnimationSpeed(), null, 5), "",
                     composer, 3072, 20);
             M0_2 cursorAnimation = s.f_2.b(
-                    ((Boolean) cursorVisible.getValue()).booleanValue() && !x5.x_2.j() ? 1.0F : 0.0F,
+                    ((Boolean) cursorVisible.getValue()).booleanValue() && !app.editor2.EditorState.isAnnotationVisible() ? 1.0F : 0.0F,
                     s.c_2.p((int) (settings.getCursorShowInterval() / 5), 0, null, 6), "", composer, 3072, 20);
-            M0_2 shadowAnimation = s.f_2.b(x5.x_2.j() ? 0.0F : noteAesthetic.O.b,
+            M0_2 shadowAnimation = s.f_2.b(app.editor2.EditorState.isAnnotationVisible() ? 0.0F : noteAesthetic.O.b,
                     s.c_2.n(0.0F, settings.getAnimationSpeed(), null, 5), "", composer, 3072, 20);
             x.e_2.b(composer, androidx.compose.ui.draw.a.b(c0.n_2.b, new v5.a(editor, primaryColor, noteAesthetic,
                     selectionAnimation, cursorAnimation, shadowAnimation, 1)));
@@ -1381,11 +1381,11 @@ public abstract class ComposeUtilsKt {
             // The hint is composed only while editor.t holds true. The group opened just above
             // closes after the if either way, so the group layout is the same in both cases.
             if ((Boolean) editor.t.getValue()) {
-                e0_2 noteAesthetic = (e0_2) composer.l(x5.f0_2.a);
+                EditorStyle noteAesthetic = (EditorStyle) composer.l(x5.f0_2.a);
                 c0.q_2 layerModifier = androidx.compose.ui.graphics.a.a(c0.n_2.b, new W_2(noteAesthetic, 5, editor));
                 String hint = H4.d_2.u(2131624046, composer);
-                L_2 colors = noteAesthetic.d();
-                G_2 textStyle = noteAesthetic.b();
+                L_2 colors = noteAesthetic.getColorScheme();
+                G_2 textStyle = noteAesthetic.getBodyTextStyle();
                 C2_2.b(hint, layerModifier, colors.A, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         textStyle, composer, 0, 0, 65528);
             }
@@ -1588,10 +1588,10 @@ public abstract class ComposeUtilsKt {
             V_2 dragOffset = (V_2) cachedOffset;
             composer.r(false);
             composer.U(-1563722291);
-            x5.x_2 selectionState = x5.x_2.a_2;
-            // Handles are composed only while x5.x_2.j() is true. The group opened above closes
+            app.editor2.EditorState selectionState = app.editor2.EditorState.INSTANCE;
+            // Handles are composed only while app.editor2.EditorState.isAnnotationVisible() is true. The group opened above closes
             // after the if regardless.
-            if (x5.x_2.j()) {
+            if (app.editor2.EditorState.isAnnotationVisible()) {
                 T0.b_2 density = (T0.b_2) composer.l(C0_2.f);
                 c0.q_2 handleModifier = androidx.compose.foundation.a.c(
                         androidx.compose.foundation.layout.d_2.j(c0.n_2.b, size));
@@ -1856,7 +1856,7 @@ public abstract class ComposeUtilsKt {
         return (u.k_2) cachedFling;
     }
 
-    public static z4.j handshakeOf(SSLSession session) throws IOException {
+    public static okhttp3.Handshake handshakeOf(SSLSession session) throws IOException {
         List emptyList = C2.z_2.c;
         String cipherSuite = session.getCipherSuite();
         if (cipherSuite == null) {
@@ -1867,7 +1867,7 @@ public abstract class ComposeUtilsKt {
         if (P2.k_2.a(cipherSuite, "TLS_NULL_WITH_NULL_NULL") || P2.k_2.a(cipherSuite, "SSL_NULL_WITH_NULL_NULL")) {
             throw new IOException("cipherSuite == ".concat(cipherSuite));
         }
-        z4.g_2 suite = z4.g_2.b.c(cipherSuite);
+        okhttp3.CipherSuite suite = okhttp3.CipherSuite.Companion.forJavaName(cipherSuite);
         String protocol = session.getProtocol();
         if (protocol == null) {
             throw new IllegalStateException("tlsVersion == null".toString());
@@ -1875,14 +1875,14 @@ public abstract class ComposeUtilsKt {
         if (P2.k_2.a("NONE", protocol)) {
             throw new IOException("tlsVersion == NONE");
         }
-        z4.t_2 tlsVersion = b_2.z(protocol);
+        okhttp3.TlsVersion tlsVersion = ComposeUiHelpers.Companion.tlsVersionFromJavaName(protocol);
         List peerList;
         try {
             // An unverified peer yields an empty peer list rather than an error. Certificate
             // arrays are copied before conversion.
             Certificate[] peerCertificates = session.getPeerCertificates();
             if (peerCertificates != null) {
-                peerList = A4.c_2.j(Arrays.copyOf(peerCertificates, peerCertificates.length));
+                peerList = okhttp3.internal.Util.immutableListOf(Arrays.copyOf(peerCertificates, peerCertificates.length));
             } else {
                 peerList = emptyList;
             }
@@ -1890,10 +1890,11 @@ public abstract class ComposeUtilsKt {
             peerList = emptyList;
         }
         Certificate[] localCertificates;
-        return new z4.j(tlsVersion, suite,
+        final List peers = peerList;
+        return new okhttp3.Handshake(tlsVersion, suite,
                 (localCertificates = session.getLocalCertificates()) != null
-                ? A4.c_2.j(Arrays.copyOf(localCertificates, localCertificates.length)) : emptyList,
-                new M5.g_2(peerList, 5));
+                ? okhttp3.internal.Util.immutableListOf(Arrays.copyOf(localCertificates, localCertificates.length)) : emptyList,
+                (kotlin.jvm.functions.Function0) () -> peers);
     }
 
     public static final ArrayList toDescriptors(Annotation[] annotations) {
