@@ -5,8 +5,7 @@ import android.os.Build
 import app.diagnostics2.StorageUtils
 import app.layout.ContentLayout
 import app.notes.NoteRepository
-import app.util.DateFormatter
-import app.util.IconCache
+import app.util.DateFormats
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 import dalvik.system.ZipPathValidator
@@ -87,7 +86,7 @@ class BackupManager {
                 val allHistoryUnit = if (isFull){
                     targetNote.historyStack.target.historyUnitList
                 }else{
-                    targetNote.historyStack.target.historyUnitList[targetNote.historyStack.target.pointer].run(HistoryUnit::withoutFillBlockWrap)
+                    targetNote.historyStack.target.historyUnitList[targetNote.historyStack.target.pointer].let { listOf(it) }
                 }
 
                 // When isFull is false, a single unit is written, so the pointer stored with it is
@@ -126,7 +125,7 @@ class BackupManager {
             // restoreContents reads product[0] as the type and the rest as JSON, so blockType must
             // stay exactly one character and match the letters in its when. For example, a
             // TextBlock record starts with 't'.
-            contentDataOutStream.write((item.blockType + when(item){
+            contentDataOutStream.write((item.blockType.toString() + when(item){
                 is TextBlock -> tryToJson(TextBlock::class.java, item)
                 is ImageBlock -> tryToJson(ImageBlock::class.java, item)
                 is AudioBlock -> tryToJson(AudioBlock::class.java, item)
@@ -184,9 +183,9 @@ class BackupManager {
         val backupDir = StorageUtils.getSubDir(context, "backup")
         // The file is named after the current date, sanitized for the file system, with a ".flt"
         // extension.
-        val outputFile = File(backupDir, StorageUtils.sanitizeFileName(DateFormatter.format(Date(), context)) + ".flt")
+        val outputFile = File(backupDir, StorageUtils.sanitizeFileName(DateFormats.formatDateTime(Date(), context)) + ".flt")
         val outputStream = ZipOutputStream(outputFile.outputStream())
-        IconCache.zipDirectory(dir, outputStream, "", true)
+        StorageUtils.zipDirectory(dir, outputStream, "", true)
         outputStream.close()
         contentDataOutStream.close()
         noteDataOutStream.close()

@@ -76,6 +76,36 @@ public final class StorageUtils {
         }
     }
 
+    /**
+     * Writes the files under dir into out, named by their path below dir after prefix (the restore
+     * side extracts them by these names). A directory below the root also gets its own entry.
+     */
+    public static void zipDirectory(File dir, java.util.zip.ZipOutputStream out, String prefix, boolean root) throws IOException {
+        if (!root) {
+            out.putNextEntry(new java.util.zip.ZipEntry(prefix));
+            out.closeEntry();
+        }
+        File[] files = dir.listFiles();
+        if (files == null) {
+            return;
+        }
+        for (File file : files) {
+            if (file.isDirectory()) {
+                zipDirectory(file, out, prefix + file.getName() + "/", false);
+            } else {
+                out.putNextEntry(new java.util.zip.ZipEntry(prefix + file.getName()));
+                try (InputStream input = new java.io.FileInputStream(file)) {
+                    byte[] buffer = new byte[2048];
+                    int n;
+                    while ((n = input.read(buffer)) != -1) {
+                        out.write(buffer, 0, n);
+                    }
+                }
+                out.closeEntry();
+            }
+        }
+    }
+
     public static File copyUriToFile(MainActivity mainActivity, Uri srcUri, File path) {
         Intrinsics.e(mainActivity, "context");
         Intrinsics.e(srcUri, "srcUri");

@@ -7,7 +7,9 @@ import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.graphics.Canvas
 import androidx.compose.ui.graphics.Paint
 import androidx.compose.ui.graphics.PaintingStyle
-import androidx.compose.ui.graphics.asComposePathEffect
+import androidx.compose.ui.graphics.toComposePathEffect
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.Density
 import androidx.compose.ui.graphics.nativeCanvas
 import androidx.compose.ui.unit.dp
 import app.editor2.EditorStyle
@@ -53,39 +55,39 @@ class ContentRenderer {
         val picture = Picture()
         // Total height is unknown until every block is drawn, so recording is unbounded
         // vertically. The real height is returned alongside the picture.
-        val size = picture.beginRecording(style.size.width.toInt(), Int.MAX_VALUE)
+        val size = picture.beginRecording(i0.e_2.d(style.size).toInt(), Int.MAX_VALUE)
         val canvas = Canvas(size)
         for (i in 0 until wraps.size) {
             when (val wrap = wraps[i]) {
                 is TextBlock -> {
-                    val drawer = TextBlockDrawer(wrap, style, canvas, 0)
+                    val drawer = TextBlockDrawer(wrap, style, canvas, null, 0) as suspend (Rect, Canvas) -> Unit
                     renderBlock(wrap, canvas, drawer)
                 }
 
                 is Wrap -> {
                     when (wrap) {
                         is ListWrap -> {
-                            val drawer = ContentDrawer(style, this, wrap, canvas)
+                            val drawer = ContentDrawer(style, this, wrap, canvas as j0.q_2, null) as suspend (Rect, Canvas) -> Unit
                             renderBlock(wrap, canvas, drawer)
                         }
 
                         is QuoteWrap -> {
-                            val drawer = AudioBlockDrawer(style, canvas, 1)
+                            val drawer = AudioBlockDrawer(style, canvas as j0.q_2, null, 1) as suspend (Rect, Canvas) -> Unit
                             renderBlock(wrap, canvas, drawer)
                         }
 
                         is TableWrap -> {
-                            val drawer = ContentDrawer(style, wrap, canvas)
+                            val drawer = ContentDrawer(style, wrap, canvas as j0.q_2, null) as suspend (Rect, Canvas) -> Unit
                             renderBlock(wrap, canvas, drawer)
                         }
 
                         is TodoWrap -> {
-                            val drawer = ContentDrawer(canvas, style, wrap)
+                            val drawer = ContentDrawer(canvas as j0.q_2, style, wrap, null) as suspend (Rect, Canvas) -> Unit
                             renderBlock(wrap, canvas, drawer)
                         }
 
                         is DividerWrap -> {
-                            val drawer = ContentDrawer(style, canvas, wrap)
+                            val drawer = ContentDrawer(style, canvas as j0.q_2, wrap, null) as suspend (Rect, Canvas) -> Unit
                             renderBlock(wrap, canvas, drawer)
                         }
 
@@ -94,12 +96,12 @@ class ContentRenderer {
                 }
 
                 is FormulaBlock -> {
-                    val drawer = ContentDrawer(wrap, style, canvas)
+                    val drawer = ContentDrawer(wrap, style, canvas as j0.q_2, null) as suspend (Rect, Canvas) -> Unit
                     renderBlock(wrap, canvas, drawer)
                 }
 
                 is AudioBlock -> {
-                    val drawer = AudioBlockDrawer(style, canvas, 0)
+                    val drawer = AudioBlockDrawer(style, canvas as j0.q_2, null, 0) as suspend (Rect, Canvas) -> Unit
                     renderBlock(wrap, canvas, drawer)
                 }
 
@@ -108,17 +110,17 @@ class ContentRenderer {
                         val subRenderResult = renderBlocks(context, wrap.contentList, wrap.aesthetic)
                         val borderPaint = Paint()
                         borderPaint.style = PaintingStyle.Stroke
-                        borderPaint.strokeWidth = with(style.density) { 1.dp.toPx() }
+                        borderPaint.strokeWidth = with(style.density as Density) { 1.dp.toPx() }
                         // Dashes are 4dp on and 4dp off, converted through density like the 1dp
                         // stroke.
                         borderPaint.pathEffect = DashPathEffect(
-                            floatArrayOf(with(style.density) { 4.dp.toPx() }, with(style.density) { 4.dp.toPx() }),
+                            floatArrayOf(with(style.density as Density) { 4.dp.toPx() }, with(style.density as Density) { 4.dp.toPx() }),
                             0f
-                        ).asComposePathEffect()
-                        borderPaint.color = style.colorScheme.primary.copy(alpha = 0.3f)
+                        ).toComposePathEffect()
+                        borderPaint.color = Color(style.colorScheme.a.toULong()).copy(alpha = 0.3f)
                         // The border is drawn before the nested picture, so the content paints
                         // over it.
-                        canvas.drawRoundRect(0F, 0F, bounds.width, subRenderResult.second, style.roundRadius.px, style.roundRadius.px, borderPaint)
+                        canvas.drawRoundRect(0F, 0F, bounds.width, subRenderResult.second, style.roundRadius.px.toFloat(), style.roundRadius.px.toFloat(), borderPaint)
                         subRenderResult.first.draw(canvas.nativeCanvas)
                     }
                 }
@@ -128,8 +130,8 @@ class ContentRenderer {
                         val request = ImageRequest.Builder(context)
                             .data(wrap.url)
                             .allowHardware(true)
-                            .size(Size(Dimension.Pixels(wrap.childrenSize.width), Dimension.Pixels(wrap.childrenSize.height)))
-                            .transformations(RoundedCornersTransformation(style.roundRadius.px))
+                            .size(Size(Dimension.Pixels(wrap.contentSize.width), Dimension.Pixels(wrap.contentSize.height)))
+                            .transformations(RoundedCornersTransformation(style.roundRadius.px.toFloat()))
                             .build()
                         // This suspends until the image is loaded or the request fails. On failure
                         // the drawable is null and the block stays blank.
@@ -137,10 +139,10 @@ class ContentRenderer {
                         val resource = result.drawable
                         if (resource != null) {
                             val width =
-                                resource.intrinsicWidth * wrap.childrenSize.height / resource.intrinsicHeight
+                                resource.intrinsicWidth * wrap.contentSize.height / resource.intrinsicHeight
                             // The drawable is stretched to the laid-out child size, whatever its
                             // intrinsic aspect ratio.
-                            resource.setBounds(0, 0, wrap.childrenSize.width, wrap.childrenSize.height)
+                            resource.setBounds(0, 0, wrap.contentSize.width, wrap.contentSize.height)
                             resource.draw(canvas.nativeCanvas)
                         }
                     }
@@ -151,7 +153,7 @@ class ContentRenderer {
         }
         // last() throws on an empty list. The height assumes the last block is the lowest, e.g.
         // bottom 1200 plus an offset of 16 gives 1216.
-        val height = wraps.last().aLayoutRect.bottom + style.halfHeightOffset.px
+        val height = (wraps.last().aLayoutRect.bottom + style.halfHeightOffset.px).toFloat()
         return Pair(picture, height)
     }
 
