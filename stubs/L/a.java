@@ -14,4 +14,9 @@ public final class a {
     @Real("androidx.compose.ui.draw.ClipKt#clip") public static native c0.q_2 s(c0.q_2 modifier, Object shape);
     @Real("kotlin.io.CloseableKt#closeFinally") public static native void u(java.io.Closeable closeable, Throwable cause);
     @Real("androidx.compose.ui.draw.ClipKt#clipToBounds") public static native c0.q_2 t(c0.q_2 modifier);
+    /** Constraints(maxWidth = maxWidth) with the $default mask 13 (the other bounds at their defaults: 0, 0, Infinity). */
+    public static long b(int maxWidth, int unused, int mask) {
+        return a(0, maxWidth, 0, Integer.MAX_VALUE);
+    }
+    @Real("androidx.compose.ui.unit.ConstraintsKt#constrain-4WqzIAM") public static native long D(long constraints, long size);
 }

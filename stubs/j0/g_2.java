@@ -6,4 +6,6 @@ import standin.Real;
 @Real("androidx.compose.ui.graphics.AndroidPath")
 public final class g_2 implements E_2 {
     @Real("getInternalPath") public android.graphics.Path a;
+    @Real("moveTo") public native void e(float x, float y);
+    @Real("relativeLineTo") public native void g(float dx, float dy);
 }

@@ -21,4 +21,5 @@ public final class c_2 {
     @Real("kotlin.LazyKt#lazy(Lkotlin/LazyThreadSafetyMode;Lkotlin/jvm/functions/Function0;)Lkotlin/Lazy;")
     public static native B2.e_2 m(Object mode, Object initializer);
     public static n0.e_2 g;
+    @Real("androidx.compose.ui.text.TextStyleKt#resolveDefaults") public static native H0.G_2 s(H0.G_2 style, T0.k_2 direction);
 }

@@ -12,11 +12,11 @@ import app.reflect.Ref;
 
 import app.ui2.LinkBlockDrawLambda;
 
-import app.collections.CollectionsKt;
+import C2.r_2;
 
 import app.files.FileUtilsResult;
 
-import documents.DocumentNodeHolder;
+import androidx.documentfile.provider.DocumentFile;
 
 import work.delsart.flowte.ui.MainActivity;
 
@@ -112,7 +112,7 @@ public final class StorageUtils {
         Intrinsics.e(path, "path");
         String uriPath = srcUri.getPath();
         Intrinsics.b(uriPath);
-        File file = new File(path, sanitizeFileName((String) CollectionsKt.j0(g4.i_2.y0(uriPath, new char[0]))));
+        File file = new File(path, sanitizeFileName((String) r_2.j0(g4.i_2.y0(uriPath, new char[0]))));
         try {
             InputStream it = mainActivity.getContentResolver().openInputStream(srcUri);
             if (it != null) {
@@ -153,7 +153,7 @@ public final class StorageUtils {
             return "";
         }
         String fileFolderUriString2 = AppSettings.getFileFolderUriString2();
-        return CacheKeys.concat("/", URLDecoder.decode((String) CollectionsKt.j0(g4.i_2.z0(fileFolderUriString2, new String[]{""}))), "/Flowte");
+        return CacheKeys.concat("/", URLDecoder.decode((String) r_2.j0(g4.i_2.z0(fileFolderUriString2, new String[]{""}))), "/Flowte");
     }
 
     public static File getSubDir(Context context, String subdir) {
@@ -165,7 +165,7 @@ public final class StorageUtils {
 
     public static String assetPath(String url) {
         Intrinsics.e(url, "url");
-        return "/assets/" + CollectionsKt.j0(g4.i_2.y0(url, new char[0]));
+        return "/assets/" + r_2.j0(g4.i_2.y0(url, new char[0]));
     }
 
     public static void copyFileToDocuments(Context context, File localFile, List<String> path, String name) throws IOException {
@@ -177,53 +177,33 @@ public final class StorageUtils {
     }
 
     public static void writeToDocuments(Context context, InputStream inputStream, List<String> path, String name) throws IOException {
-        DocumentNodeHolder targetDir;
+        DocumentFile targetDir;
         Intrinsics.e(context, "context");
         Intrinsics.e(name, "name");
         if (((Boolean) permissionCheck.invoke(context)).booleanValue()) {
             Uri uri = Uri.parse(AppSettings.getFileFolderUriString2());
-            String docId = DocumentsContract.getTreeDocumentId(uri);
-            if (DocumentsContract.isDocumentUri(context, uri)) {
-                docId = DocumentsContract.getDocumentId(uri);
-            }
-            DocumentNodeHolder root = new DocumentNodeHolder(context, DocumentsContract.buildDocumentUriUsingTree(uri, docId));
-            ArrayList parts = CollectionsKt.C0((Collection) path);
+            DocumentFile root = DocumentFile.fromTreeUri(context, uri);
+            ArrayList parts = r_2.C0((Collection) path);
             parts.add(0, "Flowte");
             Object current = root;
             for (Object item : parts) {
                 String part = (String) item;
-                DocumentNodeHolder nextParent = ((DocumentNodeHolder) current).findChildInfo$app_documents_release(part);
-                if (nextParent == null || !"vnd.android.document/directory".equals(ComposeUtilsKt.queryColumnString((Context) nextParent.primary, (Uri) nextParent.secondary, "mime_type"))) {
-                    Context context2 = (Context) ((DocumentNodeHolder) current).primary;
-                    Uri uri2 = (Uri) ((DocumentNodeHolder) current).secondary;
-                    Uri documentUri = null;
-                    try {
-                        documentUri = DocumentsContract.createDocument(context2.getContentResolver(), uri2, "vnd.android.document/directory", part);
-                    } catch (Exception exception) {
-                    }
-                    Uri documentUri2 = documentUri;
-                    current = documentUri2 != null ? new DocumentNodeHolder(context2, documentUri2) : null;
+                DocumentFile nextParent = ((DocumentFile) current).findFile(part);
+                if (nextParent == null || !nextParent.isDirectory()) {
+                    current = ((DocumentFile) current).createDirectory(part);
                     Intrinsics.b(current);
                 } else {
                     current = nextParent;
                 }
             }
-            DocumentNodeHolder targetDir2 = ((DocumentNodeHolder) current).findChildInfo$app_documents_release(name);
+            DocumentFile targetDir2 = ((DocumentFile) current).findFile(name);
             if (targetDir2 != null) {
                 targetDir = targetDir2;
             } else {
-                Context context3 = (Context) ((DocumentNodeHolder) current).primary;
-                Uri uri3 = (Uri) ((DocumentNodeHolder) current).secondary;
-                Uri documentUri3 = null;
-                try {
-                    documentUri3 = DocumentsContract.createDocument(context3.getContentResolver(), uri3, "application/octet-stream", name);
-                } catch (Exception exception2) {
-                }
-                Uri documentUri4 = documentUri3;
-                targetDir = documentUri4 != null ? new DocumentNodeHolder(context3, documentUri4) : null;
+                targetDir = ((DocumentFile) current).createFile("application/octet-stream", name);
             }
             if (targetDir != null) {
-                OutputStream output = context.getContentResolver().openOutputStream((Uri) targetDir.secondary);
+                OutputStream output = context.getContentResolver().openOutputStream(targetDir.getUri());
                 if (output != null) {
                     InputStream input = inputStream;
                     OutputStream output2 = output;

@@ -109,15 +109,15 @@ public final class ContentDrawer extends I2.j implements o_2 {
                 H4.d_2.v(state);
                 i0.c_2 floatBounds = (i0.c_2) lifecycle;
                 S4.a paint = F_2.g();
-                paint.j(t_2.b(editorStyle.getColors().a, 0.5F));
-                paint.q(editorStyle.dividerThickness.b);
+                paint.j(t_2.b(editorStyle.getColorScheme().a, 0.5F));
+                paint.q(editorStyle.drawLineHeight.px);
                 // Centers the line vertically, allowing for its thickness, e.g. height 20 and
                 // thickness 2 give y = 9.
-                float height = (floatBounds.c() - editorStyle.dividerThickness.b) / 2;
+                float height = (floatBounds.c() - editorStyle.drawLineHeight.px) / 2;
                 DividerWrap dividerWrap = (DividerWrap) content;
                 // 中间留出内容宽度的空隙，两侧各画一段线
-                canvas.i(L.e_2.a(0.0F, height), L.e_2.a((floatBounds.f() - dividerWrap.getContentWidth()) / 2.0F, height), paint);
-                canvas.i(L.e_2.a((floatBounds.f() + dividerWrap.getContentWidth()) / 2.0F, height), L.e_2.a(floatBounds.f(), height), paint);
+                canvas.i(L.e_2.a(0.0F, height), L.e_2.a((floatBounds.f() - dividerWrap.getChildrenWidth()) / 2.0F, height), paint);
+                canvas.i(L.e_2.a((floatBounds.f() + dividerWrap.getChildrenWidth()) / 2.0F, height), L.e_2.a(floatBounds.f(), height), paint);
                 break;
             case 1:
                 H4.d_2.v(state);
@@ -127,32 +127,28 @@ public final class ContentDrawer extends I2.j implements o_2 {
                 try {
                     FormulaBlock formulaBlock = (FormulaBlock) content;
                     String formulaText = formulaBlock.getContent();
-                    int formulaStyle = Y4.a.e;
-                    I0.j formulaBuilder = new I0.j(formulaText);
-                    formulaBuilder.a = 70.0F;
-                    formulaBuilder.b = F_2.B(editorStyle.getColors().q);
-                    Y4.a formula = new Y4.a(formulaBuilder);
+                    Y4.a formula = (Y4.a) util.FormulaKt.renderFormula(formulaText, editorStyle).drawable;
                     q_2 canvas2 = canvas;
                     // Shifts the canvas so the formula is centered, e.g. bounds 300 and formula
                     // 100 give a shift of 100. The shift is applied to the canvas itself and is
                     // not undone in this method.
-                    canvas2.t((floatBounds2.f() - formula.c) / 2.0F, 0.0F);
-                    formula.draw(j0.d_2.a(canvas2));
+                    canvas2.t((floatBounds2.f() - formula.getIntrinsicWidth()) / 2.0F, 0.0F);
+                    formula.draw(androidx.compose.ui.graphics.AndroidCanvas_androidKt.getNativeCanvas((androidx.compose.ui.graphics.Canvas) (Object) canvas2));
                 } catch (Exception unused) {
                 }
                 break;
             case 2:
                 H4.d_2.v(state);
                 S4.a paint2 = F_2.g();
-                paint2.j(editorStyle.getColors().a);
+                paint2.j(editorStyle.getColorScheme().a);
                 // The label is the index followed by a period and a full-width space.
-                String concat = ((ListWrap) content).getIndex() + ".　";
-                int maxWidth = ((ListWrap) content).getBounds().d();
+                String concat = ((ListWrap) content).getOrder() + ".　";
+                int maxWidth = ((ListWrap) content).getALayoutRect().getWidth();
                 kotlin.Lazy lazy = ContentRenderer.Companion.getLock();
                 ContentRenderer contentRenderer = (ContentRenderer) lifecycle;
                 contentRenderer.getClass();
                 H0.f_2 text = new H0.f_2(concat, null, 6);
-                G_2 style2 = G_2.e(editorStyle.getTextStyle(), editorStyle.getColors().a, 0L, null, null, null, 0L, null, 0, 0L, 16777214);
+                G_2 style2 = G_2.e(editorStyle.getBodyTextStyle(), editorStyle.getColorScheme().a, 0L, null, null, null, 0L, null, 0, 0L, 16777214);
                 long constraints = L.a.b(maxWidth, 0, 13);
                 G_2 style3 = r0.c_2.s(style2, editorStyle.layoutDirection);
                 T0.b_2 density = editorStyle.getDensity();
@@ -179,37 +175,37 @@ public final class ContentDrawer extends I2.j implements o_2 {
                 i0.c_2 floatBounds3 = (i0.c_2) lifecycle;
                 // The grid stroke is two-thirds of the divider thickness, e.g. 3 gives 2. The
                 // outer frame is inset by this same amount.
-                float f = editorStyle.dividerThickness.b / 1.5F;
-                long color2 = t_2.b(editorStyle.getColors().a, 0.5F);
-                j0.g_2 linesPath = F_2.h();
-                j0.g_2 headerPath = F_2.h();
+                float f = editorStyle.drawLineHeight.px / 1.5F;
+                long color2 = t_2.b(editorStyle.getColorScheme().a, 0.5F);
+                j0.g_2 linesPath = (j0.g_2) F_2.h();
+                j0.g_2 headerPath = (j0.g_2) F_2.h();
                 // The frame is inset by f on the left, top and right, while the bottom stays at
                 // the full height.
                 i0.c_2 floatBounds4 = new i0.c_2(f, f, floatBounds3.f() - f, floatBounds3.c());
                 j0.E_2.b(linesPath, floatBounds4);
                 TableWrap tableWrap = (TableWrap) content;
-                List cells = tableWrap.getCells();
+                List cells = tableWrap.getContentList();
                 int size = cells.size();
                 float height2 = 0.0F;
                 for (int i2 = 0; i2 < size; i2++) {
                     ContentData wrap = (ContentData) cells.get(i2);
                     // Cells are in row-major order. A column count of 0 throws ArithmeticException
                     // here. With no cells, only the frame and header fill are drawn.
-                    int i3 = i2 / tableWrap.getColumnCount();
-                    int i4 = i2 % tableWrap.getColumnCount();
+                    int i3 = i2 / tableWrap.getColumn();
+                    int i4 = i2 % tableWrap.getColumn();
                     // 每行开头画横线，第一行之后记录表头高度
                     if (i3 > 0 && i4 == 0) {
                         float top = floatBounds3.b_3;
                         // The header height is measured from the first cell of the second row.
                         if (i3 == 1) {
-                            height2 = wrap.getBounds().b_3 - top - editorStyle.cellPaddingVertical.b;
+                            height2 = wrap.getALayoutRect().getTop() - top - editorStyle.tableWrapRowPadding.px;
                         }
-                        linesPath.e(f, wrap.getBounds().b_3 - top - editorStyle.cellPaddingVertical.b);
+                        linesPath.e(f, wrap.getALayoutRect().getTop() - top - editorStyle.tableWrapRowPadding.px);
                         linesPath.g(floatBounds3.f() - 2 * f, 0.0F);
                     }
                     // 第一行的每列开头画竖线
                     if (i4 > 0 && i3 == 0) {
-                        linesPath.e(wrap.getBounds().a - floatBounds3.a - editorStyle.cellPaddingHorizontal.b, f);
+                        linesPath.e(wrap.getALayoutRect().getLeft() - floatBounds3.a - editorStyle.tableWrapColumnOffset.px, f);
                         linesPath.g(0.0F, floatBounds3.c() - 2 * f);
                     }
                 }
@@ -236,17 +232,17 @@ public final class ContentDrawer extends I2.j implements o_2 {
                 i0.c_2 floatBounds6 = (i0.c_2) lifecycle;
                 q_2 canvas3 = canvas;
                 // Centers the icon vertically, e.g. row height 40 and icon 24 give an offset of 8.
-                canvas3.t(0.0F, L.a.x((floatBounds6.c() - editorStyle.iconSize.b) / 2.0F, 0.0F));
-                if (((TodoWrap) content).isChecked()) {
-                    paint6.j(editorStyle.getColors().a);
+                canvas3.t(0.0F, L.a.x((floatBounds6.c() - editorStyle.todoIconWidth.px) / 2.0F, 0.0F));
+                if (((TodoWrap) content).getDone()) {
+                    paint6.j(editorStyle.getColorScheme().a);
                     kotlin.Lazy lazy2 = ContentRenderer.Companion.getLock();
-                    n0.e_2 icon = R2.a.l();
-                    float f2 = editorStyle.iconSize.b;
-                    j3.b_2.K(icon, L.b_2.h(f2, f2), paint6).draw(j0.d_2.a(canvas3));
+                    n0.e_2 icon = R2.AudioUiKt.getCheckBoxIcon();
+                    float f2 = editorStyle.todoIconWidth.px;
+                    j3.b_2.K(icon, L.b_2.h(f2, f2), paint6).draw(androidx.compose.ui.graphics.AndroidCanvas_androidKt.getNativeCanvas((androidx.compose.ui.graphics.Canvas) (Object) canvas3));
                 } else {
                     // An unchecked item uses colors.A and an outline box, built once and then kept
                     // in a static field.
-                    paint6.j(editorStyle.getColors().A);
+                    paint6.j(editorStyle.getColorScheme().A);
                     kotlin.Lazy lazy3 = ContentRenderer.Companion.getLock();
                     n0.e_2 blankIcon = R2.a.j_2;
                     // 图标未缓存时构建 Outlined.CheckBoxOutlineBlank
@@ -276,8 +272,8 @@ public final class ContentDrawer extends I2.j implements o_2 {
                         blankIcon = iconBuilder.b();
                         R2.a.j_2 = blankIcon;
                     }
-                    float f3 = editorStyle.iconSize.b;
-                    j3.b_2.K(blankIcon, L.b_2.h(f3, f3), paint6).draw(j0.d_2.a(canvas3));
+                    float f3 = editorStyle.todoIconWidth.px;
+                    j3.b_2.K(blankIcon, L.b_2.h(f3, f3), paint6).draw(androidx.compose.ui.graphics.AndroidCanvas_androidKt.getNativeCanvas((androidx.compose.ui.graphics.Canvas) (Object) canvas3));
                 }
                 break;
         }

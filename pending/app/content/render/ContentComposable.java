@@ -1,6 +1,5 @@
 package app.content.render;
 
-import app.util.WindowLayoutKt;
 import app.editor.compose.ComposeUtilsKt;
 import app.editor2.NoteEditor;
 
@@ -31,12 +30,12 @@ public final class ContentComposable extends P2.l_2 implements O2.n_2 {
             case 2:
                 Q.p_2 it3 = (Q.p_2) obj;
                 ((Number) obj2).intValue();
-                WindowLayoutKt.WindowPanel(this.state, it3, Q.c_2.X(this.changed | 1));
+                app.util.ComposeUtilsKt.WindowBackground(this.state, (androidx.compose.runtime.Composer) (Object) it3, Q.c_2.X(this.changed | 1));
                 return B2.p_2.a;
             default:
                 Q.p_2 composer = (Q.p_2) obj;
                 ((Number) obj2).intValue();
-                WindowLayoutKt.WindowLayout(this.state, composer, Q.c_2.X(this.changed | 1));
+                app.util.ComposeUtilsKt.WindowLayout(this.state, (androidx.compose.runtime.Composer) (Object) composer, Q.c_2.X(this.changed | 1));
                 return B2.p_2.a;
         }
     }
