@@ -131,7 +131,7 @@ public final class ContinuationTask extends P2.l_2 implements O2.a {
                 case 2:
                     {
                         ItemPickerViewModel viewModel = (ItemPickerViewModel) payload;
-                        viewModel.select(NoteLabelRegistry.getLabelIndex());
+                        viewModel.updateSets(NoteLabelRegistry.getLabelIndex());
                         return B2.p_2.a;
                     }
                 case 3:

@@ -1,7 +1,7 @@
 package app.navigation
 
 import A0.f0_2
-import E.w0
+import app.ui.screen.SettingsComposables
 import O.E2_2
 import O.F2_2
 import O.L_2
@@ -14,8 +14,8 @@ import android.content.Context
 import androidx.lifecycle.T_2
 import app.ui.transition.ContentSlot
 import app.viewmodel.MainViewModel
-import app.viewmodel.HomeViewModel
-import work.delsart.flowte.ui.control.EditorControl
+import app.viewmodel.ItemPickerViewModel
+import work.delsart.flowte.ui.control.AestheticCache
 import insets.c0_2
 
 /**
@@ -29,17 +29,17 @@ class VoyagerScreen(val kind: Int) : ContentSlot {
         val HOME = VoyagerScreen(0)
 
         @JvmField
-        val EDITOR = VoyagerScreen(1)
+        val secondaryScreen = VoyagerScreen(1)
 
         @JvmStatic
-        fun editorTextField(screen: VoyagerScreen, viewModel: MainViewModel, composer: Q.p_2, changed: Int) {
+        fun drawEditor(screen: VoyagerScreen, viewModel: MainViewModel, composer: Q.p_2, changed: Int) {
             composer.W(620097172)
             val navigator = R1.h_2.d(R1.h_2.a, composer) as R1.c_2
             val focusModifier = androidx.compose.ui.focus.a.b(
                 androidx.compose.foundation.layout.d_2.a,
                 viewModel.focusRequester,
             )
-            val colorSchemeLocal: N0_2 = N_2.a
+            val colorSchemeLocal = N_2.a
             val modifier = x.e_2.k(
                 androidx.compose.foundation.a.a(
                     focusModifier,
@@ -47,7 +47,7 @@ class VoyagerScreen(val kind: Int) : ContentSlot {
                     j0.F_2.a_2,
                 ),
             )
-            val value = viewModel.uiState.value
+            val value = viewModel.uiState.value as app.text.TextFieldValue
             val textStyle = H0.G_2.e(
                 (composer.l(F2_2.a) as E2_2).j,
                 (composer.l(colorSchemeLocal) as L_2).q,
@@ -56,21 +56,21 @@ class VoyagerScreen(val kind: Int) : ContentSlot {
             )
             val cursorBrush = j0.L_2((composer.l(colorSchemeLocal) as L_2).a)
             E.j.a(
-                value, A.A_2(26, viewModel), modifier, false, false, textStyle, null, null, false, 0, 0,
+                value, app.ui.MultiLambda(26, viewModel), modifier, false, false, textStyle, null, null, false, 0, 0,
                 null, null, null, cursorBrush,
-                Y.c_2.c(-1792772361, w0(viewModel, 8, navigator), composer),
+                Y.c_2.c(-1792772361, SettingsComposables(viewModel, 8, navigator), composer),
                 composer, 0, 196608, 16344,
             )
             // The scope is given the caller's original changed value with screen and viewModel,
             // not a computed dirty value.
             val scope: k0_2? = composer.t()
             if (scope != null) {
-                scope.d = A.E_2(changed, 7, screen, viewModel)
+                scope.d = app.ui.SwitchFunction2(changed, 7, screen, viewModel)
             }
         }
     }
 
-    fun homeContent(state: o5.c_2, composer: Q.p_2, changed: Int) {
+    fun showScreen(state: app.layout2.AnimatedOffsetState, composer: Q.p_2, changed: Int) {
         composer.W(-1092074070)
         // When the caller leaves bits 0xe clear, the state's flag is computed here: 4 if
         // composer.g(state) is true, else 2.
@@ -90,43 +90,42 @@ class VoyagerScreen(val kind: Int) : ContentSlot {
             composer.V(-3686930)
             val screenChanged = composer.g(this)
             var storeSlot = composer.K()
-            val empty: O_2 = Q.l_2.a
+            val empty = Q.l_2.a
             // The store is looked up again only when this screen changes or the slot still holds
             // the empty marker.
             if (screenChanged || storeSlot === empty) {
-                val lifecycleOwners: M1.a = N1.l_2.a
-                val factory = q_2.h
-                storeSlot = N1.l_2.a(this, O1.b_2::class, factory) as O1.b_2
+                val factory: (String) -> O1.b_2 = { O1.b_2.c }
+                storeSlot = N1.l_2.a(this, kotlin.reflect.typeOf<O1.b_2>(), factory) as O1.b_2
                 composer.e0(storeSlot)
             }
             composer.r(false)
             val store = storeSlot as O1.b_2
             // Screen model key: screen key, model class name and the default tag.
-            val modelKey = key + ":" + HomeScreenModel::class.qualifiedName + ":default"
+            val modelKey = key + ":" + LabelSortState::class.qualifiedName + ":default"
             composer.V(-3686930)
             val keyChanged = composer.g(modelKey)
             var modelSlot = composer.K()
             if (keyChanged || modelSlot === empty) {
-                val storeKey = key + ":" + HomeScreenModel::class.qualifiedName + ":default"
+                val storeKey = key + ":" + LabelSortState::class.qualifiedName + ":default"
                 O1.b_2.m.h(storeKey)
-                val screenModels: M1.a = O1.b_2.d
+                val screenModels = O1.b_2.d
                 // Lookup comes before insert, so compositions sharing one key reuse a single
-                // HomeScreenModel.
-                var screenModel = screenModels.c.get(storeKey)
+                // LabelSortState.
+                var screenModel = screenModels.get(storeKey)
                 if (screenModel == null) {
-                    screenModel = HomeScreenModel()
+                    screenModel = LabelSortState()
                     screenModels.put(storeKey, screenModel)
                 }
-                modelSlot = screenModel as HomeScreenModel
+                modelSlot = screenModel as LabelSortState
                 composer.e0(modelSlot)
             }
             composer.r(false)
             val screenModel = modelSlot as V5.b_2
             composer.r(false)
-            val homeScreenModel = screenModel as HomeScreenModel
+            val homeScreenModel = screenModel as LabelSortState
             k1.k_2.c(
                 x.e_2.j(androidx.compose.foundation.layout.d_2.c), 0.0f, null, null,
-                Y.c_2.c(-1362824481, w0(state, 7, homeScreenModel), composer),
+                Y.c_2.c(-1362824481, SettingsComposables(state, 7, homeScreenModel), composer),
                 composer, 24576, 14,
             )
         }
@@ -134,7 +133,7 @@ class VoyagerScreen(val kind: Int) : ContentSlot {
         // this and state.
         val scope: k0_2? = composer.t()
         if (scope != null) {
-            scope.d = A.E_2(changed, 5, this, state)
+            scope.d = app.ui.SwitchFunction2(changed, 5, this, state)
         }
     }
 
@@ -149,11 +148,10 @@ class VoyagerScreen(val kind: Int) : ContentSlot {
      * Built from Any.hashCode, which this class does not override, so screen models are keyed per
      * instance rather than per kind.
      */
-    override val key: String
-        get() = when (kind) {
-            0 -> hashCode().toString()
-            else -> hashCode().toString()
-        }
+    override fun getKey(): String = when (kind) {
+        0 -> hashCode().toString()
+        else -> hashCode().toString()
+    }
 
     override fun renderContent(changed: Int, composer: Q.p_2) {
         when (kind) {
@@ -176,11 +174,11 @@ class VoyagerScreen(val kind: Int) : ContentSlot {
                         "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                     }
                     val extras: y1.c_2 = if (owner is androidx.lifecycle.j) owner.a() else y1.a.b
-                    val viewModel: androidx.lifecycle.N_2 = j4.l_2.H(HomeViewModel::class.java, owner, extras, composer)
+                    val viewModel: androidx.lifecycle.N_2 = j4.l_2.H(ItemPickerViewModel::class.java, owner, extras, composer)
                     composer.r(false)
-                    val homeViewModel = viewModel as HomeViewModel
+                    val homeViewModel = viewModel as ItemPickerViewModel
                     // Only this screen's own bits, dirty and 0xe, are forwarded.
-                    N1.e_2.b(this, null, k_2(2, homeViewModel), composer, dirty and 0xe, 1)
+                    N1.e_2.b(this, null, ContinuationTask(2, homeViewModel), composer, dirty and 0xe, 1)
                     val modifier = androidx.compose.foundation.a.a(
                         androidx.compose.foundation.layout.d_2.c,
                         (composer.l(N_2.a) as L_2).p,
@@ -213,12 +211,12 @@ class VoyagerScreen(val kind: Int) : ContentSlot {
                     j3.b_2.o(H4.d_2.u(2131624168, composer), state, null, null, composer, 0, 12)
                     // Passing 48 presets the screen bits, so homeContent computes only the state
                     // flag.
-                    HOME.homeContent(state, composer, 48)
+                    HOME.showScreen(state, composer, 48)
                     composer.r(true)
                 }
                 val scope: k0_2? = composer.t()
                 if (scope != null) {
-                    scope.d = M5.m_2(changed, 6, this)
+                    scope.d = app.actions.RenderUpdate(changed, 6, this)
                 }
             }
             else -> {
@@ -244,12 +242,12 @@ class VoyagerScreen(val kind: Int) : ContentSlot {
                     val editorViewModel = viewModel as MainViewModel
                     val context = composer.l(f0_2.b) as Context
                     val navigator = R1.h_2.d(R1.h_2.a, composer) as R1.c_2
-                    Q.c_2.e(G_2(editorViewModel, null), composer, Unit)
+                    Q.c_2.e(FocusSearchField(editorViewModel), composer, Unit)
                     // Only this screen's own bits, dirty and 0xe, are forwarded.
-                    N1.e_2.b(this, null, A0.r_2(navigator, 18, editorViewModel), composer, dirty and 0xe, 1)
-                    val host = composer.l(p5.q_2.a_2) as p5.n_2
+                    N1.e_2.b(this, null, app.actions.DispatchLambda(navigator, 18, editorViewModel), composer, dirty and 0xe, 1)
+                    val host = composer.l(app.sheet.SheetScreens.defaultSheetTheme) as app.sheet.BottomSheetNavigatorController
                     Q.c_2.a(
-                        x5.f0_2.a.a(EditorControl),
+                        x5.f0_2.a.a(AestheticCache.current),
                         Y.c_2.c(227274373, app.actions.ScreenContent(editorViewModel, context, host, 7), composer),
                         composer, 56,
                     )
@@ -257,7 +255,7 @@ class VoyagerScreen(val kind: Int) : ContentSlot {
                 // The scope keeps the caller's original changed value, not dirty.
                 val scope: k0_2? = composer.t()
                 if (scope != null) {
-                    scope.d = M5.m_2(changed, 9, this)
+                    scope.d = app.actions.RenderUpdate(changed, 9, this)
                 }
             }
         }

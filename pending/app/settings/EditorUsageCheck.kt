@@ -12,7 +12,7 @@ class EditorUsageCheck(val context: Context) : suspend (CoroutineScope) -> Unit 
     override suspend fun invoke(scope: CoroutineScope) {
 
         // An empty custom color list is refilled with defaults, selecting the first.
-        if (AppSettings.customColorList.items.isEmpty()) {
+        if (AppSettings.customColorList.list.isEmpty()) {
             AppSettings.customColorList = LongListSelectItem(ValueConverter.defaultLongList.toMutableList(), 0)
             AppSettings.customColor = ValueConverter.defaultLongList.first()
         }
@@ -21,7 +21,7 @@ class EditorUsageCheck(val context: Context) : suspend (CoroutineScope) -> Unit 
         if (!needInitialNote) {
             return
         }
-        BackupManager.instance.restoreBackup(context.assets.open("editor_use.flt"), context)
+        BackupManager.instance.value.restoreBackup(context.assets.open("editor_use.flt"), context)
         // Cleared only after createBackup returns, so if it throws, the import runs again next
         // call.
         needInitialNote = false

@@ -18,7 +18,7 @@ class CommitItemBlock(
         )
 
         // Runs once the animation to show the sheet ends
-        controller.sheetState.afterStateChange = DispatchLambda(scope, 13, controller)
+        controller.sheetState.afterStateChange = DispatchLambda(scope, 13, controller) as (BottomSheetValue) -> Unit
 
         controller.sheetState.animateToClosest(
             target = BottomSheetValue.Expanded,

@@ -8,7 +8,6 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
-import app.ui.ColorValue
 import compose.support.ComposeSupport
 import kotlin.math.abs
 import kotlinx.coroutines.CancellationException
@@ -55,7 +54,7 @@ class SwipeableState(
     }
 
     @JvmField
-    val nestedScrollConnection = ColorValue(16, this)
+    val nestedScrollConnection = SheetScrollConnection(this)
 
     var offset by mutableFloatStateOf(0f)
         private set
