@@ -44,7 +44,7 @@ public final class ThirdTabScreen implements app.ui.transition.ContentSlot {
         }
         Q.k0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = (c, f) -> {
+            restartScope.d = (O2.n_2) (c, f) -> {
                 renderContent(changed | 1, (Q.p_2) c);
                 return B2.p_2.a;
             };

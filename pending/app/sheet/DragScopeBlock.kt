@@ -13,6 +13,6 @@ class DragScopeBlock(
      * Handles only taps. The handler receives the state and the scope.
      */
     override suspend fun invoke(pointerScope: PointerInputScope) {
-        pointerScope.detectTapGestures(onTap = DispatchLambda(state, 12, coroutineScope))
+        pointerScope.detectTapGestures(onTap = DispatchLambda(state, 12, coroutineScope) as (androidx.compose.ui.geometry.Offset) -> Unit)
     }
 }

@@ -5,16 +5,12 @@ import Q.g0_2;
 import Q.k0_2;
 
 import app.editor.NavigationAction;
-import app.ui.screen.ScreenContentLambda;
 import app.ui.screen.ScreenLambda;
 
-import holders.NavigationSheetLambda;
 
-import lambdas.SheetPredicateLambda;
 
 import s.U_2;
 
-import savers.SheetStateInit;
 
 import ui.window.StatusBarColorAction;
 
@@ -27,7 +23,7 @@ import insets.f0_2;
  * so that recomposition can replay it with the same arguments.
  */
 public abstract class SheetScreens {
-    public static final N0_2 defaultSheetTheme = new N0_2(NoBottomSheetNavigator.INSTANCE);
+    public static final N0_2 defaultSheetTheme = new N0_2(NoBottomSheetNavigator.instance);
 
     public static final void showNavigationSheet(BottomSheetNavigatorController navigator, SwipeableState sheetState, boolean cleanAfter, Q.p_2 $composer, int $changed) {
         P2.k_2.e(navigator, "navigator");
@@ -42,7 +38,10 @@ public abstract class SheetScreens {
         // with the original arguments and $changed.
         k0_2 scope = $composer.t();
         if (scope != null) {
-            scope.d = new NavigationSheetLambda(navigator, sheetState, cleanAfter, $changed, 2);
+            scope.d = (O2.n_2) (c, f) -> {
+                showNavigationSheet(navigator, sheetState, cleanAfter, (Q.p_2) c, Q.c_2.X($changed | 1));
+                return B2.p_2.a;
+            };
         }
     }
 
@@ -107,15 +106,15 @@ public abstract class SheetScreens {
             $composer.U(845916445);
             ScreenLambda restore = new ScreenLambda(slowSpring, fastSpring, SheetPredicate.ALWAYS_ALLOW, 15);
             Z.l_2 defaultSaver = Z.m_2.a;
-            SwipeableState sheetState = (SwipeableState) L.e_2.N(inputs, new Z.l_2(SheetSaveLambda.SAVE, restore), null, new SheetStateInit(slowSpring, fastSpring, SheetPredicate.ALWAYS_ALLOW, SheetPredicate.NO_OP), $composer, 72, 4);
+            SwipeableState sheetState = (SwipeableState) L.e_2.N(inputs, new Z.l_2(SheetStateSaver.saver, restore), null, new SheetStateInit(slowSpring, fastSpring, SheetPredicate.ALWAYS_ALLOW, SheetPredicate.NO_OP), $composer, 72, 4);
             $composer.r(false);
-            R1.h_2.b(EmptySheetScreen.INSTANCE, null, null, null, Y.c_2.c(1013401194, new ScreenContentLambda(sheetState, coroutineScope, content, modifier3, visible), $composer), $composer, 24582, 14);
+            R1.h_2.b(SheetSpacerContent.instance, null, null, null, Y.c_2.c(1013401194, new SheetNavigatorContent(sheetState, coroutineScope, content, modifier3, visible), $composer), $composer, 24582, 14);
         }
         k0_2 scope = $composer.t();
         if (scope != null) {
             // The original $changed and $default are passed here, not dirty, so defaults are
             // applied again when the scope replays.
-            scope.d = new SheetContentLambda(modifier3, visible, content, $changed, $default);
+            scope.d = new BottomSheetHostLambda(modifier3, visible, content, $changed, $default);
         }
     }
 
@@ -127,7 +126,7 @@ public abstract class SheetScreens {
             $composer.P();
         } else {
             R1.c_2 navigator = (R1.c_2) R1.h_2.d(R1.h_2.a, $composer);
-            c0.q_2 modifier = e6.d_2.f(e6.d_2.b, 16, 0.0F, 2);
+            c0.q_2 modifier = e6.d_2.f(androidx.compose.foundation.layout.d_2.a, 16, 0.0F, 2);
             c0_2 measurePolicy = f0_2.a(x.l_2.a, c0.b_2.s, $composer, 0);
             int keyHash = $composer.P;
             g0_2 localMap = $composer.n();
@@ -157,13 +156,16 @@ public abstract class SheetScreens {
                 b.b_2.u(keyHash, $composer, keyHash, setKeyHash);
             }
             Q.c_2.T(z0.j.d, $composer, modifier2);
-            O.T_2.o(new NavigationAction(navigator, 13), null, false, null, null, null, null, null, null, SheetComposables.content, $composer, 0x30000000, 510);
+            O.T_2.o(new NavigationAction(navigator, 13), null, false, null, null, null, null, null, null, BottomSheetComposables.textButtonContent, $composer, 0x30000000, 510);
             // This closes the node group opened by Y() above.
             $composer.r(true);
         }
         k0_2 scope = $composer.t();
         if (scope != null) {
-            scope.d = new SheetPredicateLambda($changed, 3);
+            scope.d = (O2.n_2) (c, f) -> {
+                showScaffold(Q.c_2.X($changed | 1), (Q.p_2) c);
+                return B2.p_2.a;
+            };
         }
     }
 }
