@@ -17,6 +17,10 @@ import androidx.compose.foundation.layout.paddingFromBaseline
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.outlined.ArrowBack
+import androidx.compose.material.icons.outlined.AddCircle
+import androidx.compose.material.icons.outlined.CheckCircle
+import androidx.compose.material.icons.outlined.Close
 import androidx.compose.material.icons.outlined.Delete
 import androidx.compose.material.icons.outlined.Edit
 import androidx.compose.material.icons.outlined.Info
@@ -44,6 +48,7 @@ import appbar.TopBar
 import actions.LocalAppActions
 import app.ui.transition.ContentSlot
 import cafe.adriel.voyager.core.lifecycle.LifecycleEffect
+import cafe.adriel.voyager.core.screen.Screen
 import cafe.adriel.voyager.core.model.rememberScreenModel
 import cafe.adriel.voyager.navigator.CurrentScreen
 import cafe.adriel.voyager.navigator.LocalNavigator
@@ -54,9 +59,9 @@ import components.DateChip
 import components.EditorHeader
 import components.LabelChip
 import components.MenuItem
-import detail.NoteDetailModel
+import app.notes.NoteScheduler as NoteDetailModel
 import editing.Editor
-import editing.LocalControl
+import app.ui.local.LocalControls as LocalControl
 import editor.EditorScreen
 import app.history.HistoryController
 import history.HistoryList
@@ -65,9 +70,12 @@ import app.notes.NoteRepository
 import overlay.FloatingPanel
 import placeholders.EmptyPlaceholder
 import sheets.LocalSheetNavigator
+import sheets.pop
+import sheets.showInfo
 import statistics.StatisticItems
 import statistics.StatisticsContent
 import statistics.StatisticsScreenModel
+import statistics.summary
 import widgets.ActionButton
 import widgets.BottomBar
 import widgets.EditorToolbar
@@ -89,11 +97,19 @@ class NoteScreen(
      * identity hash, because the class does not override hashCode, so two NoteScreen objects with
      * the same noteId and variant still get separate keys.
      */
-    override val key: String
-        get() = when (variant) {
-            0 -> super.key
+    override fun getKey(): String =
+        when (variant) {
+            0 -> R2.a.p(this)
             else -> hashCode().toString()
         }
+
+    // ContentSlot's renderContent(flags, composer) is the Java form of this screen's content: it runs the
+    // composable Content() below with the caller's composer and flags.
+    override fun renderContent(flags: Int, composer: Q.p_2) {
+        val content: @Composable () -> Unit = { Content() }
+        @Suppress("UNCHECKED_CAST")
+        (content as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer, flags)
+    }
 
     @Composable
     private fun WeightedContent(modifier: Modifier = Modifier, viewModel: NoteDetailModel) {
@@ -201,7 +217,7 @@ class NoteScreen(
                 .pushOnClick { NoteScreen(id, 3) }
                 .padding(vertical = 12.dp)
         ) {
-            NoteIcon(if (selected) H4.d_2.l() else r0.c_2.g())
+            NoteIcon(if (selected) Icons.Outlined.CheckCircle else Icons.Outlined.AddCircle)
             Spacer(modifier = Modifier.width(24.dp))
             Text(
                 text = noteFormatter().summary(NoteRepository.get(id), 24),
@@ -257,7 +273,7 @@ class NoteScreen(
     }
 
     @Composable
-    override fun Content() {
+    fun Content() {
         // Variant 0 is a menu, 1 the editor, 2 history, 3 note details, and any other value shows
         // statistics.
         when (variant) {
@@ -272,19 +288,19 @@ class NoteScreen(
                     )
                     MenuItem(
                         title = stringResource(2131624189),
-                        icon = H4.l_2.p(),
+                        icon = Icons.Outlined.Close,
                         onClick = { sheetNavigator.hide() }
                     )
                     MenuItem(
                         title = stringResource(2131624190),
-                        icon = L.e_2.v(),
+                        icon = Icons.AutoMirrored.Outlined.ArrowBack,
                         onClick = { sheetNavigator.pop() }
                     )
                     // This larger gap sets the last menu item apart from the three above it.
                     Spacer(modifier = Modifier.height(56.dp))
                     MenuItem(
                         title = stringResource(2131624187),
-                        icon = V2.D_2.n(),
+                        icon = Icons.Outlined.Delete,
                         onClick = { appActions.open(sheetNavigator) }
                     )
                 }
@@ -293,7 +309,7 @@ class NoteScreen(
                 val ctx = LocalContext.current
                 // The context captured here is the one Editor.save receives when the screen is
                 // disposed.
-                LifecycleEffect(
+                (this@NoteScreen as Screen).LifecycleEffect(
                     onStarted = { Editor.start() },
                     onDisposed = { Editor.save(ctx) }
                 )
@@ -331,10 +347,10 @@ class NoteScreen(
             2 -> {
                 // With no tag, there is one HistoryController per screen key. It is created once
                 // and then reused across recompositions.
-                val screenModel = rememberScreenModel { HistoryController(noteId) }
+                val screenModel = (this@NoteScreen as Screen).rememberScreenModel { HistoryController(noteId) }
                 // onDispose runs when the screen leaves composition for good, not on every
                 // recomposition.
-                LifecycleEffect(onDisposed = { screenModel.onDispose() })
+                (this@NoteScreen as Screen).LifecycleEffect(onDisposed = { screenModel.onDispose() })
                 Column {
                     TopBar(modifier = Modifier, title = stringResource(2131624062))
                     ScreenContent(screenModel)
@@ -343,7 +359,7 @@ class NoteScreen(
             3 -> {
                 // The noteId tag gives each note its own NoteDetailModel, even among screens that
                 // share a key.
-                val detailModel = rememberScreenModel(tag = noteId.toString()) { NoteDetailModel(noteId) }
+                val detailModel = (this@NoteScreen as Screen).rememberScreenModel(tag = noteId.toString()) { NoteDetailModel(noteId) }
                 val navigator = LocalNavigator.currentOrThrow
                 // Inside this block, LocalControl supplies the detail controls to ClickableNote
                 // and WeightedContent.
@@ -357,7 +373,7 @@ class NoteScreen(
                 }
             }
             else -> {
-                val statisticsModel = rememberScreenModel(tag = noteId.toString()) { StatisticsScreenModel(noteId) }
+                val statisticsModel = (this@NoteScreen as Screen).rememberScreenModel(tag = noteId.toString()) { StatisticsScreenModel(noteId) }
                 Column {
                     TopBar(modifier = Modifier, title = stringResource(2131624180))
                     // The card fills the height left under the top bar, and its three sections are

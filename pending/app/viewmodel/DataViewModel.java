@@ -30,6 +30,7 @@ public final class DataViewModel extends BaseViewModel {
     public final StateFlowHolder labelStates;
     public final StateFlowHolder settings;
     public Measurement labelSource;
+    public y.x_2 listState;
 
     public DataViewModel() {
         this.labelStates = FlowFactory.stateFlowOf(EmptyMap.INSTANCE);
