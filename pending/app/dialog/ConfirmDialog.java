@@ -1,18 +1,17 @@
 package app.dialog;
 
-import app.actions.ActionLambda;
-import R2.AudioUiKt;
+import app.render.ContentSlotRenderer;
 import app.ui.MultiLambda;
 import app.functions.Function0;
 import app.functions.Function1;
-import app.input.TextFieldValue;
-import app.node.ComposeNodeFields;
-import app.node.ComposeNodeInit;
-import app.node.ComposeUpdater;
-import app.node.ComposerSupport;
-import app.props.PropertyStore;
+import app.text.TextFieldValue;
+import node.ComposeNodeFields;
+import node.ComposeNodeInit;
+import node.ComposeUpdater;
+import node.ComposerSupport;
+import helpers.PropertyStore;
 import app.reflect.Intrinsics;
-import app.runtime.ComposeScopeHolder;
+import compose.runtime.ComposeScopeHolder;
 import app.runtime.Composer;
 import app.runtime.ComposerEmpty;
 import app.runtime.ComposerKt;
@@ -25,14 +24,14 @@ import app.sync.HorizontalAlignment;
 import app.sync.Modifier;
 import app.sync.ModifierCompanion;
 import app.sync.ModifierMaterializer;
-import app.text.TextStyle2;
+import text.TextStyle2;
 import app.ui.transition.ContentSlot;
 import app.ui3.BasicTextField;
 import app.ui3.ColorScheme;
 import app.ui3.ColorSchemeLocal;
 import app.ui3.OutlinedTextFieldKt;
-import app.ui3.TextTokens;
-import app.ui3.TextTokensLocal;
+import material.Typography;
+import material.TypographyLocal;
 import app.util.ComposeUtilsKt;
 import insets.ArrangementDefaults;
 import insets.ArrangementSpec;
@@ -43,7 +42,6 @@ import insets.LayoutResult;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import java.io.Serializable;
 
@@ -64,7 +62,7 @@ public final class ConfirmDialog implements ContentSlot, Parcelable {
 
     public ConfirmDialog(String title, Function1 onConfirm) {
         // When no cancel action is given, EditorAction.DEFAULT_CANCEL is used.
-        this(title, onConfirm, EditorAction.DEFAULT_CANCEL);
+        this(title, onConfirm, (Function0) (Object) EditorAction.dismissSheet);
     }
 
     public ConfirmDialog(String title, Function1 onConfirm, Function0 onCancel) {
@@ -76,12 +74,12 @@ public final class ConfirmDialog implements ContentSlot, Parcelable {
         this.onCancel = onCancel;
         // Each dialog owns its own text state. Confirming reads the value held here at that
         // moment.
-        this.textState = ComposerKt.mutableStateOf(new TextFieldValue((String) null, 0L, 7), ConfigKeys.DEFAULT_POLICY);
+        this.textState = (MutableState) (Object) ComposerKt.mutableStateOf(new TextFieldValue((String) null, 0L, 7));
     }
 
     @Override
-    public final void Render(int i, Composer composer) {
-        AudioUiKt.KeyedItem(this, composer, i);
+    public final void Content(Q.p_2 composer, int i) {
+        ContentSlotRenderer.render(this, composer, i);
     }
 
     @Override
@@ -91,11 +89,12 @@ public final class ConfirmDialog implements ContentSlot, Parcelable {
 
     @Override
     public String getKey() {
-        return AudioUiKt.keyToString(this);
+        return L.e_2.s(this);
     }
 
     @Override
-    public void renderContent(final int i, Composer composer) {
+    public void renderContent(final int i, Q.p_2 p) {
+        Composer composer = (Composer) (Object) p;
         int dirty;
         composer.startRestartGroup(1061749648);
         // If the caller left the dialog's slot (mask 14) unset, record 4 when the composer reports
@@ -113,7 +112,7 @@ public final class ConfirmDialog implements ContentSlot, Parcelable {
             // The outer column holds the title, a spacer, the inner column with the text field, a
             // second spacer and the button row.
             Modifier paddedModifier = LayoutKit.wrap(androidx.compose.foundation.layout.a.l(modifierCompanion, 32, 0.0f, 2));
-            Modifier columnModifier = androidx.compose.foundation.layout.a.n(paddedModifier, 0.0f, 0.0f, 0.0f, 36, 7);
+            c0.q_2 columnModifier = androidx.compose.foundation.layout.a.n(paddedModifier, 0.0f, 0.0f, 0.0f, 36, 7);
             ArrangementSpec arrangement = ArrangementDefaults.vertical;
             HorizontalAlignment alignment = Alignment.horizontal;
             LayoutResult columnPolicy = ColumnLayout.measurePolicy(arrangement, alignment, composer, 0);
@@ -126,7 +125,7 @@ public final class ConfirmDialog implements ContentSlot, Parcelable {
             // result.
             boolean validApplier = composer.applier instanceof NodeApplier;
             if (!validApplier) {
-                ComposerKt.composeError();
+                ComposerKt.invalidApplier();
                 throw null;
             }
             composer.startNode();
@@ -148,7 +147,7 @@ public final class ConfirmDialog implements ContentSlot, Parcelable {
             ComposerKt.set(setModifier, composer, materialized);
             // The title uses the theme's title style with its color replaced by the scheme's text
             // color.
-            TextStyle2 titleStyle = TextStyle2.copy(((TextTokens) composer.consume(TextTokensLocal.KEY)).titleStyle, ((ColorScheme) composer.consume(ColorSchemeLocal.KEY)).textColor, 0L, null, null, 0L, 0, 0L, null, null, 16777214);
+            TextStyle2 titleStyle = TextStyle2.copyColor(((Typography) composer.consume(TypographyLocal.current)).titleStyle, ((ColorScheme) composer.consume(ColorSchemeLocal.KEY)).textColor, 0L, null, null, 0L, 0, 0L, null, null, 16777214);
             BasicTextField.text(this.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65534);
             LayoutKit.spacer(composer, androidx.compose.foundation.layout.d_2.c(modifierCompanion, 8));
             LayoutResult innerPolicy = ColumnLayout.measurePolicy(arrangement, alignment, composer, 0);
@@ -156,7 +155,7 @@ public final class ConfirmDialog implements ContentSlot, Parcelable {
             CompositionContext localMap2 = composer.currentLocalMap();
             Modifier materialized2 = ModifierMaterializer.materialize(composer, modifierCompanion);
             if (!validApplier) {
-                ComposerKt.composeError();
+                ComposerKt.invalidApplier();
                 throw null;
             }
             composer.startNode();
@@ -171,14 +170,14 @@ public final class ConfirmDialog implements ContentSlot, Parcelable {
                 PropertyStore.applyKeyHash(keyHash2, composer, keyHash2, setKeyHash);
             }
             ComposerKt.set(setModifier, composer, materialized2);
-            FillElement fillWidth = androidx.compose.foundation.layout.d_2.a;
+            c0.q_2 fillWidth = androidx.compose.foundation.layout.d_2.a;
             TextFieldValue textFieldValue = (TextFieldValue) this.textState.getValue();
             composer.startReplaceGroup(-552484271);
             // Remembered callbacks are rebuilt only when this dialog instance changed.
             int thisFlags = dirty & 14;
             boolean thisChanged = thisFlags == 4;
             Object onValueChange = composer.rememberedValue();
-            ConfigKeys empty = ComposerEmpty.SENTINEL;
+            Object empty = ComposerEmpty.SENTINEL;
             if (thisChanged || onValueChange == empty) {
                 onValueChange = new MultiLambda(12, this);
                 composer.updateRememberedValue(onValueChange);
@@ -207,7 +206,7 @@ public final class ConfirmDialog implements ContentSlot, Parcelable {
                 composer.updateRememberedValue(confirmCallback);
             }
             composer.endGroup(false);
-            ComposeUtilsKt.ButtonRow(function0, (Function0) confirmCallback, DialogLambdas.buttonContent, composer, 384, 0);
+            ComposeUtilsKt.ButtonRow(function0, (Function0) confirmCallback, null, composer, 384, 0);
             // This closes the outer column node opened above. Every startNode must stay matched by
             // one endGroup(true).
             composer.endGroup(true);
@@ -215,7 +214,7 @@ public final class ConfirmDialog implements ContentSlot, Parcelable {
         ComposeScopeHolder scopeHolder = composer.endRestartGroup();
         if (scopeHolder != null) {
             // A restart is built from the same flags i and this dialog.
-            scopeHolder.updateScope = new ActionLambda(i, 11, this);
+            scopeHolder.block = new A0.A0_2(i, 11, this);
         }
     }
 

@@ -8,4 +8,6 @@ public final class ColorSchemeLocal {
     public static androidx.compose.runtime.ProvidableCompositionLocal<?> local;
     @Real("androidx.compose.material3.ColorSchemeKt#getLocalColorScheme")
     public static androidx.compose.runtime.ProvidableCompositionLocal<?> current;
+    @Real("androidx.compose.material3.ColorSchemeKt#getLocalColorScheme")
+    public static androidx.compose.runtime.ProvidableCompositionLocal<?> KEY;
 }
