@@ -13,4 +13,6 @@ public final class k_2 {
     @Real("androidx.compose.ui.text.font.FontWeight$Companion#getNormal") public static k_2 m;
     @Real("androidx.compose.ui.text.font.FontWeight$Companion#getSemiBold") public static k_2 o;
     @Real("androidx.compose.ui.text.font.FontWeight$Companion#getBold") public static k_2 p;
+
+    @Real("getWeight") public int c;
 }

@@ -48,4 +48,10 @@ public final class t_2 {
     @Real("androidx.compose.ui.graphics.Color#access$getYellow$cp") public static long h;
 
     @Real("androidx.compose.ui.graphics.Color#access$getUnspecified$cp") public static long j_2;
+
+    /**
+     * Color.Red: the third kept constant between Black (b) and Green (f), the text colour picker's first colour (SetupAction
+     * case 14); which of DarkGray/Gray/LightGray/White/Red R8 kept as c, d, e is a guess.
+     */
+    @Real("androidx.compose.ui.graphics.Color#access$getRed$cp") public static long e;
 }

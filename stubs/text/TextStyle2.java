@@ -20,4 +20,6 @@ public final class TextStyle2 {
         return (TextStyle2) (Object) H0.G_2.a((H0.G_2) (Object) style, color, fontSize, fontWeight, fontStyle, letterSpacing, textAlign,
                 lineHeight, textIndent, platformStyle, mask);
     }
+
+    @Real("getColor-0d7_KjU") public native long color();
 }

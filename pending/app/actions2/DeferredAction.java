@@ -17,9 +17,6 @@ import app.editor2.ListWrapJobKt;
 import app.editor2.NoteEditor;
 import app.editor2.NotifyDocumentJob;
 import app.editor2.RedoCommand;
-import app.editor2.RemoveDividersJob;
-import app.editor2.RemoveListsJob;
-import app.editor2.RemoveQuotesJob;
 import app.editor2.SaveDocumentJob;
 import app.editor2.ToggleActionKt;
 import app.editor2.TodoMergeActionKt;
@@ -166,7 +163,7 @@ public final class DeferredAction extends Lambda implements Function0 {
          // The 0x10 flag toggles lists: when set it removes them, and when clear it wraps. Case 17
          // always wraps.
          if ((EditorState.currentTextBlock().formatFlags() & 0x10L) > 0L) {
-            m4.z_2.s(EditorDispatchers.singleThreadDispatcher, null, null, new RemoveListsJob(2, null), 3);
+            m4.z_2.s(EditorDispatchers.singleThreadDispatcher, null, null, (O2.n_2) (launched, continuation) -> app.editor2.WrapRemoversKt.removeListWraps((kotlin.coroutines.Continuation) continuation), 3);
          } else {
             m4.z_2.s(EditorDispatchers.singleThreadDispatcher, null, null, (O2.n_2) (launched, continuation) -> ListWrapJobKt.listWrapJob(1, (kotlin.coroutines.Continuation) continuation), 3);
          }
@@ -180,7 +177,7 @@ public final class DeferredAction extends Lambda implements Function0 {
          EditorState editorState = EditorState.INSTANCE;
          // The 8L flag toggles quotes the same way. Case 19 always inserts.
          if ((EditorState.currentTextBlock().formatFlags() & 8L) > 0L) {
-            m4.z_2.s(EditorDispatchers.singleThreadDispatcher, null, null, new RemoveQuotesJob(2, null), 3);
+            m4.z_2.s(EditorDispatchers.singleThreadDispatcher, null, null, (O2.n_2) (launched, continuation) -> app.editor2.WrapRemoversKt.removeQuoteWraps((kotlin.coroutines.Continuation) continuation), 3);
          } else {
             m4.z_2.s(EditorDispatchers.singleThreadDispatcher, null, null, (O2.n_2) (launched, continuation) -> InsertQuoteActionKt.insertQuoteAction(1, (kotlin.coroutines.Continuation) continuation), 3);
          }
@@ -191,7 +188,7 @@ public final class DeferredAction extends Lambda implements Function0 {
          return unit;
       }
       case 20: {
-         p5.n_2 bottomSheetNavigator = AppNavHost.bottomSheetNavigator;
+         app.sheet.BottomSheetNavigatorController bottomSheetNavigator = AppNavHost.bottomSheetNavigator;
          if (bottomSheetNavigator == null) {
             Intrinsics.throwUninitializedPropertyAccessException("bottomSheetNavigator");
             throw null;
@@ -208,14 +205,14 @@ public final class DeferredAction extends Lambda implements Function0 {
          Set idSet = C2.I.A(ids);
          L.e_2.t(noteId, idSet);
          List idList = C2.r_2.A0(idSet);
-         bottomSheetNavigator.b(new NotesScreen(idList, BoxRegistry.NOTES_SCREEN_CALLBACK));
+         bottomSheetNavigator.openNewSheet(new NotesScreen(idList, NavigationAction.REFRESH_ALL));
          return unit;
       }
       case 21: {
          EditorState editorState = EditorState.INSTANCE;
          // The 0x20 flag toggles dividers. Case 13 always inserts.
          if ((EditorState.currentTextBlock().formatFlags() & 0x20L) > 0L) {
-            m4.z_2.s(EditorDispatchers.singleThreadDispatcher, null, null, new RemoveDividersJob(2, null), 3);
+            m4.z_2.s(EditorDispatchers.singleThreadDispatcher, null, null, (O2.n_2) (launched, continuation) -> app.editor2.WrapRemoversKt.removeDividerWraps((kotlin.coroutines.Continuation) continuation), 3);
          } else {
             m4.z_2.s(EditorDispatchers.singleThreadDispatcher, null, null, (O2.n_2) (launched, continuation) -> DividerInsertJobKt.dividerInsert((kotlin.coroutines.Continuation) continuation), 3);
          }
@@ -239,7 +236,7 @@ public final class DeferredAction extends Lambda implements Function0 {
          return unit;
       }
       case 26: {
-         m4.z_2.s(EditorDispatchers.singleThreadDispatcher, null, null, new RedoCommand(2, null), 3);
+         m4.z_2.s(EditorDispatchers.singleThreadDispatcher, null, null, (O2.n_2) (Object) new RedoCommand(), 3);
          return unit;
       }
       case 27: {

@@ -73,11 +73,11 @@ public abstract class EditorIcons {
             }
             // obj is reused for every icon in this block. Each item must be constructed before obj
             // is reassigned, or it would receive the next icon.
-            ToolbarItem toolbarItem0 = new ToolbarItem(obj, 2131624060, EditorAction.M);
+            ToolbarItem toolbarItem0 = new ToolbarItem(obj, 2131624060, SetupAction.ACTION_27);
             obj = L.e_2.v();
-            ToolbarItem toolbarItem1 = new ToolbarItem(obj, 2131624064, EditorAction.N);
+            ToolbarItem toolbarItem1 = new ToolbarItem(obj, 2131624064, SetupAction.ACTION_28);
             obj = H4.d_2.p();
-            ToolbarItem toolbarItem2 = new ToolbarItem(obj, 2131624058, EditorAction.O);
+            ToolbarItem toolbarItem2 = new ToolbarItem(obj, 2131624058, SetupAction.ACTION_29);
             obj = R2.a.p;
             if (obj == null) {
                 n0.d_2 imageVectorBuilder0 = new n0.d_2("Outlined.ImportContacts", 24.0f, 24.0f, 24.0f, 24.0f, 0, 0, false, 96);
@@ -245,7 +245,7 @@ public abstract class EditorIcons {
 
             // Format items carry no icon (null) and pass 9 as the last argument. Block items below
             // carry icons, pass 0 as the second argument and pass 10 as the last.
-            MenuItem[] formatArray = new MenuItem[]{new MenuItem(null, 2131624065, EditorAction.G, 9), new MenuItem(null, 2131624067, EditorAction.H, 9), new MenuItem(null, 2131624066, EditorAction.I, 9), new MenuItem(null, 2131624069, EditorAction.J, 9), new MenuItem(null, 2131624068, EditorAction.K, 9), new MenuItem(null, 2131624070, EditorAction.L, 9)};
+            MenuItem[] formatArray = new MenuItem[]{new MenuItem(null, 2131624065, SetupAction.ACTION_21, 9), new MenuItem(null, 2131624067, SetupAction.ACTION_22, 9), new MenuItem(null, 2131624066, SetupAction.ACTION_23, 9), new MenuItem(null, 2131624069, SetupAction.ACTION_24, 9), new MenuItem(null, 2131624068, SetupAction.ACTION_25, 9), new MenuItem(null, 2131624070, SetupAction.ACTION_26, 9)};
             formatItems = L.f_2.D(formatArray);
 
             obj = r0.c_2.o;
@@ -273,7 +273,7 @@ public abstract class EditorIcons {
                 obj = imageVectorBuilder4.b();
                 r0.c_2.o = obj;
             }
-            MenuItem menuItem = new MenuItem(obj, 0, EditorAction.t, 10);
+            MenuItem menuItem = new MenuItem(obj, 0, SetupAction.ACTION_8, 10);
             obj = H4.l_2.m;
             if (obj == null) {
                 n0.d_2 imageVectorBuilder5 = new n0.d_2("Outlined.FormatBold", 24.0f, 24.0f, 24.0f, 24.0f, 0, 0, false, 96);
@@ -303,7 +303,7 @@ public abstract class EditorIcons {
                 obj = imageVectorBuilder5.b();
                 H4.l_2.m = obj;
             }
-            MenuItem menuItem0 = new MenuItem(obj, 0, EditorAction.v, 10);
+            MenuItem menuItem0 = new MenuItem(obj, 0, SetupAction.ACTION_10, 10);
             obj = V2.D_2.p;
             if (obj == null) {
                 n0.d_2 imageVectorBuilder6 = new n0.d_2("Outlined.FormatColorFill", 24.0f, 24.0f, 24.0f, 24.0f, 0, 0, false, 96);
@@ -342,7 +342,7 @@ public abstract class EditorIcons {
                 obj = imageVectorBuilder6.b();
                 V2.D_2.p = obj;
             }
-            MenuItem menuItem1 = new MenuItem(obj, 0, EditorAction.x, 10);
+            MenuItem menuItem1 = new MenuItem(obj, 0, SetupAction.ACTION_12, 10);
             obj = C2.F_2.o;
             if (obj == null) {
                 n0.d_2 imageVectorBuilder7 = new n0.d_2("Outlined.FormatColorText", 24.0f, 24.0f, 24.0f, 24.0f, 0, 0, false, 96);
@@ -376,7 +376,7 @@ public abstract class EditorIcons {
                 obj = imageVectorBuilder7.b();
                 C2.F_2.o = obj;
             }
-            MenuItem menuItem2 = new MenuItem(obj, 0, EditorAction.z, 10);
+            MenuItem menuItem2 = new MenuItem(obj, 0, SetupAction.ACTION_14, 10);
             obj = V2.D_2.q;
             if (obj == null) {
                 n0.d_2 imageVectorBuilder8 = new n0.d_2("Outlined.FormatStrikethrough", 24.0f, 24.0f, 24.0f, 24.0f, 0, 0, false, 96);
@@ -408,7 +408,7 @@ public abstract class EditorIcons {
                 obj = imageVectorBuilder8.b();
                 V2.D_2.q = obj;
             }
-            MenuItem menuItem3 = new MenuItem(obj, 0, EditorAction.A, 10);
+            MenuItem menuItem3 = new MenuItem(obj, 0, SetupAction.ACTION_15, 10);
             obj = C2.F_2.p;
             if (obj == null) {
                 n0.d_2 imageVectorBuilder9 = new n0.d_2("Outlined.FormatUnderlined", 24.0f, 24.0f, 24.0f, 24.0f, 0, 0, false, 96);
@@ -437,7 +437,7 @@ public abstract class EditorIcons {
                 obj = imageVectorBuilder9.b();
                 C2.F_2.p = obj;
             }
-            MenuItem menuItem4 = new MenuItem(obj, 0, EditorAction.B, 10);
+            MenuItem menuItem4 = new MenuItem(obj, 0, SetupAction.ACTION_16, 10);
             obj = R2.a.o;
             if (obj == null) {
                 n0.d_2 imageVectorBuilder10 = new n0.d_2("Outlined.FormatSize", 24.0f, 24.0f, 24.0f, 24.0f, 0, 0, false, 96);
@@ -465,11 +465,11 @@ public abstract class EditorIcons {
                 obj = imageVectorBuilder10.b();
                 R2.a.o = obj;
             }
-            MenuItem menuItem5 = new MenuItem(obj, 0, EditorAction.D, 10);
+            MenuItem menuItem5 = new MenuItem(obj, 0, SetupAction.ACTION_18, 10);
             n0.e_2 blockIcon0 = L.a.Z();
-            MenuItem menuItem6 = new MenuItem(blockIcon0, 0, EditorAction.E, 10);
+            MenuItem menuItem6 = new MenuItem(blockIcon0, 0, SetupAction.ACTION_19, 10);
             n0.e_2 blockIcon1 = L.f_2.w();
-            MenuItem menuItem7 = new MenuItem(blockIcon1, 0, EditorAction.F, 10);
+            MenuItem menuItem7 = new MenuItem(blockIcon1, 0, SetupAction.ACTION_20, 10);
             // The order of this array is the order of blockItems.
             MenuItem[] blockArray = new MenuItem[]{menuItem, menuItem0, menuItem1, menuItem2, menuItem3, menuItem4, menuItem5, menuItem6, menuItem7};
             blockItems = C2.s_2.F(blockArray);
@@ -515,7 +515,7 @@ public abstract class EditorIcons {
                     // none are added. The four items reuse two icons and two labels, differing
                     // only in their EditorAction.
                     if (EditorState.isToolbarVisible() && !EditorState.isAnnotationVisible() && (EditorState.currentTextBlock().getRenderFlag() & 0x40L) > 0L) {
-                        MenuItem[] insertItems = new MenuItem[]{new MenuItem(V2.D_2.n(), 2131624039, EditorAction.m, 8), new MenuItem(V2.D_2.n(), 2131624034, EditorAction.n, 8), new MenuItem(R2.a.k(), 2131624039, EditorAction.o, 8), new MenuItem(R2.a.k(), 2131624034, EditorAction.p, 8)};
+                        MenuItem[] insertItems = new MenuItem[]{new MenuItem(V2.D_2.n(), 2131624039, SetupAction.ACTION_1, 8), new MenuItem(V2.D_2.n(), 2131624034, SetupAction.ACTION_2, 8), new MenuItem(R2.a.k(), 2131624039, SetupAction.ACTION_3, 8), new MenuItem(R2.a.k(), 2131624034, SetupAction.ACTION_4, 8)};
                         actionList.addAll(C2.s_2.F(insertItems));
                     }
                     // Shown only when the toolbar is visible, no annotation is showing, and the
@@ -562,7 +562,7 @@ public abstract class EditorIcons {
                             n0.e_2 listIcon = listIconBuilder.b();
                             C2.F_2.b_3 = listIcon;
                         }
-                        MenuItem menuItem0 = new MenuItem(C2.F_2.b_3, 2131624040, EditorAction.q, 8);
+                        MenuItem menuItem0 = new MenuItem(C2.F_2.b_3, 2131624040, SetupAction.ACTION_5, 8);
                         actionList.add(menuItem0);
                     }
                     // Because of the parentheses, the toolbar and annotation checks apply to both
@@ -593,7 +593,7 @@ public abstract class EditorIcons {
                             n0.e_2 materialIcon0 = pathBuilder0.b();
                             H4.d_2.c = materialIcon0;
                         }
-                        MenuItem menuItem1 = new MenuItem(H4.d_2.c, 2131624037, EditorAction.r, 8);
+                        MenuItem menuItem1 = new MenuItem(H4.d_2.c, 2131624037, SetupAction.ACTION_6, 8);
                         actionList.add(menuItem1);
                     }
                 }

@@ -107,7 +107,7 @@ class NavigationAction(arity: Int, @JvmField val kind: Int) : Lambda<Any?>(arity
             7 -> {
                 // lower 32 bits of the packed value
                 val value = ((p1 as T0.j).a and 0xffffffffL).toInt()
-                EditorState.selectionState.g(value)
+                EditorState.selectionState.intValue = value
             }
             8 -> {
                 // Any Number is accepted, and fractional parts are dropped by toInt.

@@ -3,7 +3,7 @@ package app.actions2;
 import android.content.Context;
 
 import app.editor2.ContentLayoutRefresh;
-import app.editor2.DelayAction;
+import app.editor2.DelayActionKt;
 import app.editor2.DelayedPendingCheckKt;
 import app.editor2.EditorDispatchers;
 import app.editor2.EditorState;
@@ -13,7 +13,7 @@ import app.editor2.FlushDocActionKt;
 import app.editor2.InlineStyleApplier2Kt;
 import app.editor2.ScrollToEndKt;
 import app.editor2.ScrollToSelectionKt;
-import app.editor2.SetBackgroundJob;
+import app.editor2.SetBackgroundJobKt;
 import app.editor2.SetFlagJobKt;
 import app.editor2.SetPropertyJobKt;
 import app.editor2.TableColumnInsertKt;
@@ -134,7 +134,7 @@ public final class SetupAction extends Lambda implements Function1 {
          EditorState editorState = EditorState.INSTANCE;
          // Slider values go to ACTION_7. DeferredAction.STATE_4 is the paired no-argument action,
          // and it queues the "i" style applier.
-         EditorState.dismissWith(new SliderState(3.0F, ACTION_7, 9.0F, -9.0F, DeferredAction.STATE_4), context);
+         EditorState.dismissWith(new SliderState(3.0F, (functions.Function1) (Object) ACTION_7, 9.0F, -9.0F, (functions.Function0) (Object) DeferredAction.STATE_4), context);
          return unit;
       }
       case 9: {
@@ -152,13 +152,13 @@ public final class SetupAction extends Lambda implements Function1 {
          // 1.5, where integer division would give 1. Case 9 multiplies by 100 on the way back.
          float initial = (float)M0.k_2.o.c / 100;
          // Slider values go to ACTION_9. The paired STATE_5 queues the "b" style applier.
-         EditorState.dismissWith(new SliderState(initial, ACTION_9, 10.0F, 1.0F, DeferredAction.STATE_5), context);
+         EditorState.dismissWith(new SliderState(initial, (functions.Function1) (Object) ACTION_9, 10.0F, 1.0F, (functions.Function0) (Object) DeferredAction.STATE_5), context);
          return unit;
       }
       case 11: {
          // The long in field a is passed to the job unchanged.
-         long color = ((j0.t_2)arg).a;
-         m4.z_2.s(EditorDispatchers.singleThreadDispatcher, null, null, new SetBackgroundJob(color, null), 3);
+         long color = ((graphics.Color2)arg).value;
+         m4.z_2.s(EditorDispatchers.singleThreadDispatcher, null, null, (O2.n_2) (launched, continuation) -> SetBackgroundJobKt.setBackground(color, (kotlin.coroutines.Continuation) continuation), 3);
          return unit;
       }
       case 12: {
@@ -167,12 +167,12 @@ public final class SetupAction extends Lambda implements Function1 {
          EditorState editorState = EditorState.INSTANCE;
          // Picked values reach ACTION_11 as the long in field a. The paired STATE_6 queues the
          // "bg" style applier.
-         EditorState.dismissWith(new ChangeableValue(j0.t_2.h, ACTION_11, DeferredAction.STATE_6), context);
+         EditorState.dismissWith(new ChangeableValue(j0.t_2.h, (O2.k_2) (Object) ACTION_11, (O2.a) (Object) DeferredAction.STATE_6), context);
          return unit;
       }
       case 13: {
-         long color = ((j0.t_2)arg).a;
-         m4.z_2.s(EditorDispatchers.singleThreadDispatcher, null, null, new DelayAction(color, null), 3);
+         long color = ((graphics.Color2)arg).value;
+         m4.z_2.s(EditorDispatchers.singleThreadDispatcher, null, null, (O2.n_2) (launched, continuation) -> DelayActionKt.delayAction(color, (kotlin.coroutines.Continuation) continuation), 3);
          return unit;
       }
       case 14: {
@@ -180,7 +180,7 @@ public final class SetupAction extends Lambda implements Function1 {
          Intrinsics.checkNotNullParameter(context, "context");
          EditorState editorState = EditorState.INSTANCE;
          // Picked values reach ACTION_13. The paired STATE_7 queues the "c" style applier.
-         EditorState.dismissWith(new ChangeableValue(j0.t_2.e, ACTION_13, DeferredAction.STATE_7), context);
+         EditorState.dismissWith(new ChangeableValue(j0.t_2.e, (O2.k_2) (Object) ACTION_13, (O2.a) (Object) DeferredAction.STATE_7), context);
          return unit;
       }
       case 15: {
@@ -204,7 +204,7 @@ public final class SetupAction extends Lambda implements Function1 {
          EditorState editorState = EditorState.INSTANCE;
          // Slider values reach ACTION_17, which truncates them like case 7. The paired STATE_8
          // queues the "f" style applier.
-         EditorState.dismissWith(new SliderState(24.0F, ACTION_17, 99.0F, 1.0F, DeferredAction.STATE_8), context);
+         EditorState.dismissWith(new SliderState(24.0F, (functions.Function1) (Object) ACTION_17, 99.0F, 1.0F, (functions.Function0) (Object) DeferredAction.STATE_8), context);
          return unit;
       }
       case 19: {
@@ -225,7 +225,7 @@ public final class SetupAction extends Lambda implements Function1 {
       }
       case 22: {
          Intrinsics.checkNotNullParameter((Context)arg, "it");
-         m4.z_2.s(EditorDispatchers.singleThreadDispatcher, null, null, new ContentLayoutRefresh(2, null), 3);
+         m4.z_2.s(EditorDispatchers.singleThreadDispatcher, null, null, (O2.n_2) (Object) new ContentLayoutRefresh(), 3);
          return unit;
       }
       case 23: {

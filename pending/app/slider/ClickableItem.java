@@ -27,7 +27,7 @@ import app.editor.compose.ComposeUtilsKt;
 
 import app.gesture.TapModifiers;
 
-import app.modifier.ItemModifiers;
+import app.diagnostics2.CachedModifiers;
 
 import app.ui.ItemRowRestart;
 
@@ -108,11 +108,11 @@ public final class ClickableItem implements ContentSlot, Parcelable {
                     onClickValue = EditorAction.zeroAction;
                 }
                 if (contentDefault != 0) {
-                    contentValue = AnimatedContentLambdas.hiddenLambda;
+                    contentValue = (O2.n_2) (Object) AnimatedContentLambdas.hiddenLambda;
                 }
             }
             composer.s();
-            final c0.q_2 baseModifier = ItemModifiers.base;
+            final c0.q_2 baseModifier = CachedModifiers.fillWidthModifier;
             composer.U(1029984074);
             // The tap handler is rebuilt only when onClick's slot reads 32 (changed) or nothing is
             // stored yet, so taps reach the current onClick.
@@ -124,7 +124,7 @@ public final class ClickableItem implements ContentSlot, Parcelable {
             }
             final O2.n_2 onTap = (O2.n_2) tapHandler;
             composer.r(false);
-            final c0.q_2 rowModifier = ItemModifiers.sized(TapModifiers.onTap(baseModifier, onTap), 36, 16);
+            final c0.q_2 rowModifier = CachedModifiers.cachedPaddingSymmetric(TapModifiers.onTap(baseModifier, onTap), 36, 16);
             final c0.h_2 verticalAlignment = c0.b_2.t;
             final c0_2 measurePolicy = f0_2.a(x.l_2.a, verticalAlignment, composer, 48);
             final int keyHash = composer.P;

@@ -4,7 +4,6 @@ import app.editor2.AlignWrapRemoverKt;
 import app.editor2.EditorDispatchers;
 import app.editor2.EditorState;
 import app.editor2.NoteEditor;
-import app.editor2.RemoveHeadingsJob;
 import app.model.ContentBase;
 
 import java.util.List;
@@ -82,7 +81,7 @@ public final class EditorAction extends P2.l_2 implements O2.a {
                 return instance;
             }
             case 3: {
-                m4.z_2.s(EditorDispatchers.singleThreadDispatcher, null, null, new RemoveHeadingsJob(2, null), 3);
+                m4.z_2.s(EditorDispatchers.singleThreadDispatcher, null, null, (O2.n_2) (launched, continuation) -> app.editor2.WrapRemoversKt.removeHeadingWraps((kotlin.coroutines.Continuation) continuation), 3);
                 return instance;
             }
             case 4:

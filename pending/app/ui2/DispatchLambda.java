@@ -1,6 +1,5 @@
 package app.ui2;
 
-import androidx.lifecycle.n_2;
 
 import R2.AudioUiKt;
 
@@ -28,19 +27,16 @@ import app.functions.Function3;
 
 import app.history.HistoryItem;
 
-import app.items.LazyItemRenderer;
 
 import app.lang.Unit;
 
 import app.layout.DiffSummary;
 
-import app.lists.LazyListRenderer;
 
 
 
 import app.navigation.NavigationHost;
 
-import app.permission.PermissionAction;
 
 import app.reflect.Lambda;
 
@@ -48,7 +44,6 @@ import app.sync.Modifier;
 
 import app.ui.LazyItemProvider;
 
-import collections.persistent.AbstractPersistentList;
 
 import compose.runtime.Composer;
 
@@ -112,11 +107,11 @@ public final class DispatchLambda extends Lambda implements Function2 {
         switch (kindId) {
             case 0: {
                 final ListWrap textListWrap = (ListWrap) this.target;
-                final Function1 lineHeightPx = (Function1) this.argument;
+                final O2.k_2 lineHeightPx = (O2.k_2) this.argument;
                 // Setting bit 0 of the changed flags marks the re-invoked call as forced, so it
                 // runs instead of skipping on unchanged parameters.
                 int changed = ComposerKt.updateChangedFlags(this.number | 1);
-                AudioUiKt.AudioBlockLabel(textListWrap, lineHeightPx, composer, changed, this.mask);
+                AudioUiKt.AudioBlockLabel(textListWrap, lineHeightPx, (Q.p_2) (Object) composer, changed, this.mask);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -130,14 +125,14 @@ public final class DispatchLambda extends Lambda implements Function2 {
                 final NavigationHost NavigationFrameHost = (NavigationHost) this.target;
                 final Modifier p = (Modifier) this.argument;
                 int changed = ComposerKt.updateChangedFlags(this.number | 1);
-                NavigationHost.ShowNavigationFrame(NavigationFrameHost, p, composer, changed, this.mask);
+                NavigationHost.ShowNavigationFrame(NavigationFrameHost, p, (Q.p_2) (Object) composer, changed, this.mask);
                 return Unit.INSTANCE;
             }
             case 3: {
-                final PermissionAction PermissionAction = (PermissionAction) this.target;
-                n_2 currentBodyId = (n_2) this.argument;
+                final com.google.accompanist.permissions.MutablePermissionState PermissionAction = (com.google.accompanist.permissions.MutablePermissionState) this.target;
+                androidx.lifecycle.Lifecycle.Event currentBodyId = (androidx.lifecycle.Lifecycle.Event) this.argument;
                 int changed = ComposerKt.updateChangedFlags(this.number | 1);
-                ComposeHelpersKt.PermissionEffect(PermissionAction, currentBodyId, composer, changed, this.mask);
+                com.google.accompanist.permissions.PermissionsUtilKt.PermissionLifecycleCheckerEffect(PermissionAction, currentBodyId, composer, changed, this.mask);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -216,14 +211,14 @@ public final class DispatchLambda extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 14: {
-                final AbstractPersistentList paragraphs = (AbstractPersistentList) this.target;
-                Function2 renderLevel = (Function2) this.argument;
+                final i4.a paragraphs = (i4.a) this.target;
+                O2.n_2 renderLevel = (O2.n_2) this.argument;
                 int changed = ComposerKt.updateChangedFlags(this.number | 1);
-                ComposeUtilsKt.sectionList(paragraphs, renderLevel, composer, changed, this.mask);
+                ComposeUtilsKt.sectionList(paragraphs, renderLevel, (Q.p_2) (Object) composer, changed, this.mask);
                 return Unit.INSTANCE;
             }
             case 15: {
-                final LazyItemRenderer LazyItemRenderer = (LazyItemRenderer) this.target;
+                final LazyItemProvider LazyItemRenderer = (LazyItemProvider) this.target;
                 // Same layout as kind 11: flags come from mask, and number is the index.
                 int changed = ComposerKt.updateChangedFlags(this.mask | 1);
                 LazyItemRenderer.renderItem(this.number, this.argument, composer, changed);
@@ -232,7 +227,7 @@ public final class DispatchLambda extends Lambda implements Function2 {
             // Catches every kind other than 0 to 15, so an out-of-range kind lands on the list
             // renderer instead of failing the switch.
             default: {
-                final LazyListRenderer LazyListRenderer = (LazyListRenderer) this.target;
+                final LazyItemProvider LazyListRenderer = (LazyItemProvider) this.target;
                 int changed = ComposerKt.updateChangedFlags(this.mask | 1);
                 LazyListRenderer.renderItem(this.number, this.argument, composer, changed);
                 return Unit.INSTANCE;

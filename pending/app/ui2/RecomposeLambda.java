@@ -70,31 +70,31 @@ public final class RecomposeLambda extends Lambda implements Function2 {
             }
             case 3: {
                 int i = ComposerKt.updateChangedFlags(this.changed | 1);
-                SheetScreens.showScaffold(i, composer);
+                SheetScreens.showScaffold(i, (Q.p_2) (Object) composer);
                 return Unit.INSTANCE;
             }
             case 4: {
-                StatusIcons.PlaceholderText(ComposerKt.updateChangedFlags(this.changed | 1), composer);
+                StatusIcons.PlaceholderText(ComposerKt.updateChangedFlags(this.changed | 1), (Q.p_2) (Object) composer);
                 return Unit.INSTANCE;
             }
             case 5: {
-                ComposeUiHelpers.SettingsScreen(ComposerKt.updateChangedFlags(this.changed | 1), composer);
+                ComposeUiHelpers.SettingsScreen(composer, ComposerKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             }
             case 6: {
-                ComposeUiHelpers.ColorChooserBar(ComposerKt.updateChangedFlags(this.changed | 1), composer);
+                ComposeUiHelpers.ColorChooserBar(composer, ComposerKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             }
             case 7: {
-                ComposeUiHelpers.SupportSection(ComposerKt.updateChangedFlags(this.changed | 1), composer);
+                ComposeUiHelpers.SupportSection(composer, ComposerKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             }
             case 8: {
-                ComposeUiHelpers.FolderPickerSection(ComposerKt.updateChangedFlags(this.changed | 1), composer);
+                ComposeUiHelpers.FolderPickerSection(composer, ComposerKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             }
             case 9: {
-                EditorIcons.showBlockActions(ComposerKt.updateChangedFlags(this.changed | 1), composer);
+                EditorIcons.showBlockActions(ComposerKt.updateChangedFlags(this.changed | 1), (Q.p_2) (Object) composer);
                 return Unit.INSTANCE;
             }
             case 10: {

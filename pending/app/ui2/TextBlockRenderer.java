@@ -36,7 +36,7 @@ public abstract class TextBlockRenderer {
      * action.
      */
     public static final void renderTextBlock(final TextBlock textBlock, Composer composer, int imagePainterTag) {
-        composer.startReplaceableGroup(246322634);
+        composer.startRestartGroup(246322634);
         int dirty = imagePainterTag;
         // Only when the caller has no answer for textBlock is the composer asked: 4 means changed,
         // 2 means same.
@@ -49,12 +49,12 @@ public abstract class TextBlockRenderer {
         } else {
             // Reading the collected value subscribes this scope, so text state changes recompose
             // it.
-            ComposerKt.collectAsState(textBlock.getTextState(), composer).getValue();
-            LineBreaker textBlockItem = textBlock.getTextLayoutResult();
+            ComposerKt.collectAsState(textBlock.getRecomposeTrigger(), composer).getValue();
+            LineBreaker textBlockItem = (LineBreaker) (Object) textBlock.getTextLayoutResult();
             // A null layout draws nothing.
             if (textBlockItem != null) {
 
-                long textBlockDrawFlag = textBlock.getFlags() & 1;
+                long textBlockDrawFlag = textBlock.getRenderFlag() & 1;
 
                 TextLayoutInfo textBlockLayout = textBlockItem.layout;
                 // Flag bit 0 dims the top colour by dimAlpha.

@@ -16,10 +16,6 @@ import app.entity.FloatBounds;
 
 import app.functions.Function1;
 
-import app.graphics.Item;
-
-import app.graphics.ParagraphItem;
-
 import app.icons.IconCache;
 
 import app.icons.IconRegistry;
@@ -33,12 +29,6 @@ import app.reflect.Intrinsics;
 import app.reflect.Lambda;
 
 import app.reflect.Ref;
-
-import compose.runtime.MutableValueState;
-
-import graphics.draw.DrawScope;
-
-import graphics.draw.Stroke;
 
 import java.util.Objects;
 
@@ -62,7 +52,7 @@ public final class TextDrawLambda extends Lambda implements Function1 {
     /**
      * Kind 1: factor divides every inset written to the rectangle.
      */
-    public TextDrawLambda(Ref target0, ChangeableRect target1, MutableValueState target2, float drawHost) {
+    public TextDrawLambda(Ref target0, ChangeableRect target1, Q.V_2 target2, float drawHost) {
         super(1);
         this.kind = 1;
         this.primary = target0;
@@ -74,7 +64,7 @@ public final class TextDrawLambda extends Lambda implements Function1 {
     /**
      * Kind 0: factor is the outline stroke width.
      */
-    public TextDrawLambda(Item target0, EditorStyle target1, float ctxSlot, Item target3) {
+    public TextDrawLambda(j0.E_2 target0, EditorStyle target1, float ctxSlot, j0.E_2 target3) {
         super(1);
         this.kind = 0;
         this.primary = target0;
@@ -89,16 +79,16 @@ public final class TextDrawLambda extends Lambda implements Function1 {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
-                final DrawScope DrawBehindLambda = (DrawScope) densityFactor;
+                final l0.d_2 DrawBehindLambda = (l0.d_2) densityFactor;
                 final EditorStyle editorStyle = (EditorStyle) this.source;
-                final ParagraphItem paragraphItem = (ParagraphItem) this.primary;
-                final ParagraphItem item = (ParagraphItem) this.secondary;
+                final j0.E_2 paragraphItem = (j0.E_2) this.primary;
+                final j0.E_2 item = (j0.E_2) this.secondary;
                 long distance = editorStyle.mediumColor;
                 // The filled item is drawn after the outlined one, so it paints over the outline
                 // wherever they overlap.
-                Stroke stroke = new Stroke(factor, 0.0f, 0, 0, null, 30);
-                DrawScope.drawItem$default(DrawBehindLambda, paragraphItem, distance, stroke, 52);
-                DrawScope.drawItem$default(DrawBehindLambda, item, editorStyle.faintColor, null, 60);
+                l0.h_2 stroke = new l0.h_2(factor, 0.0f, 0, 0, null, 30);
+                l0.d_2.t(DrawBehindLambda, paragraphItem, distance, stroke, 52);
+                l0.d_2.t(DrawBehindLambda, item, editorStyle.faintColor, null, 60);
                 return unit;
             }
             default: {
@@ -108,11 +98,11 @@ public final class TextDrawLambda extends Lambda implements Function1 {
                 NoteEditor parseResultTree = EditorState.INSTANCE.currentWindow();
                 // Throws when no window is current; the bounds below need one.
                 Intrinsics.checkNotNull(parseResultTree);
-                FloatBounds currentBounds = parseResultTree.currentBounds();
+                FloatBounds currentBounds = (FloatBounds) (Object) parseResultTree.currentBounds();
                 ((Ref) this.primary).element = currentBounds;
 
-                MutableValueState drawOpItem = (MutableValueState) this.source;
-                long argMask = app.screens.ComposeUiHelpers.getColorValue(drawOpItem);
+                Q.V_2 drawOpItem = (Q.V_2) this.source;
+                long argMask = app.ui.compose2.ComposeUiHelpers.readOffset(drawOpItem);
                 float tag = EntityConstants.unpackX(currentBounds.topLeft());
 
                 // Centres the cursor box on the point: top-left x 100, state x 20 and cursor width
@@ -139,7 +129,7 @@ public final class TextDrawLambda extends Lambda implements Function1 {
                 ContentData contentEntry = (ContentData) ListUtils.first(noteEditorKt.wrappedLines);
                 // The two halfHeightOffset terms leave 0.2 of it, and the int cast truncates
                 // lineSpacing, so 1.9 adds 1.
-                float bottomBound = contentEntry.getDisplayLayoutRect().bottom + (int) noteEditorKt.lineSpacing + EditorStyle.DEFAULT.halfHeightOffset.px - (EditorStyle.DEFAULT.halfHeightOffset.px * 0.8f) - bounds1.bottom;
+                float bottomBound = contentEntry.getDisplayLayoutRect().getBottom() + (int) noteEditorKt.lineSpacing + EditorStyle.DEFAULT.halfHeightOffset.px - (EditorStyle.DEFAULT.halfHeightOffset.px * 0.8f) - bounds1.bottom;
                 rect.bottom = bottomBound / scaleFactor;
 
                 Objects.toString(rect);

@@ -9,4 +9,9 @@ public final class EntityConstants {
 
     @Real("androidx.compose.ui.geometry.Offset#box-impl") public EntityConstants(long packedValue) {
     }
+    @Real("unbox-impl") public long raw;
+
+    @Real("androidx.compose.ui.geometry.Offset#getX-impl") public static native float unpackX(long packedValue);
+
+    @Real("androidx.compose.ui.geometry.Offset#getY-impl") public static native float unpackY(long packedValue);
 }
