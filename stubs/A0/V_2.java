@@ -52,4 +52,11 @@ public final class V_2 {
     public static void o(int changed, O2.n_2 content, Q.p_2 composer, boolean endNode) {
         app.actions.ContentCalls.invokeContent(changed, content, composer, endNode);
     }
+    /** A new StringBuilder(s).append(c) (the key prefix "screenKey:" of the inlined rememberScreenModel). */
+    public static StringBuilder l(char c, String s) {
+        StringBuilder builder = new StringBuilder();
+        builder.append(s);
+        builder.append(c);
+        return builder;
+    }
 }

@@ -19,4 +19,6 @@ public final class c_2 {
 
     /** Cache of the lazily built Filled.MoreVert icon (MenuIcons). */
     public static n0.e_2 a_2;
+    /** Cache of the lazily built Outlined.Sync icon (SyncScreen). */
+    public static n0.e_2 d;
 }

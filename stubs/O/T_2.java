@@ -16,4 +16,11 @@ public final class T_2 {
     @Real("androidx.compose.material3.AndroidMenu_androidKt#DropdownMenuItem")
     public static native void f(Object text, O2.a onClick, c0.q_2 modifier, Object leadingIcon, Object trailingIcon, boolean enabled,
             Object colors, Object contentPadding, Object interactionSource, Q.p_2 composer, int changed, int defaults);
+    /** ButtonKt.OutlinedButton and Button (onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content). */
+    @Real("androidx.compose.material3.ButtonKt#OutlinedButton")
+    public static native void m(Object onClick, c0.q_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object contentPadding, Object interactionSource, Object content, Q.p_2 composer, int changed, int defaults);
+    @Real("androidx.compose.material3.ButtonKt#Button")
+    public static native void b(Object onClick, c0.q_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object contentPadding, Object interactionSource, Object content, Q.p_2 composer, int changed, int defaults);
 }

@@ -6,4 +6,7 @@ import standin.Real;
 @Real("cafe.adriel.voyager.core.model.ScreenModelStore")
 public final class b_2 {
     @Real("INSTANCE") public static b_2 c;
+    /** getLastScreenModelKey and getScreenModels, read on INSTANCE (the inlined rememberScreenModel). */
+    @Real("getLastScreenModelKey") public static p4.t_2<String> m;
+    @Real("getScreenModels") public static java.util.Map d;
 }

@@ -12,5 +12,14 @@ public final class w_2 {
         public V2.s_2 e(m_2 reference) {
             return (V2.s_2) (Object) kotlin.jvm.internal.Reflection.mutableProperty1((kotlin.jvm.internal.MutablePropertyReference1) (Object) reference);
         }
+
+        /** getOrCreateKotlinClass. */
+        public kotlin.reflect.KClass b(Class javaClass) {
+            return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(javaClass);
+        }
+    }
+    /** Reflection.typeOf(javaClass): the KType of a class without type arguments (typeOf<T>() inlined). */
+    public static kotlin.reflect.KType b(Class javaClass) {
+        return kotlin.jvm.internal.Reflection.typeOf(javaClass);
     }
 }

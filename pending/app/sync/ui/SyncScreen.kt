@@ -15,7 +15,7 @@ import Q.p_2
 import R1.h_2
 import android.content.Context
 import android.view.View
-import androidx.compose.foundation.layout.FillElement
+import app.editor.ToolbarContentWrapper
 import c0.n_2
 import c0.q_2
 import components.ActionsContent
@@ -23,7 +23,6 @@ import components.ButtonContents
 import components.CanvasDrawer
 import components.NavigatorCallback
 import components.ScreenModelCallback
-import components.SectionRestart
 import components.SharedLambdas
 import gestures.DragHandler
 import j0.F_2
@@ -35,7 +34,7 @@ import theme.ThemeColors
 import theme.ThemeLocals
 import insets.h0_2
 import insets.u_2
-import insets.v
+import x.v
 
 /**
  * Screen whose content depends on [variant]: 0 shows the sync switch backed by [SyncViewModel],
@@ -47,7 +46,7 @@ class SyncScreen(@JvmField val variant: Int) : app.ui.transition.ContentSlot {
      * Draws the row of two buttons. Defaults bit 1 means no modifier was passed; bit 2 means the
      * screen's own slot is static.
      */
-    fun buttonSection(modifier: q_2?, composer: p_2, changed: Int, defaults: Int) {
+    fun ActionButtons(modifier: q_2?, composer: p_2, changed: Int, defaults: Int) {
         composer.W(-1061284967)
         val modifierDefaulted = defaults and 1
         var dirty: Int
@@ -98,18 +97,18 @@ class SyncScreen(@JvmField val variant: Int) : app.ui.transition.ContentSlot {
             composer.r(false)
             val store = storeSlot as O1.b_2
             val reflection = w_2.a
-            // The key is built from getKey(), the model class name and ":default". canvasSection
+            // The key is built from getKey(), the model class name and ":default". ContentList
             // and the variant 1 content build the same key, so all three share one
             // SyncScreenModel.
-            val modelKey = V_2.l(':', getKey()).append(reflection.b(SyncScreenModel::class.java).b()).append(":default").toString()
+            val modelKey = V_2.l(':', getKey()).append(reflection.b(SyncScreenModel::class.java).qualifiedName).append(":default").toString()
             composer.V(-3686930)
             val keyChanged = composer.g(modelKey)
             var modelSlot = composer.K()
             if (keyChanged || modelSlot === empty) {
-                val storeKey = V_2.l(':', getKey()).append(reflection.b(SyncScreenModel::class.java).b()).append(":default").toString()
+                val storeKey = V_2.l(':', getKey()).append(reflection.b(SyncScreenModel::class.java).qualifiedName).append(":default").toString()
                 O1.b_2.m.h(storeKey)
                 val models = O1.b_2.d
-                var model: Any? = models.c.get(storeKey)
+                var model: Any? = models.get(storeKey)
                 // Get-or-create: the first section to run puts the model, and later lookups with
                 // the same key reuse it.
                 if (model == null) {
@@ -167,8 +166,8 @@ class SyncScreen(@JvmField val variant: Int) : app.ui.transition.ContentSlot {
         val scope = composer.t()
         if (scope != null) {
             // On recomposition this section is called again with the same arguments; index 0
-            // selects buttonSection.
-            scope.d = SectionRestart(this, currentModifier, changed, defaults, 0)
+            // selects ActionButtons.
+            scope.d = ToolbarContentWrapper(this, currentModifier, changed, defaults, 0)
         }
     }
 
@@ -176,7 +175,7 @@ class SyncScreen(@JvmField val variant: Int) : app.ui.transition.ContentSlot {
      * Emits nothing. When the force bit in changed is clear and skipping is allowed, the group is
      * skipped.
      */
-    fun placeholderSection(modifier: q_2?, composer: p_2, changed: Int, defaults: Int) {
+    fun Divider(modifier: q_2?, composer: p_2, changed: Int, defaults: Int) {
         var currentModifier = modifier
         composer.W(-944924332)
         if ((changed and 1) == 0 && composer.A()) {
@@ -186,15 +185,15 @@ class SyncScreen(@JvmField val variant: Int) : app.ui.transition.ContentSlot {
         }
         val scope = composer.t()
         if (scope != null) {
-            scope.d = SectionRestart(this, currentModifier, changed, defaults, 1)
+            scope.d = ToolbarContentWrapper(this, currentModifier, changed, defaults, 1)
         }
     }
 
     /**
      * Drawing area driven by drag input. It uses the same dirty-bit layout and skip rule as
-     * buttonSection.
+     * ActionButtons.
      */
-    fun canvasSection(modifier: q_2?, composer: p_2, changed: Int, defaults: Int) {
+    fun ContentList(modifier: q_2?, composer: p_2, changed: Int, defaults: Int) {
         composer.W(-338565184)
         val modifierDefaulted = defaults and 1
         var dirty: Int
@@ -232,15 +231,15 @@ class SyncScreen(@JvmField val variant: Int) : app.ui.transition.ContentSlot {
             composer.r(false)
             val store = storeSlot as O1.b_2
             val reflection = w_2.a
-            val modelKey = V_2.l(':', getKey()).append(reflection.b(SyncScreenModel::class.java).b()).append(":default").toString()
+            val modelKey = V_2.l(':', getKey()).append(reflection.b(SyncScreenModel::class.java).qualifiedName).append(":default").toString()
             composer.V(-3686930)
             val keyChanged = composer.g(modelKey)
             var modelSlot = composer.K()
             if (keyChanged || modelSlot === empty) {
-                val storeKey = V_2.l(':', getKey()).append(reflection.b(SyncScreenModel::class.java).b()).append(":default").toString()
+                val storeKey = V_2.l(':', getKey()).append(reflection.b(SyncScreenModel::class.java).qualifiedName).append(":default").toString()
                 O1.b_2.m.h(storeKey)
                 val models = O1.b_2.d
-                var model: Any? = models.c.get(storeKey)
+                var model: Any? = models.get(storeKey)
                 if (model == null) {
                     model = SyncScreenModel()
                     models.put(storeKey, model)
@@ -278,7 +277,7 @@ class SyncScreen(@JvmField val variant: Int) : app.ui.transition.ContentSlot {
             // CanvasDrawer receive the same instances, so drag updates are visible to the drawer.
             val path = F_2.h()
             val sharedRef = P2.r_2()
-            val fillElement: FillElement = androidx.compose.foundation.layout.d_2.c
+            val fillElement: c0.q_2 = androidx.compose.foundation.layout.d_2.c
             // Not null here: when defaults bit 1 is set, it was replaced by n_2.b above.
             // Horizontal padding is 24; mask 2 leaves vertical at its default.
             val paddedModifier = androidx.compose.foundation.layout.a.l(currentModifier!!.g(fillElement), 24f, 0.0f, 2)
@@ -313,8 +312,8 @@ class SyncScreen(@JvmField val variant: Int) : app.ui.transition.ContentSlot {
         }
         val scope = composer.t()
         if (scope != null) {
-            // Index 2 selects canvasSection when recomposition restarts this scope.
-            scope.d = SectionRestart(this, currentModifier, changed, defaults, 2)
+            // Index 2 selects ContentList when recomposition restarts this scope.
+            scope.d = ToolbarContentWrapper(this, currentModifier, changed, defaults, 2)
         }
     }
 
@@ -461,16 +460,16 @@ class SyncScreen(@JvmField val variant: Int) : app.ui.transition.ContentSlot {
                     composer.r(false)
                     val store = storeSlot as O1.b_2
                     val reflection = w_2.a
-                    val modelKey = V_2.l(':', getKey()).append(reflection.b(SyncScreenModel::class.java).b()).append(":default").toString()
+                    val modelKey = V_2.l(':', getKey()).append(reflection.b(SyncScreenModel::class.java).qualifiedName).append(":default").toString()
                     composer.V(-3686930)
                     val keyChanged = composer.g(modelKey)
                     var modelSlot = composer.K()
                     if (keyChanged || modelSlot === empty) {
-                        val storeKey = V_2.l(':', getKey()).append(reflection.b(SyncScreenModel::class.java).b()).append(":default")
+                        val storeKey = V_2.l(':', getKey()).append(reflection.b(SyncScreenModel::class.java).qualifiedName).append(":default")
                             .toString()
                         O1.b_2.m.h(storeKey)
                         val models = O1.b_2.d
-                        var model: Any? = models.c.get(storeKey)
+                        var model: Any? = models.get(storeKey)
                         if (model == null) {
                             model = SyncScreenModel()
                             models.put(storeKey, model)
@@ -509,15 +508,15 @@ class SyncScreen(@JvmField val variant: Int) : app.ui.transition.ContentSlot {
                     // sections use for it. For example, dirty 2 becomes 16.
                     val childChanged = (dirty shl 3) and 0x70
                     // Defaults bit 1 makes the section fall back to n_2.b for its modifier.
-                    placeholderSection(null, composer, childChanged, 1)
+                    Divider(null, composer, childChanged, 1)
                     j3.b_2.s(null, H4.d_2.u(2131624027, composer), null, Y.c_2.c(1287458745, ActionsContent(screenModel, 0), composer),
                         null, composer, 3072, 21)
                     // Receives a column-scoped modifier, so defaults is 0 and the modifier bits
                     // stay uncertain.
-                    canvasSection(v.a(columnScope, base), composer, childChanged, 0)
-                    // Must stay after canvasSection so the buttons sit below the canvas in the
+                    ContentList(v.a(columnScope, base), composer, childChanged, 0)
+                    // Must stay after ContentList so the buttons sit below the canvas in the
                     // column.
-                    buttonSection(null, composer, childChanged, 1)
+                    ActionButtons(null, composer, childChanged, 1)
                     composer.r(true)
                 }
                 val scope = composer.t()
