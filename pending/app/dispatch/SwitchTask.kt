@@ -9,12 +9,12 @@ import popup.HostUpdate
 import popup.PopupController
 import popup.PopupHost
 import app.prefs.PrefStore as Stores
-import stores.DateValueStoreProps
-import stores.FloatValueStoreProps
-import stores.NumValueStoreProps
-import stores.StringValueStoreProps
-import stores.ValueStore
-import swipe.SwipeAnchor
+import app.model.DateValueStoreSchema
+import app.model.FloatValueStoreSchema
+import app.model.NumValueStoreSchema
+import app.model.StringValueStoreSchema
+import app.model.ValueIdentifiedItem
+import app.sheet.BottomSheetValue
 import app.sheet.SwipeableState
 import work.delsart.flowte.data.base.DateValueStore
 import work.delsart.flowte.data.base.FloatValueStore
@@ -210,7 +210,7 @@ class SwitchTask(val kind: Int, val target: Any?) : kotlin.jvm.functions.Functio
                 val state = target as SwipeableState
                 // True only when the offset exceeds the anchored value: 300 - 120 gives true, and
                 // equal values give false.
-                SwipeableState.absOffset(state.swipeTarget, SwipeAnchor.Hide) - state.anchoredState.f() > 0.0f
+                SwipeableState.offsetFor(state.anchors, BottomSheetValue.Hide) - state.offset > 0.0f
             }
             14 -> {
                 val scope = target as r3.d_2
@@ -232,7 +232,7 @@ class SwitchTask(val kind: Int, val target: Any?) : kotlin.jvm.functions.Functio
                 // The key name comes from the property at index 8, so reordering
                 // AppSettings.properties changes which key is written.
                 val property = AppSettings.delegatedProperties[8]
-                val number: Number = value
+                val number = value
                 val delegate = AppSettings.floatDelegate
                 // The store is written only when the value changed, but the delegate below is
                 // updated either way.
@@ -249,27 +249,27 @@ class SwitchTask(val kind: Int, val target: Any?) : kotlin.jvm.functions.Functio
                         // Looking up by key first means an existing record is replaced by an
                         // updated copy. A new record is created only when none exists, so each key
                         // keeps one record.
-                        val existing = StoreLookup.find(NumValueStoreProps.key, key, box) as ValueStore?
+                        val existing = StoreLookup.find(NumValueStoreSchema.KEY_COLUMN, key, box) as ValueIdentifiedItem?
                         box.g(if (existing != null) (existing as NumValueStore).withValue(boxed.toLong()) else store)
                     } else if (boxed is Long) {
                         val box = Stores.numBox()
                         val store = NumValueStore(key, boxed)
-                        val existing = StoreLookup.find(NumValueStoreProps.key, key, box) as ValueStore?
+                        val existing = StoreLookup.find(NumValueStoreSchema.KEY_COLUMN, key, box) as ValueIdentifiedItem?
                         box.g(if (existing != null) (existing as NumValueStore).withValue(boxed) else store)
                     } else if (boxed is String) {
                         val box = Stores.stringBox()
                         val store = StringValueStore(key, boxed)
-                        val existing = StoreLookup.find(StringValueStoreProps.key, key, box) as ValueStore?
+                        val existing = StoreLookup.find(StringValueStoreSchema.KEY_COLUMN, key, box) as ValueIdentifiedItem?
                         box.g(if (existing != null) (existing as StringValueStore).withValue(boxed) else store)
                     } else if (boxed is Date) {
                         val box = Stores.dateBox()
                         val store = DateValueStore(key, boxed)
-                        val existing = StoreLookup.find(DateValueStoreProps.key, key, box) as ValueStore?
+                        val existing = StoreLookup.find(DateValueStoreSchema.KEY_COLUMN, key, box) as ValueIdentifiedItem?
                         box.g(if (existing != null) (existing as DateValueStore).withValue(boxed) else store)
                     } else {
                         val box = Stores.floatBox()
                         val store = FloatValueStore(key, value)
-                        val existing = StoreLookup.find(FloatValueStoreProps.key, key, box) as ValueStore?
+                        val existing = StoreLookup.find(FloatValueStoreSchema.KEY_COLUMN, key, box) as ValueIdentifiedItem?
                         box.g(if (existing != null) (existing as FloatValueStore).withValue(value) else store)
                     }
                 }

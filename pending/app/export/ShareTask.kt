@@ -1,24 +1,25 @@
 package app.export
 
 import android.content.Context
+import app.backup.BackupDeleteAction
 import app.backup.ViewState
-import app.backup.createBackup
 import app.backup2.ContentStore
 import app.diagnostics2.StorageUtils
-import app.format.DateFormatter
 import app.history.HistoryDiffViewModel
 import app.history.loadDiff
 import app.labels.LabelEditViewModel
-import app.notes.NoteLabelRegistry
 import app.notes.NoteRepository
 import screens.ScreenComposable
 import app.aboutlibraries.SettingsScreen
-import app.time.Clock
 import app.ui.transition.AppNavHost
+import app.ui4.PromptState
 import app.ui4.PromptType
+import app.util.DateFormats
 import java.io.ByteArrayInputStream
 import java.io.File
 import java.util.Date
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -42,13 +43,13 @@ object ShareTask {
         // name is built or any file is written.
         if (!StorageUtils.hasDocumentsPermission(context)) {
             AppNavHost.navigator.push(SettingsScreen.listSection)
-            AppNavHost.promptState.show(PromptType.ERROR, context.getString(R.string.no_documents_permission))
+            PromptState.`show$default`(AppNavHost.promptState, PromptType.ERROR, context.getString(R.string.no_documents_permission), 0)
             return
         }
 
         // recentNotes must not be empty, because last() throws on an empty list.
         val newName = StorageUtils.sanitizeFileName(
-            DateFormatter.format(Clock.now(), NoteLabelRegistry.recentNotes.last().text())
+            DateFormats.formatDateTime(Date(), context)
         ).plus(".flt")
         // The file is written off the main thread. The state below is set only after the write
         // returns without throwing.
@@ -73,12 +74,12 @@ object ShareTask {
     suspend fun shareContent(context: Context, viewModel: ContentShareState) {
         if (!StorageUtils.hasDocumentsPermission(context)) {
             AppNavHost.navigator.push(SettingsScreen.listSection)
-            AppNavHost.promptState.show(PromptType.ERROR, context.getString(R.string.no_documents_permission))
+            PromptState.`show$default`(AppNavHost.promptState, PromptType.ERROR, context.getString(R.string.no_documents_permission), 0)
             return
         }
 
         val newName = StorageUtils.sanitizeFileName(
-            DateFormatter.format(Clock.now(), NoteLabelRegistry.recentNotes.last().text())
+            DateFormats.formatDateTime(Date(), context)
         )
         withContext(Dispatchers.IO) {
             writeContentShare(context, viewModel, newName)
@@ -112,12 +113,12 @@ object ShareTask {
     suspend fun shareText(context: Context, viewModel: TextShareState) {
         if (!StorageUtils.hasDocumentsPermission(context)) {
             AppNavHost.navigator.push(SettingsScreen.listSection)
-            AppNavHost.promptState.show(PromptType.ERROR, context.getString(R.string.no_documents_permission))
+            PromptState.`show$default`(AppNavHost.promptState, PromptType.ERROR, context.getString(R.string.no_documents_permission), 0)
             return
         }
 
         val newName = StorageUtils.sanitizeFileName(
-            DateFormatter.format(Clock.now(), NoteLabelRegistry.recentNotes.last().text())
+            DateFormats.formatDateTime(Date(), context)
         ).plus(".txt")
         withContext(Dispatchers.IO) {
             writeTextShare(context, viewModel, newName)
@@ -146,8 +147,8 @@ object ShareTask {
         viewModel.compareIndex = index + 1
         // The screen is pushed before loading, and the diff fills in later from the view model's
         // scope.
-        navStack.push(ScreenComposable.DIFF)
-        viewModel.scope.launch {
+        navStack.push(ScreenComposable.first)
+        (viewModel.scope as CoroutineScope).launch {
             loadDiff(viewModel, context)
         }
     }
@@ -161,7 +162,7 @@ object ShareTask {
         // The flag is read after validateName has run. The returned text is only shown when the
         // flag is set.
         if (viewModel.hasError.value) {
-            AppNavHost.promptState.show(PromptType.ERROR, error)
+            PromptState.`show$default`(AppNavHost.promptState, PromptType.ERROR, error, 0)
             return
         }
         val label = viewModel.label
@@ -173,7 +174,7 @@ object ShareTask {
             ?.let { NoteRepository.labels.find(it) })
 
         ContentStore.putItem(label)
-        AppNavHost.promptState.show(message = context.getString(R.string.label_saved))
+        PromptState.`show$default`(AppNavHost.promptState, null, context.getString(R.string.label_saved), 1)
         navStack.pop()
     }
 
@@ -183,17 +184,18 @@ object ShareTask {
     ) {
         if (!StorageUtils.hasDocumentsPermission(context)) {
             AppNavHost.navigator.push(SettingsScreen.listSection)
-            AppNavHost.promptState.show(PromptType.ERROR, context.getString(R.string.no_documents_permission))
+            PromptState.`show$default`(AppNavHost.promptState, PromptType.ERROR, context.getString(R.string.no_documents_permission), 0)
             return
         }
         var file: File? = null
         // busy stays true across the whole IO backup and is cleared only after it returns.
-        viewModel.busy.value = true
-        withContext(Dispatchers.IO) {
-            file = createBackup(context)
-        }
+        viewModel.isSelected.value = true
+        val holder = Ref.ObjectRef<File>()
+        @Suppress("UNCHECKED_CAST")
+        withContext(Dispatchers.IO, BackupDeleteAction(holder, context, null) as suspend CoroutineScope.() -> Any?)
+        file = holder.element
         AppSettings.lastBackUp = Date()
-        viewModel.busy.value = false
+        viewModel.isSelected.value = false
         val message = StringBuilder().run {
             append(context.getString(R.string.share_note_as))
             append(" ")

@@ -7,4 +7,5 @@ import standin.Real;
 public interface MutableState {
 
     @Real("getValue") Object getValue();
+    @Real("setValue") void setValue(Object value);
 }

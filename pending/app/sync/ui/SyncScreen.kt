@@ -18,27 +18,26 @@ import android.view.View
 import app.editor.ToolbarContentWrapper
 import c0.n_2
 import c0.q_2
-import components.ActionsContent
-import components.ButtonContents
-import components.CanvasDrawer
-import components.NavigatorCallback
-import components.ScreenModelCallback
-import components.SharedLambdas
-import gestures.DragHandler
+import app.editor.ButtonComposables
+import app.editor.CanvasPathDrawer
+import app.editor.EditorKeyHandler
+import app.editor.NavigationAction
+import app.editor.SaveBitmapAction
+import app.editor.ToolbarPainter
+import app.history.IndexedItemList
+import app.layout.MultiActionLambda
+import app.ui.compose.DrawLambda
+import app.ui2.LambdaContent
 import j0.F_2
 import j0.t_2
-import model.SyncScreenModel
-import model.SyncViewModel
-import modifiers.ModifierFactory
-import theme.ThemeColors
-import theme.ThemeLocals
+import app.viewmodel.ItemPickerViewModel
 import insets.h0_2
 import insets.u_2
 import x.v
 
 /**
- * Screen whose content depends on [variant]: 0 shows the sync switch backed by [SyncViewModel],
- * any other value shows the [SyncScreenModel] backed canvas and button sections.
+ * Screen whose content depends on [variant]: 0 shows the sync switch backed by [ItemPickerViewModel],
+ * any other value shows the [IndexedItemList] backed canvas and button sections.
  */
 class SyncScreen(@JvmField val variant: Int) : app.ui.transition.ContentSlot {
 
@@ -91,7 +90,7 @@ class SyncScreen(@JvmField val variant: Int) : app.ui.transition.ContentSlot {
             // The store is recreated only when this screen instance changes or the slot is still
             // empty.
             if (screenChanged || storeSlot === empty) {
-                storeSlot = N1.l_2.a(this, w_2.b(O1.b_2::class.java), SharedLambdas.buttonsStoreFactory) as O1.b_2
+                storeSlot = N1.l_2.a(this, w_2.b(O1.b_2::class.java), DrawLambda.drawTextContent) as O1.b_2
                 composer.e0(storeSlot)
             }
             composer.r(false)
@@ -99,28 +98,28 @@ class SyncScreen(@JvmField val variant: Int) : app.ui.transition.ContentSlot {
             val reflection = w_2.a
             // The key is built from getKey(), the model class name and ":default". ContentList
             // and the variant 1 content build the same key, so all three share one
-            // SyncScreenModel.
-            val modelKey = V_2.l(':', getKey()).append(reflection.b(SyncScreenModel::class.java).qualifiedName).append(":default").toString()
+            // IndexedItemList.
+            val modelKey = V_2.l(':', getKey()).append(reflection.b(IndexedItemList::class.java).qualifiedName).append(":default").toString()
             composer.V(-3686930)
             val keyChanged = composer.g(modelKey)
             var modelSlot = composer.K()
             if (keyChanged || modelSlot === empty) {
-                val storeKey = V_2.l(':', getKey()).append(reflection.b(SyncScreenModel::class.java).qualifiedName).append(":default").toString()
+                val storeKey = V_2.l(':', getKey()).append(reflection.b(IndexedItemList::class.java).qualifiedName).append(":default").toString()
                 O1.b_2.m.h(storeKey)
                 val models = O1.b_2.d
                 var model: Any? = models.get(storeKey)
                 // Get-or-create: the first section to run puts the model, and later lookups with
                 // the same key reuse it.
                 if (model == null) {
-                    model = SyncScreenModel()
+                    model = IndexedItemList()
                     models.put(storeKey, model)
                 }
-                modelSlot = model as SyncScreenModel
+                modelSlot = model as IndexedItemList
                 composer.e0(modelSlot)
             }
             composer.r(false)
             composer.r(false)
-            val screenModel = modelSlot as SyncScreenModel
+            val screenModel = modelSlot as IndexedItemList
             val fillModifier = x.e_2.j(currentModifier)
             val padding = 24f
             // Adds 24 of padding on all four sides.
@@ -156,10 +155,10 @@ class SyncScreen(@JvmField val variant: Int) : app.ui.transition.ContentSlot {
             // Both buttons get weight 1 with fill, so they split the width left after the 16
             // spacer evenly.
             val firstButtonModifier = rowScope.a(base, 1.0f, true)
-            T_2.m(NavigatorCallback(navigator, 0), firstButtonModifier, false, null, null, null, null, null, null, ButtonContents.first, composer, 805306368, 508)
+            T_2.m(NavigationAction(navigator, 0), firstButtonModifier, false, null, null, null, null, null, null, ButtonComposables.outlinedButton, composer, 805306368, 508)
             x.e_2.b(composer, androidx.compose.foundation.layout.d_2.m(base, 16f))
-            val secondButtonModifier = androidx.compose.ui.draw.a.c(rowScope.a(base, 1.0f, true), SharedLambdas.buttonDrawModifier)
-            T_2.b(ScreenModelCallback(screenModel, context, primaryColor, navigator), secondButtonModifier, false, null, null, null, null, null, null, ButtonContents.second, composer,
+            val secondButtonModifier = androidx.compose.ui.draw.a.c(rowScope.a(base, 1.0f, true), EditorKeyHandler.drawWithContentHandler)
+            T_2.b(SaveBitmapAction(screenModel, context, primaryColor, navigator), secondButtonModifier, false, null, null, null, null, null, null, ButtonComposables.button, composer,
                 805306368, 508)
             composer.r(true)
         }
@@ -225,31 +224,31 @@ class SyncScreen(@JvmField val variant: Int) : app.ui.transition.ContentSlot {
             var storeSlot = composer.K()
             val empty = l_2.a
             if (screenChanged || storeSlot === empty) {
-                storeSlot = N1.l_2.a(this, w_2.b(O1.b_2::class.java), SharedLambdas.canvasStoreFactory) as O1.b_2
+                storeSlot = N1.l_2.a(this, w_2.b(O1.b_2::class.java), DrawLambda.drawTextContent) as O1.b_2
                 composer.e0(storeSlot)
             }
             composer.r(false)
             val store = storeSlot as O1.b_2
             val reflection = w_2.a
-            val modelKey = V_2.l(':', getKey()).append(reflection.b(SyncScreenModel::class.java).qualifiedName).append(":default").toString()
+            val modelKey = V_2.l(':', getKey()).append(reflection.b(IndexedItemList::class.java).qualifiedName).append(":default").toString()
             composer.V(-3686930)
             val keyChanged = composer.g(modelKey)
             var modelSlot = composer.K()
             if (keyChanged || modelSlot === empty) {
-                val storeKey = V_2.l(':', getKey()).append(reflection.b(SyncScreenModel::class.java).qualifiedName).append(":default").toString()
+                val storeKey = V_2.l(':', getKey()).append(reflection.b(IndexedItemList::class.java).qualifiedName).append(":default").toString()
                 O1.b_2.m.h(storeKey)
                 val models = O1.b_2.d
                 var model: Any? = models.get(storeKey)
                 if (model == null) {
-                    model = SyncScreenModel()
+                    model = IndexedItemList()
                     models.put(storeKey, model)
                 }
-                modelSlot = model as SyncScreenModel
+                modelSlot = model as IndexedItemList
                 composer.e0(modelSlot)
             }
             composer.r(false)
             composer.r(false)
-            val screenModel = modelSlot as SyncScreenModel
+            val screenModel = modelSlot as IndexedItemList
             // Both float states start at 0 and are kept for the life of this group. They are
             // recreated only if the slot is empty, never because of a key.
             composer.U(967995224)
@@ -268,7 +267,7 @@ class SyncScreen(@JvmField val variant: Int) : app.ui.transition.ContentSlot {
             }
             val secondState = secondSlot as Z_2
             composer.r(false)
-            val themeColor = (composer.l(ThemeLocals.colors) as ThemeColors).accent
+            val themeColor = (composer.l(N_2.a) as L_2).j
             val strokeWidth = (composer.l(C0_2.f) as T0.b_2).O(16f)
             val localColors = N_2.a
             val primaryColor = (composer.l(localColors) as L_2).a
@@ -305,9 +304,9 @@ class SyncScreen(@JvmField val variant: Int) : app.ui.transition.ContentSlot {
             Q.c_2.T(z0.j.d, composer, materialized)
             // firstState and secondState are passed to both the handler and the drawer. Writes
             // from drags therefore trigger a redraw with the new values.
-            val dragHandler = DragHandler(sharedRef, path, screenModel, firstState, secondState, 2)
-            j3.b_2.i(c0.a.b(fillElement, ModifierFactory(23, dragHandler)),
-                CanvasDrawer(strokeWidth, themeColor, sharedRef, path, secondaryColor, screenModel, firstState, primaryColor), composer, 0)
+            val dragHandler = MultiActionLambda(sharedRef, path, screenModel, firstState, secondState, 2)
+            j3.b_2.i(c0.a.b(fillElement, LambdaContent(23, dragHandler)),
+                CanvasPathDrawer(strokeWidth, themeColor, sharedRef, path, secondaryColor, screenModel, firstState, primaryColor), composer, 0)
             composer.r(true)
         }
         val scope = composer.t()
@@ -360,9 +359,9 @@ class SyncScreen(@JvmField val variant: Int) : app.ui.transition.ContentSlot {
                     // Owners that supply default creation extras pass them on. All others get the
                     // empty default extras.
                     val extras: y1.c_2 = if (owner is androidx.lifecycle.j) owner.a() else y1.a.b
-                    val viewModelInstance = j4.l_2.H(SyncViewModel::class.java, owner, extras, composer)
+                    val viewModelInstance: Any = j4.l_2.H(ItemPickerViewModel::class.java, owner, extras, composer)
                     composer.r(false)
-                    val viewModel = viewModelInstance as SyncViewModel
+                    val viewModel = viewModelInstance as ItemPickerViewModel
                     // Only bottom padding 36 is given; mask 7 leaves start, top and end at their
                     // defaults.
                     val columnModifier = x.e_2.i(androidx.compose.foundation.layout.a.n(n_2.b, 0.0f, 0.0f, 0.0f, 36f, 7))
@@ -422,7 +421,7 @@ class SyncScreen(@JvmField val variant: Int) : app.ui.transition.ContentSlot {
                     }
                     // The checked state is read from syncEnabled on each composition. The switch
                     // shows the current value, and changes go through CheckedChangeCallback.
-                    k2.b_2.p(null, syncIcon, H4.d_2.u(2131624098, composer), null, viewModel.syncEnabled.value as Boolean, CheckedChangeCallback(viewModel, 0),
+                    SettingsItemBridge.SettingsItem(null, syncIcon, H4.d_2.u(2131624098, composer), null, viewModel.filterEnabled.value as Boolean, CheckedChangeCallback(viewModel, 0),
                         true, null, null, null, null, composer, 1572864, 0, 1929)
                     composer.r(true)
                 }
@@ -454,32 +453,32 @@ class SyncScreen(@JvmField val variant: Int) : app.ui.transition.ContentSlot {
                     var storeSlot = composer.K()
                     val empty = l_2.a
                     if (screenChanged || storeSlot === empty) {
-                        storeSlot = N1.l_2.a(this, w_2.b(O1.b_2::class.java), SharedLambdas.contentStoreFactory) as O1.b_2
+                        storeSlot = N1.l_2.a(this, w_2.b(O1.b_2::class.java), DrawLambda.drawTextContent) as O1.b_2
                         composer.e0(storeSlot)
                     }
                     composer.r(false)
                     val store = storeSlot as O1.b_2
                     val reflection = w_2.a
-                    val modelKey = V_2.l(':', getKey()).append(reflection.b(SyncScreenModel::class.java).qualifiedName).append(":default").toString()
+                    val modelKey = V_2.l(':', getKey()).append(reflection.b(IndexedItemList::class.java).qualifiedName).append(":default").toString()
                     composer.V(-3686930)
                     val keyChanged = composer.g(modelKey)
                     var modelSlot = composer.K()
                     if (keyChanged || modelSlot === empty) {
-                        val storeKey = V_2.l(':', getKey()).append(reflection.b(SyncScreenModel::class.java).qualifiedName).append(":default")
+                        val storeKey = V_2.l(':', getKey()).append(reflection.b(IndexedItemList::class.java).qualifiedName).append(":default")
                             .toString()
                         O1.b_2.m.h(storeKey)
                         val models = O1.b_2.d
                         var model: Any? = models.get(storeKey)
                         if (model == null) {
-                            model = SyncScreenModel()
+                            model = IndexedItemList()
                             models.put(storeKey, model)
                         }
-                        modelSlot = model as SyncScreenModel
+                        modelSlot = model as IndexedItemList
                         composer.e0(modelSlot)
                     }
                     composer.r(false)
                     composer.r(false)
-                    val screenModel = modelSlot as SyncScreenModel
+                    val screenModel = modelSlot as IndexedItemList
                     val base = n_2.b
                     val columnPolicy = u_2.a(x.l_2.c, c0.b_2.v, composer, 0)
                     val compositeKey = composer.P
@@ -509,7 +508,7 @@ class SyncScreen(@JvmField val variant: Int) : app.ui.transition.ContentSlot {
                     val childChanged = (dirty shl 3) and 0x70
                     // Defaults bit 1 makes the section fall back to n_2.b for its modifier.
                     Divider(null, composer, childChanged, 1)
-                    j3.b_2.s(null, H4.d_2.u(2131624027, composer), null, Y.c_2.c(1287458745, ActionsContent(screenModel, 0), composer),
+                    j3.b_2.s(null, H4.d_2.u(2131624027, composer), null, Y.c_2.c(1287458745, ToolbarPainter(screenModel, 0), composer),
                         null, composer, 3072, 21)
                     // Receives a column-scoped modifier, so defaults is 0 and the modifier bits
                     // stay uncertain.
