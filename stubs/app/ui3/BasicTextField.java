@@ -2,12 +2,10 @@ package app.ui3;
 
 import standin.Real;
 
-/** R8-merged statics under an invented name; render is material3's TextKt#ProvideTextStyle(value, content). */
+/** androidx.compose.material3.TextKt under an invented name (as material.TextKt): render is ProvideTextStyle(value, content), text is Text(String, ...). */
 public final class BasicTextField {
     @Real("androidx.compose.material3.TextKt#ProvideTextStyle")
     public static native void render(text.TextStyle2 value, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed);
-/** androidx.compose.material3.TextKt under an invented name (as material.TextKt); text is Text(String, ...). */
-public final class BasicTextField {
     @Real("androidx.compose.material3.TextKt#Text--4IGK_g(Ljava/lang/String;Landroidx/compose/ui/Modifier;JJLandroidx/compose/ui/text/font/FontStyle;Landroidx/compose/ui/text/font/FontWeight;Landroidx/compose/ui/text/font/FontFamily;JLandroidx/compose/ui/text/style/TextDecoration;Landroidx/compose/ui/text/style/TextAlign;JIZIILkotlin/jvm/functions/Function1;Landroidx/compose/ui/text/TextStyle;Landroidx/compose/runtime/Composer;III)V")
     public static native void text(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
