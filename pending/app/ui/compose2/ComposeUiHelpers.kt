@@ -130,7 +130,7 @@ abstract class ComposeUiHelpers {
                 var containerValue = composer.K()
                 val empty = l_2.a
                 if (invalidContainer || containerValue == empty) {
-                    containerValue = Q.c_2.E(app.ui4.BarAnimation(behavior, 1))
+                    containerValue = Q.c_2.E(app.ui4.BarAnimation(behavior, 1) as O2.a)
                     composer.e0(containerValue)
                 }
                 val containerState = containerValue as M0_2
@@ -149,7 +149,7 @@ abstract class ComposeUiHelpers {
                 val invalidTitle = behaviorChanged == 16384
                 var titleValue = composer.K()
                 if (invalidTitle || titleValue == empty) {
-                    titleValue = Q.c_2.E(app.ui4.BarAnimation(behavior, 0))
+                    titleValue = Q.c_2.E(app.ui4.BarAnimation(behavior, 0) as O2.a)
                     composer.e0(titleValue)
                 }
                 val titleState = titleValue as M0_2
@@ -1101,7 +1101,7 @@ abstract class ComposeUiHelpers {
                 var topValue = composer.K()
                 val empty = l_2.a
                 if (invalidTop || topValue == empty) {
-                    topValue = Q.c_2.E(app.ui4.BarAnimation(behavior, 4))
+                    topValue = Q.c_2.E(app.ui4.BarAnimation(behavior, 4) as O2.a)
                     composer.e0(topValue)
                 }
                 val topPadding = topValue as M0_2
@@ -1110,7 +1110,7 @@ abstract class ComposeUiHelpers {
                 val invalidStart = behaviorChanged == 32
                 var startValue = composer.K()
                 if (invalidStart || startValue == empty) {
-                    startValue = Q.c_2.E(app.ui4.BarAnimation(behavior, 3))
+                    startValue = Q.c_2.E(app.ui4.BarAnimation(behavior, 3) as O2.a)
                     composer.e0(startValue)
                 }
                 val startPadding = startValue as M0_2
@@ -1119,7 +1119,7 @@ abstract class ComposeUiHelpers {
                 val invalidFontSize = behaviorChanged == 32
                 var fontSizeValue = composer.K()
                 if (invalidFontSize || fontSizeValue == empty) {
-                    fontSizeValue = Q.c_2.E(app.ui4.BarAnimation(behavior, 2))
+                    fontSizeValue = Q.c_2.E(app.ui4.BarAnimation(behavior, 2) as O2.a)
                     composer.e0(fontSizeValue)
                 }
                 val fontSizeState = fontSizeValue as M0_2
@@ -1317,7 +1317,7 @@ abstract class ComposeUiHelpers {
                 val range = maxValue - minValue
                 val barColor = (composer.l(N_2.a) as L_2).a
                 val selectedRef = P2.v()
-                selectedRef.c = L.e_2.N(arrayOf<Any>(), null, null, app.ui4.NavAction.ACTION_10, composer, 3080, 6)
+                selectedRef.c = L.e_2.N(arrayOf<Any>(), null, null, app.ui4.NavAction.ACTION_10 as O2.a, composer, 3080, 6)
                 val selectedState = Q.c_2.P(B5.f_2(19, selectedRef), composer)
                 // Built only when the slot holds l_2.a, with no key, so new data does not rebuild
                 // the drag state.
@@ -1404,7 +1404,7 @@ abstract class ComposeUiHelpers {
                 var colorValue = composer.K()
                 val empty = l_2.a
                 if (invalid || colorValue == empty) {
-                    colorValue = Q.c_2.E(app.ui4.ColorOffsetSupplier(containerColor, surfaceColor, behavior))
+                    colorValue = Q.c_2.E(app.ui4.ColorOffsetSupplier(containerColor, surfaceColor, behavior) as O2.a)
                     composer.e0(colorValue)
                 }
                 val backgroundColor = colorValue as M0_2
@@ -1588,9 +1588,9 @@ abstract class ComposeUiHelpers {
                 (if (scopeValue == l_2.a) insets.T_2.a(Q.c_2.A(composer), composer) else scopeValue) as Q.w_2
                 val haptic = composer.l(C0_2.j) as p0.a
                 val startX = P2.s_2()
-                startX.c = (L.e_2.N(arrayOf<Any>(), null, null, app.ui4.NavAction.ACTION_20, composer, 3080, 6) as Number).toFloat()
+                startX.c = (L.e_2.N(arrayOf<Any>(), null, null, app.ui4.NavAction.ACTION_20 as O2.a, composer, 3080, 6) as Number).toFloat()
                 val startY = P2.s_2()
-                startY.c = (L.e_2.N(arrayOf<Any>(), null, null, app.ui4.NavAction.ACTION_21, composer, 3080, 6) as Number).toFloat()
+                startY.c = (L.e_2.N(arrayOf<Any>(), null, null, app.ui4.NavAction.ACTION_21 as O2.a, composer, 3080, 6) as Number).toFloat()
                 val fieldModifier = androidx.compose.foundation.layout.a.l(
                     t0.x_2.a(base, B2.p_2.a, app.ui4.ScrollFollowLauncher(
                         startX as Any as kotlin.jvm.internal.Ref.FloatRef, startY as Any as kotlin.jvm.internal.Ref.FloatRef,
