@@ -21,4 +21,6 @@ public final class a {
     @Real("kotlin.coroutines.CoroutineContext$Element$DefaultImpls#get") public static native G2.g_2 j(G2.g_2 element, G2.h_2 key);
     @Real("kotlin.coroutines.CoroutineContext$Element$DefaultImpls#plus") public static native G2.i_2 t(G2.g_2 element, G2.i_2 context);
     @Real("kotlin.coroutines.CoroutineContext$Element$DefaultImpls#minusKey") public static native G2.i_2 s(G2.g_2 element, G2.h_2 key);
+
+    @Real("kotlin.math.MathKt#roundToInt(F)I") public static native int v(float x);
 }

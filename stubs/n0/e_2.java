@@ -7,4 +7,5 @@ import standin.Real;
 public final class e_2 {
     @Real("getViewportWidth") public float d;
     @Real("getViewportHeight") public float e;
+    @Real("getRoot") public androidx.compose.ui.graphics.vector.VectorGroup f;
 }

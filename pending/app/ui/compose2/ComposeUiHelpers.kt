@@ -34,6 +34,7 @@ import android.os.Build
 import android.widget.EdgeEffect
 import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.ui.ZIndexElement
+import androidx.compose.ui.graphics.asAndroidPath
 import app.text2.i_2
 import app.text2.q_2
 import h3.U_2
@@ -2074,7 +2075,7 @@ abstract class ComposeUiHelpers {
          * A g2.a gives its own i. Otherwise ordinal 0 gives Int.MIN_VALUE, ordinal 1 gives
          * Int.MAX_VALUE, and any other ordinal throws B2.c_2(0).
          */
-        fun boundaryValue(value: L.c_2, order: g2.f_2): Int {
+        fun boundaryValue(value: Any, order: g2.f_2): Int {
             return if (value is g2.a) {
                 value.i
             } else {
@@ -2121,7 +2122,7 @@ abstract class ComposeUiHelpers {
         }
 
         /** 由交替的名称和值构建请求头. */
-        fun headersOf(vararg namesAndValues: String?): z4.k_2 {
+        fun headersOf(vararg namesAndValues: String?): okhttp3.Headers {
             // An odd count fails before any entry is touched, so a trailing name with no value is
             // refused.
             require(namesAndValues.size % 2 == 0) { "Expected alternating header names and values" }
@@ -2150,7 +2151,7 @@ abstract class ComposeUiHelpers {
                     index += 2
                 }
             }
-            return z4.k_2(trimmed)
+            return okhttp3.Headers.headersOf(*trimmed.requireNoNulls())
         }
 
         /** 按新类型复制值参数到新的所有者. */
@@ -2283,7 +2284,7 @@ abstract class ComposeUiHelpers {
             isInterfaceCompanion: Boolean,
             isConst: Boolean?,
             implementationOwnerForPropertyMetadata: Boolean,
-            kotlinClassFinder: F.k_2,
+            kotlinClassFinder: kotlin.reflect.jvm.internal.impl.load.kotlin.KotlinClassFinder,
             jvmMetadataVersion: C3.f_2
         ): c_2? {
             val interfaceKind = y3.h_2.INTERFACE
@@ -2623,7 +2624,7 @@ abstract class ComposeUiHelpers {
             val canvas = picture.beginRecording(R2.a.v(viewportWidth), R2.a.v(viewportHeight))
             val root = icon.f
             var clipPaths: ArrayList<Any?>? = null
-            for (node in root.s as List<G_2>) {
+            for (node in root as Iterable<G_2>) {
                 if (node is I) {
                     val pathData = node.d
                     if (clipPaths == null) {
@@ -2637,7 +2638,7 @@ abstract class ComposeUiHelpers {
             canvas.scale(scaleX, scaleY)
             // drawScope.a must be an android Paint, or the cast throws.
             val paint = drawScope.a as Paint
-            canvas.drawPath(path.a, paint)
+            canvas.drawPath((path as androidx.compose.ui.graphics.Path).asAndroidPath(), paint)
             picture.endRecording()
             return picture
         }
