@@ -2597,20 +2597,18 @@ abstract class ComposeUiHelpers {
         /** 写入一对长整型并返回偏移. */
         fun writeLongPair(builder: u2.a, first: Long, second: Long): Int {
             builder.h(8, 16)
-            // builder.b is lowered before each write, so second takes the 8 highest indexes and
-            // the 4 zero bytes sit directly below them.
-            builder.b -= 8
-            builder.a.putLong(builder.b, second)
-            for (i in 0 until 4) {
-                builder.b -= 1
-                builder.a.put(builder.b, 0.toByte())
-            }
+            // The builder writes downwards, so second takes the 8 highest indexes and the 4 zero
+            // bytes sit directly below them (R8 had inlined putLong and pad into writes of the
+            // builder's package-private buffer and space).
+            builder.putLong(second)
+            builder.pad(4)
             // first is cut to its low 32 bits, so 4294967297L becomes 1.
             builder.i(first.toInt())
             return builder.g()
         }
 
         /** 将矢量图标的裁剪路径绘制到 Picture. */
+        @JvmStatic
         fun drawVectorToPicture(icon: n0.e_2, size: Long, drawScope: S4.a): Picture {
             val width = i0.e_2.d(size)
             val viewportWidth = icon.d
@@ -2715,13 +2713,10 @@ abstract class ComposeUiHelpers {
                     // The first int of the payload is an offset from its own position, so 460
                     // holding 12 gives rootOffset 472. getInt(index) does not move the position.
                     val rootOffset = duplicate.position() + duplicate.getInt(duplicate.position())
-                    metadata.m = duplicate
-                    metadata.c = rootOffset
-                    // The int at rootOffset is subtracted, not added, so 472 holding 20 gives
-                    // tableStart 452. The short read there is stored in metadata.h.
-                    val tableStart = rootOffset - duplicate.getInt(rootOffset)
-                    metadata.d = tableStart
-                    metadata.h = (metadata.m as ByteBuffer).getShort(tableStart).toInt()
+                    // The table sits at rootOffset. Its vtable start is rootOffset minus the int
+                    // stored there, so 472 holding 20 gives 452 (MetadataList.__init, which R8 had
+                    // inlined into writes of the table's non-public fields).
+                    metadata.__init(rootOffset, duplicate)
                     return metadata
                 }
             }
