@@ -21,4 +21,12 @@ public final class c_2 {
     @Real("kotlin.LazyKt#lazy(Lkotlin/LazyThreadSafetyMode;Lkotlin/jvm/functions/Function0;)Lkotlin/Lazy;")
     public static native B2.e_2 m(Object mode, Object initializer);
     public static n0.e_2 g;
+
+    @Real("androidx.compose.material.icons.outlined.MicKt#getMic")
+    static native n0.e_2 getMic(androidx.compose.material.icons.Icons.Outlined outlined);
+
+    /** Icons.Outlined.Mic: the editor's bottom toolbar's record button. */
+    public static n0.e_2 k() {
+        return getMic(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
+    }
 }

@@ -632,7 +632,7 @@ abstract class ComposeUiHelpers {
                 }
                 // The fourth argument is true when bit 1 (value 2) of x5.x_2.e().o() is set.
                 k2.a.b(
-                    todoModifier, checkBoxIcon, R2.a.l(), (app.editor2.EditorState.currentTextBlock().renderFlag and 2L) > 0L, null, app.actions2.DeferredAction.STATE_11, app.actions2.DeferredAction.STATE_12,
+                    todoModifier, checkBoxIcon, R2.AudioUiKt.getCheckBoxIcon(), (app.editor2.EditorState.currentTextBlock().renderFlag and 2L) > 0L, null, app.actions2.DeferredAction.STATE_11, app.actions2.DeferredAction.STATE_12,
                     composer, 1769478, 16
                 )
                 k2.a.b(null, H4.l_2.o(), null, false, null, K5.q_2(context, 7), null, composer, 0, 93)
