@@ -4,7 +4,12 @@ import standin.Real;
 
 /** Stands for androidx.compose.runtime.internal.ComposableLambdaImpl under its own name (as Y.b_2). */
 @Real("androidx.compose.runtime.internal.ComposableLambdaImpl")
-public final class ComposableLambdaImpl {
+public final class ComposableLambdaImpl implements O2.n_2, O2.o_2 {
     public ComposableLambdaImpl(int key, boolean tracked, Object block) {
     }
+
+    /** The lambda as the Function2/Function3 it is (its invoke). */
+    @Real("invoke(Ljava/lang/Object;Ljava/lang/Object;)Ljava/lang/Object;") public native Object A(Object p1, Object p2);
+
+    @Real("invoke(Ljava/lang/Object;Ljava/lang/Object;Ljava/lang/Object;)Ljava/lang/Object;") public native Object x(Object p1, Object p2, Object p3);
 }

@@ -13,4 +13,7 @@ public final class s0_2 {
     @Real("getIme") public x.d_2 c;
 
     @Real("getNavigationBars") public x.d_2 e;
+    /** Its private accessCount and insetsListener (decrementAccessors). */
+    @Real("accessCount") public int s;
+    @Real("insetsListener") public android.view.View.OnAttachStateChangeListener t;
 }

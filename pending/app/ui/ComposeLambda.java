@@ -372,7 +372,7 @@ public final class ComposeLambda extends P2.l_2 implements O2.n_2 {
                 if ((((Number) obj2).intValue() & 0xb) == 2 && composer5.A()) {
                     composer5.P();
                 } else {
-                    Q.V_2 entriesState = Q.c_2.v(((HistoryController) this.first).entries, composer5);
+                    Q.M0_2 entriesState = Q.c_2.v(((HistoryController) this.first).entries, composer5);
                     r5.i_2 reorderState = (r5.i_2) this.second;
                     y.x_2 listState = reorderState.y;
                     c0.q_2 listModifier = j4.l_2.v(androidx.compose.foundation.layout.d_2.c, reorderState);
@@ -546,7 +546,7 @@ public final class ComposeLambda extends P2.l_2 implements O2.n_2 {
                     c0.q_2 dividerArea = androidx.compose.foundation.a.c(androidx.compose.foundation.layout.d_2.c(c0.n_2.b, 12).g(androidx.compose.foundation.layout.d_2.a));
                     u.i0_2 orientation = u.i0_2.Vertical;
                     c0.q_2 draggableArea = u.V_2.c(dividerArea, u.V_2.e(new F5.a(historyDiffViewModel, 1), composer8), orientation, false, null, false, null, null, false, 252);
-                    N0_2 colorSchemeLocal = O.N_2.a;
+                    androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = O.N_2.a;
                     long backgroundColor = ((O.L_2) composer8.l(colorSchemeLocal)).a;
                     f5.f_2 rectangleShape = j0.F_2.a_2;
                     c0.q_2 dividerModifier = androidx.compose.foundation.a.a(draggableArea, backgroundColor, rectangleShape);
@@ -736,7 +736,7 @@ public final class ComposeLambda extends P2.l_2 implements O2.n_2 {
                     c0.q_2 fillWidth = androidx.compose.foundation.layout.d_2.a;
                     y0.h_2 unusedAlignment = A0_2.a;
                     c0.q_2 rowModifier = F0.k_2.a(androidx.compose.foundation.layout.d_2.b(c0.a.b(fillWidth, new LambdaContent(25, (p0_2) this.first)), 0.0f, H0_2.a_2, 1), false, C.a.d);
-                    x.z_2 unusedArrangement = x.l_2.a;
+                    Object unusedArrangement = x.l_2.a;
                     float spacing = H0_2.b_3;
                     x.c0_2 rowPolicy = x.f0_2.a(new x.i_2(spacing), c0.b_2.t, composer13, 54);
                     int compositeKey = composer13.P;
@@ -821,7 +821,7 @@ public final class ComposeLambda extends P2.l_2 implements O2.n_2 {
                         P2.k_2.i("listState");
                         throw null;
                     }
-                    x.z_2 unusedArrangement = x.l_2.a;
+                    Object unusedArrangement = x.l_2.a;
                     x.i_2 spacing = new x.i_2(12);
                     y.i_2.a(scrollModifier, listState, androidx.compose.foundation.layout.a.b(0.0f, 90, 0.0f, 120, 5), false, spacing, null, null, false, new J(selectionState, itemsState, dataViewModel, (BottomSheetNavigatorController) this.second, 5), composer16, 24960, 232);
                 }
@@ -994,7 +994,7 @@ public final class ComposeLambda extends P2.l_2 implements O2.n_2 {
                     O2.n_2 pointerHandler = (O2.n_2) remembered;
                     composer23.r(false);
                     c0.q_2 inputModifier = t0.x_2.a(paddedModifier, B2.p_2.a, pointerHandler);
-                    N0_2 colorSchemeLocal = O.N_2.a;
+                    androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = O.N_2.a;
                     long containerColor = ((O.L_2) composer23.l(colorSchemeLocal)).n;
                     long contentColor = O.N_2.b(containerColor, composer23);
                     long disabledContainerColor = j0.t_2.j_2;

@@ -27,7 +27,7 @@ import app.list.ListHolder
 import app.diagnostics2.CachedModifiers
 import app.navigation.ContinuationTask
 import app.navigation.LabelChipDefaults
-import app.navigation.NavigationDestination
+import app.navigation.FourthTabScreen
 import app.navigation.NavigationHost
 import app.navigation.NavigationItem
 import app.navigation.NavigationItemAction
@@ -184,7 +184,7 @@ class ComposeLambda2(val variant: Int, val captured: Any?) : Lambda<Any?>(2), Fu
                         b.b_2.u(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
                     }
                     Q.c_2.T(z0.j.d, composer, materialized)
-                    (captured as ChangeableValue<*>).valueState.invoke(0, composer)
+                    (captured as ChangeableValue).valueState.invoke(0, composer)
                     composer.endNode()
                 }
                 Unit
@@ -266,7 +266,7 @@ class ComposeLambda2(val variant: Int, val captured: Any?) : Lambda<Any?>(2), Fu
                     composer.skipToGroupEnd()
                 } else {
                     C2_2.b(
-                        H4.d_2.u((captured as NavigationItem).title, composer), null, 0L, 0L,
+                        H4.d_2.u((captured as NavigationItem).label, composer), null, 0L, 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 0, 0, 131070
                     )
@@ -358,13 +358,13 @@ class ComposeLambda2(val variant: Int, val captured: Any?) : Lambda<Any?>(2), Fu
                         )
                     ).g(androidx.compose.foundation.layout.d_2.c)
                     val states = NavigationHost.itemCache
-                    val key = NavigationDestination.list
+                    val key = FourthTabScreen.INSTANCE
                     // Created on first use and then reused for this key, so every recomposition
                     // attaches the same nestedScrollConnection.
                     val collapsible = states.getOrPut(key) { AnimatedOffsetState() } as AnimatedOffsetState
                     val result = androidx.compose.ui.input.nestedscroll.a.a(
                         paddingModifier,
-                        collapsible.observer
+                        collapsible.nestedScrollConnection
                     )
                     val listHolder = captured as ListHolder
                     val listState = listHolder.listState

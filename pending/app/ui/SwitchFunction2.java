@@ -145,7 +145,7 @@ public final class SwitchFunction2 extends Lambda implements Function2 {
             return Unit.INSTANCE;
         }
         case 11: {
-            Composer composer = (Composer) v1;
+            Q.p_2 composer = (Q.p_2) v1;
             ((Number) v2).intValue();
             ((SettingsScreen) this.receiver).drawSettingList((AnimatedOffsetState) this.arg, composer, ComposerKt.updateChangedFlags(this.changed | 1));
             return Unit.INSTANCE;
