@@ -32,12 +32,11 @@ import app.listing.ListingState;
 import app.lists.GridItemContent;
 import app.lists.GridItemHandler;
 import app.lists.GridPageState;
-import app.lists.IndexedItemLambda;
+import app.dialog.ListIndexLambda;
 import app.model.Section;
-import app.navigation.ScreenNavigator;
-import app.screens.ItemScreen;
-import app.store.ItemStore;
-import app.store.StoredItem;
+import app.screen.NoteScreen;
+import app.notes.NoteLabelRegistry;
+import app.notes.NoteState;
 import app.style.Spacing;
 import app.table.TableBorderNode;
 import work.delsart.flowte.data.base.ContentData;
@@ -308,7 +307,7 @@ public final class CallbackLambda extends P2.l_2 implements O2.k_2 {
                 // Items come from the page pagerState.f() selects; an index outside pages throws.
                 List items = ((Section) state.pages.get(state.pagerState.f())).items;
                 int size = items.size();
-                IndexedItemLambda itemLambda = new IndexedItemLambda(items, 0);
+                ListIndexLambda itemLambda = new ListIndexLambda(items, 0);
                 GridItemContent itemContent = new GridItemContent(items, state, (GridItemHandler) this.argument, 0);
                 Y.b_2 composableLambda = new Y.b_2(699646206, true, itemContent);
                 z.g_2 gridInterval = new z.g_2(z.h_2.h, itemLambda, composableLambda);
@@ -339,8 +338,8 @@ public final class CallbackLambda extends P2.l_2 implements O2.k_2 {
                 y.f_2.D(listScope, null, EntryListSingletons.header, 3);
                 List groupedItems = (List) ((M0_2) this.owner).getValue();
                 int size = groupedItems.size();
-                IndexedItemLambda keyLambda = new IndexedItemLambda(groupedItems, 5);
-                IndexedItemLambda typeLambda = new IndexedItemLambda(groupedItems, 6);
+                ListIndexLambda keyLambda = new ListIndexLambda(groupedItems, 5);
+                ListIndexLambda typeLambda = new ListIndexLambda(groupedItems, 6);
                 EntryRowContent rowContent = new EntryRowContent(groupedItems, (EntryActions) this.argument, 1);
                 Y.b_2 composableLambda = new Y.b_2(-632812321, true, rowContent);
                 listScope.E(size, keyLambda, typeLambda, composableLambda);
@@ -438,12 +437,12 @@ public final class CallbackLambda extends P2.l_2 implements O2.k_2 {
             }
             case 21: {
                 ((Number) p1).floatValue();
-                ItemStore store = ItemStore.INSTANCE;
-                StoredItem storedItem = (StoredItem) this.owner;
+                NoteLabelRegistry store = NoteLabelRegistry.INSTANCE;
+                NoteState storedItem = (NoteState) this.owner;
                 // The item is selected before its screen is pushed.
-                ItemStore.select(storedItem);
-                ItemScreen screen = new ItemScreen(storedItem.id, 0);
-                ((ScreenNavigator) this.argument).push(screen);
+                NoteLabelRegistry.INSTANCE.setRecentNote(storedItem);
+                NoteScreen screen = new NoteScreen(storedItem.id, 0);
+                ((R1.c_2) this.argument).push(screen);
                 return B2.p_2.a;
             }
             case 22: {
@@ -457,8 +456,8 @@ public final class CallbackLambda extends P2.l_2 implements O2.k_2 {
                 P2.k_2.e(listScope, "$this$LazyColumn");
                 a0.p_2 entries = ((ListingState) this.owner).entries;
                 int size = entries.size();
-                IndexedItemLambda keyLambda = new IndexedItemLambda(entries, 13);
-                IndexedItemLambda typeLambda = new IndexedItemLambda(entries, 14);
+                ListIndexLambda keyLambda = new ListIndexLambda(entries, 13);
+                ListIndexLambda typeLambda = new ListIndexLambda(entries, 14);
                 EntryRowContent rowContent = new EntryRowContent(entries, (EntryActions) this.argument, 2);
                 Y.b_2 composableLambda = new Y.b_2(-632812321, true, rowContent);
                 listScope.E(size, keyLambda, typeLambda, composableLambda);
@@ -466,11 +465,11 @@ public final class CallbackLambda extends P2.l_2 implements O2.k_2 {
             }
             case 24: {
                 ((Number) p1).floatValue();
-                ItemStore store = ItemStore.INSTANCE;
+                NoteLabelRegistry store = NoteLabelRegistry.INSTANCE;
                 B2.h_2 pair = (B2.h_2) this.owner;
-                ItemStore.select((StoredItem) pair.c);
-                ItemScreen screen = new ItemScreen(((StoredItem) pair.c).id, 0);
-                ((ScreenNavigator) this.argument).push(screen);
+                NoteLabelRegistry.INSTANCE.setRecentNote((NoteState) pair.c);
+                NoteScreen screen = new NoteScreen(((NoteState) pair.c).id, 0);
+                ((R1.c_2) this.argument).push(screen);
                 return B2.p_2.a;
             }
             case 25: {
@@ -478,9 +477,9 @@ public final class CallbackLambda extends P2.l_2 implements O2.k_2 {
                 P2.k_2.e(listScope, "$this$LazyColumn");
                 List groupedItems = (List) ((M0_2) this.owner).getValue();
                 int size = groupedItems.size();
-                IndexedItemLambda keyLambda = new IndexedItemLambda(groupedItems, 15);
-                IndexedItemLambda typeLambda = new IndexedItemLambda(groupedItems, 16);
-                ListingRowContent rowContent = new ListingRowContent(groupedItems, (ScreenNavigator) this.argument, 1);
+                ListIndexLambda keyLambda = new ListIndexLambda(groupedItems, 15);
+                ListIndexLambda typeLambda = new ListIndexLambda(groupedItems, 16);
+                ListingRowContent rowContent = new ListingRowContent(groupedItems, (R1.c_2) this.argument, 1);
                 Y.b_2 composableLambda = new Y.b_2(-632812321, true, rowContent);
                 listScope.E(size, keyLambda, typeLambda, composableLambda);
                 return B2.p_2.a;
