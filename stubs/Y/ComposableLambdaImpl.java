@@ -12,4 +12,7 @@ public final class ComposableLambdaImpl implements O2.n_2, O2.o_2 {
     @Real("invoke(Ljava/lang/Object;Ljava/lang/Object;)Ljava/lang/Object;") public native Object A(Object p1, Object p2);
 
     @Real("invoke(Ljava/lang/Object;Ljava/lang/Object;Ljava/lang/Object;)Ljava/lang/Object;") public native Object x(Object p1, Object p2, Object p3);
+    /** The real class is every FunctionN of the composable lambdas; Function2 and Function3 are those the files pass it as. */
+    @Real("invoke") public native Object A(Object p1, Object p2);
+    @Real("invoke") public native Object x(Object p1, Object p2, Object p3);
 }
