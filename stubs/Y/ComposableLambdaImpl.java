@@ -7,11 +7,6 @@ import standin.Real;
 public final class ComposableLambdaImpl implements O2.n_2, O2.o_2 {
     public ComposableLambdaImpl(int key, boolean tracked, Object block) {
     }
-
-    /** The lambda as the Function2/Function3 it is (its invoke). */
-    @Real("invoke(Ljava/lang/Object;Ljava/lang/Object;)Ljava/lang/Object;") public native Object A(Object p1, Object p2);
-
-    @Real("invoke(Ljava/lang/Object;Ljava/lang/Object;Ljava/lang/Object;)Ljava/lang/Object;") public native Object x(Object p1, Object p2, Object p3);
     /** The real class is every FunctionN of the composable lambdas; Function2 and Function3 are those the files pass it as. */
     @Real("invoke") public native Object A(Object p1, Object p2);
     @Real("invoke") public native Object x(Object p1, Object p2, Object p3);
