@@ -9,8 +9,10 @@ import standin.Real;
 @Real("androidx.compose.runtime.Recomposer")
 public final class s0_2 {
     @Real("stateLock") public Object b;
-    @Real("_state") public p4.L_2 r;
+    @Real("_state") public p4.t_2 r;
     @Real("snapshotInvalidations") public app.runtime.MutableSetState g;
 
     @Real("deriveStateLocked") public native m4.f_2 u();
+    /** Its private closeCause. */
+    @Real("closeCause") public Throwable d;
 }
