@@ -4,18 +4,18 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import saveable.CompositionContext;
+import Z.g_2;
 
 import composable.ComposableLambda;
 
 import java.util.LinkedHashMap;
 
 public final class ComposableCache {
-    public final CompositionContext parent;
+    public final g_2 parent;
     public final LinkedHashMap entries;
     public final Function0 slots;
 
-    public ComposableCache(CompositionContext compositionContext, ProviderLambda providerLambda) {
+    public ComposableCache(g_2 compositionContext, Function0 providerLambda) {
         this.parent = compositionContext;
         this.slots = providerLambda;
         this.entries = new LinkedHashMap();

@@ -296,7 +296,7 @@ public final class MultiLambda extends Lambda implements Function1 {
             sortState.labelList.addAll((Collection) updated);
             // Elements are unboxed to long, so a null element throws here after the list has
             // already been changed.
-            long[] array = CollectionsKt.toLongArray(sortState.labelList);
+            long[] array = CollectionsKt.toLongArray((Collection) sortState.labelList);
             settings.getClass();
             AppSettings.setDisplayLabelList(array);
             BottomSheetNavigatorController bottomSheetNavigatorController = AppNavHost.bottomSheetNavigator;

@@ -14,8 +14,8 @@ public abstract class ObservableHolder {
     }
 
     /** viewModelScope.launch { task() }: the suspend block is launched in the view model scope (as BaseViewModel.runTask). */
-    public final void launch(kotlin.jvm.functions.Function1 task) {
-        kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.asFlow(task),
+    public final void launch(functions.Function1 task) {
+        kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.asFlow((kotlin.jvm.functions.Function1) (Object) task),
                 (kotlinx.coroutines.CoroutineScope) (Object) coroutineScope);
     }
 }
