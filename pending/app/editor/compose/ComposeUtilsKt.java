@@ -26,7 +26,7 @@ import Q.d0_2;
 import Q.p_2;
 import Q.w_2;
 
-import app.entity.meta.n_2;
+import app.entity.meta.LatexResult;
 
 import j0.F_2;
 import j0.r_2;
@@ -108,24 +108,23 @@ public abstract class ComposeUtilsKt {
      * Renders text into a Y4.a drawable at size 70 with the color from noteAesthetic.getColorScheme().q. Never
      * throws; failures come back as n_2(message, null).
      */
-    public static final n_2 buildTextResult(String text, EditorStyle noteAesthetic) {
+    public static final LatexResult buildTextResult(String text, EditorStyle noteAesthetic) {
         String fallback = "";
         P2.k_2.e(text, "text");
         P2.k_2.e(noteAesthetic, "noteAesthetic");
-        n_2 latexResult;
+        LatexResult latexResult;
         try {
-            int drawableDefaults = Y4.a.e;
-            I0.j builder = new I0.j(text);
-            builder.a = 70.0F;
-            builder.b = F_2.B(noteAesthetic.getColorScheme().q);
-            Y4.a drawable = new Y4.a(builder);
-            latexResult = new n_2("", drawable);
+            ru.noties.jlatexmath.JLatexMathDrawable.Builder builder = new ru.noties.jlatexmath.JLatexMathDrawable.Builder(text);
+            builder.textSize(70.0F);
+            builder.color(F_2.B(noteAesthetic.getColorScheme().q));
+            Y4.a drawable = (Y4.a) (Object) builder.build();
+            latexResult = new LatexResult("", drawable);
         } catch (Exception ex) {
             String message = ex.getMessage();
             // A null message becomes "" here, so the drawable, null only on failure, is what tells
             // the two outcomes apart.
             String error = message != null ? message : fallback;
-            latexResult = new n_2(error, null);
+            latexResult = new LatexResult(error, null);
         }
         return latexResult;
     }
@@ -1048,7 +1047,7 @@ public abstract class ComposeUtilsKt {
                     modifierValue = c0.n_2.b;
                 }
                 if ((defaults & 2) != 0) {
-                    color = ((c6.a) composer.l(c6.l_2.b)).a;
+                    color = ((app.startup.AdditionalColor) composer.l(app.startup.ThemeProvider.secondaryLocal)).surface1Dp;
                     // A color taken from a composition local has no change bit from the caller.
                     // Clearing its slot makes the check below compare the color value directly.
                     dirty &= ~0x70;
@@ -1162,10 +1161,10 @@ public abstract class ComposeUtilsKt {
                     modifierValue = c0.n_2.b;
                 }
                 if (clickDefault != 0) {
-                    clickValue = app.ui4.NavAction.ACTION_25;
+                    clickValue = (O2.a) (Object) app.ui4.NavAction.ACTION_25;
                 }
                 if ((defaults & 4) != 0) {
-                    color = ((c6.a) composer.l(c6.l_2.b)).a;
+                    color = ((app.startup.AdditionalColor) composer.l(app.startup.ThemeProvider.secondaryLocal)).surface1Dp;
                     dirty &= ~0x380;
                 }
                 if (contentDefault != 0) {
@@ -1326,7 +1325,7 @@ public abstract class ComposeUtilsKt {
                     modifierValue = c0.n_2.b;
                 }
                 if ((defaults & 2) != 0) {
-                    color = ((c6.a) composer.l(c6.l_2.b)).a;
+                    color = ((app.startup.AdditionalColor) composer.l(app.startup.ThemeProvider.secondaryLocal)).surface1Dp;
                     dirty &= ~0x70;
                 }
                 if (elevationDefault != 0) {
