@@ -20,4 +20,5 @@ public final class E_2 {
     static E_2 create(D_2 layoutInput, n_2 multiParagraph, long size) {
         return new E_2(layoutInput, multiParagraph, size, null);
     }
+    @Real("getCursorRect") public native i0.c_2 d(int offset);
 }

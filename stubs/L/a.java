@@ -21,4 +21,5 @@ public final class a {
         return a(0, maxWidth, 0, Integer.MAX_VALUE);
     }
     @Real("androidx.compose.ui.unit.ConstraintsKt#constrain-4WqzIAM") public static native long D(long constraints, long size);
+    @Real("kotlin.ranges.RangesKt#coerceAtLeast(FF)F") public static native float v(float value, float minimum);
 }

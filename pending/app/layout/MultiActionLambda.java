@@ -112,11 +112,10 @@ public final class MultiActionLambda extends P2.l_2 implements O2.k_2 {
             case 1:
                 E_2 drawScope = (E_2) obj;
                 drawScope.a();
-                float f2 = ((F.j) first).b.f();
+                float f2 = ((androidx.compose.foundation.text.input.internal.CursorAnimationState) first).getCursorAlpha();
                 // A value of 0 from first skips drawing altogether.
                 if (f2 != 0.0f) {
                     long selection = ((v) third).b_3;
-                    int rangeConstant = F_2.c;
                     // The offset comes from the high 32 bits of the packed selection.
                     int offset = ((N0.p_2) second).b((int) (selection >> 32));
                     F0_2 layoutResult = ((c0_2) fourth).d();
@@ -131,8 +130,8 @@ public final class MultiActionLambda extends P2.l_2 implements O2.k_2 {
                     }
                     float f3 = drawScope.O(n0_2.a_2);
                     float f4 = f3 / 2;
-                    float cursorX = L.a.v(L.a.x(cursorRect.a + f4, i0.e_2.d(drawScope.c.g()) - f4), f4);
-                    l0.d_2.q(drawScope, (j0.o_2) fifth, L.e_2.a(cursorX, cursorRect.b_3), L.e_2.a(cursorX, cursorRect.d), f3, f2, 432);
+                    float cursorX = L.a.v(L.a.x(cursorRect.a + f4, i0.e_2.d(drawScope.g()) - f4), f4);
+                    l0.d_2.q(drawScope, fifth, L.e_2.a(cursorX, cursorRect.b_3), L.e_2.a(cursorX, cursorRect.d), f3, f2, 432);
                 }
                 return B2.p_2.a;
             case 2:
@@ -165,7 +164,7 @@ public final class MultiActionLambda extends P2.l_2 implements O2.k_2 {
                         indexedItemList.getClass();
                         P2.k_2.e(second, "path");
                         // Each finished stroke is submitted as one Insert.
-                        indexedItemList.submit(new Insert((j0.E_2) second, indexedItemList, null, 2));
+                        indexedItemList.launch(new Insert((j0.E_2) second, indexedItemList));
                         return Boolean.TRUE;
                     case 2:
                     case 7:
@@ -180,19 +179,23 @@ public final class MultiActionLambda extends P2.l_2 implements O2.k_2 {
                         return Boolean.TRUE;
                 }
             case 3:
-                W0.u_2 overlayView = (W0.u_2) first;
-                // The view is added to its container before i is called on it.
-                overlayView.w.addView(overlayView, overlayView.x);
-                overlayView.i((O2.a) second, (y_2) third, (String) fourth, (T0.k_2) fifth);
+                androidx.compose.ui.window.PopupLayout overlayView = (androidx.compose.ui.window.PopupLayout) first;
+                // The view is added to its container (show: windowManager.addView(this, params))
+                // before the parameters are updated on it.
+                overlayView.show();
+                overlayView.updateParameters((kotlin.jvm.functions.Function0) second, (androidx.compose.ui.window.PopupProperties) (Object) third,
+                        (String) fourth, (androidx.compose.ui.unit.LayoutDirection) (Object) fifth);
                 return new z_2(8, overlayView);
             default:
                 M0_2 state = (M0_2) fifth;
-                A4.a callback = new A4.a(state);
-                L.f_2 contract = (L.f_2) fourth;
-                e.d_2 launcher = ((b.h_2) second).c((String) third, contract, callback);
-                c.a holder = (c.a) first;
+                androidx.activity.result.ActivityResultCallback callback =
+                        result -> ((kotlin.jvm.functions.Function1) state.getValue()).invoke(result);
+                androidx.activity.result.contract.ActivityResultContract contract = (androidx.activity.result.contract.ActivityResultContract) fourth;
+                androidx.activity.result.ActivityResultLauncher launcher =
+                        ((androidx.activity.result.ActivityResultRegistry) second).register((String) third, contract, callback);
+                androidx.activity.compose.ActivityResultLauncherHolder holder = (androidx.activity.compose.ActivityResultLauncherHolder) first;
                 // The new launcher is stored in holder, which is returned wrapped.
-                holder.a = launcher;
+                holder.setLauncher(launcher);
                 return new z_2(9, holder);
         }
     }
