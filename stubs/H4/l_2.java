@@ -24,4 +24,6 @@ public final class l_2 {
     public static androidx.compose.ui.graphics.painter.Painter v(int id, Q.p_2 composer) {
         return painterResource(id, composer, 0);
     }
+    /** Cache of the lazily built Filled.Audiotrack icon (AudioBlockDrawer). */
+    public static n0.e_2 d;
 }

@@ -5,10 +5,10 @@ import work.delsart.flowte.data.content.HeadingWrap
 suspend fun headingInsertJob(headingLevel: Int) {
     // Without an active editor window there is nothing to format, so return.
     if (EditorState.currentWindow() == null) return
-    EditActions.applyRangeEditDefault(
-        HeadingWrap(headingLevel = headingLevel),
-        ensureFull = true,
-        typeFlags = 1024L,
-        toggleWrap = true
+    DocumentEditor.mainEditor.applyRangeEdit(
+        HeadingWrap(level = headingLevel),
+        true,
+        1024L,
+        propagate = true
     )
 }

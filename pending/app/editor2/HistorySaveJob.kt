@@ -1,5 +1,8 @@
 package app.editor2
 
+import app.backup2.ContentStore
+import io.objectbox.kotlin.awaitCallInTx
+
 // Stores the cached lines in the history, clears the caches and reloads the editor.
 suspend fun saveHistory(target: NoteEditor, replaceAll: Boolean) {
     val win = EditorState.currentWindow() ?: return
@@ -10,13 +13,13 @@ suspend fun saveHistory(target: NoteEditor, replaceAll: Boolean) {
         val history = win.history
         val timestamp = win.timestamp
         val boxStore = ContentStore.getBoxStore()
-        val task = StoreTask(history, cachedLines, timestamp, 3)
+        val task = HistoryCommitTask(history, cachedLines, timestamp, 3)
         // The store runs before clearCaches, so the lines are written before the caches go.
-        SparkView.callInTx(boxStore, task)
+        boxStore.awaitCallInTx { task.call() }
     }
 
     win.clearCaches()
 
-    val jVar = DocumentRefresh(document = target, enabled = replaceAll)
+    val jVar: suspend () -> Unit = { with(target) { documentRefresh(replaceAll, 0) } }
     win.loadContent(false, false, jVar)
 }

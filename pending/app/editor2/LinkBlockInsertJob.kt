@@ -6,7 +6,7 @@ suspend fun linkBlockInsert(quotedId: String, officialStartMs: Long) {
     EditorState.currentWindow() ?: return
         // One block is inserted, so count matches the single-element list and the insert is
         // recorded in history.
-        DocumentEditor.insertBlocks(
+        DocumentEditor.commitEditWithSelection(
             arrayListOf(ContentLinkBlock(quotedId, officialStartMs, 1L)),
-            blockType = 536870912L, count = 1, recordHistory = true)
+            time = 536870912L, offset = 1, force = true)
 }

@@ -18,7 +18,7 @@ import app.layout.ContentLayout
 import app.layout.LayoutLaunchTask
 import app.layout.LayoutState
 import app.notes.NoteRepository
-import app.icons.IconRegistry
+import app.notes.NoteStatistics
 import app.selection.SelectionRange
 import app.selection.TextCache
 import kotlinx.coroutines.CoroutineScope
@@ -177,7 +177,7 @@ class NoteEditor(val noteId: Long) {
 
         if (updateStatistics) {
             val statistics = NoteRepository.get(noteId).statisticBlock.target
-            scope.launch { IconRegistry.updateStatistic(statistics, IconRegistry.lookupEntry(blocks), Date()) }
+            scope.launch { NoteStatistics.updateStatistic(statistics, NoteStatistics.wordCount(blocks), Date()) }
             scope.launch { NoteRepository.saveStatistics(statistics) }
         }
     }

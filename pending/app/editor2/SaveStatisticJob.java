@@ -1,6 +1,6 @@
 package app.editor2;
 
-import app.icons.IconRegistry;
+import app.notes.NoteStatistics;
 import java.util.Date;
 import work.delsart.flowte.data.StatisticBlock;
 
@@ -33,7 +33,7 @@ public final class SaveStatisticJob extends I2.j implements O2.n_2 {
     public final Object G(Object result) {
         StatisticBlock statisticBlock = this.$p;
         // The date is taken when the body runs, so a delayed launch records the later time.
-        IconRegistry.saveStatistic(statisticBlock, new Date());
+        NoteStatistics.saveStatistic(statisticBlock, new Date());
         return B2.p_2.a;
     }
 }

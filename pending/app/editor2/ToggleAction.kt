@@ -3,6 +3,6 @@ package app.editor2
 internal suspend fun toggleAction(collapse: Boolean) {
     EditorState.currentWindow()?.let { page ->
         page.clearCaches()
-        page.rebuild(true, false) { page.setCollapsed(collapse) }
+        page.loadContent(true, false) { EditorState.setInteractive(collapse) }
     }
 }

@@ -1,6 +1,6 @@
 package app.editor2;
 
-import app.icons.IconRegistry;
+import app.notes.NoteStatistics;
 import java.util.Date;
 import work.delsart.flowte.data.StatisticBlock;
 
@@ -33,7 +33,7 @@ public final class UpdateStatisticJob extends I2.j implements O2.n_2 {
         StatisticBlock statisticBlock = this.$item;
         // The statistic is stamped with the time the job body runs, not when the job was created,
         // using the entry looked up from this editor's line widths.
-        IconRegistry.updateStatistic(statisticBlock, IconRegistry.lookupEntry(this.this$0.lineWidths), new Date());
+        NoteStatistics.updateStatistic(statisticBlock, NoteStatistics.wordCount(this.this$0.blocks), new Date());
         return B2.p_2.a;
     }
 }

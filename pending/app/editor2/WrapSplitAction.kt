@@ -11,11 +11,11 @@ internal suspend fun WrapSplitAction() {
     val doc = EditorState.currentWindow() ?: return
     // A non-collapsed selection is committed as an empty edit, and no split happens.
     if (!doc.selectionRange.collapsed) {
-        DocumentEditor.commitEdit(
+        DocumentEditor.commitEditWithSelection(
             emptyList(),
-            flags = 1L,
-            entityVersion = EditorState.currentWindow()!!.let {
-                // entityVersion is 0 when the block at the first selection is CollapsibleContent,
+            time = 1L,
+            offset = EditorState.currentWindow()!!.let {
+                // The caret offset is 0 when the block at the first selection is CollapsibleContent,
                 // otherwise 1.
                 if (it.blocks[it.selections.first().index] !is CollapsibleContent) 1 else 0
             }
@@ -31,12 +31,12 @@ internal suspend fun WrapSplitAction() {
         when (val last = idx.parentList.last()) {
             is TodoWrap -> {
                 if (last.contentList.size < 2) {
-                    DocumentEditor.splitAtOffsetDefault(256L)
+                    DocumentEditor.mainEditor.splitAtOffset(256L)
                 } else {
-                    DocumentEditor.commitEdit(
-                        emptyList(),
-                        flags = 1L,
-                        entityVersion = EditorState.currentWindow()!!.let {
+                    DocumentEditor.commitEditWithSelection(
+            emptyList(),
+            time = 1L,
+            offset = EditorState.currentWindow()!!.let {
                             if (it.blocks[it.selections.first().index] !is CollapsibleContent) 1 else 0
                         }
                     )
@@ -45,12 +45,12 @@ internal suspend fun WrapSplitAction() {
 
             is ListWrap -> {
                 if (last.contentList.size < 2) {
-                    DocumentEditor.splitAtOffsetDefault(16384L)
+                    DocumentEditor.mainEditor.splitAtOffset(16384L)
                 } else {
-                    DocumentEditor.commitEdit(
-                        emptyList(),
-                        flags = 1L,
-                        entityVersion = EditorState.currentWindow()!!.let {
+                    DocumentEditor.commitEditWithSelection(
+            emptyList(),
+            time = 1L,
+            offset = EditorState.currentWindow()!!.let {
                             if (it.blocks[it.selections.first().index] !is CollapsibleContent) 1 else 0
                         }
                     )
@@ -59,14 +59,14 @@ internal suspend fun WrapSplitAction() {
 
             is HeadingWrap, is DividerWrap, is AlignWrap -> {
                 // These wraps always split, whatever their size.
-                DocumentEditor.splitAtOffsetDefault(1L)
+                DocumentEditor.mainEditor.splitAtOffset(1L)
             }
 
             else -> {
-                DocumentEditor.commitEdit(
-                    emptyList(),
-                    flags = 1L,
-                    entityVersion = EditorState.currentWindow()!!.let {
+                DocumentEditor.commitEditWithSelection(
+            emptyList(),
+            time = 1L,
+            offset = EditorState.currentWindow()!!.let {
                         if (it.blocks[it.selections.first().index] !is CollapsibleContent) 1 else 0
                     }
                 )
@@ -74,10 +74,10 @@ internal suspend fun WrapSplitAction() {
         }
     } else {
         // A block with no wrap gets the same empty commit.
-        DocumentEditor.commitEdit(
+        DocumentEditor.commitEditWithSelection(
             emptyList(),
-            flags = 1L,
-            entityVersion = EditorState.currentWindow()!!.let {
+            time = 1L,
+            offset = EditorState.currentWindow()!!.let {
                 if (it.blocks[it.selections.first().index] !is CollapsibleContent) 1 else 0
             }
         )

@@ -50,8 +50,8 @@ public final class AudioBlockDrawer extends I2.j implements o_2 {
                     float height = editorStyle.getDensity().O(60);
                     S4.a background = F_2.g();
                     // The background is the primary color at 10% alpha.
-                    background.j(t_2.b(editorStyle.getColors().a, 0.1F));
-                    canvas.o(0.0F, 0.0F, bounds.f(), height, editorStyle.cornerRadius.b, editorStyle.cornerRadius.b, background);
+                    background.j(t_2.b(editorStyle.getColorScheme().a, 0.1F));
+                    canvas.o(0.0F, 0.0F, bounds.f(), height, editorStyle.roundRadius.px, editorStyle.roundRadius.px, background);
                     kotlin.Lazy lazy = ContentRenderer.Companion.getLock();
                     // The built icon is stored in a static field, so its path is built once and
                     // then shared by every drawer.
@@ -78,11 +78,11 @@ public final class AudioBlockDrawer extends I2.j implements o_2 {
                         cachedIcon = iconBuilder.b();
                         l_2.d = cachedIcon;
                     }
-                    float iconSize = editorStyle.iconSize.b;
+                    float iconSize = editorStyle.todoIconWidth.px;
                     long size = L.b_2.h(iconSize, iconSize);
                     S4.a paint = F_2.g();
-                    paint.j(editorStyle.getColors().a);
-                    j3.b_2.K(cachedIcon, size, paint).draw(j0.d_2.a(canvas));
+                    paint.j(editorStyle.getColorScheme().a);
+                    app.render.IconPictureKt.iconPicture((androidx.compose.ui.graphics.vector.ImageVector) (Object) cachedIcon, iconSize, iconSize, (androidx.compose.ui.graphics.Paint) (Object) paint).draw(androidx.compose.ui.graphics.AndroidCanvas_androidKt.getNativeCanvas((androidx.compose.ui.graphics.Canvas) (Object) canvas));
                     return unit;
                 }
             default:
@@ -90,14 +90,14 @@ public final class AudioBlockDrawer extends I2.j implements o_2 {
                     H4.d_2.v(state);
                     i0.c_2 bounds2 = this.bounds;
                     S4.a paint2 = F_2.g();
-                    paint2.j(editorStyle.getColors().a);
+                    paint2.j(editorStyle.getColorScheme().a);
                     // The bar starts at the origin, is quoteBarWidth wide and spans the full
                     // height. The rest fills the remaining width, e.g. width 300 and bar 4 give a
                     // rest from x=4 that is 296 wide.
-                    i0.c_2 bar = L.f_2.d(i0.b_2.b, L.b_2.h(editorStyle.quoteBarWidth.b, bounds2.c()));
+                    i0.c_2 bar = L.f_2.d(i0.b_2.b, L.b_2.h(editorStyle.quoteBarWidth.px, bounds2.c()));
                     canvas.h(bar.a, bar.b_3, bar.c, bar.d, paint2);
-                    paint2.j(editorStyle.quoteBackground);
-                    i0.c_2 rest = L.f_2.d(L.e_2.a(editorStyle.quoteBarWidth.b, 0.0F), L.b_2.h(bounds2.f() - editorStyle.quoteBarWidth.b, bounds2.c()));
+                    paint2.j(editorStyle.getColorScheme().r);
+                    i0.c_2 rest = L.f_2.d(L.e_2.a(editorStyle.quoteBarWidth.px, 0.0F), L.b_2.h(bounds2.f() - editorStyle.quoteBarWidth.px, bounds2.c()));
                     canvas.h(rest.a, rest.b_3, rest.c, rest.d, paint2);
                     return unit;
                 }

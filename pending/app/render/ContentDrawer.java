@@ -238,7 +238,7 @@ public final class ContentDrawer extends I2.j implements o_2 {
                     kotlin.Lazy lazy2 = ContentRenderer.Companion.getLock();
                     n0.e_2 icon = R2.AudioUiKt.getCheckBoxIcon();
                     float f2 = editorStyle.todoIconWidth.px;
-                    j3.b_2.K(icon, L.b_2.h(f2, f2), paint6).draw(androidx.compose.ui.graphics.AndroidCanvas_androidKt.getNativeCanvas((androidx.compose.ui.graphics.Canvas) (Object) canvas3));
+                    app.render.IconPictureKt.iconPicture((androidx.compose.ui.graphics.vector.ImageVector) (Object) icon, f2, f2, (androidx.compose.ui.graphics.Paint) (Object) paint6).draw(androidx.compose.ui.graphics.AndroidCanvas_androidKt.getNativeCanvas((androidx.compose.ui.graphics.Canvas) (Object) canvas3));
                 } else {
                     // An unchecked item uses colors.A and an outline box, built once and then kept
                     // in a static field.
@@ -273,7 +273,7 @@ public final class ContentDrawer extends I2.j implements o_2 {
                         R2.a.j_2 = blankIcon;
                     }
                     float f3 = editorStyle.todoIconWidth.px;
-                    j3.b_2.K(blankIcon, L.b_2.h(f3, f3), paint6).draw(androidx.compose.ui.graphics.AndroidCanvas_androidKt.getNativeCanvas((androidx.compose.ui.graphics.Canvas) (Object) canvas3));
+                    app.render.IconPictureKt.iconPicture((androidx.compose.ui.graphics.vector.ImageVector) (Object) blankIcon, f3, f3, (androidx.compose.ui.graphics.Paint) (Object) paint6).draw(androidx.compose.ui.graphics.AndroidCanvas_androidKt.getNativeCanvas((androidx.compose.ui.graphics.Canvas) (Object) canvas3));
                 }
                 break;
         }

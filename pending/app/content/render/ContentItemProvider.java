@@ -3,7 +3,6 @@ package app.content.render;
 import app.reflect.Intrinsics;
 import app.ui.LazyItemProvider;
 import app.ui2.DispatchLambda;
-import app.ui2.DividerViewKt;
 import app.ui2.TextBlockRenderer;
 import R2.AudioUiKt;
 import app.sync.ModifierCompanion;
@@ -11,24 +10,17 @@ import app.sync.Modifier;
 import app.util.ComposeUtilsKt;
 import app.editor2.NoteEditor;
 
-import app.common.IconCache;
-import app.common.HistoryMath;
 
 import app.functions.Function0;
 import app.functions.Function2;
 
 import app.runtime.Composer;
-import app.runtime.ComposerCompanion;
 import app.runtime.ComposerEmpty;
 import app.runtime.ComposeScopeHolder;
 import app.runtime.MutableState;
 
-import app.icons.FillIconCache;
 
-import app.blocks.ActionIconCache;
-import app.blocks.FormatIconCache;
 
-import app.table.LazyKt;
 
 import app.scope.EditorScope;
 
@@ -80,7 +72,7 @@ public final class ContentItemProvider implements LazyItemProvider {
         List items = getItems();
         // An index past the end falls back to the last item, because the fixed count can exceed
         // the size of a list that has since shrunk.
-        int lastIndex = HistoryMath.lastIndex(getItems());
+        int lastIndex = C2.s_2.E(getItems());
         ContentData contentData = (ContentData) items.get(i <= lastIndex ? i : lastIndex);
         // Items without an id also carry their position in the key
         if (contentData.getId() == 0L) {
@@ -101,7 +93,8 @@ public final class ContentItemProvider implements LazyItemProvider {
     }
 
     @Override // app.ui.LazyItemProvider
-    public final void renderItem(int i, Object key, Composer composer, int i2) {
+    public final void renderItem(int i, Object key, androidx.compose.runtime.Composer composer0, int i2) {
+        Composer composer = (Composer) (Object) composer0;
         int i3;
         Intrinsics.checkNotNullParameter(key, "key");
         composer.startRestartGroup(684391381);
@@ -131,7 +124,7 @@ public final class ContentItemProvider implements LazyItemProvider {
                 TextBlockRenderer.renderTextBlock((TextBlock) contentData, composer, 0);
                 composer.end(false);
             } else {
-                ComposerEmpty empty = ComposerCompanion.Empty;
+                Object empty = ComposerEmpty.EMPTY;
                 ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                 if (contentData instanceof ImageBlock) {
                     composer.startReplaceableGroup(2087308946);
@@ -145,7 +138,7 @@ public final class ContentItemProvider implements LazyItemProvider {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     composer.end(false);
-                    Modifier clickableOnPress = ComposeUtilsKt.clickableOnPress(modifier, (Function2) rememberedValue);
+                    Modifier clickableOnPress = (Modifier) (Object) ComposeUtilsKt.clickableOnPress((androidx.compose.ui.Modifier) (Object) modifier, (kotlin.jvm.functions.Function2) (Object) rememberedValue);
                     composer.startReplaceableGroup(2087309291);
                     boolean changed2 = composer.changed(contentData);
                     Object rememberedValue2 = composer.rememberedValue();
@@ -154,7 +147,7 @@ public final class ContentItemProvider implements LazyItemProvider {
                         composer.updateRememberedValue(rememberedValue2);
                     }
                     composer.end(false);
-                    FormatIconCache.renderImage(clickableOnPress, (Function0) rememberedValue2, composer, 0, 0);
+                    BlockViewsKt.imageBlock((androidx.compose.ui.Modifier) (Object) clickableOnPress, (kotlin.jvm.functions.Function0) (Object) rememberedValue2, (androidx.compose.runtime.Composer) (Object) composer, 0, 0);
                     composer.end(false);
                 } else if (contentData instanceof AudioBlock) {
                     composer.startReplaceableGroup(2087309334);
@@ -166,7 +159,7 @@ public final class ContentItemProvider implements LazyItemProvider {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     composer.end(false);
-                    AudioUiKt.AudioBlockCard(false, (Function0) rememberedValue, composer, 0, 1);
+                    AudioUiKt.AudioBlockCard(false, (O2.a) (Object) rememberedValue, (Q.p_2) (Object) composer, 0, 1);
                     composer.end(false);
                 } else if (contentData instanceof FormulaBlock) {
                     composer.startReplaceableGroup(2087309392);
@@ -179,7 +172,7 @@ public final class ContentItemProvider implements LazyItemProvider {
                     }
                     composer.end(false);
                     Function0 function0 = (Function0) rememberedValue;
-                    LazyKt.renderFormula(false, function0, composer, 0, 1);
+                    BlockViewsKt.formulaBlock(false, (kotlin.jvm.functions.Function0) (Object) function0, (androidx.compose.runtime.Composer) (Object) composer, 0, 1);
                     composer.end(false);
                 } else if (contentData instanceof ContentLinkBlock) {
                     composer.startReplaceableGroup(2087309456);
@@ -191,7 +184,7 @@ public final class ContentItemProvider implements LazyItemProvider {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     composer.end(false);
-                    Modifier clickableOnPress2 = ComposeUtilsKt.clickableOnPress(modifier, (Function2) rememberedValue);
+                    Modifier clickableOnPress2 = (Modifier) (Object) ComposeUtilsKt.clickableOnPress((androidx.compose.ui.Modifier) (Object) modifier, (kotlin.jvm.functions.Function2) (Object) rememberedValue);
                     composer.startReplaceableGroup(2087309807);
                     boolean changed2 = composer.changed(contentData);
                     Object rememberedValue2 = composer.rememberedValue();
@@ -200,7 +193,7 @@ public final class ContentItemProvider implements LazyItemProvider {
                         composer.updateRememberedValue(rememberedValue2);
                     }
                     composer.end(false);
-                    IconCache.renderContentLink(clickableOnPress2, (Function0) rememberedValue2, composer, 0, 0);
+                    BlockViewsKt.contentLinkBlock((androidx.compose.ui.Modifier) (Object) clickableOnPress2, (kotlin.jvm.functions.Function0) (Object) rememberedValue2, (androidx.compose.runtime.Composer) (Object) composer, 0, 0);
                     composer.end(false);
                 } else if (contentData instanceof HeadingWrap) {
                     composer.startReplaceableGroup(2087309851);
@@ -212,7 +205,7 @@ public final class ContentItemProvider implements LazyItemProvider {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     composer.end(false);
-                    ActionIconCache.renderHeading((Function0) rememberedValue, composer, 0);
+                    BlockViewsKt.headingBlock((kotlin.jvm.functions.Function0) (Object) rememberedValue, (androidx.compose.runtime.Composer) (Object) composer, 0);
                     composer.end(false);
                 } else if (contentData instanceof TodoWrap) {
                     composer.startReplaceableGroup(2087309911);
@@ -229,7 +222,7 @@ public final class ContentItemProvider implements LazyItemProvider {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     composer.end(false);
-                    Modifier clickableOnPress3 = ComposeUtilsKt.clickableOnPress(modifier, (Function2) rememberedValue);
+                    Modifier clickableOnPress3 = (Modifier) (Object) ComposeUtilsKt.clickableOnPress((androidx.compose.ui.Modifier) (Object) modifier, (kotlin.jvm.functions.Function2) (Object) rememberedValue);
                     composer.startReplaceableGroup(2087310299);
                     boolean changed2 = composer.changed(contentData);
                     Object rememberedValue2 = composer.rememberedValue();
@@ -239,7 +232,7 @@ public final class ContentItemProvider implements LazyItemProvider {
                     }
                     composer.end(false);
                     Function0 function02 = (Function0) rememberedValue2;
-                    ActionIconCache.renderTodo(clickableOnPress3, function02, composer, 0, 0);
+                    BlockViewsKt.todoBlock((androidx.compose.ui.Modifier) (Object) clickableOnPress3, (kotlin.jvm.functions.Function0) (Object) function02, (androidx.compose.runtime.Composer) (Object) composer, 0, 0);
                     composer.end(false);
                 } else if (contentData instanceof QuoteWrap) {
                     composer.startReplaceableGroup(2087310359);
@@ -251,11 +244,11 @@ public final class ContentItemProvider implements LazyItemProvider {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     composer.end(false);
-                    IconCache.renderQuote((Function0) rememberedValue, null, composer, 0, 2);
+                    BlockViewsKt.quoteBlock((kotlin.jvm.functions.Function0) (Object) rememberedValue, null, (androidx.compose.runtime.Composer) (Object) composer, 0, 2);
                     composer.end(false);
                 } else if (contentData instanceof ListWrap) {
                     composer.startReplaceableGroup(2087310434);
-                    AudioUiKt.AudioBlockLabel((ListWrap) contentData, null, composer, 0, 2);
+                    AudioUiKt.AudioBlockLabel((ListWrap) contentData, null, (Q.p_2) (Object) composer, 0, 2);
                     composer.end(false);
                 } else if (contentData instanceof DividerWrap) {
                     composer.startReplaceableGroup(2087310491);
@@ -267,7 +260,7 @@ public final class ContentItemProvider implements LazyItemProvider {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     composer.end(false);
-                    DividerViewKt.DividerView((Function0) rememberedValue, composer, 0);
+                    BlockViewsKt.DividerView((kotlin.jvm.functions.Function0) (Object) rememberedValue, (androidx.compose.runtime.Composer) (Object) composer, 0);
                     composer.end(false);
                 } else if (contentData instanceof TableWrap) {
                     composer.startReplaceableGroup(2087310569);
@@ -279,15 +272,15 @@ public final class ContentItemProvider implements LazyItemProvider {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     composer.end(false);
-                    LazyKt.renderTable((Function0) rememberedValue, composer, 0);
+                    BlockViewsKt.tableBlock((kotlin.jvm.functions.Function0) (Object) rememberedValue, (androidx.compose.runtime.Composer) (Object) composer, 0);
                     composer.end(false);
                 } else if (contentData instanceof TableCellWrap) {
                     composer.startReplaceableGroup(2087310648);
-                    FillIconCache.renderPlaceholder(0, composer);
+                    BlockViewsKt.emptyBlock((androidx.compose.runtime.Composer) (Object) composer, 0);
                     composer.end(false);
                 } else if (contentData instanceof AlignWrap) {
                     composer.startReplaceableGroup(2087310698);
-                    FillIconCache.renderPlaceholder(0, composer);
+                    BlockViewsKt.emptyBlock((androidx.compose.runtime.Composer) (Object) composer, 0);
                     composer.end(false);
                 } else {
                     // Unknown block types render nothing but still open and close a group, so the
@@ -299,9 +292,9 @@ public final class ContentItemProvider implements LazyItemProvider {
         }
         // A null scope means nothing read during this call can trigger a recomposition. Otherwise
         // the scope re-runs renderItem with the same index, key and flags.
-        ComposeScopeHolder endRestartGroup = composer.endRestartGroup();
+        compose.runtime.ComposeScopeHolder endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new DispatchLambda(this, i, key, i2, 11);
+            endRestartGroup.block = new DispatchLambda(this, i, key, i2, 11);
         }
     }
 

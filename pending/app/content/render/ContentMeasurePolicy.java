@@ -2,16 +2,6 @@ package app.content.render;
 
 import app.reflect.Intrinsics;
 
-import app.common.AlignmentLines;
-
-import app.geometry.Constraints;
-import app.geometry.ColorPalette;
-import app.geometry.LayoutRect;
-
-import app.lang.PlaceablePalette;
-
-import app.catalog.IconCatalog;
-
 import app.dialog.ListIndexLambda;
 
 import java.util.ArrayList;
@@ -19,17 +9,19 @@ import java.util.List;
 
 import work.delsart.flowte.data.base.ContentData;
 
-import app.measure.Alignment;
-import app.measure.Measurable;
-import app.measure.MeasureResult;
-import app.measure.MeasureScope;
-import app.measure.Placeable;
+import androidx.compose.ui.unit.IntRect;
+
+import x0.I;
+import x0.J;
+import x0.K;
+import x0.L_2;
+import x0.U_2;
 
 /**
  * Places each block at the size stored in its layout rect. The total height comes from the deep
  * value of the last measured rect plus offset.
  */
-public final class ContentMeasurePolicy implements Alignment {
+public final class ContentMeasurePolicy implements J {
     public final List items;
     public final int maxCount;
     public final int offset;
@@ -40,8 +32,8 @@ public final class ContentMeasurePolicy implements Alignment {
         this.items = items;
     }
 
-    @Override // app.measure.Alignment
-    public final MeasureResult measure(MeasureScope $this$Layout, List measurableList, long j) {
+    @Override // x0.J (MeasurePolicy.measure)
+    public final K d(L_2 $this$Layout, List measurableList, long j) {
         Intrinsics.checkNotNullParameter($this$Layout, "$this$Layout");
         Intrinsics.checkNotNullParameter(measurableList, "measurableList");
         // The limit is twice maxCount, e.g. 100 gives 200. Integer.MAX_VALUE is left as is,
@@ -50,7 +42,7 @@ public final class ContentMeasurePolicy implements Alignment {
         if (i != Integer.MAX_VALUE) {
             i *= 2;
         }
-        int maxHeight = Constraints.maxHeight(j);
+        int maxHeight = T0.a.h(j);
         if (i > maxHeight) {
             i = maxHeight;
         }
@@ -63,8 +55,8 @@ public final class ContentMeasurePolicy implements Alignment {
         if (size == measurableList.size()) {
             for (int i4 = 0; i4 < size; i4++) {
                 ContentData contentData = (ContentData) list.get(i4);
-                LayoutRect aLayoutRect = contentData.getALayoutRect();
-                Measurable measurable = (Measurable) measurableList.get(i4);
+                IntRect aLayoutRect = contentData.getALayoutRect();
+                I measurable = (I) measurableList.get(i4);
                 int width = aLayoutRect.getWidth();
                 // Negative stored sizes are clamped to zero before they become constraints.
                 if (width < 0) {
@@ -74,11 +66,12 @@ public final class ContentMeasurePolicy implements Alignment {
                 if (height < 0) {
                     height = 0;
                 }
-                Placeable placeable = measurable.measure(IconCatalog.constraints(width, height, 5));
-                arrayList.add(new PlaceablePalette(placeable, new ColorPalette(aLayoutRect.getColor())));
+                U_2 placeable = measurable.a(L.a.a(0, width, 0, height));
+                // the block's position, packed as IntOffset: left in the high 32 bits, top in the low 32 bits
+                arrayList.add(new B2.h_2(placeable, new T0.h_2(((long) aLayoutRect.getLeft() << 32) | (aLayoutRect.getTop() & 4294967295L))));
                 contentData.setDisplayLayoutRect(aLayoutRect);
                 int deep = contentData.getDeep();
-                i2 = aLayoutRect.deep;
+                i2 = aLayoutRect.getBottom();
                 // Stop measuring once a top-level item reaches past the limit
                 if (deep == 0 && i2 > this.maxCount) {
                     break;
@@ -91,6 +84,6 @@ public final class ContentMeasurePolicy implements Alignment {
         if (layout > i) {
             layout = i;
         }
-        return $this$Layout.layout(Constraints.maxWidth(j), layout, AlignmentLines.EMPTY, new ListIndexLambda(arrayList, 26));
+        return $this$Layout.X(T0.a.i(j), layout, C2.A_2.c, new ListIndexLambda(arrayList, 26));
     }
 }

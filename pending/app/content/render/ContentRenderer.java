@@ -15,27 +15,18 @@ import app.editor2.EditorStyle;
 
 import app.layout.DiffSummary;
 
-import app.ui2.DividerViewKt;
 import app.ui2.TextBlockRenderer;
 
-import app.ui3.RenderRestart;
 
 import app.diagnostics2.CachedModifiers;
 
 import R2.AudioUiKt;
 
-import blocks.ActionIconCache;
-import blocks.FormatIconCache;
 
-import callbacks.TodoCallback;
 
-import formulas.FormulaTableViews;
 
-import links.IconCache;
 
-import modifiers.ContentModifiers;
 
-import placeholders.FillIconCache;
 
 import java.util.List;
 
@@ -99,11 +90,11 @@ public abstract class ContentRenderer {
 
         // The padding given to ContentMeasurePolicy comes from the current EditorStyle spacing,
         // not from any parameter.
-        int paddingPx = ((EditorStyle) composer.l(EditorSpecs.defaultSpec)).spacing.px;
+        int paddingPx = ((EditorStyle) composer.l(EditorSpecs.defaultSpec)).halfHeightOffset.px;
 
         // 记住组合作用域内的协程作用域
         Object arg0 = composer.K();
-        O_2 insetsProviderDefInt = Q.l_2.a;
+        O_2 insetsProviderDefInt = (O_2) Q.l_2.a;
         m4.x_2 coroutineScope = ((Q.w_2) (arg0 == insetsProviderDefInt
                 ? T_2.a(Q.c_2.A(composer), composer) : arg0)).c;
 
@@ -150,7 +141,7 @@ public abstract class ContentRenderer {
 
             if (wrapped instanceof TextBlock) {
                 composer.U(1132705174);
-                TextBlockRenderer.renderTextBlock((TextBlock) wrapped, composer, 0);
+                TextBlockRenderer.renderTextBlock((TextBlock) wrapped, (compose.runtime.Composer) (Object) composer, 0);
                 composer.r(false);
             }
 
@@ -173,7 +164,7 @@ public abstract class ContentRenderer {
                 O2.a hook = (O2.a) imgResult;
                 // The trailing 1 is the defaults mask. It pairs with the null first argument, the
                 // same convention renderContents uses for its own modifier.
-                FormatIconCache.imageBlock(null, hook, composer, 0, 1);
+                BlockViewsKt.imageBlock(null, (kotlin.jvm.functions.Function0) (Object) hook, (androidx.compose.runtime.Composer) (Object) composer, 0, 1);
                 composer.r(false);
             }
 
@@ -209,7 +200,7 @@ public abstract class ContentRenderer {
                 composer.r(false);
 
                 O2.a hook = (O2.a) eqResult;
-                FormulaTableViews.formulaBlock(false, hook, composer, 0, 1);
+                BlockViewsKt.formulaBlock(false, (kotlin.jvm.functions.Function0) (Object) hook, (androidx.compose.runtime.Composer) (Object) composer, 0, 1);
                 composer.r(false);
             }
 
@@ -227,7 +218,7 @@ public abstract class ContentRenderer {
                 composer.r(false);
 
                 O2.a hook = (O2.a) linkResult;
-                IconCache.contentLinkBlock(null, hook, composer, 0, 1);
+                BlockViewsKt.contentLinkBlock(null, (kotlin.jvm.functions.Function0) (Object) hook, (androidx.compose.runtime.Composer) (Object) composer, 0, 1);
                 composer.r(false);
             }
 
@@ -245,7 +236,7 @@ public abstract class ContentRenderer {
                 composer.r(false);
 
                 O2.a hook = (O2.a) hdResult;
-                ActionIconCache.headingBlock(hook, composer, 0);
+                BlockViewsKt.headingBlock((kotlin.jvm.functions.Function0) (Object) hook, (androidx.compose.runtime.Composer) (Object) composer, 0);
                 composer.r(false);
             }
 
@@ -259,7 +250,11 @@ public abstract class ContentRenderer {
                 // modifier as is.
                 if (clickModifier == insetsProviderDefInt) {
                     clickModifier = k1.k_2.t(companionModifier, removeBoxMargin2,
-                        new TodoCallback(coroutineScope, 21, (TodoWrap) wrapped), 6);
+                        (O2.a) () -> {
+                            // A click starts the to-do completion job in the remembered scope.
+                            m4.z_2.s(coroutineScope, null, null, (O2.n_2) (scope, cont) -> TodoCompletionJobKt.TodoCompletionJob((kotlinx.coroutines.CoroutineScope) scope, wrapped, (kotlin.coroutines.Continuation) cont), 3);
+                            return B2.p_2.a;
+                        }, 6);
                     composer.e0(clickModifier);
                 }
 
@@ -278,7 +273,7 @@ public abstract class ContentRenderer {
 
                 O2.a hook = (O2.a) todoResult;
                 // The mask is 0 here because an explicit modifier is passed instead of null.
-                ActionIconCache.todoBlock(todoClickModifier, hook, composer, 0, 0);
+                BlockViewsKt.todoBlock((androidx.compose.ui.Modifier) (Object) todoClickModifier, (kotlin.jvm.functions.Function0) (Object) hook, (androidx.compose.runtime.Composer) (Object) composer, 0, 0);
                 composer.r(false);
             }
 
@@ -297,7 +292,7 @@ public abstract class ContentRenderer {
 
                 O2.a hook = (O2.a) quoteResult;
                 // The mask is 2 because the null is the second argument.
-                IconCache.quoteBlock(hook, null, composer, 0, 2);
+                BlockViewsKt.quoteBlock((kotlin.jvm.functions.Function0) (Object) hook, null, (androidx.compose.runtime.Composer) (Object) composer, 0, 2);
                 composer.r(false);
             }
 
@@ -321,7 +316,7 @@ public abstract class ContentRenderer {
                 composer.r(false);
 
                 O2.a hook = (O2.a) divResult;
-                DividerViewKt.DividerView(hook, composer, 0);
+                BlockViewsKt.DividerView((kotlin.jvm.functions.Function0) (Object) hook, (androidx.compose.runtime.Composer) (Object) composer, 0);
                 composer.r(false);
             }
 
@@ -339,7 +334,7 @@ public abstract class ContentRenderer {
                 composer.r(false);
 
                 O2.a hook = (O2.a) tableResult;
-                FormulaTableViews.tableBlock(hook, composer, 0);
+                BlockViewsKt.tableBlock((kotlin.jvm.functions.Function0) (Object) hook, (androidx.compose.runtime.Composer) (Object) composer, 0);
                 composer.r(false);
             }
 
@@ -347,13 +342,13 @@ public abstract class ContentRenderer {
                 composer.U(1132706501);
                 // Table cells and align wrappers render the same empty block. They are not
                 // skipped, so they still take part in ContentMeasurePolicy layout.
-                FillIconCache.emptyBlock(0, composer);
+                BlockViewsKt.emptyBlock((androidx.compose.runtime.Composer) (Object) composer, 0);
                 composer.r(false);
             }
 
             else if (wrapped instanceof AlignWrap) {
                 composer.U(1132706555);
-                FillIconCache.emptyBlock(0, composer);
+                BlockViewsKt.emptyBlock((androidx.compose.runtime.Composer) (Object) composer, 0);
                 composer.r(false);
             }
 
@@ -500,8 +495,8 @@ public abstract class ContentRenderer {
 
             // Shifting right by 6 moves the diffSummary slot 0x1c00 into the callee's second slot
             // 0x70. For example, 2048 >> 6 = 32.
-            CachedModifiers.placeFillWidth(null, diffSummary, composer, (dirty >> 6) & 0x70, 1);
-            c0.q_2 inlineFunc = ContentModifiers.contentModifier;
+            app.ui.compose2.ComposeUiHelpers.HighlightBox(null, diffSummary, composer, (dirty >> 6) & 0x70, 1);
+            c0.q_2 inlineFunc = c0.n_2.b;
             T0.b_2 layoutDensity = (T0.b_2) composer.l(C0_2.f);
             T0.e_2 counterVal = maxWidth;
             int floatMapped;
@@ -527,8 +522,17 @@ public abstract class ContentRenderer {
         if (wrapped != null) {
             // This receives the reassigned default values with the original changed and defaults,
             // so a restart applies the same defaults again.
-            wrapped.d = new RenderRestart(modifier_all, maxWidth, contentListProvider, diffSummary,
-                    removeBoxMargin, onUpdate, changed, defaults);
+            final c0.q_2 restartModifier = modifier_all;
+            final T0.e_2 restartMaxWidth = maxWidth;
+            final O2.a restartProvider = contentListProvider;
+            final DiffSummary restartDiffSummary = diffSummary;
+            final boolean restartRemoveBoxMargin = removeBoxMargin;
+            final O2.a restartOnUpdate = onUpdate;
+            wrapped.d = (O2.n_2) (restartComposer, restartChanged) -> {
+                renderContentsWithProvider(restartModifier, restartMaxWidth, restartProvider, restartDiffSummary,
+                        restartRemoveBoxMargin, restartOnUpdate, (Q.p_2) restartComposer, Q.c_2.X(changed | 1), defaults);
+                return B2.p_2.a;
+            };
         }
     }
 }
