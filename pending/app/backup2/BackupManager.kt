@@ -291,7 +291,7 @@ class BackupManager {
                     null
             }.toMutableList()
             ContentStore.getBoxStore().awaitCallInTx {
-                updatePointerToEndAndFixFore(linkNoteIds, false, noteId, uid)
+                storeNoteLinks(linkNoteIds, noteId, uid)
             }
         }
         dir.deleteRecursively()

@@ -2,7 +2,6 @@ package app.diagnostics2;
 
 import app.actions.CacheKeys;
 
-import app.actions.MethodReference;
 
 import app.editor.compose.ComposeUtilsKt;
 
@@ -47,12 +46,27 @@ public final class StorageUtils {
 
     static {
         StorageUtils utils = new StorageUtils();
-        MethodReference permissionRef = new MethodReference(1, utils, StorageUtils.class, "checkPermissionRaw", "checkPermissionRaw(Landroid/content/Context;)Z", 0, 5);
+        kotlin.jvm.functions.Function1 permissionRef = (kotlin.jvm.functions.Function1) context -> checkPermissionRaw((Context) context);
         // reading it makes sure TimingDefaults is initialised first
         LinkBlockDrawLambda timing = TimingDefaults.defaultTiming;
         Ref result = new Ref();
         result.element = new Date();
-        permissionCheck = new FileUtilsResult(new Ref(), result, permissionRef);
+        permissionCheck = new FileUtilsResult(new kotlin.jvm.internal.Ref.ObjectRef(), (kotlin.jvm.internal.Ref.ObjectRef) (Object) result, permissionRef);
+    }
+
+    /** Whether a documents folder was chosen and the app still holds its persisted write permission. */
+    public static boolean checkPermissionRaw(Context context) {
+        String folder = AppSettings.getFileFolderUriString2();
+        if (folder.length() == 0) {
+            return false;
+        }
+        Uri uri = Uri.parse(folder);
+        for (android.content.UriPermission permission : context.getContentResolver().getPersistedUriPermissions()) {
+            if (permission.getUri().equals(uri) && permission.isWritePermission()) {
+                return true;
+            }
+        }
+        return false;
     }
 
     public static void copyStream(InputStream input, OutputStream output) {
