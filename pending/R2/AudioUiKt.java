@@ -1,11 +1,5 @@
 package R2;
 
-import A.B_2;
-import A.P_2;
-import A.Q_2;
-import A.a0_2;
-import A.b0_2;
-import A.h0_2;
 import A.s_2;
 
 import A0.A0_2;
@@ -407,31 +401,9 @@ public abstract class AudioUiKt {
      * initializer is rebuilt when the parent registry changes.
      */
     public static final void ProvideSaveableStateHolder(o_2 content, p_2 composer, int changed) {
-        composer.W(674185128);
-        if ((((changed & 6) == 0 ? (composer.i(content) ? 4 : 2) | changed : changed) & 3) == 2 && composer.A()) {
-            composer.P();
-        } else {
-            Object[] inputs = new Object[1];
-            i0_2 localRegistry = Z.k_2.a;
-            Z.i_2 parentRegistry = (Z.i_2) composer.l(localRegistry);
-            inputs[0] = parentRegistry;
-            b0_2 save = b0_2.d;
-            a0_2 restore = new a0_2(parentRegistry, 1);
-            Z.l_2 defaultSaver = Z.m_2.a;
-            Z.l_2 saver = new Z.l_2(save, restore);
-            boolean registryChanged = composer.i(parentRegistry);
-            Object init = composer.K();
-            if (registryChanged || init == l_2.a) {
-                init = new h0_2(0, parentRegistry);
-                composer.e0(init);
-            }
-            A.f0_2 holder = (A.f0_2) L.e_2.N(inputs, saver, null, (O2.a) init, composer, 0, 4);
-            c_2.a(localRegistry.a(holder), Y.c_2.c(1863926504, new B_2(holder, 2, content), composer), composer, 48);
-        }
-        k0_2 scope = composer.t();
-        if (scope != null) {
-            scope.d = new A.g0_2(content, changed, 0);
-        }
+        // The library's own provider (foundation's LazySaveableStateHolderProvider) in place of R8's copy of its internals.
+        androidx.compose.foundation.lazy.layout.LazySaveableStateHolderKt.LazySaveableStateHolderProvider(
+                (kotlin.jvm.functions.Function3) (Object) content, (androidx.compose.runtime.Composer) (Object) composer, changed);
     }
 
     public static final void AudioBlockLabel(ListWrap value, O2.k_2 modifier, p_2 composer, int changed, int defaults) {
@@ -534,85 +506,12 @@ public abstract class AudioUiKt {
      * every index of the range in ascending order. With no intervals and no pinned items it
      * returns the shared C2.z_2.c list, not a new one.
      */
-    public static final List collectPinnedIndices(A.G_2 itemProvider, Q_2 pinnedItems, A.t_2 beyondBoundsInfo) {
-        if (!beyondBoundsInfo.a_2.k() && pinnedItems.c.isEmpty()) {
-            return C2.z_2.c;
-        }
-        ArrayList list = new ArrayList<>();
-        S.d_2 intervals = beyondBoundsInfo.a_2;
-        boolean hasIntervals = intervals.k();
-        int index = 0;
-        U2.b_2 range;
-        if (hasIntervals) {
-            Object emptyRange = U2.d_2.m;
-            if (intervals.j()) {
-                throw new NoSuchElementException("MutableVector is empty.");
-            }
-            Object[] items = intervals.c;
-            int minIndex = ((s_2) items[0]).a;
-            int count = intervals.h;
-            if (count > 0) {
-                int i = 0;
-                do {
-                    int start = ((s_2) items[i]).a;
-                    if (start < minIndex) {
-                        minIndex = start;
-                    }
-                } while (++i < count);
-            }
-            // A negative start is rejected before it can become a range bound.
-            if (minIndex < 0) {
-                String message = "negative minIndex".toString();
-                throw new IllegalArgumentException(message);
-            }
-            if (intervals.j()) {
-                throw new NoSuchElementException("MutableVector is empty.");
-            }
-            Object[] endItems = intervals.c;
-            int maxIndex = ((s_2) endItems[0]).b_3;
-            int endCount = intervals.h;
-            if (endCount > 0) {
-                int i = 0;
-                do {
-                    int end = ((s_2) endItems[i]).b_3;
-                    if (end > maxIndex) {
-                        maxIndex = end;
-                    }
-                } while (++i < endCount);
-            }
-            // The range runs from the smallest interval start to the largest interval end, clipped
-            // to the last item. For intervals (3,5) and (8,10) with 9 items that is 3..8. With 0
-            // items lastIndex is -1, so the range is empty.
-            int lastIndex = Math.min(maxIndex, itemProvider.a() - 1);
-            range = new U2.d_2(minIndex, lastIndex, 1);
-        } else {
-            range = U2.d_2.m;
-        }
-        int pinnedCount = pinnedItems.c.size();
-        for (; index < pinnedCount; index++) {
-            P_2 pinned = (P_2) pinnedItems.get(index);
-            Object key = pinned.a;
-            int itemIndex = r0.c_2.f(pinned.c.f(), itemProvider, key);
-            int first = range.c;
-            // Pinned items outside the range are added separately.
-            if ((itemIndex > range.d || first > itemIndex) && itemIndex >= 0 && itemIndex < itemProvider.a()) {
-                list.add(Integer.valueOf(itemIndex));
-            }
-        }
-        int current = range.c;
-        int last = range.d;
-        // The loop compares with last before incrementing. This way current++ never runs past
-        // last, even when last is Integer.MAX_VALUE.
-        if (current <= last) {
-            while (true) {
-                list.add(Integer.valueOf(current));
-                if (current == last) {
-                    return list;
-                }
-                current++;
-            }
-        }
-        return list;
+    public static final List collectPinnedIndices(Object itemProvider, Object pinnedItems, Object beyondBoundsInfo) {
+        // The library's own calculateLazyLayoutPinnedIndices in place of R8's copy of its internals.
+        return androidx.compose.foundation.lazy.layout.LazyLayoutBeyondBoundsStateKt.calculateLazyLayoutPinnedIndices(
+                (androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider) itemProvider,
+                (androidx.compose.foundation.lazy.layout.LazyLayoutPinnedItemList) pinnedItems,
+                (androidx.compose.foundation.lazy.layout.LazyLayoutBeyondBoundsInfo) beyondBoundsInfo);
     }
 
     /**
@@ -962,18 +861,9 @@ public abstract class AudioUiKt {
      * parent.C is discarded.
      */
     public static final Object bringIntoView(c0.p_2 node, i0.c_2 rect, G2.d_2 continuation) {
-        boolean attached = node.c.v_2;
-        Object result = B2.p_2.a;
-        if (attached) {
-            z0.V_2 coordinates = f_2.s(node);
-            B.a parent = androidx.compose.foundation.relocation.a.b(node);
-            if (parent != null) {
-                Object outcome = parent.C(coordinates, new r_2(rect, 2, coordinates), continuation);
-                if (outcome == H2.a.COROUTINE_SUSPENDED) {
-                    result = outcome;
-                }
-            }
-        }
-        return result;
+        // The library's own scrollIntoView in place of R8's copy of bringIntoView's internals.
+        return androidx.compose.foundation.relocation.ScrollIntoView.scrollIntoView(
+                (androidx.compose.ui.node.DelegatableNode) (Object) node, (androidx.compose.ui.geometry.Rect) (Object) rect,
+                (kotlin.coroutines.Continuation) (Object) continuation);
     }
 }
