@@ -77,8 +77,6 @@ import app.widgets.ContainerKt;
 
 import java.util.List;
 
-import navigation.compose.NavigationStack;
-import navigation.compose.NavigationStackKt;
 
 import work.delsart.flowte.ui.control.Controls;
 
@@ -361,7 +359,7 @@ public final class ScreenComposable implements ContentSlot {
                     ViewModel obtainViewModel = ViewModelProviders.obtainViewModel(HistoryDiffViewModel.class, owner, extras, composer);
                     composer.end(false);
                     HistoryDiffViewModel viewModel = (HistoryDiffViewModel) obtainViewModel;
-                    NavigationStack navController = (NavigationStack) NavigationStackKt.rememberNavigator(NavigationStackKt.defaultKey, composer);
+                    R1.c_2 navController = (R1.c_2) R1.h_2.d(R1.h_2.a, (Q.p_2) (Object) composer);
                     BottomSheetNavigatorController sheetNavigator = (BottomSheetNavigatorController) composer.consume(SheetScreens.navigator);
                     FillElement fillMax = SizeKt.FillWholeMaxSize;
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
@@ -434,7 +432,7 @@ public final class ScreenComposable implements ContentSlot {
                     RuntimeKt.LaunchedEffect(new ScreenStartEffect(viewModel, context, null), composer, unit);
                     // Navigation starts at the mode-1 screen, with NavLambdaHolder supplying the
                     // host content.
-                    NavigationStackKt.NavHost(second, null, null, null, NavLambdaHolder.lambda, composer, 24582, 14);
+                    R1.h_2.b(second, null, null, null, NavLambdaHolder.lambda, (Q.p_2) (Object) composer, 24582, 14);
                 }
                 RecomposeScope scope = composer.endRestartGroup();
                 if (scope != null) {

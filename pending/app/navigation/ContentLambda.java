@@ -92,7 +92,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 }
                 else {
                     ImageVector iconVector = AudioUiKt.defaultIcon();
-                    ComposeUtilsKt.iconImage(iconVector, 0.0F, null, 0L, composer, 0, 14);
+                    ComposeUtilsKt.vectorIcon(iconVector, 0.0F, null, 0L, composer, 0, 14);
                 }
                 return unit;
             }
@@ -112,7 +112,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                     composer.skipToGroupEnd();
                 }
                 else {
-                    ComposeUtilsKt.iconImage(AudioUiKt.defaultIcon(), 0.0F, null, 0L, composer, 0, 14);
+                    ComposeUtilsKt.vectorIcon(AudioUiKt.defaultIcon(), 0.0F, null, 0L, composer, 0, 14);
                 }
                 return unit;
             }
@@ -123,7 +123,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 }
                 else {
                     ImageVector iconVector = IconCache.avatarIcon();
-                    ComposeUtilsKt.iconImage(iconVector, 0.0F, null, 0L, composer, 0, 14);
+                    ComposeUtilsKt.vectorIcon(iconVector, 0.0F, null, 0L, composer, 0, 14);
                 }
                 return unit;
             }
@@ -180,7 +180,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 }
                 else {
                     ImageVector iconVector = IconCache.avatarIcon();
-                    ComposeUtilsKt.iconImage(iconVector, 0.0F, null, 0L, composer, 0, 14);
+                    ComposeUtilsKt.vectorIcon(iconVector, 0.0F, null, 0L, composer, 0, 14);
                 }
                 return unit;
             }
@@ -231,7 +231,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                     }
                     // The tint is read from the current color scheme on each composition, so a
                     // theme change recolors the icon; the size is 28.
-                    ComposeUtilsKt.iconImage(iconVector, f, null, ((ThemeColors)composer.consume(ColorSchemeLocal.local)).iconColor, composer, 48, 4);
+                    ComposeUtilsKt.vectorIcon(iconVector, f, null, ((ThemeColors)composer.consume(ColorSchemeLocal.local)).iconColor, composer, 48, 4);
                 }
                 return unit;
             }
@@ -245,7 +245,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                     // Read on each composition rather than stored, so the search icon follows the
                     // current color scheme.
                     long tint = ((ThemeColors)composer.consume(ColorSchemeLocal.local)).iconColor;
-                    ComposeUtilsKt.iconImage(iconVector, 0.0F, null, tint, composer, 0, 6);
+                    ComposeUtilsKt.vectorIcon(iconVector, 0.0F, null, tint, composer, 0, 6);
                 }
                 return unit;
             }
@@ -257,7 +257,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 else {
                     ImageVector iconVector = CloseIcons.closeIcon();
                     long tint = ((ThemeColors)composer.consume(ColorSchemeLocal.local)).iconColor;
-                    ComposeUtilsKt.iconImage(iconVector, 0.0F, null, tint, composer, 0, 6);
+                    ComposeUtilsKt.vectorIcon(iconVector, 0.0F, null, tint, composer, 0, 6);
                 }
                 return unit;
             }

@@ -31,7 +31,7 @@ public final class NavigationLambda extends P2.l_2 implements O2.k_2 {
                 return O1.b_2.c;
             case 1: {
                 P2.k_2.e((R1.c_2) obj, "it");
-                R1.c_2 navigator = C5.h_2.b;
+                R1.c_2 navigator = app.ui.transition.AppNavHost.navigator;
                 // If C5.h_2.b is still null, P2.k_2.i("navigator") is called and the branch throws
                 // instead of navigating.
                 if (navigator != null) {
@@ -45,7 +45,7 @@ public final class NavigationLambda extends P2.l_2 implements O2.k_2 {
             }
             case 2: {
                 P2.k_2.e((R1.c_2) obj, "it");
-                R1.c_2 navigator = C5.h_2.b;
+                R1.c_2 navigator = app.ui.transition.AppNavHost.navigator;
                 if (navigator != null) {
                     navigator.f(EditScreen.INSTANCE);
                     return B2.p_2.a;
@@ -55,7 +55,7 @@ public final class NavigationLambda extends P2.l_2 implements O2.k_2 {
             }
             case 3: {
                 P2.k_2.e((R1.c_2) obj, "it");
-                R1.c_2 navigator = C5.h_2.b;
+                R1.c_2 navigator = app.ui.transition.AppNavHost.navigator;
                 if (navigator != null) {
                     navigator.f(Q5.f_2.h);
                     return B2.p_2.a;
@@ -65,7 +65,7 @@ public final class NavigationLambda extends P2.l_2 implements O2.k_2 {
             }
             case 4: {
                 P2.k_2.e((R1.c_2) obj, "it");
-                R1.c_2 navigator = C5.h_2.b;
+                R1.c_2 navigator = app.ui.transition.AppNavHost.navigator;
                 if (navigator != null) {
                     navigator.f(Q5.f_2.h);
                     return B2.p_2.a;
@@ -75,7 +75,7 @@ public final class NavigationLambda extends P2.l_2 implements O2.k_2 {
             }
             case 5: {
                 P2.k_2.e((R1.c_2) obj, "it");
-                R1.c_2 navigator = C5.h_2.b;
+                R1.c_2 navigator = app.ui.transition.AppNavHost.navigator;
                 if (navigator != null) {
                     navigator.f(S5.d_2.c);
                     return B2.p_2.a;
@@ -85,7 +85,7 @@ public final class NavigationLambda extends P2.l_2 implements O2.k_2 {
             }
             case 6: {
                 P2.k_2.e((R1.c_2) obj, "it");
-                R1.c_2 navigator = C5.h_2.b;
+                R1.c_2 navigator = app.ui.transition.AppNavHost.navigator;
                 if (navigator != null) {
                     navigator.f(Q5.f_2.h);
                     return B2.p_2.a;

@@ -1,6 +1,5 @@
 package app.settings;
 
-import app.ui.compose.ScreenContent;
 import app.render.ContentSlotRenderer;
 import app.ui.transition.ContentSlot;
 
@@ -211,7 +210,7 @@ public final class SettingItem implements ContentSlot {
                 if (holder != null) {
                     // Unlike variant 0, the rerun holder here is a ScreenContent built with 23.
                     // The default branch passes 24 instead.
-                    holder.d = new ScreenContent(changed, 23, this);
+                    holder.d = new app.actions.RenderUpdate(changed, 23, this);
                 }
                 return;
             }
@@ -252,7 +251,7 @@ public final class SettingItem implements ContentSlot {
                 }
                 k0_2 holder = composer.t();
                 if (holder != null) {
-                    holder.d = new ScreenContent(changed, 24, this);
+                    holder.d = new app.actions.RenderUpdate(changed, 24, this);
                 }
                 return;
             }

@@ -8,7 +8,7 @@ import standin.Real;
  * composables; every member the files call is declared here (under the real name or tagged).
  */
 @Real("androidx.compose.runtime.Composer")
-public abstract class Composer implements androidx.compose.runtime.Composer {
+public abstract class Composer extends Q.p_2 {
     @Real("getInserting") public boolean inserting;
     @Real("getCompoundKeyHash") public int compoundKeyHash;
     @Real("getCompoundKeyHash") public int currentCompoundKeyHash;
