@@ -2,29 +2,20 @@ package screens;
 
 import android.content.Context;
 
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.appbar.ScrollBehavior;
 import app.bars.TitleBars;
 import app.common.ComposeBlock;
 import app.compose.ComposableLambda;
-import app.compose.ComposableLambdas;
 import app.content.HistoryContentLambda;
-import app.control.ControlLocals;
-import app.control.ControlStyles;
 import app.diff.DiffListKt;
 import app.editor.compose.ComposeUiHelpers;
 import app.events.CallbackWrapper;
 import app.layout.DiffSummary;
-import app.extras.CreationExtras;
-import app.extras.EmptyCreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import app.functions.Function0;
 import app.graphics.Shapes;
 import app.helpers.ComposeHelpers;
@@ -36,49 +27,39 @@ import app.layout.MeasurePolicy;
 import app.layout.RowKt;
 import app.layout.SpacerKt;
 import app.layout.VerticalArrangement;
-import app.lifecycle.ViewModelProviders;
-import app.modifiers.ClickModifiers;
 import app.node.NodeFactory;
 import app.node.NodeSetter;
 import app.node.NodeSetters;
 import app.node.UiNode;
-import app.platform.AndroidCompositionLocals;
-import app.platform.RestartBlock;
 import app.reflect.Intrinsics;
-import app.res.StringResources;
 import app.runtime.Applier;
 import app.runtime.Composer;
 import app.runtime.ComposerEmpty;
-import app.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
 import app.runtime.CompositionLocalMap;
-import app.runtime.ProvidedValue;
-import app.runtime.RecomposeScope;
 import app.runtime.RuntimeKt;
-import app.session.ScrollState;
+import androidx.compose.foundation.ScrollState;
 import app.sheet.BottomSheetNavigatorController;
 import app.sheet.SheetScreens;
 import app.text.TextStyle;
-import app.transition.ContentSlots;
 import app.ui.Alignments;
 import app.ui.EmptyModifier;
 import app.ui.HorizontalAlignment;
 import app.sync.Modifier;
 import app.ui.Modifiers;
 import app.ui.VerticalAlignment;
-import app.ui.icons.RangeUtils;
 import app.ui.transition.ContentSlot;
 import app.ui3.ColorScheme;
 import app.ui3.ColorSchemeLocal;
 import app.ui3.TextKt;
 import app.ui3.Typography;
 import app.ui3.TypographyLocal;
-import app.viewmodel.ViewModelStoreUtils;
 import app.widgets.ContainerKt;
 
 import java.util.List;
 
 
-import work.delsart.flowte.ui.control.Controls;
+import work.delsart.flowte.ui.control.AestheticCache;
 
 /**
  * Screen slot with three modes. Body differs by mode (0, 1 and any other value), while Content and
@@ -150,7 +131,7 @@ public final class ScreenComposable implements ContentSlot {
         // Header row: title, subtitle and a clickable label that runs the back action.
         EmptyModifier base = EmptyModifier.INSTANCE;
         CompositionLocal colorSchemeLocal = ColorSchemeLocal.local;
-        Modifier headerModifier = BackgroundKt.background(base, ((ColorScheme) composer.consume(colorSchemeLocal)).surfaceVariant, Shapes.rectangle);
+        c0.q_2 headerModifier = androidx.compose.foundation.a.a(base, ((ColorScheme) composer.consume(colorSchemeLocal)).surfaceVariant, Shapes.rectangle);
         VerticalAlignment centerVertically = Alignments.centerVertically;
         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
         int rowKeyHash = composer.compoundKeyHash;
@@ -174,7 +155,7 @@ public final class ScreenComposable implements ContentSlot {
         RuntimeKt.applyUpdate(setModifier, composer, rowModifier);
         float horizontalPadding = 24;
         float verticalPadding = 4;
-        Modifier titleModifier = PaddingKt.padding(base, horizontalPadding, verticalPadding);
+        c0.q_2 titleModifier = e6.d_2.e(base, horizontalPadding, verticalPadding);
         CompositionLocal typographyLocal = TypographyLocal.local;
         TextStyle titleStyle = TextStyle.copyWith(((Typography) composer.consume(typographyLocal)).body, ((ColorScheme) composer.consume(colorSchemeLocal)).onSurfaceVariant, 0L, null, null, 0L, 0, 0L, null, null, 16777214);
         // Title flags are changed >> 3 masked with 0xe, with 0x30 always added. For example,
@@ -184,7 +165,7 @@ public final class ScreenComposable implements ContentSlot {
                 65532);
         // Subtitle flags come from changed >> 9 masked with 0xe, with 0x30 added. For example,
         // changed = 0x1400 gives 0xa, then 0x3a.
-        TextKt.Text(subtitle, PaddingKt.paddingWithDefaults(base, 0.0F, verticalPadding, 1), 0L, 0L, null, null, null, 0L, null, null,
+        TextKt.Text(subtitle, e6.d_2.f(base, 0.0F, verticalPadding, 1), 0L, 0L, null, null, null, 0L, null, null,
                 0L, 0, false, 0, 0, null,
                 TextStyle.copyWith(((Typography) composer.consume(typographyLocal)).body, ((ColorScheme) composer.consume(colorSchemeLocal)).onSurfaceVariant, 0L, null, null, 0L, 0, 0L, null, null, 16777214), composer,
                 changed >> 9 & 0xe | 0x30, 0, 65532);
@@ -195,7 +176,7 @@ public final class ScreenComposable implements ContentSlot {
             throw new IllegalArgumentException(message.toString());
         }
         // A weight-1 spacer takes the row's remaining width, so the back label sits at the end.
-        SpacerKt.Spacer(composer, new LayoutWeightElement(RangeUtils.coerceAtMost(1.0F, Float.MAX_VALUE), true));
+        SpacerKt.Spacer(composer, new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true));
         composer.startReplaceGroup(1369913704);
         // Rebuilds the click wrapper when onBack may have changed and the composer says it did, or
         // when its flags say it did. Otherwise the remembered wrapper is reused. Examples for
@@ -210,8 +191,8 @@ public final class ScreenComposable implements ContentSlot {
         }
         Function0 onClick = (Function0) remembered;
         composer.end(false);
-        Modifier buttonModifier = PaddingKt.padding(ClickModifiers.clickable(base, onClick, composer), horizontalPadding, verticalPadding);
-        TextKt.Text(StringResources.stringResource(2131623987, composer), buttonModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+        c0.q_2 buttonModifier = e6.d_2.e(e6.d_2.l(base, onClick, composer), horizontalPadding, verticalPadding);
+        TextKt.Text(H4.d_2.u(2131623987, composer), buttonModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 TextStyle.copyWith(((Typography) composer.consume(typographyLocal)).label, ((ColorScheme) composer.consume(colorSchemeLocal)).primary, 0L, null, null, 0L, 0, 0L, null, null, 16777214), composer, 0,
                 0, 65532);
         composer.end(true);
@@ -222,16 +203,16 @@ public final class ScreenComposable implements ContentSlot {
         // With sharedScroll true, viewModel.scrollState must already be set (Body mode 0 assigns
         // it). Otherwise this throws the uninitialized-property exception.
         if ((Boolean) viewModel.sharedScroll.getValue()) {
-            scrollState = viewModel.scrollState;
+            scrollState = (ScrollState) (Object) viewModel.scrollState;
             if (scrollState == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("scrollState");
                 throw null;
             }
         } else {
-            scrollState = ComposeUiHelpers.rememberScrollState(composer);
+            scrollState = ComposeUiHelpers.rememberScrollState(composer, 0);
         }
         composer.end(false);
-        Modifier listModifier = PaddingKt.paddingWithDefaults(ComposeUiHelpers.verticalScroll(base, scrollState), 0.0F, 12, 1);
+        c0.q_2 listModifier = e6.d_2.f((c0.q_2) (Object) ComposeUiHelpers.applyScrollModifierWithFling(base, scrollState), 0.0F, 12, 1);
         MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
         int listKeyHash = composer.compoundKeyHash;
         CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
@@ -260,7 +241,7 @@ public final class ScreenComposable implements ContentSlot {
         composer.end(true);
         // A null scope means no restart is registered. Otherwise the captured arguments, including
         // the effective back action, are replayed.
-        RecomposeScope scope = composer.endRestartGroup();
+        compose.runtime.ComposeScopeHolder scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ScreenInvoker(screen, modifier, title, itemList, subtitle, config, viewModel, effectiveOnBack, changed, changedTwo);
         }
@@ -270,16 +251,16 @@ public final class ScreenComposable implements ContentSlot {
      * All modes delegate identically to ContentSlots.render.
      */
     @Override
-    public final void Content(int changed, Composer composer) {
+    public final void Content(Q.p_2 composer, int changed) {
         switch (this.mode) {
             case 0:
-                ContentSlots.render(this, composer, changed);
+                app.render.ContentSlotRenderer.render(this, composer, changed);
                 return;
             case 1:
-                ContentSlots.render(this, composer, changed);
+                app.render.ContentSlotRenderer.render(this, composer, changed);
                 return;
             default:
-                ContentSlots.render(this, composer, changed);
+                app.render.ContentSlotRenderer.render(this, composer, changed);
                 return;
         }
     }
@@ -306,7 +287,8 @@ public final class ScreenComposable implements ContentSlot {
      * start an effect and host navigation starting at `second`.
      */
     @Override
-    public final void Body(int changed, Composer composer) {
+    public final void renderContent(int changed, Q.p_2 composer0) {
+        Composer composer = (Composer) composer0;
         switch (this.mode) {
             case 0: {
                 composer.startRestartGroup(-97520309);
@@ -315,32 +297,32 @@ public final class ScreenComposable implements ContentSlot {
                     composer.skipToGroupEnd();
                 } else {
                     composer.startReplaceableGroup(1729797275);
-                    ViewModelStoreOwner owner = ViewModelStoreUtils.current(composer);
+                    ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
                     // Composing without a ViewModelStoreOwner in scope fails here.
                     if (owner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                     }
                     // Owners with a default factory supply their own creation extras; all others
                     // get empty extras.
-                    CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
-                    ViewModel obtainViewModel = ViewModelProviders.obtainViewModel(HistoryDiffViewModel.class, owner, extras, composer);
+                    CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                    Object obtainViewModel = j4.l_2.H(HistoryDiffViewModel.class, owner, extras, composer);
                     composer.end(false);
                     HistoryDiffViewModel viewModel = (HistoryDiffViewModel) obtainViewModel;
-                    Context context = (Context) composer.consume(AndroidCompositionLocals.localContext);
-                    ScrollState scrollState = ComposeUiHelpers.rememberScrollState(composer);
+                    Context context = (Context) composer.consume(A0.f0_2.b);
+                    ScrollState scrollState = ComposeUiHelpers.rememberScrollState(composer, 0);
                     Intrinsics.checkNotNullParameter(scrollState, "<set-?>");
                     // Reassigned on every composition. ScreenContent reads it when sharedScroll is
                     // true and throws if it was never set.
-                    viewModel.scrollState = scrollState;
-                    ProvidedValue providedControls = ControlLocals.local.provides(Controls.INSTANCE);
-                    ComposableLambda content = ComposableLambdas.rememberComposableLambda(-707098485, new ComposeBlock(viewModel, 11, context), composer);
-                    ControlStyles defaultStyle = ControlStyles.DEFAULT;
-                    RuntimeKt.CompositionLocalProvider(providedControls, content, composer, 56);
+                    viewModel.scrollState = (app.session.D0_2) (Object) scrollState;
+                    Q.j0_2 providedControls = x5.f0_2.a.a(AestheticCache.current);
+                    ComposableLambda content = Y.c_2.c(-707098485, new ComposeBlock(viewModel, 11, context), composer);
+                    app.editor2.EditorStyle defaultStyle = app.editor2.EditorStyle.DEFAULT;
+                    Q.c_2.a(providedControls, content, composer, 56);
                 }
-                RecomposeScope scope = composer.endRestartGroup();
+                compose.runtime.ComposeScopeHolder scope = composer.endRestartGroup();
                 if (scope != null) {
                     // Restart re-enters Body through RestartBlock with the same changed flags.
-                    scope.block = new RestartBlock(changed, 29, this);
+                    scope.block = new app.actions.RenderUpdate(changed, 29, this);
                 }
                 return;
             }
@@ -349,19 +331,19 @@ public final class ScreenComposable implements ContentSlot {
                 if ((changed & 1) == 0 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Context context = (Context) composer.consume(AndroidCompositionLocals.localContext);
+                    Context context = (Context) composer.consume(A0.f0_2.b);
                     composer.startReplaceableGroup(1729797275);
-                    ViewModelStoreOwner owner = ViewModelStoreUtils.current(composer);
+                    ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
                     if (owner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                     }
-                    CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
-                    ViewModel obtainViewModel = ViewModelProviders.obtainViewModel(HistoryDiffViewModel.class, owner, extras, composer);
+                    CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                    Object obtainViewModel = j4.l_2.H(HistoryDiffViewModel.class, owner, extras, composer);
                     composer.end(false);
                     HistoryDiffViewModel viewModel = (HistoryDiffViewModel) obtainViewModel;
                     R1.c_2 navController = (R1.c_2) R1.h_2.d(R1.h_2.a, (Q.p_2) (Object) composer);
                     BottomSheetNavigatorController sheetNavigator = (BottomSheetNavigatorController) composer.consume(SheetScreens.navigator);
-                    FillElement fillMax = SizeKt.FillWholeMaxSize;
+                    c0.q_2 fillMax = androidx.compose.foundation.layout.d_2.c;
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -385,7 +367,7 @@ public final class ScreenComposable implements ContentSlot {
                         ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     RuntimeKt.applyUpdate(NodeSetters.setModifier, composer, materialized);
-                    String title = StringResources.stringResource(2131624058, composer);
+                    String title = H4.d_2.u(2131624058, composer);
                     ScrollBehavior scrollBehavior = viewModel.scrollBehavior;
                     // Assigned by the default mode's Body. If this mode composes before that has
                     // run, access throws here.
@@ -394,15 +376,15 @@ public final class ScreenComposable implements ContentSlot {
                         throw null;
                     }
                     // Title-bar actions use ScaffoldLambda's non-zero kind, with its close icon.
-                    TitleBars.TitledBarWithMenu(title, scrollBehavior, ComposableLambdas.rememberComposableLambda(1219385173, new ScaffoldLambda(sheetNavigator, 1), composer), null, composer, 384, 8);
-                    ContainerKt.Container(fillMax, 0.0F, null, null, ComposableLambdas.rememberComposableLambda(-1610697536, new HistoryContentLambda(viewModel, navController, context, 1), composer), composer,
+                    TitleBars.TitledBarWithMenu(title, scrollBehavior, Y.c_2.c(1219385173, new ScaffoldLambda(sheetNavigator, 1), composer), null, composer, 384, 8);
+                    ContainerKt.Container(fillMax, 0.0F, null, null, Y.c_2.c(-1610697536, new HistoryContentLambda(viewModel, navController, context, 1), composer), composer,
                             24582, 14);
                     composer.end(true);
                 }
-                RecomposeScope scope = composer.endRestartGroup();
+                compose.runtime.ComposeScopeHolder scope = composer.endRestartGroup();
                 if (scope != null) {
                     // Mode 1 registers ScreenRestartBlock with 0; the default mode uses 1.
-                    scope.block = new ScreenRestartBlock(changed, 0, this);
+                    scope.block = new app.actions.RenderUpdate(changed, 0, this);
                 }
                 return;
             }
@@ -412,12 +394,12 @@ public final class ScreenComposable implements ContentSlot {
                     composer.skipToGroupEnd();
                 } else {
                     composer.startReplaceableGroup(1729797275);
-                    ViewModelStoreOwner owner = ViewModelStoreUtils.current(composer);
+                    ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
                     if (owner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                     }
-                    CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
-                    ViewModel obtainViewModel = ViewModelProviders.obtainViewModel(HistoryDiffViewModel.class, owner, extras, composer);
+                    CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                    Object obtainViewModel = j4.l_2.H(HistoryDiffViewModel.class, owner, extras, composer);
                     composer.end(false);
                     HistoryDiffViewModel viewModel = (HistoryDiffViewModel) obtainViewModel;
                     ScrollBehavior rememberScrollBehavior = ContainerKt.rememberScrollBehavior(composer);
@@ -425,7 +407,7 @@ public final class ScreenComposable implements ContentSlot {
                     // Reassigned on every composition of this mode; mode 1 reads it for its title
                     // bar.
                     viewModel.scrollBehavior = rememberScrollBehavior;
-                    Context context = (Context) composer.consume(AndroidCompositionLocals.localContext);
+                    Context context = (Context) composer.consume(A0.f0_2.b);
                     Unit unit = Unit.INSTANCE;
                     // Keyed on the constant Unit, so recomposition alone does not restart the
                     // effect.
@@ -434,9 +416,9 @@ public final class ScreenComposable implements ContentSlot {
                     // host content.
                     R1.h_2.b(second, null, null, null, NavLambdaHolder.lambda, (Q.p_2) (Object) composer, 24582, 14);
                 }
-                RecomposeScope scope = composer.endRestartGroup();
+                compose.runtime.ComposeScopeHolder scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new ScreenRestartBlock(changed, 1, this);
+                    scope.block = new app.actions.RenderUpdate(changed, 1, this);
                 }
                 return;
             }

@@ -10,4 +10,7 @@ public final class ColorScheme {
     @Real("getOnSurface-0d7_KjU") public long textColor;
     @Real("getPrimary-0d7_KjU") public long accentColor;
     @Real("getPrimary-0d7_KjU") public long headingColor;
+    @Real("getSurfaceVariant-0d7_KjU") public long surfaceVariant;
+    @Real("getOnSurfaceVariant-0d7_KjU") public long onSurfaceVariant;
+    @Real("getPrimary-0d7_KjU") public long primary;
 }

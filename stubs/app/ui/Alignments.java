@@ -1,0 +1,9 @@
+package app.ui;
+
+import standin.Real;
+
+/** Alignment.Companion's alignments under invented names, read as static fields. */
+public final class Alignments {
+    @Real("androidx.compose.ui.Alignment$Companion#getStart") public static HorizontalAlignment start;
+    @Real("androidx.compose.ui.Alignment$Companion#getCenterVertically") public static VerticalAlignment centerVertically;
+}
