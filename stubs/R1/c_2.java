@@ -47,4 +47,5 @@ public final class c_2 {
     /** Its stack (the private $$delegate_0 it implements Stack through) and its children map (private children). */
     @Real("$$delegate_0") public C0.b_2 e;
     @Real("children") public app.ui.state.SaveableMap saveableMap;
+    @Real("saveableState") public native void saveableState(String key, P1.a screen, Object content, Q.p_2 composer, int changed, int defaults);
 }

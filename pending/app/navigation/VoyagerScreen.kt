@@ -178,7 +178,7 @@ class VoyagerScreen(val kind: Int) : ContentSlot {
                     composer.r(false)
                     val homeViewModel = viewModel as ItemPickerViewModel
                     // Only this screen's own bits, dirty and 0xe, are forwarded.
-                    N1.e_2.b(this, null, ContinuationTask(2, homeViewModel), composer, dirty and 0xe, 1)
+                    N1.e_2.b(this, null, { homeViewModel.updateSets(app.notes.NoteLabelRegistry.getLabelIndex()) } as O2.a, composer, dirty and 0xe, 1)
                     val modifier = androidx.compose.foundation.a.a(
                         androidx.compose.foundation.layout.d_2.c,
                         (composer.l(N_2.a) as L_2).p,

@@ -4,38 +4,29 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.d_2;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.actions.LocalAndroidContext;
 import app.backup.ViewState;
 import app.layout2.AnimatedOffsetState;
-import app.resources.ActionIconCache;
 import app.sync.AlignmentValues;
 import app.sync.Modifier;
 import app.sync.ModifierUtilsKt;
 import app.ui.compose2.ComposeUiHelpers;
 import app.ui.screen.SettingsComposables;
 import app.ui.transition.ContentSlot;
-import app.util.ComposeUtilsKt;
-import composables.ComposableLambdas;
 import compose.support.ComposeSupport;
-import extras.CreationExtras;
-import extras.EmptyCreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import insets.BoxDefaults;
 import insets.ColumnLayouts;
 import insets.LayoutResult;
 import navigation.compose.ContextLocals;
-import owner.LocalViewModelOwner;
-import runtime.ComposeScopeHolder;
+import compose.runtime.ComposeScopeHolder;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerKt;
 import runtime.CompositionLocalMap;
 import runtime.MutableIntState;
 import runtime.NodeApplier;
-import R2.AudioUiKt;
-import screens.ScreenRestarter;
 import store.PropertyStore;
 import app.reflect.Intrinsics;
 import uinode.ComposeNodeFields;
@@ -57,17 +48,17 @@ public final class ScreenComposable implements ContentSlot {
 	}
 
 	@Override
-	public final void renderDefault(int i, Composer composer) {
+	public final void Content(Q.p_2 composer, int i) {
 		// All variants delegate identically to KeyedItem.
 		switch (variant) {
 			case 0:
-				AudioUiKt.KeyedItem(this, composer, i);
+				app.render.ContentSlotRenderer.render(this, composer, i);
 				break;
 			case 1:
-				AudioUiKt.KeyedItem(this, composer, i);
+				app.render.ContentSlotRenderer.render(this, composer, i);
 				break;
 			default:
-				AudioUiKt.KeyedItem(this, composer, i);
+				app.render.ContentSlotRenderer.render(this, composer, i);
 				break;
 		}
 	}
@@ -87,7 +78,8 @@ public final class ScreenComposable implements ContentSlot {
 	}
 
 	@Override
-	public final void renderContent(int i, Composer p) {
+	public final void renderContent(int i, Q.p_2 p0) {
+		Composer p = (Composer) p0;
 		switch (variant) {
 			case 0:
 				Composer composer = p;
@@ -97,9 +89,9 @@ public final class ScreenComposable implements ContentSlot {
 				if ((i & 1) == 0 && composer.getSkipping()) {
 					composer.skipToGroupEnd();
 				} else {
-					Context context = (Context) composer.consume(LocalAndroidContext.local);
+					Context context = (Context) composer.consume(A0.f0_2.b);
 					composer.startReplaceableGroup(1729797275);
-					ViewModelStoreOwner owner = LocalViewModelOwner.current(composer);
+					ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
 					// Without a ViewModelStoreOwner in scope the screen cannot obtain ViewState
 					// and throws.
 					if (owner == null) {
@@ -107,8 +99,8 @@ public final class ScreenComposable implements ContentSlot {
 					}
 					// Use the owner's default creation extras when it offers them, else empty
 					// extras.
-					CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
-					ViewModel vmRaw = ComposeUtilsKt.obtainViewModel(ViewState.class, owner, extras, composer);
+					CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+					Object vmRaw = j4.l_2.H(ViewState.class, owner, extras, composer);
 					composer.end(false);
 					ViewState viewModel = (ViewState) vmRaw;
 					// Reassigned on every composition, so the later null check only trips if this
@@ -138,7 +130,7 @@ public final class ScreenComposable implements ContentSlot {
 							PropertyStore.applyCompositeKeyHash(compoundHash, composer, compoundHash, init);
 						}
 						ComposerKt.updateNode(ComposeNodeFields.setModifier, composer, modifier);
-						String title = ActionIconCache.stringResource(2131624230, composer);
+						String title = H4.d_2.u(2131624230, composer);
 						AnimatedOffsetState scrollBehavior = viewModel.controller;
 						if (scrollBehavior == null) {
 							Intrinsics.throwUninitializedProperty("scrollBehavior");
@@ -157,7 +149,7 @@ public final class ScreenComposable implements ContentSlot {
 							MutableIntState pageState = (MutableIntState) stateOf;
 							composer.end(false);
 							// The navigator host starts on the content screen.
-							ContextLocals.NavigatorHost(content, null, null, null, ComposableLambdas.composableLambda(1293608703, new SettingsComposables(pageState, 12, viewModel), composer), composer, 24582, 14);
+							ContextLocals.NavigatorHost(content, null, null, null, Y.c_2.c(1293608703, new SettingsComposables(pageState, 12, viewModel), composer), composer, 24582, 14);
 							// Closes the node opened by startReusableNode.
 							composer.end(true);
 						}
@@ -169,7 +161,7 @@ public final class ScreenComposable implements ContentSlot {
 				ComposeScopeHolder scope = composer.endRestartGroup();
 				if (scope != null) {
 					// Recomposition reruns this variant with the same flags.
-					scope.onRestart = new ScreenRestarter(i, 14, this);
+					scope.block = new app.actions.RenderUpdate(i, 14, this);
 				}
 				break;
 			case 1:
@@ -178,25 +170,25 @@ public final class ScreenComposable implements ContentSlot {
 				if ((i & 1) == 0 && composer2.getSkipping()) {
 					composer2.skipToGroupEnd();
 				} else {
-					Context context2 = (Context) composer2.consume(LocalAndroidContext.local);
+					Context context2 = (Context) composer2.consume(A0.f0_2.b);
 					composer2.startReplaceableGroup(1729797275);
-					ViewModelStoreOwner owner2 = LocalViewModelOwner.current(composer2);
+					ViewModelStoreOwner owner2 = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer2, 0);
 					if (owner2 == null) {
 						throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
 					}
-					CreationExtras extras2 = owner2 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner2).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
-					ViewModel vmRaw2 = ComposeUtilsKt.obtainViewModel(ViewState.class, owner2, extras2, composer2);
+					CreationExtras extras2 = owner2 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner2).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+					Object vmRaw2 = j4.l_2.H(ViewState.class, owner2, extras2, composer2);
 					composer2.end(false);
 					ViewState viewModel2 = (ViewState) vmRaw2;
 					// Variants 1 and 2 reset isExpanded to false on every composition, hiding the
 					// AnimatedVisibility content that reads it.
 					viewModel2.isExpanded.setValue(Boolean.FALSE);
 					// ScreenBody kind 0 here; variant 2 passes kind 1.
-					ComposeSupport.ScreenContainer(d_2.c, null, ComposableLambdas.composableLambda(1378381682, new ScreenBody(viewModel2, context2, 0), composer2), composer2, 390, 2);
+					ComposeSupport.ScreenContainer(d_2.c, null, Y.c_2.c(1378381682, new ScreenBody(viewModel2, context2, 0), composer2), composer2, 390, 2);
 				}
 				ComposeScopeHolder scope2 = composer2.endRestartGroup();
 				if (scope2 != null) {
-					scope2.onRestart = new ScreenRestarter(i, 15, this);
+					scope2.block = new app.actions.RenderUpdate(i, 15, this);
 				}
 				break;
 			default:
@@ -205,23 +197,23 @@ public final class ScreenComposable implements ContentSlot {
 				if ((i & 1) == 0 && composer3.getSkipping()) {
 					composer3.skipToGroupEnd();
 				} else {
-					Context context3 = (Context) composer3.consume(LocalAndroidContext.local);
+					Context context3 = (Context) composer3.consume(A0.f0_2.b);
 					composer3.startReplaceableGroup(1729797275);
-					ViewModelStoreOwner owner3 = LocalViewModelOwner.current(composer3);
+					ViewModelStoreOwner owner3 = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer3, 0);
 					if (owner3 == null) {
 						throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
 					}
-					CreationExtras extras3 = owner3 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner3).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
-					ViewModel vmRaw3 = ComposeUtilsKt.obtainViewModel(ViewState.class, owner3, extras3, composer3);
+					CreationExtras extras3 = owner3 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner3).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+					Object vmRaw3 = j4.l_2.H(ViewState.class, owner3, extras3, composer3);
 					composer3.end(false);
 					ViewState viewModel3 = (ViewState) vmRaw3;
 					viewModel3.isExpanded.setValue(Boolean.FALSE);
 					// Same as variant 1 apart from the group key and ScreenBody kind 1.
-					ComposeSupport.ScreenContainer(d_2.c, null, ComposableLambdas.composableLambda(-1438793904, new ScreenBody(viewModel3, context3, 1), composer3), composer3, 390, 2);
+					ComposeSupport.ScreenContainer(d_2.c, null, Y.c_2.c(-1438793904, new ScreenBody(viewModel3, context3, 1), composer3), composer3, 390, 2);
 				}
 				ComposeScopeHolder scope3 = composer3.endRestartGroup();
 				if (scope3 != null) {
-					scope3.onRestart = new ScreenRestarter(i, 16, this);
+					scope3.block = new app.actions.RenderUpdate(i, 16, this);
 				}
 				break;
 		}

@@ -1,5 +1,7 @@
 package compose.support
 
+import androidx.compose.runtime.cache
+
 /**
  * Snap logic of the bottom sheet (SwipeableState): which anchor a sheet at [offset] settles on.
  */
@@ -31,4 +33,12 @@ object ComposeSupport {
             if (velocity <= -velocityThreshold || offset <= threshold(above, below)) below else above
         }
     }
+
+    /**
+     * The collapsing top bar's offset state of a screen (app/screen2 ScreenComposable, the
+     * controller its ViewState keeps), remembered in the composition: remember { AnimatedOffsetState() }.
+     */
+    @JvmStatic
+    fun rememberScrollBehavior(composer: androidx.compose.runtime.Composer): app.layout2.AnimatedOffsetState =
+        composer.cache(false) { app.layout2.AnimatedOffsetState() }
 }
