@@ -29,4 +29,6 @@ public final class d_2 {
     public static c0.q_2 h(c0.q_2 modifier, float start, float top, float end, float bottom, int mask) {
         return paddingSidesDefault(modifier, start, top, end, bottom, mask, null);
     }
+    /** navigationBarsPadding (WindowInsetsPadding_androidKt, merged here; StatusIcons' prompt panel: a guess by shape). */
+    @Real("androidx.compose.foundation.layout.WindowInsetsPadding_androidKt#navigationBarsPadding") public static native c0.q_2 n(c0.q_2 modifier);
 }

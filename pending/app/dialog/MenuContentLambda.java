@@ -21,7 +21,7 @@ import insets.f0_2;
 
 import x0.J;
 
-import app.draw.ColorLambda;
+import app.ui2.ColorLambda;
 import app.editor.Dispatcher;
 
 import emoji.Emoji;

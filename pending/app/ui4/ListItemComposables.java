@@ -5,7 +5,7 @@ import android.content.Context;
 import java.util.Date;
 
 import app.ui2.LinkBlockDrawLambda;
-import app.ui2.BorderColorLambda;
+import app.ui2.ColorLambda;
 import app.diagnostics2.TimingDefaults;
 import app.diagnostics2.CachedModifiers;
 import app.layout.DiffSummary;
@@ -142,13 +142,13 @@ public abstract class ListItemComposables {
                     dirty &= -3670017;
                 }
                 if (onClickDefault != 0) {
-                    currentOnClick = EditorAction.defaultClick;
+                    currentOnClick = (O2.a) (Object) NavAction.ACTION_0;
                 } else {
                     currentOnClick = onClick;
                 }
             }
             composer.s();
-            Q.V_2 expandedState = (Q.V_2) L.e_2.N(new Object[0], null, null, EditorAction.expandedStateFactory,
+            Q.V_2 expandedState = (Q.V_2) L.e_2.N(new Object[0], null, null, (O2.a) (Object) NavAction.ACTION_24,
                     composer, 3080, 6);
             Context context = (Context) composer.l(A0.f0_2.b);
             long tint = ((AdditionalColor) composer.l(ThemeProvider.localAdditionalColor)).tint;
@@ -369,7 +369,7 @@ public abstract class ListItemComposables {
                     currentOnAction = PreviewSettingsLambda.selectCallback;
                 }
                 if (onClickDefault != 0) {
-                    currentOnClick = EditorAction.defaultAction;
+                    currentOnClick = (O2.a) (Object) NavAction.ACTION_1;
                 } else {
                     currentOnClick = onClick;
                 }
@@ -439,7 +439,7 @@ public abstract class ListItemComposables {
             boolean colorChanged = composer.f(backdropColor);
             Object cachedDraw = composer.K();
             if (colorChanged || cachedDraw == Q.l_2.a) {
-                cachedDraw = new BorderColorLambda(backdropColor, 17);
+                cachedDraw = new ColorLambda(backdropColor, 17);
                 composer.e0(cachedDraw);
             }
             O2.k_2 drawBlock = (O2.k_2) cachedDraw;

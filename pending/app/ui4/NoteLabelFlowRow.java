@@ -7,10 +7,10 @@ import O.E2_2;
 import O.F2_2;
 
 import app.diagnostics2.CachedModifiers;
-import app.format.DateFormatter;
+import app.util.DateFormats;
 import app.notes.NoteRepository;
 import app.notes.NoteState;
-import app.ui2.ItemLambda;
+import app.ui2.ColorLambda;
 import compose.support.ComposeSupport;
 
 import java.util.ArrayList;
@@ -53,7 +53,7 @@ public final class NoteLabelFlowRow extends P2.l_2 implements O2.o_2 {
             c0.n_2 modifierCompanion = c0.n_2.b;
             // The container modifier is cached by key, so the date box and every label box start
             // from the same modifier.
-            c0.q_2 containerModifier = CachedModifiers.cachedByKey("NoteListItem.container", NavAction.CONTAINER);
+            c0.q_2 containerModifier = CachedModifiers.cachedByKey("NoteListItem.container", NavAction.ACTION_23);
             f5.f_2 shape = j0.F_2.a_2;
             long noteColor = this.color;
             float padding = 12;
@@ -86,7 +86,7 @@ public final class NoteLabelFlowRow extends P2.l_2 implements O2.o_2 {
                 }
                 Q.c_2.T(z0.j.d, composer, materializedModifier);
                 NoteState noteState = this.noteState;
-                C2_2.b(DateFormatter.formatDate(noteState.timestamp, this.context), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, ((E2_2) composer.l(F2_2.a)).l, composer, 0, 0, 65534);
+                C2_2.b(DateFormats.formatDateTime(noteState.timestamp, this.context), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, ((E2_2) composer.l(F2_2.a)).l, composer, 0, 0, 65534);
                 // The date box node must be closed here so that the backdrop and labels become its
                 // siblings, not its children.
                 composer.r(true);
@@ -101,7 +101,7 @@ public final class NoteLabelFlowRow extends P2.l_2 implements O2.o_2 {
                     // The draw block is rebuilt only when noteColor changes or nothing is stored
                     // yet, which is the Q.l_2.a sentinel.
                     if (colorChanged || drawBlock == Q.l_2.a) {
-                        drawBlock = new ItemLambda(noteColor, 18);
+                        drawBlock = new ColorLambda(noteColor, 18);
                         composer.e0(drawBlock);
                     }
                     composer.r(false);
@@ -111,7 +111,7 @@ public final class NoteLabelFlowRow extends P2.l_2 implements O2.o_2 {
                 x.e_2.b(composer, ((insets.M) flowRowScope).a(modifierCompanion, 1.0f, true));
                 // Each label is fetched again by id from NoteRepository.labelBox. The chip shows
                 // the stored label, not the copy held by the note.
-                Iterable<Label> labels = noteState.getLabels().getItems();
+                Iterable<Label> labels = noteState.toNote().getLabels();
                 ArrayList labelList = new ArrayList(C2.t_2.L(labels, 10));
                 for (Label label : labels) {
                     labelList.add((Label) NoteRepository.labelBox.getById(Long.valueOf(label.getId())));

@@ -443,7 +443,7 @@ public abstract class StatusIcons {
         }
         Q.k0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new RecomposeLambda(changed, 4);
+            restartScope.d = (O2.n_2) (Object) new RecomposeLambda(changed, 4);
         }
     }
 
