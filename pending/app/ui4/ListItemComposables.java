@@ -228,7 +228,7 @@ public abstract class ListItemComposables {
             composer.U(-1622940251);
             c0.q_2 sizedModifier = androidx.compose.foundation.layout.d_2.e(companion, 64, 0.0F, 2);
             float padding = 20;
-            c0.q_2 paddedModifier = CachedModifiers.g(sizedModifier, padding, 14, padding, padding);
+            c0.q_2 paddedModifier = e6.d_2.g(sizedModifier, padding, 14, padding, padding);
             i0.c_2 threshold = s.x0_2.a;
             long offset = L.b_2.g(1, 1);
             c0.q_2 animatedModifier = androidx.compose.animation.b_2.a(paddedModifier,
@@ -251,7 +251,7 @@ public abstract class ListItemComposables {
             ContentRenderer.renderContentsWithProvider(animatedModifier, dp, navigate, currentDiffSummary, false, null,
                     composer, (dirty >> 3) & 7168, 48);
             float spacing = 12;
-            insets.G_2.a(CachedModifiers.h(companion, spacing, 0.0F, spacing, spacing, 2), new x.i_2(spacing), null, 0, 0,
+            insets.G_2.a(e6.d_2.h(companion, spacing, 0.0F, spacing, spacing, 2), new x.i_2(spacing), null, 0, 0,
                     null, Y.c_2.c(1815200588, new NoteLabelFlowRow(tint, listItemData, context, targetHeight), composer),
                     composer, 1572912, 60);
             composer.r(false);
@@ -366,7 +366,7 @@ public abstract class ListItemComposables {
                     fullHeight = 512;
                 }
                 if (onActionDefault != 0) {
-                    currentOnAction = PreviewSettingsLambda.selectCallback;
+                    currentOnAction = (O2.k_2) (Object) PreviewSettingsLambda.IGNORE_FLOAT;
                 }
                 if (onClickDefault != 0) {
                     currentOnClick = (O2.a) (Object) NavAction.ACTION_1;
@@ -405,7 +405,7 @@ public abstract class ListItemComposables {
             boolean secondValue = (Boolean) cachedSecond;
             composer.r(false);
             booleanRef2.c = secondValue;
-            ComposeHelpersKt.SplitRow(CachedModifiers.n(currentModifier).g(androidx.compose.foundation.layout.d_2.a),
+            ComposeHelpersKt.SplitRow(e6.d_2.n(currentModifier).g(androidx.compose.foundation.layout.d_2.a),
                     0.0F, null, new ScreenLambda(booleanRef, hapticFeedback, currentOnAction, 21),
                     Y.c_2.c(1078039349, new MenuContentLambda(booleanRef, booleanRef2, hapticFeedback, 2), composer),
                     Y.c_2.c(273254468, new ColorBoxLambda(compactHeight, fullHeight, noteState, currentDiffSummary,
@@ -450,14 +450,14 @@ public abstract class ListItemComposables {
         }
         Q.k0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ModeDispatchLambda(modifier, changed, 0);
+            scope.d = (O2.n_2) (Object) new ModeDispatchLambda((androidx.compose.ui.Modifier) (Object) modifier, changed, 0);
         }
     }
 
     static {
         // The Date is taken once at class initialization, so every use of defaultItem shares that
         // instant.
-        PreviewSettingsLambda previewSettingsLambda = PreviewSettingsLambda.linkCallback;
+        PreviewSettingsLambda previewSettingsLambda = PreviewSettingsLambda.PERFORM_HAPTIC;
         LinkBlockDrawLambda timingDefault = TimingDefaults.defaultTiming;
         P2.v ref = new P2.v();
         ref.c = new Date();

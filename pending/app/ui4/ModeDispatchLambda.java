@@ -34,7 +34,7 @@ public final class ModeDispatchLambda extends Lambda implements Function2 {
         // Modes 0 to 2 are listed. Any other value, including negatives, goes to x.q_2.a.
         switch (mode) {
             case 0:
-                ListItemComposables.ListItemBackdrop(this.$content, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+                ListItemComposables.ListItemBackdrop((c0.q_2) (Object) this.$content, (Q.p_2) (Object) composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
             case 1:
                 ComposeHelpersKt.FloatingToolbar(this.$content, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
@@ -43,7 +43,7 @@ public final class ModeDispatchLambda extends Lambda implements Function2 {
                 ComposeUiHelpers.PanelWithHeader(this.$content, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
             default:
-                x.q_2.a(this.$content, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+                x.q_2.a((c0.q_2) (Object) this.$content, (Q.p_2) (Object) composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -53,7 +53,7 @@ public final class NoteLabelFlowRow extends P2.l_2 implements O2.o_2 {
             c0.n_2 modifierCompanion = c0.n_2.b;
             // The container modifier is cached by key, so the date box and every label box start
             // from the same modifier.
-            c0.q_2 containerModifier = CachedModifiers.cachedByKey("NoteListItem.container", NavAction.ACTION_23);
+            c0.q_2 containerModifier = CachedModifiers.cachedByKey("NoteListItem.container", (app.functions.Function0) (Object) NavAction.ACTION_23);
             f5.f_2 shape = j0.F_2.a_2;
             long noteColor = this.color;
             float padding = 12;
