@@ -125,7 +125,7 @@ public final class EditorBottomBarScreen implements ContentSlot {
                 }
                 Q.c_2.T(z0.j.d, composer, materialize);
                 ComposeUiHelpers.BottomToolbar(uniqueKey, composer, 0);
-                ComposeUiHelpers.NoticePreview(0, composer);
+                ComposeUiHelpers.ToolGrid(0, composer);
                 composer.endNode();
             } else {
                 Q.c_2.H();

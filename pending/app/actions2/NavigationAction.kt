@@ -111,13 +111,13 @@ class NavigationAction(arity: Int, @JvmField val kind: Int) : Lambda<Any?>(arity
             }
             8 -> {
                 // Any Number is accepted, and fractional parts are dropped by toInt.
-                (EditorDispatchers.singleThreadDispatcher as CoroutineScope).launch { HeadingAction((p1 as Number).toInt())(this as m4.x_2) }
+                (EditorDispatchers.singleThreadDispatcher as CoroutineScope).launch(block = HeadingAction((p1 as Number).toInt()))
             }
             9 -> {
                 (EditorDispatchers.singleThreadDispatcher as CoroutineScope).launch { headingInsertJob((p1 as Number).toInt()) }
             }
             10 -> {
-                (EditorDispatchers.singleThreadDispatcher as CoroutineScope).launch { AlignAction((p1 as Number).toInt())(this as m4.x_2) }
+                (EditorDispatchers.singleThreadDispatcher as CoroutineScope).launch(block = AlignAction((p1 as Number).toInt()))
             }
             11 -> {
                 (EditorDispatchers.singleThreadDispatcher as CoroutineScope).launch { alignmentApplier((p1 as Number).toInt()) }

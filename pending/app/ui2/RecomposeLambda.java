@@ -103,7 +103,7 @@ public final class RecomposeLambda extends Lambda implements Function2 {
             }
             case 11: {
                 int mask = ComposerKt.updateChangedFlags(this.changed | 1);
-                app.screens.ComposeUiHelpers.NoticePreview(mask, composer);
+                app.ui.compose2.ComposeUiHelpers.ToolGrid(mask, (Q.p_2) (Object) composer);
                 return Unit.INSTANCE;
             }
             case 12: {

@@ -26,7 +26,7 @@ import app.history.HistoryState;
 import app.historyview.ItemLambda;
 import app.keys.GroupKeyLambda;
 import app.picker.NotePicker;
-import app.preferences.EditorSettingsModel;
+import app.editor.EditorSettingsBar;
 import app.preferences.SaveSettingsTask;
 import app.preferences.SettingRowContent;
 import app.sheet.NavSheetLambdas;
@@ -161,7 +161,7 @@ public final class ScreenLambda extends P2.l_2 implements O2.k_2 {
                     // Reached only after the setter call returns. If the setter throws, the
                     // revision is not bumped and no save is launched.
                     SettingsRevision.current = SettingsRevision.current.next();
-                    EditorSettingsModel editor = (EditorSettingsModel) extra;
+                    EditorSettingsBar editor = (EditorSettingsBar) extra;
                     SaveSettingsTask task = new SaveSettingsTask(editor, null);
                     m4.z_2.s((m4.x_2) state, null, null, task, 3);
                 }
@@ -174,7 +174,7 @@ public final class ScreenLambda extends P2.l_2 implements O2.k_2 {
                 // adds no rows.
                 for (V2.r_2 property : (Collection<V2.r_2>) owner) {
                     m4.x_2 context = (m4.x_2) state;
-                    EditorSettingsModel editor = (EditorSettingsModel) extra;
+                    EditorSettingsBar editor = (EditorSettingsBar) extra;
                     SettingRowContent content = new SettingRowContent(property, context, editor, 0);
                     y.f_2.D(scope, null, new Y.b_2(-506273767, true, content), 3);
                 }

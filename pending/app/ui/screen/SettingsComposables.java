@@ -1,7 +1,6 @@
 package app.ui.screen;
 
 import actionlist.ActionList;
-import actions.ActionLambda;
 import actions.ContextAction;
 import app.ui2.LambdaContent;
 import app.slider.AnimatedContentLambdas;
@@ -124,10 +123,10 @@ public final class SettingsComposables extends Lambda implements Function3 {
          return Unit.INSTANCE;
       }
 
-      k2.b_2.g(0, composer1);
-      k2.b_2.o(null, H4.d_2.u(2131624234, composer1), composer1, 0, 1);
-      k2.b_2.a(0, composer1);
-      k2.b_2.o(null, H4.d_2.u(2131624232, composer1), composer1, 0, 1);
+      app.editor.compose.ComposeUiHelpers.SupportSection(composer1, 0);
+      app.editor.compose.ComposeUiHelpers.SectionTitle(null, H4.d_2.u(2131624234, composer1), composer1, 0, 1);
+      app.editor.compose.ComposeUiHelpers.Companion.AppearanceSettings(composer1, 0);
+      app.editor.compose.ComposeUiHelpers.SectionTitle(null, H4.d_2.u(2131624232, composer1), composer1, 0, 1);
 
       // The icon is built only on the first call and kept in R2.a.q; every later pass reuses that
       // image instead of rebuilding the path.
@@ -257,8 +256,8 @@ public final class SettingsComposables extends Lambda implements Function3 {
 
             // Receives the display names of all languages, the name of the current one, and the
             // (label, callback) pairs built above.
-            k2.b_2.p(null, image, strA2, selectedLanguage, false, null, false, null, L.f_2.L(arrayList), null, null, composer1, 0x180000, 0, 1713);
-            k2.b_2.o(null, H4.d_2.u(2131624233, composer1), composer1, 0, 1);
+            app.editor.compose.ComposeUiHelpers.SettingsItem(null, (androidx.compose.ui.graphics.vector.ImageVector) (Object) image, strA2, selectedLanguage, false, null, false, null, (kotlinx.collections.immutable.ImmutableList) (Object) L.f_2.L(arrayList), null, null, composer1, 0x180000, 0, 1713);
+            app.editor.compose.ComposeUiHelpers.SectionTitle(null, H4.d_2.u(2131624233, composer1), composer1, 0, 1);
             // Same build-once caching as above, using L.c_2.c.
             n0.e_2 image2 = L.c_2.c;
             if (image2 == null) {
@@ -305,10 +304,10 @@ public final class SettingsComposables extends Lambda implements Function3 {
             // One R1.c_2 instance is shared by the ActionLambda callbacks with codes 3, 4 and 5
             // below. Only the code tells those actions apart.
             R1.c_2 stack = (R1.c_2) extra;
-            ActionLambda actionLambdaA = new ActionLambda(stack, 3);
+            app.editor.NavigationAction actionLambdaA = new app.editor.NavigationAction(stack, 3);
 
-            k2.b_2.p(null, image2, strA22, null, false, null, false, actionLambdaA, null, null, null, composer1, 0, 0, 1913);
-            k2.b_2.p(null, L.c_2.C(), H4.d_2.u(2131624248, composer1), null, false, null, false, new ActionLambda(stack, 4), null, null, null, composer1, 0, 0, 1913);
+            app.editor.compose.ComposeUiHelpers.SettingsItem(null, (androidx.compose.ui.graphics.vector.ImageVector) (Object) image2, strA22, null, false, null, false, (kotlin.jvm.functions.Function0) (Object) actionLambdaA, null, null, null, composer1, 0, 0, 1913);
+            app.editor.compose.ComposeUiHelpers.SettingsItem(null, (androidx.compose.ui.graphics.vector.ImageVector) (Object) L.c_2.C(), H4.d_2.u(2131624248, composer1), null, false, null, false, (kotlin.jvm.functions.Function0) (Object) new app.editor.NavigationAction(stack, 4), null, null, null, composer1, 0, 0, 1913);
             n0.e_2 image3 = r0.c_2.j_2;
             if (image3 == null) {
                n0.d_2 builder3 = new n0.d_2(
@@ -338,7 +337,7 @@ public final class SettingsComposables extends Lambda implements Function3 {
             // A single shared callback object, not one created per pass.
             Object actionLambdaA2 = SettingsCallbacks.onBoltItemClick;
 
-            k2.b_2.p(null, image3, strA23, null, false, null, false, actionLambdaA2, null, null, null, composer1, 0x00C00000, 0, 1913);
+            app.editor.compose.ComposeUiHelpers.SettingsItem(null, (androidx.compose.ui.graphics.vector.ImageVector) (Object) image3, strA23, null, false, null, false, (kotlin.jvm.functions.Function0) (Object) actionLambdaA2, null, null, null, composer1, 0x00C00000, 0, 1913);
             c0.n_2 companion = c0.n_2.b;
             c0.q_2 modifierA = androidx.compose.ui.platform.a.a(companion, "SettingAbout");
             n0.e_2 image4 = V2.D_2.s_3;
@@ -386,10 +385,10 @@ public final class SettingsComposables extends Lambda implements Function3 {
             }
 
             // Uses the same stack as codes 3 and 4, with code 5.
-            ActionLambda actionLambdaA3 = new ActionLambda(stack, 5);
+            app.editor.NavigationAction actionLambdaA3 = new app.editor.NavigationAction(stack, 5);
 
-            k2.b_2.p(modifierA, image4, H4.d_2.u(2131624229, composer1), null, false, null, false, actionLambdaA3, null, null, null, composer1, 6, 0, 1912);
-            k2.b_2.o(null, H4.d_2.u(2131624231, composer1), composer1, 0, 1);
+            app.editor.compose.ComposeUiHelpers.SettingsItem((androidx.compose.ui.Modifier) (Object) modifierA, (androidx.compose.ui.graphics.vector.ImageVector) (Object) image4, H4.d_2.u(2131624229, composer1), null, false, null, false, (kotlin.jvm.functions.Function0) (Object) actionLambdaA3, null, null, null, composer1, 6, 0, 1912);
+            app.editor.compose.ComposeUiHelpers.SectionTitle(null, H4.d_2.u(2131624231, composer1), composer1, 0, 1);
             n0.e_2 image5 = L.c_2.b_3;
             if (image5 == null) {
                n0.d_2 builder5 = new n0.d_2(
@@ -439,10 +438,10 @@ public final class SettingsComposables extends Lambda implements Function3 {
 
             String strA24 = H4.d_2.u(2131624250, composer1);
 
-            k2.b_2.p(null, image5, strA24, null, false, null, false, null, null, null, null, composer1, 0, 0, 2041);
+            app.editor.compose.ComposeUiHelpers.SettingsItem(null, (androidx.compose.ui.graphics.vector.ImageVector) (Object) image5, strA24, null, false, null, false, null, null, null, null, composer1, 0, 0, 2041);
             // The only item that uses captured, which must be a Context here.
-            k2.b_2.p(null, r0.c_2.i(), H4.d_2.u(2131624228, composer1), null, false, null, false, new ContextAction((Context) captured, 1), null, null, null, composer1, 0, 0, 1913);
-            k2.b_2.p(null, r0.c_2.i(), H4.d_2.u(2131624254, composer1), null, false, null, false, null, null, null, null, composer1, 0, 0, 2041);
+            app.editor.compose.ComposeUiHelpers.SettingsItem(null, (androidx.compose.ui.graphics.vector.ImageVector) (Object) r0.c_2.i(), H4.d_2.u(2131624228, composer1), null, false, null, false, (kotlin.jvm.functions.Function0) (Object) new ContextAction((Context) captured, 1), null, null, null, composer1, 0, 0, 1913);
+            app.editor.compose.ComposeUiHelpers.SettingsItem(null, (androidx.compose.ui.graphics.vector.ImageVector) (Object) r0.c_2.i(), H4.d_2.u(2131624254, composer1), null, false, null, false, null, null, null, null, composer1, 0, 0, 2041);
             x.e_2.b(composer1, androidx.compose.foundation.layout.d_2.c(companion, 80));
             return Unit.INSTANCE;
          }
@@ -791,7 +790,7 @@ public final class SettingsComposables extends Lambda implements Function3 {
             if ((intValue5 & 0x5b) == 0x12 && composer6.A()) {
                composer6.P();
             } else {
-               k2.b_2.o(null, H4.d_2.u(2131624183, composer6), composer6, 0, 1);
+               app.editor.compose.ComposeUiHelpers.SectionTitle(null, H4.d_2.u(2131624183, composer6), composer6, 0, 1);
                c0.n_2 companion2 = c0.n_2.b;
                c0.q_2 modifierA_2 = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d_2.a, 24, 0.0f, 2);
                c0.q_2 spacerModifier = androidx.compose.animation.b_2.a(modifierA_2, null, 3);
@@ -802,7 +801,7 @@ public final class SettingsComposables extends Lambda implements Function3 {
                LambdaContent lambdaContent = new LambdaContent(8, state);
                Y.b_2 lambda = Y.c_2.c(-1519963359, lambdaContent, composer6);
                insets.G_2.a(spacerModifier, spec, null, 0, 0, null, lambda, composer6, 0x180030, 60);
-               k2.b_2.o(null, H4.d_2.u(2131624182, composer6), composer6, 0, 1);
+               app.editor.compose.ComposeUiHelpers.SectionTitle(null, H4.d_2.u(2131624182, composer6), composer6, 0, 1);
                c0.q_2 modifierA_3 = x.v.a(columnScope, companion2);
                List labels = LabelUtils.labels;
                a0.p_2 actions = state.selectedItems;
@@ -967,7 +966,7 @@ public final class SettingsComposables extends Lambda implements Function3 {
 
                Q.c_2.T(setter5, composer9, modifierC);
                R1.c_2 stack = (R1.c_2) captured;
-               ActionLambda actionLambda = new ActionLambda(stack, 2);
+               app.editor.NavigationAction actionLambda = new app.editor.NavigationAction(stack, 2);
 
                Object lambda = NavLambdaRegistry.backButtonContent;
                O.T_2.k(actionLambda, null, false, null, null, lambda, composer9, 0x00030000, 30);
