@@ -7,4 +7,9 @@ import standin.Real;
 public final class M {
     @Real("androidx.compose.ui.graphics.TransformOrigin#box-impl") public M(long packedValue) {
     }
+
+    @Real("unbox-impl") public long a;
+
+    /** TransformOrigin.Center. */
+    @Real("androidx.compose.ui.graphics.TransformOrigin#access$getCenter$cp") public static long b;
 }

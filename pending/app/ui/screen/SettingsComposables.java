@@ -62,7 +62,6 @@ import android.text.Spannable;
 import android.view.View;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.ArrayList;
@@ -459,7 +458,7 @@ public final class SettingsComposables extends Lambda implements Function3 {
       Intrinsics.checkNotNullParameter(view1, "it");
       A0.x0_2 clipboard = (A0.x0_2) composer1.l(A0.C0_2.d);
       c0.n_2 companion = c0.n_2.b;
-      FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
+      c0.q_2 fillElement = androidx.compose.foundation.layout.d_2.c;
       Q.N0_2 colorAccess = O.N_2.a;
 
       c0.q_2 fillModifierC = androidx.compose.foundation.a.a(fillElement, ((O.L_2) composer1.l(colorAccess)).p, j0.F_2.a_2);
@@ -756,7 +755,7 @@ public final class SettingsComposables extends Lambda implements Function3 {
                // Shown only when isVisible is true and the captured value is at least 0, so -1 or
                // any other negative value hides it. Only the 0xe bits of the flags are passed on.
                androidx.compose.animation.a.c(containerScope,
-                  ((ClickableItem) extra).isVisible && ((Number) ((Q.M0_2) captured).getValue()).intValue() > -1, null, null, null, null,
+                  ((ClickableItem) extra).enabled && ((Number) ((Q.M0_2) captured).getValue()).intValue() > -1, null, null, null, null,
                   AnimatedContentLambdas.visibleLambda, composer4, intValue3 & 0xe | 0x180000, 30);
             }
             return unit;
@@ -774,7 +773,7 @@ public final class SettingsComposables extends Lambda implements Function3 {
             } else {
                // Same rule as branch 3, for ClickableItem2.
                androidx.compose.animation.a.c(containerScope,
-                  ((ClickableItem2) extra).isVisible && ((Number) ((Q.M0_2) captured).getValue()).intValue() > -1, null, null, null, null,
+                  ((ClickableItem2) extra).enabled && ((Number) ((Q.M0_2) captured).getValue()).intValue() > -1, null, null, null, null,
                   DefaultLambdas.lambdaDefault, composer5, intValue4 & 0xe | 0x180000, 30);
             }
             return unit;
@@ -852,7 +851,7 @@ public final class SettingsComposables extends Lambda implements Function3 {
                // The same ScrollAdapter from extra supplies this nested scroll connection and is
                // also passed to the search field below.
                c0.q_2 nestedScrollModifier = androidx.compose.ui.input.nestedscroll.a.a(companion, ((ScrollAdapter) extra).nestedScrollConnection);
-               FillElement fillModifierD_3 = androidx.compose.foundation.layout.d_2.c;
+               c0.q_2 fillModifierD_3 = androidx.compose.foundation.layout.d_2.c;
                c0.q_2 pullModifier = j4.l_2.v(nestedScrollModifier.g(fillModifierD_3), dragState);
                composer8.U(216253859);
                // The scroll callback is rebuilt when either sortState or dragState changes.
@@ -1051,7 +1050,7 @@ public final class SettingsComposables extends Lambda implements Function3 {
                composer10.P();
             } else {
                String stringResource = H4.d_2.u(2131624179, composer10);
-               FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
+               c0.q_2 fillElement = androidx.compose.foundation.layout.d_2.a;
                ComposeRelay relay = (ComposeRelay) captured;
                A0.r_2 lambda5 = new A0.r_2(stringResource, 19, relay);
                c0.q_2 modifierL = ModifierExtensions.withLabelAction(fillElement, lambda5, composer10);
