@@ -13,4 +13,6 @@ public final class f_2 {
 
     @Real("asString")
     public native String b();
+    /** The private name field (toString). */
+    @Real("name") public String c;
 }

@@ -26,4 +26,6 @@ public abstract class h_2 {
     public static boolean D(U3.v type, FqNameUnsafe fqName) {
         return KotlinBuiltIns.isTypeConstructorForGivenClass(((KotlinType) (Object) type).getConstructor(), fqName);
     }
+    @Real("getBuiltInClassByFqName")
+    public native e3.e_2 i(D3.c_2 fqName);
 }

@@ -8,4 +8,5 @@ import standin.Real;
 @Real("kotlin.reflect.jvm.internal.impl.builtins.StandardNames$FqNames")
 public final class m_2 {
     @Real("unit") public static FqNameUnsafe d;
+    @Real("annotationRetention") public static D3.c_2 v;
 }

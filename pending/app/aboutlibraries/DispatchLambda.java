@@ -194,8 +194,7 @@ public final class DispatchLambda extends P2.l_2 implements O2.k_2 {
                 Boolean value = (Boolean) arg;
                 value.getClass();
                 m2.a state = (m2.a) capturedA;
-                m2.e_2 status = state.a();
-                state.d.setValue(status);
+                state.refreshPermissionStatus();
                 ((O2.k_2) capturedB).B(value);
                 return p_2.a;
             }

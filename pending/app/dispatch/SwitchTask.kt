@@ -189,7 +189,7 @@ class SwitchTask(val kind: Int, val target: Any?) : kotlin.jvm.functions.Functio
                     null
                 }
                 val targetValue = if (kotlinTarget != null) {
-                    I3.i_2(D3.b_2.j(b3.m_2.v), D3.f_2.e(kotlinTarget.name))
+                    I3.i_2(D3.b_2.j(b3.m_2.v), D3.f_2.e(kotlinTarget.name()))
                 } else {
                     null
                 }
@@ -402,7 +402,7 @@ class SwitchTask(val kind: Int, val target: Any?) : kotlin.jvm.functions.Functio
                 // No target gives false; otherwise the result depends on whether O0().a is set.
                 if (found == null) {
                     false
-                } else if (found.O0().a) {
+                } else if (found.O0().canFocus) {
                     h0.d_2.A(found)
                 } else {
                     h0.d_2.i(found, 7, h0.h_2.p)
@@ -488,7 +488,7 @@ class SwitchTask(val kind: Int, val target: Any?) : kotlin.jvm.functions.Functio
                 0.0f,
                 0.0f,
                 0.0f,
-                -(target as T0.b_2).O(6),
+                -(target as T0.b_2).O(6f),
                 0.0f,
                 0.0f,
                 null,
