@@ -11,4 +11,12 @@ public final class e_2 {
 
     /** Screen's default key (Screen.DefaultImpls.getKey). */
     @Real("cafe.adriel.voyager.core.screen.Screen$DefaultImpls#getKey") public static native String s(P1.a screen);
+    /** kotlin-reflect's StorageKt.getValue(lazyValue, thisRef, property) with the unused thisRef dropped. */
+    public static Object z(Object lazyValue, kotlin.reflect.KProperty property) {
+        return kotlin.reflect.jvm.internal.impl.storage.StorageKt.getValue(
+                (kotlin.reflect.jvm.internal.impl.storage.NotNullLazyValue) lazyValue, null, property);
+    }
+    /** kotlin-reflect's ScopeUtilsKt.listOfNonEmptyScopes. */
+    @Real("kotlin.reflect.jvm.internal.impl.util.collectionUtils.ScopeUtilsKt#listOfNonEmptyScopes")
+    public static native java.util.List I(Iterable scopes);
 }

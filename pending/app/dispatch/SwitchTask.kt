@@ -310,7 +310,7 @@ class SwitchTask(val kind: Int, val target: Any?) : kotlin.jvm.functions.Functio
                             var entry: c0.p_2? = branches.m(branches.h - 1) as c0.p_2
                             // Entries without bit 0x400 in m are expanded rather than scanned, so
                             // their descendants are pushed for later.
-                            if ((entry.m and 0x400) == 0) {
+                            if ((entry!!.m and 0x400) == 0) {
                                 z0.f_2.b(branches, entry)
                                 continue
                             }
