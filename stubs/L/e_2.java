@@ -19,4 +19,7 @@ public final class e_2 {
     /** kotlin-reflect's ScopeUtilsKt.listOfNonEmptyScopes. */
     @Real("kotlin.reflect.jvm.internal.impl.util.collectionUtils.ScopeUtilsKt#listOfNonEmptyScopes")
     public static native java.util.List I(Iterable scopes);
+
+    /** Cache of the lazily built Outlined.Widgets icon (the private backing field of its getter). */
+    public static n0.e_2 e;
 }
