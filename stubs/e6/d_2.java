@@ -59,6 +59,4 @@ public final class d_2 {
     public static c0.q_2 n(c0.q_2 modifier) {
         return app.diagnostics2.CachedModifiers.cachedEndInsetsModifier((app.sync.Modifier) modifier);
     }
-    /** navigationBarsPadding (WindowInsetsPadding_androidKt, merged here; StatusIcons' prompt panel: a guess by shape). */
-    @Real("androidx.compose.foundation.layout.WindowInsetsPadding_androidKt#navigationBarsPadding") public static native c0.q_2 n(c0.q_2 modifier);
 }
