@@ -635,7 +635,7 @@ abstract class ComposeUiHelpers {
                     todoModifier, checkBoxIcon, R2.AudioUiKt.getCheckBoxIcon(), (app.editor2.EditorState.currentTextBlock().renderFlag and 2L) > 0L, null, app.actions2.DeferredAction.STATE_11, app.actions2.DeferredAction.STATE_12,
                     composer, 1769478, 16
                 )
-                k2.a.b(null, H4.l_2.o(), null, false, null, K5.q_2(context, 7), null, composer, 0, 93)
+                k2.a.b(null, H4.l_2.o(), null, false, null, app.editor.ActionLambda(context, 7), null, composer, 0, 93)
                 // key's slot 0xe shifted left by 3 becomes 0x70, the second slot of CursorBallText
                 // (text). defaults 1 gives it the base modifier.
                 CursorBallText(null, key, composer, (dirty shl 3) and 0x70, 1)
@@ -773,7 +773,7 @@ abstract class ComposeUiHelpers {
                         L.e_2.e = moreIcon
                     }
                 }
-                k2.a.b(moreModifier, moreIcon, null, false, null, K5.q_2(context, 8), null, composer, 6, 92)
+                k2.a.b(moreModifier, moreIcon, null, false, null, app.editor.ActionLambda(context, 8), null, composer, 6, 92)
                 composer.r(true)
                 composer.u()
             }
@@ -806,7 +806,7 @@ abstract class ComposeUiHelpers {
                 // padding.
                 k1.k_2.h(
                     androidx.compose.foundation.layout.a.m(gridModifier, spacing, 24f, spacing, 48f), 5, spacing,
-                    Y.c_2.c(2093723697, w5.g_2(context, 1), composer), composer, 3504, 0
+                    Y.c_2.c(2093723697, app.actions2.ToolbarContent(context, 1), composer), composer, 3504, 0
                 )
                 composer.u()
             }
