@@ -1580,8 +1580,8 @@ abstract class ComposeUiHelpers {
                 if (modifierDefault != 0) {
                     actualModifier = base
                 }
-                // Defaults bit 0x10 replaces menus with app.ui4.K.a.
-                actualMenus = if (menusDefault != 0) app.ui4.K.a else actualMenus
+                // Defaults bit 0x10 replaces menus with app.ui4.ToolbarSingletons.spacerE (an empty slot).
+                actualMenus = if (menusDefault != 0) app.ui4.ToolbarSingletons.spacerE as O2.n_2 else actualMenus
                 // Read once per pass, and both buttons receive this value, so a click acts on the
                 // value from the last composition.
                 val value = (valueProvider.g() as Number).toFloat()
@@ -1652,7 +1652,7 @@ abstract class ComposeUiHelpers {
                 // s5.d0_2 mode 0 or 1.
                 k2.b_2.b(
                     androidx.compose.foundation.layout.d_2.j(base, buttonSize), app.ui4.StepperAction(onValueChange as Function1<*, *>, value, haptic, 0),
-                    0.0f, 0L, app.ui4.K.b, composer, 24582, 12
+                    0.0f, 0L, app.ui4.ToolbarSingletons.areaButtonIconContent, composer, 24582, 12
                 )
                 val textBoxModifier = androidx.compose.foundation.layout.d_2.m(base, 100f)
                 val textBoxPolicy = x.q_2.e(c0.b_2.n, false)
@@ -1693,7 +1693,7 @@ abstract class ComposeUiHelpers {
                 composer.r(true)
                 k2.b_2.b(
                     androidx.compose.foundation.layout.d_2.j(base, buttonSize), app.ui4.StepperAction(onValueChange as Function1<*, *>, value, haptic, 1),
-                    0.0f, 0L, app.ui4.K.c, composer, 24582, 12
+                    0.0f, 0L, app.ui4.ToolbarSingletons.areaButtonNextIconContent, composer, 24582, 12
                 )
                 composer.r(true)
                 // menus' slot 0xe000 shifted right by 12 becomes 0xe.
