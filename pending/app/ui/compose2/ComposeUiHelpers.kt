@@ -2,7 +2,6 @@
 
 package app.ui.compose2
 
-import A.B_2
 import A.M
 import A.e0_2
 import A0.C0_2
@@ -382,7 +381,7 @@ abstract class ComposeUiHelpers {
                     val dismiss = dismissValue as O2.a
                     composer.r(false)
                     W0.j.b(
-                        topStart, 0L, dismiss, null, Y.c_2.c(1000212226, B_2(expanded, 28, actualContent), composer),
+                        topStart, 0L, dismiss, null, Y.c_2.c(1000212226, app.ui.ComposeLambda(expanded, 28, actualContent), composer),
                         composer, 24966, 10
                     )
                 }
