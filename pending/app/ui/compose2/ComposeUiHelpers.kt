@@ -1317,13 +1317,13 @@ abstract class ComposeUiHelpers {
                 val range = maxValue - minValue
                 val barColor = (composer.l(N_2.a) as L_2).a
                 val selectedRef = P2.v()
-                selectedRef.c = L.e_2.N(arrayOf<Any>(), null, null, app.ui4.NavAction.ACTION_10 as O2.a, composer, 3080, 6)
-                val selectedState = Q.c_2.P(B5.f_2(19, selectedRef), composer)
+                selectedRef.c = L.e_2.N(arrayOf<Any>(), null, null, app.ui4.NavAction.ACTION_15 as O2.a, composer, 3080, 6)
+                val selectedState = Q.c_2.P(app.ui2.LambdaContent(19, selectedRef), composer)
                 // Built only when the slot holds l_2.a, with no key, so new data does not rebuild
                 // the drag state.
                 var dragValue = composer.K()
                 if (dragValue == empty) {
-                    val onDelta = B5.f_2(24, selectedState)
+                    val onDelta = app.ui2.LambdaContent(24, selectedState)
                     val draggable = u.s_2(onDelta)
                     composer.e0(draggable)
                     dragValue = draggable
