@@ -53,6 +53,8 @@ import n0.I
 import r3.C_2
 import app.ui4.NumberKind
 import app.layout2.AnimatedOffsetState
+import app.actions2.PanelRefreshJob
+import app.actions2.RunSlideAnimation
 import app.ui4.SaveFileAction
 import app.ui4.ActionContent
 import app.ui4.LabelLambda
@@ -896,10 +898,10 @@ abstract class ComposeUiHelpers {
                 composer.U(969399567)
                 var trackerValue = composer.K()
                 if (trackerValue == empty) {
-                    trackerValue = e6.a()
+                    trackerValue = app.diagnostics2.ChangeableRect()
                     composer.e0(trackerValue)
                 }
-                val tracker = trackerValue as e6.a
+                val tracker = trackerValue as app.diagnostics2.ChangeableRect
                 composer.r(false)
                 // boundsRef is new on every pass, but its c always points at the same remembered
                 // bounds object.
@@ -915,18 +917,25 @@ abstract class ComposeUiHelpers {
                 boundsRef.c = bounds
                 // Read on every pass and passed straight in, not remembered.
                 val cursorBallRatio = NoteEditorSettings.cursorBallRatio
-                // The same animX and animY objects go to both the draw lambda and w5.t_2, and text
-                // is given to both t0.x_2.a layers.
+                // The same animX and animY objects go to both the draw lambda and RunSlideAnimation,
+                // and text is given to both t0.x_2.a layers.
+                val pressBlock: suspend (t0.D_2) -> Unit = { PanelRefreshJob(it, haptic) }
+                val dragBlock: suspend (t0.D_2) -> Unit = {
+                    RunSlideAnimation(
+                        it, boundsRef, tracker, ballOffset, cursorBallRatio, coroutineScope as Any as kotlinx.coroutines.CoroutineScope,
+                        haptic, animX, animY, 2.0f
+                    )
+                }
                 x.e_2.b(
                     composer,
                     t0.x_2.a(
                         t0.x_2.a(
                             androidx.compose.ui.draw.a.b(e6.d_2.i(actualModifier, 36f), B5.i_2(ballColor, animX, animY)),
                             text,
-                            w5.o_2(haptic, null)
+                            pressBlock
                         ),
                         text,
-                        w5.t_2(boundsRef, tracker, ballOffset, cursorBallRatio, coroutineScope, haptic, animX, animY, 2.0f, null)
+                        dragBlock
                     )
                 )
                 composer.u()
