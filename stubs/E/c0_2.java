@@ -8,4 +8,6 @@ public final class c0_2 {
     @Real("getHandleState") public native P_2 a();
 
     @Real("getLayoutResult") public native F0_2 d();
+    /** Its keyboardController. */
+    @Real("getKeyboardController") public A0.i1_2 c;
 }

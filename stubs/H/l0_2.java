@@ -7,4 +7,6 @@ import standin.Real;
 public final class l0_2 {
     /** The magnifier's center for a magnifier of the given size (packed IntSize), a packed Offset. */
     @Real("androidx.compose.foundation.text.selection.TextFieldSelectionManagerKt#calculateSelectionMagnifierCenterAndroid-O0kMr_c") public static native long a(l0_2 manager, long magnifierSize);
+    /** deselect(position): the position is a boxed Offset or null. */
+    @Real("deselect-_kEHs6E$foundation_release") public native void g(Object position);
 }
