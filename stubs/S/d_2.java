@@ -21,4 +21,5 @@ public final class d_2 {
     @Real("isEmpty") public native boolean j();
     @Real("isNotEmpty") public native boolean k();
     @Real("removeAt") public native Object m(int index);
+    @Real("remove(Ljava/lang/Object;)Z") public native boolean l(Object element);
 }
