@@ -12,4 +12,6 @@ public final class s_2 {
     @Real("pendingChanges") public java.util.concurrent.atomic.AtomicReference<Object> b;
 
     @Real("access$drainChanges") public static native boolean a(s_2 observer);
+    /** Its private sendNotifications: hands the notification pass to onChangedExecutor. */
+    @Real("access$sendNotifications") public static native void sendNotifications(s_2 observer);
 }

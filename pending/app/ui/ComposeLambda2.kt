@@ -25,7 +25,6 @@ import app.items.ItemsViewModel
 import app.labels.ListState
 import app.list.ListHolder
 import app.diagnostics2.CachedModifiers
-import app.navigation.ContinuationTask
 import app.navigation.LabelChipDefaults
 import app.navigation.FourthTabScreen
 import app.navigation.NavigationHost
@@ -598,7 +597,7 @@ class ComposeLambda2(val variant: Int, val captured: Any?) : Lambda<Any?>(2), Fu
                             // Work is scheduled only when a0.s_2.a(observer) returns true, so a
                             // merge alone does not always post ComposeLambda0.
                             if (a0.s_2.a(observer)) {
-                                observer.a.B(ContinuationTask(28, observer))
+                                a0.s_2.sendNotifications(observer)
                             }
                             return Unit
                         }
