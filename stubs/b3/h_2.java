@@ -26,4 +26,5 @@ public abstract class h_2 {
     public static boolean D(U3.v type, FqNameUnsafe fqName) {
         return KotlinBuiltIns.isTypeConstructorForGivenClass(((KotlinType) (Object) type).getConstructor(), fqName);
     }
+    @Real("getPrimitiveArrayKotlinType") public native types.ArrayType primitiveArrayType(builtins.ElementKind primitiveType);
 }
