@@ -27,4 +27,6 @@ public abstract class h_2 {
         return KotlinBuiltIns.isTypeConstructorForGivenClass(((KotlinType) (Object) type).getConstructor(), fqName);
     }
     @Real("getPrimitiveArrayKotlinType") public native types.ArrayType primitiveArrayType(builtins.ElementKind primitiveType);
+    @Real("getBuiltInClassByFqName")
+    public native e3.e_2 i(D3.c_2 fqName);
 }

@@ -22,4 +22,12 @@ public final class c_2 {
     public static native B2.e_2 m(Object mode, Object initializer);
     public static n0.e_2 g;
     @Real("androidx.compose.ui.text.TextStyleKt#resolveDefaults") public static native H0.G_2 s(H0.G_2 style, T0.k_2 direction);
+
+    @Real("androidx.compose.material.icons.outlined.MicKt#getMic")
+    static native n0.e_2 getMic(androidx.compose.material.icons.Icons.Outlined outlined);
+
+    /** Icons.Outlined.Mic: the editor's bottom toolbar's record button. */
+    public static n0.e_2 k() {
+        return getMic(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
+    }
 }
