@@ -24,4 +24,8 @@ public final class b_2 {
     public static c0.q_2 V(c0.q_2 modifier, float elevation, Object shape, boolean clip, int mask) {
         return shadow(modifier, elevation, shape, clip, 0L, 0L, mask, null);
     }
+
+    @Real("androidx.compose.ui.geometry.CornerRadius#getX-impl") public static native float cornerX(long cornerRadius);
+
+    @Real("androidx.compose.ui.geometry.CornerRadius#getY-impl") public static native float cornerY(long cornerRadius);
 }

@@ -14,4 +14,6 @@ public interface E_2 {
     static void b(E_2 path, i0.c_2 rect) {
         addRectDefault(path, rect, null, 2, null);
     }
+
+    @Real("addRoundRect(Landroidx/compose/ui/geometry/RoundRect;)V") void addRoundRect(i0.d_2 roundRect);
 }

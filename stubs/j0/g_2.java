@@ -8,4 +8,5 @@ public final class g_2 implements E_2 {
     @Real("getInternalPath") public android.graphics.Path a;
     @Real("moveTo") public native void e(float x, float y);
     @Real("relativeLineTo") public native void g(float dx, float dy);
+    @Real("addRoundRect(Landroidx/compose/ui/geometry/RoundRect;)V") public native void addRoundRect(i0.d_2 roundRect);
 }

@@ -18,4 +18,6 @@ public interface q_2 {
     @Real("drawRoundRect") void o(float left, float top, float right, float bottom, float radiusX, float radiusY, Object paint);
 
     @Real("drawPath") void r(Object path, Object paint);
+
+    @Real("restore") void n();
 }

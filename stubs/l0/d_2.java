@@ -84,4 +84,6 @@ public interface d_2 extends T0.b_2 {
     static void q(d_2 scope, Object brush, long start, long end, float strokeWidth, float alpha, int mask) {
         drawLineBrushDefault(scope, (Brush) brush, start, end, strokeWidth, 0, null, alpha, null, 0, mask, null);
     }
+
+    @Real("getDrawContext") F.k_2 b0();
 }

@@ -42,4 +42,10 @@ public final class PropertyStore {
         builder.append(suffix);
         return builder.toString();
     }
+
+    /** The end of DrawScope.withTransform: the canvas restored, the draw size set back. */
+    public static void restore(F.k_2 drawContext, long size) {
+        drawContext.U0().n();
+        drawContext.X0(size);
+    }
 }

@@ -2,15 +2,8 @@ package app.editor;
 
 import java.util.ListIterator;
 
-import app.geometry.OffsetUtils;
-import app.graphics.ColorUtils;
-import app.graphics.Item;
-import app.graphics.PathItem;
 import app.history.IndexedItemList;
-import app.icons.EditorIconCache;
-import app.reflect.ShadowStyle;
-import app.util.ListIteratorImpl;
-import app.util.PropertyStore;
+import util.PropertyStore;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
@@ -30,9 +23,9 @@ public final class CanvasPathDrawer
 
     public final long strokeColor;
 
-    public final ShadowStyle shadowStyle;
+    public final P2.r_2 shadowStyle;
 
-    public final Item shadowPath;
+    public final j0.E_2 shadowPath;
 
     public final long shadowColor;
 
@@ -45,8 +38,8 @@ public final class CanvasPathDrawer
     public CanvasPathDrawer(
         float strokeWidth,
         long strokeColor,
-        ShadowStyle shadowStyle,
-        PathItem shadowPath,
+        P2.r_2 shadowStyle,
+        j0.E_2 shadowPath,
         long shadowColor,
         IndexedItemList state,
         Q.Z_2 clipShape,
@@ -68,21 +61,20 @@ public final class CanvasPathDrawer
     {
         l0.d_2 drawScope = (l0.d_2) p1;
         Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
-        PathItem clip = ColorUtils.createPath();
+        j0.E_2 clip = j0.F_2.h();
         float width = i0.e_2.d(drawScope.g());
         float height = i0.e_2.b(drawScope.g());
         float strokeWidth = this.strokeWidth;
         // Both corner axes are strokeWidth, and re-packing from x and y keeps the same value. For
         // example, strokeWidth 20 gives uniform 20 by 20 corners.
-        long radius = EditorIconCache.pack(
+        long radius = L.b_2.e(
             strokeWidth,
             strokeWidth);
-        long cornerRadius = EditorIconCache.pack(
-            OffsetUtils.getX(radius),
-            OffsetUtils.getY(radius));
+        long cornerRadius = L.b_2.e(
+            L.b_2.cornerX(radius),
+            L.b_2.cornerY(radius));
 
-        Item.addRoundRect(
-            clip,
+        clip.addRoundRect(
             new i0.d_2(
                 0.0f,
                 0.0f,
@@ -93,8 +85,8 @@ public final class CanvasPathDrawer
                 cornerRadius,
                 cornerRadius));
         long backgroundColor = this.strokeColor;
-        ShadowStyle shadowStyle = this.shadowStyle;
-        Item shadowPath = this.shadowPath;
+        P2.r_2 shadowStyle = this.shadowStyle;
+        j0.E_2 shadowPath = this.shadowPath;
         long shadowColor = this.shadowColor;
         IndexedItemList state = this.state;
         long pathColor = this.pathColor;
@@ -106,7 +98,7 @@ public final class CanvasPathDrawer
         drawContext.U0().e();
 
         try {
-            F.k_2 transformContext = (F.k_2) ((j0.r_2) drawContext.d).d;
+            F.k_2 transformContext = drawContext;
 
             transformContext
                 .U0()
@@ -123,7 +115,7 @@ public final class CanvasPathDrawer
             clipShape.f();
 
             // The shadow is drawn before the paths, so the paths paint over it.
-            if (shadowStyle.enabled) {
+            if (shadowStyle.c) {
                 l0.d_2.t(
                     drawScope,
                     shadowPath,
@@ -144,7 +136,7 @@ public final class CanvasPathDrawer
                 .listIterator();
             // Draw the paths up to the current history position.
             do {
-                listIterator = (ListIteratorImpl) it;
+                listIterator = it;
                 if (!listIterator.hasNext()) {
                     break;
                 }
@@ -157,7 +149,7 @@ public final class CanvasPathDrawer
                     CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
-                Item path = (Item) next;
+                j0.E_2 path = (j0.E_2) next;
                 // The bound is inclusive: indices 0..count are drawn. count 2 draws three paths,
                 // and an empty list draws none.
                 if (k > state.getCount()) {
