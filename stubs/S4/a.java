@@ -12,4 +12,11 @@ public abstract class a {
     @Real("setStrokeWidth") public abstract void q(float width);
 
     @Real("setStyle-k9PVt8s") public abstract void r(int style);
+
+    /* Under the names SaveBitmapAction gives them. */
+    @Real("setColor-8_81llA") public abstract void setColor(long color);
+    @Real("setStyle-k9PVt8s") public abstract void setStyle(int style);
+    @Real("setStrokeWidth") public abstract void setStrokeWidth(float width);
+    @Real("setStrokeCap-BeK7IIE") public abstract void setStrokeCap(int cap);
+    @Real("setStrokeJoin-Ww9F2mQ") public abstract void setStrokeJoin(int join);
 }

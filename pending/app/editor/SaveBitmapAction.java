@@ -12,12 +12,9 @@ import java.util.UUID;
 
 import app.diagnostics2.StorageUtils;
 import app.editor2.EditorDispatchers;
-import app.editor2.ImageBlockLoader;
-import app.graphics.ColorUtils;
-import app.graphics.StrokePaint;
+import app.editor2.ImageBlockLoaderKt;
 import app.history.IndexedItemList;
 import app.ui.ComposeLambda;
-import app.util.FileUtilsResult;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -65,7 +62,6 @@ public final class SaveBitmapAction
         drawing.minY = 2.1474836E9f;
         drawing.maxY = 0.0f;
         drawing.forEachItem(new ToolbarPainter(drawing, 1));
-        FileUtilsResult result = StorageUtils.permissionCheck;
         File assetsDir = StorageUtils.assetsDir(this.context);
         String uuid = UUID.randomUUID().toString();
         File file = new File(assetsDir, uuid);
@@ -85,7 +81,7 @@ public final class SaveBitmapAction
         // This moves minX and minY to 20, the same inset the padding reserved. With minX 100, the
         // shift is -80.
         canvas.translate(offsetX + inset, inset + -drawing.minY);
-        StrokePaint paint = ColorUtils.createPaint();
+        S4.a paint = j0.F_2.g();
         paint.setColor(this.drawingId);
         paint.setStyle(1);
         paint.setStrokeWidth(20.0f);
@@ -113,10 +109,7 @@ public final class SaveBitmapAction
             EditorDispatchers.singleThreadDispatcher,
             null,
             null,
-            new ImageBlockLoader(
-                null,
-                path,
-                ""),
+            (O2.n_2) (launched, continuation) -> ImageBlockLoaderKt.imageBlockLoader(path, "", (kotlin.coroutines.Continuation) continuation),
             3);
         // The pop runs after the load is launched.
         this.onSaved.pop();

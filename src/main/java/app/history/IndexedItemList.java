@@ -51,7 +51,7 @@ public final class IndexedItemList extends ObservableHolder {
     return ((Number) this.count$delegate.getValue()).intValue();
   }
 
-  public void forEachItem(Function2 callback) {
+  public void forEachItem(kotlin.jvm.functions.Function2 callback) {
     ListIterator iterator = this.items.listIterator();
     int i = 0;
     while (iterator.hasNext()) {
