@@ -5,22 +5,13 @@ import android.graphics.RectF;
 import node.ComposeNodeFields;
 import node.ComposeNodeInit;
 import node.ComposeUpdater;
-import app.graphics.Color2;
-import app.graphics.Item;
-import app.graphics.PathItem;
-import app.graphics.SolidBrush;
 import app.history.IndexedItemList;
-import app.icons.CloseIcons;
-import app.icons.EditorIconCache;
 import app.icons.IconRegistry;
 import app.runtime.NodeApplier;
 import app.sync.AlignmentValues;
 import app.sync.ModifierCompanion;
 import app.sync.ModifierUtilsKt;
 import app.ui.compose2.ComposeUiHelpers;
-import app.util.PropertyStore;
-import app.vector.ImageVectorBuilder;
-import insets.BoxDefaults;
 import insets.LayoutResult;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -64,8 +55,8 @@ public final class ToolbarPainter
                         .A()) {
                     ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                     LayoutResult measurePolicy = x.f0_2.a(
-                        BoxDefaults.Default,
-                        AlignmentValues.TopStart,
+                        x.l_2.a,
+                        c0.b_2.s,
                         composer,
                         0);
                     int hashCodeImpl = composer
@@ -75,7 +66,7 @@ public final class ToolbarPainter
                     c0.q_2 materialized = ModifierUtilsKt.materialize(
                         composer,
                         modifier);
-                    ComposeUpdater constructor = ComposeNodeFields.Constructor;
+                    z0.i_2 constructor = z0.j.b;
 
                     // Emit the row node holding the history buttons.
                     if (composer
@@ -93,15 +84,15 @@ public final class ToolbarPainter
                         }
                         Q.c_2
                             .T(
-                                ComposeNodeFields.SetMeasurePolicy,
+                                z0.j.f,
                                 composer,
                                 measurePolicy);
                         Q.c_2
                             .T(
-                                ComposeNodeFields.SetCompositionContext,
+                                z0.j.e,
                                 composer,
                                 localMap);
-                        ComposeNodeInit update = ComposeNodeFields.Update;
+                        z0.h_2 update = z0.j.g;
 
                         // PropertyStore.apply runs only when composer.O is set or the stored K()
                         // value differs from hashCodeImpl. Otherwise it is not repeated.
@@ -112,7 +103,7 @@ public final class ToolbarPainter
                                 Integer.valueOf(
                                     hashCodeImpl))) {
 
-                            PropertyStore.apply(
+                            b.b_2.u(
                                 hashCodeImpl,
                                 composer,
                                 hashCodeImpl,
@@ -120,85 +111,18 @@ public final class ToolbarPainter
                         }
                         Q.c_2
                             .T(
-                                ComposeNodeFields.SetModifier,
+                                z0.j.d,
                                 composer,
                                 materialized);
                         // The redo icon is built once, on first use, and kept in the static
                         // CloseIcons.redo. Later compositions reuse it.
-                        n0.e_2 redoIcon = CloseIcons.redo;
-
-                        if (redoIcon == null) {
-                            // The path coordinates below lie in this 24 by 24 viewport.
-                            ImageVectorBuilder builder = new ImageVectorBuilder(
-                                "Outlined.Redo",
-                                24.0f,
-                                24.0f,
-                                24.0f,
-                                24.0f,
-                                0L,
-                                0,
-                                false,
-                                96);
-                            SolidBrush solidBrush = new SolidBrush(Color2.Black);
-                            P2.z_2 pathBuilder = A0.V_2.c(
-                                18.4f,
-                                10.6f);
-                            pathBuilder.h(
-                                16.55f,
-                                8.99f,
-                                14.15f,
-                                8.0f,
-                                11.5f,
-                                8.0f);
-                            pathBuilder.i(
-                                -4.65f,
-                                0.0f,
-                                -8.58f,
-                                3.03f,
-                                -9.96f,
-                                7.22f);
-                            pathBuilder.n(
-                                3.9f,
-                                16.0f);
-                            pathBuilder.i(
-                                1.05f,
-                                -3.19f,
-                                4.05f,
-                                -5.5f,
-                                7.6f,
-                                -5.5f);
-                            pathBuilder.i(
-                                1.95f,
-                                0.0f,
-                                3.73f,
-                                0.72f,
-                                5.12f,
-                                1.88f);
-                            pathBuilder.n(
-                                13.0f,
-                                16.0f);
-                            pathBuilder.m(
-                                9.0f);
-                            pathBuilder.u(
-                                7.0f);
-                            pathBuilder.o(
-                                -3.6f,
-                                3.6f);
-                            pathBuilder.g();
-
-                            ImageVectorBuilder.addPath(
-                                builder,
-                                pathBuilder.c,
-                                solidBrush,
-                                1.0f,
-                                1.0f);
-                            redoIcon = builder.build();
-                            CloseIcons.redo = redoIcon;
-                        }
+                        // Icons.Outlined.Redo (R8 had inlined the library's cached getter here).
+                        n0.e_2 redoIcon = (n0.e_2) (Object) androidx.compose.material.icons.outlined.RedoKt.getRedo(
+                            androidx.compose.material.icons.Icons.Outlined.INSTANCE);
 
                         // Redo is enabled only while count < lastIndex. That is the same guard
                         // HistoryStepAction variant 0 checks, so button and action agree.
-                        ComposeUiHelpers.AppIconButton(
+                        ComposeUiHelpers.ClickableIcon(
                             redoIcon,
                             (state.getCount() < CollectionsKt.getLastIndex(state.items)),
                             new HistoryStepAction(
@@ -211,78 +135,13 @@ public final class ToolbarPainter
                             24);
 
                         // The undo icon is cached the same way as redo, in EditorIconCache.undo.
-                        n0.e_2 undoIcon = EditorIconCache.undo;
-
-                        if (undoIcon == null) {
-                            ImageVectorBuilder builder = new ImageVectorBuilder(
-                                "Outlined.Undo",
-                                24.0f,
-                                24.0f,
-                                24.0f,
-                                24.0f,
-                                0L,
-                                0,
-                                false,
-                                96);
-                            SolidBrush solidBrush = new SolidBrush(Color2.Black);
-                            P2.z_2 pathBuilder = A0.V_2.c(
-                                12.5f,
-                                8.0f);
-                            pathBuilder.i(
-                                -2.65f,
-                                0.0f,
-                                -5.05f,
-                                0.99f,
-                                -6.9f,
-                                2.6f);
-                            A0.V_2.x(
-                                pathBuilder,
-                                2.0f,
-                                7.0f,
-                                9.0f,
-                                9.0f);
-                            pathBuilder.o(
-                                -3.62f,
-                                -3.62f);
-                            pathBuilder.i(
-                                1.39f,
-                                -1.16f,
-                                3.16f,
-                                -1.88f,
-                                5.12f,
-                                -1.88f);
-                            pathBuilder.i(
-                                3.54f,
-                                0.0f,
-                                6.55f,
-                                2.31f,
-                                7.6f,
-                                5.5f);
-                            pathBuilder.o(
-                                2.37f,
-                                -0.78f);
-                            pathBuilder.h(
-                                21.08f,
-                                11.03f,
-                                17.15f,
-                                8.0f,
-                                12.5f,
-                                8.0f);
-                            pathBuilder.g();
-
-                            ImageVectorBuilder.addPath(
-                                builder,
-                                pathBuilder.c,
-                                solidBrush,
-                                1.0f,
-                                1.0f);
-                            undoIcon = builder.build();
-                            EditorIconCache.undo = undoIcon;
-                        }
+                        // Icons.Outlined.Undo (R8 had inlined the library's cached getter here).
+                        n0.e_2 undoIcon = (n0.e_2) (Object) androidx.compose.material.icons.outlined.UndoKt.getUndo(
+                            androidx.compose.material.icons.Icons.Outlined.INSTANCE);
 
                         // Undo is enabled only while count > 0, which matches the guard in
                         // HistoryStepAction variant 1.
-                        ComposeUiHelpers.AppIconButton(
+                        ComposeUiHelpers.ClickableIcon(
                             undoIcon,
                             (state.getCount() > 0),
                             new HistoryStepAction(
@@ -296,7 +155,7 @@ public final class ToolbarPainter
 
                         // This button uses action 2, which sets count to 0. It shares undo's
                         // enabled condition, so it is disabled when count is already 0.
-                        ComposeUiHelpers.AppIconButton(
+                        ComposeUiHelpers.ClickableIcon(
                             IconRegistry.getIcon(),
                             (state.getCount() > 0),
                             new HistoryStepAction(
@@ -327,14 +186,14 @@ public final class ToolbarPainter
                 ((Number) p1)
                     .intValue();
                 // p1 is the item index. It is unboxed but unused here.
-                Item item = (Item) p2;
+                j0.E_2 item = (j0.E_2) p2;
                 Intrinsics.checkNotNullParameter(item, "item");
                 RectF rectF = new RectF();
 
                 // Grow the drawing's bounds to include this path.
-                if (item instanceof PathItem) {
-                    ((PathItem) item)
-                        .path
+                if (item instanceof j0.g_2) {
+                    ((j0.g_2) item)
+                        .a
                         .computeBounds(rectF, false);
                     rectF.toString();
 
