@@ -34,4 +34,8 @@ public final class l_2 {
             }
         });
     }
+
+    @Real("androidx.compose.ui.input.key.Key#equals-impl0") public static native boolean keyEquals(long key, long other);
+
+    @Real("androidx.compose.ui.input.key.Key#access$getBack$cp") public static long keyBack;
 }

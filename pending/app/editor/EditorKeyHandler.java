@@ -2,23 +2,14 @@ package app.editor;
 
 import android.view.KeyEvent;
 
-import app.collections.MutableLists;
 import coroutines.Builders;
-import app.drawing.CanvasDrawScope;
 import app.editor2.EditorDispatchers;
 import app.editor2.EditorState;
-import app.editorstate.KeyEventDispatch;
+import app.editor2.KeyEventJobKt;
 import app.functions.Function1;
-import app.graphics.Canvases;
-import app.input.KeyEventWrapper;
-import app.input.Keys;
-import app.keys.KeyCodes;
 import app.lang.Unit;
-import app.navigation.Navigator;
-import app.node.ContentDrawScope;
 import app.reflect.Intrinsics;
 import app.reflect.Lambda;
-import app.results.InputResults;
 
 import java.util.List;
 
@@ -45,32 +36,35 @@ public final class EditorKeyHandler extends Lambda implements Function1 {
     public final Object invoke(Object argument) {
         switch (this.variant) {
             case 0: {
-                KeyEvent nativeEvent = ((KeyEventWrapper) argument).nativeEvent;
+                KeyEvent nativeEvent = ((r0.b_2) argument).a;
                 Intrinsics.checkNotNullParameter(nativeEvent, "it");
                 // Every key event is dispatched to the editor scope, whether or not it is Back.
-                Builders.launch(EditorDispatchers.scope, null, null, new KeyEventDispatch(null, nativeEvent), 3);
-                boolean isBackKey = Keys.equal(KeyCodes.toKey(nativeEvent.getKeyCode()), Keys.back);
+                Builders.launch(EditorDispatchers.singleThreadDispatcher, null, null, (O2.n_2) (launched, continuation) -> {
+                    KeyEventJobKt.handleKeyEvent(nativeEvent);
+                    return kotlin.Unit.INSTANCE;
+                }, 3);
+                boolean isBackKey = j4.l_2.keyEquals(j4.l_2.h(nativeEvent.getKeyCode()), j4.l_2.keyBack);
                 boolean z = false;
                 // Back pops the top panel when more than one is open
                 if (isBackKey) {
-                    Navigator navigationStack0 = EditorState.navigator;
+                    R1.c_2 navigationStack0 = EditorState.windowSession;
                     if (navigationStack0 != null) {
                         List items = navigationStack0.getItems();
                         // Both the item count and the navigator size must show at least two panels
                         // before popping, so the first panel is never removed.
                         if (items != null && items.size() >= 2) {
-                            Navigator navigationStack1 = EditorState.navigator;
+                            R1.c_2 navigationStack1 = EditorState.windowSession;
                             if (navigationStack1 != null && navigationStack1.getSize() > 1) {
                                 z = true;
                             }
                             if (z) {
-                                Navigator navigationStack2 = EditorState.navigator;
+                                R1.c_2 navigationStack2 = EditorState.windowSession;
                                 if (navigationStack2 != null) {
                                     navigationStack2.pop();
                                 }
                                 // Removes the last divider together with the popped panel, keeping
                                 // one divider fewer than panels as the panel layout expects.
-                                MutableLists.removeLast(EditorState.dividerPositions);
+                                kotlin.collections.CollectionsKt.removeLast(EditorState.dividerPositions);
                             }
                         }
                     }
@@ -80,29 +74,30 @@ public final class EditorKeyHandler extends Lambda implements Function1 {
             }
             case 1:
                 Intrinsics.checkNotNullParameter((String) argument, "it");
-                return InputResults.accepted;
+                return Boolean.TRUE;
             case 2:
                 Intrinsics.checkNotNullParameter((String) argument, "it");
-                return InputResults.accepted;
+                return Boolean.TRUE;
             case 3: {
-                ContentDrawScope drawScope = (ContentDrawScope) argument;
+                z0.E_2 drawScope = (z0.E_2) argument;
                 Intrinsics.checkNotNullParameter(drawScope, "$this$drawWithContent");
                 // The content is drawn before the canvas is saved.
-                drawScope.drawContent();
-                CanvasDrawScope canvasScope = drawScope.canvasDrawScope;
-                Canvases.nativeCanvas(canvasScope.drawContext.getCanvas()).save();
-                Canvases.nativeCanvas(canvasScope.drawContext.getCanvas());
+                drawScope.a();
+                androidx.compose.ui.graphics.AndroidCanvas_androidKt.getNativeCanvas(
+                        (androidx.compose.ui.graphics.Canvas) (Object) drawScope.b0().U0()).save();
+                androidx.compose.ui.graphics.AndroidCanvas_androidKt.getNativeCanvas(
+                        (androidx.compose.ui.graphics.Canvas) (Object) drawScope.b0().U0());
                 return Unit.INSTANCE;
             }
             case 4:
                 Intrinsics.checkNotNullParameter((String) argument, "it");
-                return InputResults.accepted;
+                return Boolean.TRUE;
             case 5:
                 Intrinsics.checkNotNullParameter((String) argument, "it");
-                return InputResults.accepted;
+                return Boolean.TRUE;
             default:
                 Intrinsics.checkNotNullParameter((String) argument, "it");
-                return InputResults.accepted;
+                return Boolean.TRUE;
         }
     }
 }
