@@ -3,7 +3,7 @@ package app.editor;
 import app.editor2.NoteEditor;
 import functions.Function0;
 import app.lifecycle.LifecycleEffects;
-import app.notes.NoteRepository;
+import app.notes.OpenEditors;
 import app.actions.RenderUpdate;
 import app.render.ContentSlotRenderer;
 import runtime.Composer;
@@ -30,7 +30,7 @@ public final class PageSelector implements ContentSlot {
      * lookup.
      */
     public final NoteEditor editor() {
-        return NoteRepository.editors.get(this.id, null);
+        return OpenEditors.get(this.id, null);
     }
 
     @Override
@@ -94,7 +94,7 @@ public final class PageSelector implements ContentSlot {
             // Kind 0 opens the page and kind 1 refreshes its labels. Lifecycle handling decides
             // when each one runs.
             LifecycleEffects.lifecycleEffect(this, function0, function02, composer, i3, 0);
-            ProvidedValue[] values = {TextStyles.LocalPage.provides(this), TextStyles.LocalEditor.provides(NoteRepository.editors.get(this.id, scope))};
+            ProvidedValue[] values = {TextStyles.LocalPage.provides(this), TextStyles.LocalEditor.provides(OpenEditors.get(this.id, (kotlinx.coroutines.CoroutineScope) (Object) scope))};
             ComposerKt.provide(values, ContentStore.content, composer, 56);
         }
         ComposeScopeHolder recomposeScope = composer.endRestartGroup();

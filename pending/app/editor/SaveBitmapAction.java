@@ -13,6 +13,7 @@ import java.util.UUID;
 import app.diagnostics2.StorageUtils;
 import app.editor2.EditorDispatchers;
 import app.editor2.ImageBlockLoaderKt;
+import app.files.FileUtilsResult;
 import app.history.IndexedItemList;
 import app.ui.ComposeLambda;
 import kotlin.Unit;
@@ -62,6 +63,7 @@ public final class SaveBitmapAction
         drawing.minY = 2.1474836E9f;
         drawing.maxY = 0.0f;
         drawing.forEachItem(new ToolbarPainter(drawing, 1));
+        FileUtilsResult result = StorageUtils.permissionCheck;
         File assetsDir = StorageUtils.assetsDir(this.context);
         String uuid = UUID.randomUUID().toString();
         File file = new File(assetsDir, uuid);

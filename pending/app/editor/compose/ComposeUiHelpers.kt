@@ -203,7 +203,7 @@ abstract class ComposeUiHelpers {
                 }
 
                 is h3.M -> {
-                    val sig = j3.b_2.x(sourceDel) ?: return null
+                    val sig = app.ui.compose2.ComposeUiHelpers.getJvmDescriptor(sourceDel) ?: return null
                     (app.state.G_2.j[sig] as D3.f_2?)?.b()
                 }
 

@@ -1630,7 +1630,7 @@ public abstract class ComposeUtilsKt {
                 }
                 O2.k_2 drawBlock = (O2.k_2) cachedDraw;
                 composer.r(false);
-                j3.b_2.i(draggable, drawBlock, composer, 0);
+                app.ui.compose2.ComposeUiHelpers.DrawModifierBox(draggable, drawBlock, composer, 0);
             }
             composer.r(false);
             composer.u();
