@@ -5,7 +5,6 @@ import A0.f0_2;
 
 import H0.G_2;
 
-import K5.C_2;
 
 import O.C2_2;
 import O.E2_2;
@@ -173,7 +172,7 @@ public abstract class ComposeUtilsKt {
         O2.k_2 cancelValue = (defaults & 0x10) != 0 ? r5.c_2.m : onCancel;
         q_2 scroller = new q_2();
         Object cachedScope = composer.K();
-        O_2 empty = Q.l_2.a;
+        Object empty = Q.l_2.a;
         m4.x_2 coroutineScope = ((w_2) (cachedScope == empty ? T_2.a(Q.c_2.A(composer), composer) : cachedScope)).c;
         composer.U(-1889693153);
         boolean stateChanged = composer.g(lazyState);
@@ -504,7 +503,7 @@ public abstract class ComposeUtilsKt {
             int transitionDirty = dirty & 0xe;
             int scopeChanged = transitionDirty == 4 ? 1 : 0;
             Object cachedScope = composer.K();
-            O_2 empty = Q.l_2.a;
+            Object empty = Q.l_2.a;
             if (scopeChanged != 0 || cachedScope == empty) {
                 cachedScope = new r.n_2(transition, alignmentValue);
                 composer.e0(cachedScope);
@@ -1102,7 +1101,8 @@ public abstract class ComposeUtilsKt {
         }
         Q.k0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new s5.o_2(modifierValue, color, contentValue, changed, defaults, 0);
+            restartScope.d = new app.ui4.ModifierContentLambda((androidx.compose.ui.Modifier) (Object) modifierValue, color,
+                    (kotlin.jvm.functions.Function2) (Object) contentValue, changed, defaults, 0);
         }
     }
 
@@ -1177,7 +1177,7 @@ public abstract class ComposeUtilsKt {
             // The click handler is rebuilt only when the onClick slot reads 32 (different).
             int clickChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object cachedClick = composer.K();
-            O_2 empty = Q.l_2.a;
+            Object empty = Q.l_2.a;
             if (clickChanged != 0 || cachedClick == empty) {
                 cachedClick = new E.l_2(7, clickValue);
                 composer.e0(cachedClick);
@@ -1259,7 +1259,7 @@ public abstract class ComposeUtilsKt {
                     s.c_2.p((int) (settings.getCursorShowInterval() / 5), 0, null, 6), "", composer, 3072, 20);
             M0_2 shadowAnimation = s.f_2.b(app.editor2.EditorState.isAnnotationVisible() ? 0.0F : noteAesthetic.O.b,
                     s.c_2.n(0.0F, settings.getAnimationSpeed(), null, 5), "", composer, 3072, 20);
-            x.e_2.b(composer, androidx.compose.ui.draw.a.b(c0.n_2.b, new v5.a(editor, primaryColor, noteAesthetic,
+            x.e_2.b(composer, androidx.compose.ui.draw.a.b(c0.n_2.b, new app.content.render.ShadowDrawLambda(editor, primaryColor, noteAesthetic,
                     selectionAnimation, cursorAnimation, shadowAnimation, 1)));
             composer.u();
         }
@@ -1420,11 +1420,11 @@ public abstract class ComposeUtilsKt {
                 modifierValue = companion;
             }
             Object cachedScope = composer.K();
-            O_2 empty = Q.l_2.a;
+            Object empty = Q.l_2.a;
             m4.x_2 coroutineScope = ((w_2) (cachedScope == empty ? T_2.a(Q.c_2.A(composer), composer) : cachedScope)).c;
             p0.a haptics = (p0.a) composer.l(C0_2.j);
-            app.editor2.NoteEditor editor = (app.editor2.NoteEditor) composer.l(K5.D_2.b);
-            C_2 controller = (C_2) composer.l(K5.D_2.a);
+            app.editor2.NoteEditor editor = (app.editor2.NoteEditor) composer.l(app.editor.TextStyles.LocalEditor);
+            app.editor.PageSelector controller = (app.editor.PageSelector) composer.l(app.editor.TextStyles.LocalPage);
             P2.v lastEventTime = new P2.v();
             composer.U(392768241);
             // The Date is created on the first pass and reused after that. A fresh P2.v holder is
@@ -1438,8 +1438,12 @@ public abstract class ComposeUtilsKt {
             Date date = (Date) cachedDate;
             composer.r(false);
             lastEventTime.c = date;
-            c0.q_2 inputModifier = t0.x_2.a(F0.k_2.a(modifierValue, false, v5.c_2.d), B2.p_2.a,
-                    new v5.h_2(controller, lastEventTime, editor, haptics, coroutineScope, null));
+            c0.q_2 inputModifier = t0.x_2.a(F0.k_2.a(modifierValue, false, app.content.render.SemanticsInitializer.semanticsInstance), B2.p_2.a,
+                    (O2.n_2) (pointerScope, continuation) -> app.content.render.GestureHostJobKt.HostJob(
+                            (androidx.compose.ui.input.pointer.PointerInputScope) pointerScope, controller,
+                            (kotlin.jvm.internal.Ref.ObjectRef) (Object) lastEventTime, editor,
+                            (androidx.compose.ui.hapticfeedback.HapticFeedback) (Object) haptics,
+                            (kotlinx.coroutines.CoroutineScope) (Object) coroutineScope, (kotlin.coroutines.Continuation) continuation));
             c0.i_2 topStart = c0.b_2.c;
             J outerPolicy = x.q_2.e(topStart, false);
             int outerKey = composer.P;
@@ -1474,7 +1478,7 @@ public abstract class ComposeUtilsKt {
             boolean editorChanged = composer.g(editor);
             Object cachedLayer = composer.K();
             if (editorChanged || cachedLayer == empty) {
-                cachedLayer = new v5.i_2(editor, 0);
+                cachedLayer = new app.content.render.GraphicsLayerLambda(editor, 0);
                 composer.e0(cachedLayer);
             }
             O2.k_2 layerBlock = (O2.k_2) cachedLayer;
@@ -1578,7 +1582,7 @@ public abstract class ComposeUtilsKt {
             // The drag offset is created once per handle, starting at i0.b_2.b, and survives
             // recomposition.
             Object cachedOffset = composer.K();
-            O_2 empty = Q.l_2.a;
+            Object empty = Q.l_2.a;
             if (cachedOffset == empty) {
                 long zeroOffset = i0.b_2.b;
                 cachedOffset = Q.c_2.M(new i0.b_2(zeroOffset), O_2.o);
@@ -1612,7 +1616,9 @@ public abstract class ComposeUtilsKt {
                 int gestureChanged = (editorDirty == 4 ? 1 : 0) | (isStartDirty == 32 ? 1 : 0);
                 Object cachedGesture = composer.K();
                 if (gestureChanged != 0 || cachedGesture == empty) {
-                    cachedGesture = new v5.k_2(isStart, editor, dragOffset, null);
+                    cachedGesture = (O2.n_2) (pointerScope, continuation) -> app.content.render.SelectionJobKt.SelectionJob(
+                            (androidx.compose.ui.input.pointer.PointerInputScope) pointerScope, isStart, editor, dragOffset,
+                            (kotlin.coroutines.Continuation) continuation);
                     composer.e0(cachedGesture);
                 }
                 O2.n_2 dragHandler = (O2.n_2) cachedGesture;
@@ -1625,7 +1631,7 @@ public abstract class ComposeUtilsKt {
                         | (isStartDirty == 32 ? 1 : 0);
                 Object cachedDraw = composer.K();
                 if (drawChanged != 0 || cachedDraw == empty) {
-                    cachedDraw = new v5.l_2(color, isStart);
+                    cachedDraw = new app.content.render.CanvasDrawLambda(color, isStart);
                     composer.e0(cachedDraw);
                 }
                 O2.k_2 drawBlock = (O2.k_2) cachedDraw;
@@ -1637,7 +1643,7 @@ public abstract class ComposeUtilsKt {
         }
         Q.k0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new v5.m_2(editor, isStart, color, size, changed, defaults);
+            restartScope.d = new app.content.render.ContentFunction(editor, isStart, color, size, changed, defaults);
         }
     }
 
@@ -1839,7 +1845,7 @@ public abstract class ComposeUtilsKt {
         // only when the decay does, so an unchanged density keeps the same instance.
         boolean densityChanged = composer.d(density.d());
         Object cachedDecay = composer.K();
-        O_2 empty = Q.l_2.a;
+        Object empty = Q.l_2.a;
         if (densityChanged || cachedDecay == empty) {
             r_2 decaySpec = new r_2(density);
             cachedDecay = new s.x_2(decaySpec);
