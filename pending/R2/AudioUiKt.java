@@ -1,6 +1,5 @@
 package R2;
 
-import A.s_2;
 
 import A0.A0_2;
 import A0.C0_2;
@@ -124,8 +123,8 @@ public abstract class AudioUiKt {
             long selected = block.getRenderFlag() & 1L;
             q_2 baseModifier = n_2.b;
             q_2 selectionModifier = selected > 0L ? CachedModifiers.graphicsLayerModifier : baseModifier;
-            Z_2 positionState = (Z_2) L.e_2.N(new Object[0], null, null, B5.e_2.m, composer, 3080, 6);
-            V_2 isCurrent = (V_2) L.e_2.N(new Object[0], null, null, B5.e_2.h, composer, 3080, 6);
+            Z_2 positionState = (Z_2) L.e_2.N(new Object[0], null, null, (O2.a) () -> androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0F), composer, 3080, 6);
+            V_2 isCurrent = (V_2) L.e_2.N(new Object[0], null, null, (O2.a) () -> androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()), composer, 3080, 6);
             composer.U(-933213);
             // The seeking flag starts false and is created only the first time this slot is
             // composed.
@@ -263,7 +262,7 @@ public abstract class AudioUiKt {
             }
             // The weighted spacer (weight 1, fill) takes the remaining row width and pushes the
             // duration text to the far end.
-            x.e_2.b(composer, new LayoutWeightElement(L.a.x(1.0F, Float.MAX_VALUE), true));
+            x.e_2.b(composer, (q_2) (Object) new LayoutWeightElement(L.a.x(1.0F, Float.MAX_VALUE), true));
             // Float division keeps fractions, so 2500 ms shows as "2.5s".
             C2_2.b(block.getDuration() / 1000.0F + "s", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     G_2.e(theme.getBodyTextStyle(), ((L_2) composer.l(localColors)).f, 0L, null, null, null, 0L, null, 0, 0L, 16777214), composer, 0, 0,
@@ -366,7 +365,11 @@ public abstract class AudioUiKt {
         // are resolved again when it recomposes.
         k0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new B5.d_2(enabled, valueProvider, changed, defaults, 0);
+            final boolean restartEnabled = enabled;
+            scope.d = (O2.n_2) (restartComposer, restartChanged) -> {
+                AudioBlockCard(restartEnabled, valueProvider, (p_2) restartComposer, c_2.X(changed | 1), defaults);
+                return B2.p_2.a;
+            };
         }
     }
 
@@ -413,14 +416,14 @@ public abstract class AudioUiKt {
             composer.P();
             resolvedModifier = modifier;
         } else {
-            resolvedModifier = (defaults & 2) != 0 ? B5.p_2.h : modifier;
+            resolvedModifier = (defaults & 2) != 0 ? (O2.k_2) (Object) n_2.b : modifier;
             c_2.v(value.getRecomposeTrigger(), composer).getValue();
             q_2 selectionModifier = (value.getRenderFlag() & 1L) > 0L ? CachedModifiers.graphicsLayerModifier : n_2.b;
             E.Z_2.a(value.getOrder() + ".\u3000", selectionModifier, ((EditorStyle) composer.l(f0_2.a)).getBodyTextStylePrimary(), null, 0, false, 0, 0, null, composer, 0, 504);
         }
         k0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new app.ui2.DispatchLambda(value, resolvedModifier, changed, defaults, 0);
+            scope.d = (O2.n_2) (Object) new app.ui2.DispatchLambda(value, resolvedModifier, changed, defaults, 0);
         }
     }
 
