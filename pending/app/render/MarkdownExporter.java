@@ -1,11 +1,8 @@
 package app.render;
 
-import config.CheckerConfig;
-import font.FontWeight;
-import icons.CloseIcons;
-import lazy.Lazy;
-import lazy.LazyThreadSafetyMode;
-import lazyutil.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
 import app.layout.ContentLayout;
 import app.model.ContentBase;
 import app.node.BlockNode;
@@ -20,12 +17,9 @@ import app.node.LiteralNode;
 import app.node.Node;
 import app.node.PlainNode;
 import parser.Parser;
-import permission.PermissionChecker;
+import app.diagnostics2.StorageUtils;
 import app.reflect.Intrinsics;
-import store.ContentStore;
-import strings.StringOps;
-import text.TextUtils;
-import util.CollectionOps;
+import app.backup2.ContentStore;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -50,7 +44,7 @@ public final class MarkdownExporter {
     /**
      * SYNCHRONIZED runs the initializer at most once, even when several threads reach it first.
      */
-    public static final Lazy lazyFormatter = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, EditorAction.markdownInitializer);
+    public static final Lazy lazyFormatter = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, (kotlin.jvm.functions.Function0) MarkdownExporter::new);
     public final Parser parser;
     public final StringBuilder buffer;
 
@@ -58,6 +52,11 @@ public final class MarkdownExporter {
         Parser baseParser = new Parser();
         this.parser = new Parser(baseParser);
         this.buffer = new StringBuilder();
+    }
+
+    /** text with marker inserted at index. */
+    private static String insertAt(String text, String marker, int index) {
+        return new StringBuilder(text).insert(index, marker).toString();
     }
 
     public static String toMarkdown(String prefix, List list) {
@@ -70,27 +69,25 @@ public final class MarkdownExporter {
             sb.append(prefix);
             if (contentData instanceof ContentBase) {
                 if (contentData instanceof TextBlock) {
-                    String text = TextUtils.trimEnd(((TextBlock) contentData).getText(), '\u200d');
+                    String text = kotlin.text.StringsKt.trimEnd(((TextBlock) contentData).getText(), new char[]{'\u200d'});
                     List inlineStyleList = ((TextBlock) contentData).getInlineStyleList();
                     // Walk the styles backwards and insert the end marker before the start marker so earlier offsets stay valid
                     for (int index = inlineStyleList.size() - 1; -1 < index; index--) {
                         InlineStyle style = (InlineStyle) inlineStyleList.get(index);
                         // A style type not listed here inserts "" at both ends. For "abc" with b
                         // over 0..2, "**" goes in at 2 and then at 0, giving "**ab**c".
-                        text = CloseIcons.insert(CloseIcons.insert(text, style.getType().equals("i") ? "*" : style.getType().equals("b") ? "**" : style.getType().equals("u") ? "</u>" : style.getType().equals("d") ? "~~" : style.getType().equals("bg") ? "==" : style.getType().equals("c") ? "</font>" : "", style.getEnd()), style.getType().equals("i") ? "*" : style.getType().equals("b") ? "**" : style.getType().equals("u") ? "<u>" : style.getType().equals("d") ? "~~" : style.getType().equals("bg") ? "==" : style.getType().equals("c") ? "<font color=\"\">" : "", style.getStart());
+                        text = insertAt(insertAt(text, style.getType().equals("i") ? "*" : style.getType().equals("b") ? "**" : style.getType().equals("u") ? "</u>" : style.getType().equals("d") ? "~~" : style.getType().equals("bg") ? "==" : style.getType().equals("c") ? "</font>" : "", style.getEnd()), style.getType().equals("i") ? "*" : style.getType().equals("b") ? "**" : style.getType().equals("u") ? "<u>" : style.getType().equals("d") ? "~~" : style.getType().equals("bg") ? "==" : style.getType().equals("c") ? "<font color=\"\">" : "", style.getStart());
                     }
                     sb.append(text);
                 } else if (contentData instanceof ImageBlock) {
                     sb.append("![");
                     sb.append(((ImageBlock) contentData).getCaption());
                     sb.append("](");
-                    CheckerConfig config = PermissionChecker.config;
-                    sb.append(PermissionChecker.toPath(((ImageBlock) contentData).getUrl()));
+                    sb.append(StorageUtils.assetPath(((ImageBlock) contentData).getUrl()));
                     sb.append(')');
                 } else if (contentData instanceof AudioBlock) {
                     sb.append("<iframe src=\"");
-                    CheckerConfig config = PermissionChecker.config;
-                    sb.append(PermissionChecker.toPath(((AudioBlock) contentData).getUrl()));
+                    sb.append(StorageUtils.assetPath(((AudioBlock) contentData).getUrl()));
                     sb.append("\"></iframe>");
                 } else if (contentData instanceof ContentLinkBlock) {
                     ContentStore.instance.getClass();
@@ -100,10 +97,10 @@ public final class MarkdownExporter {
                         Object target = note.getHistoryStack().getTarget();
                         Intrinsics.checkNotNullExpressionValue(target, "getTarget(...)");
                         HistoryStack historyStack = (HistoryStack) target;
-                        HistoryUnit historyUnit = (HistoryUnit) CollectionOps.getCurrent(historyStack, historyStack.getHistoryUnitList(), "get(...)");
+                        HistoryUnit historyUnit = historyStack.getHistoryUnitList().get(historyStack.getPointer());
                         // The unit is loaded before its chain is read, and laid out before the
                         // recursive call. The linked note is inlined under the same prefix.
-                        historyUnit.load();
+                        historyUnit.onBegin();
                         List currentContentChain = historyUnit.getCurrentContentChain();
                         ContentLayout.INSTANCE.getClass();
                         ContentLayout.layoutAll(currentContentChain);
@@ -188,9 +185,9 @@ public final class MarkdownExporter {
             }
             int length2 = sb.length();
             if (isEmphasis) {
-                arrayList.add(new InlineStyle("i", 3, length, length2, (String) null, 16, null));
+                arrayList.add(new InlineStyle("i", 3, length, length2, ""));
             } else if (node instanceof BreakNode) {
-                arrayList.add(new InlineStyle("b", FontWeight.BOLD.weight, length, length2, (String) null, 16, null));
+                arrayList.add(new InlineStyle("b", 700, length, length2, ""));
             }
         }
     }
@@ -243,9 +240,9 @@ public final class MarkdownExporter {
                 Intrinsics.checkNotNullExpressionValue(destination, "getDestination(...)");
                 String title = linkNode.title;
                 Intrinsics.checkNotNullExpressionValue(title, "getTitle(...)");
-                result.add(new ImageBlock(destination, (String) null, title, 0, 0, 26, null));
+                result.add(new ImageBlock(destination, "", title, 0, 0));
             } else if (child instanceof LiteralNode) {
-                result.add(new TextBlock(StringOps.concat(((LiteralNode) child).literal, "\u200d"), (List) null, 2, null));
+                result.add(new TextBlock(((LiteralNode) child).literal + "\u200d", java.util.Collections.emptyList()));
             } else if (child instanceof HeadingBlock) {
                 // Heading children are added flat, with no wrap of their own.
                 result.addAll(toContent(child));
