@@ -23,4 +23,6 @@ public final class a {
     @Real("kotlin.coroutines.CoroutineContext$Element$DefaultImpls#minusKey") public static native G2.i_2 s(G2.g_2 element, G2.h_2 key);
     /** Cache of the lazily built Outlined.CheckBoxOutlineBlank icon (ContentDrawer's unchecked to-do box). */
     public static n0.e_2 j_2;
+
+    @Real("kotlin.math.MathKt#roundToInt(F)I") public static native int v(float x);
 }
