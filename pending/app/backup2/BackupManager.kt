@@ -301,7 +301,8 @@ class BackupManager {
         /**
          * This is a single shared instance, created on first access under a lock.
          */
-        val lazyInstance = lazy(LazyThreadSafetyMode.SYNCHRONIZED){
+        @JvmField
+        val instance = lazy(LazyThreadSafetyMode.SYNCHRONIZED){
             BackupManager()
         }
     }

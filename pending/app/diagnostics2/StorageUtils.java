@@ -54,6 +54,11 @@ public final class StorageUtils {
         permissionCheck = new FileUtilsResult(new kotlin.jvm.internal.Ref.ObjectRef(), (kotlin.jvm.internal.Ref.ObjectRef) (Object) result, permissionRef);
     }
 
+    /** Whether the documents folder may be written (permissionCheck: the kept result of checkPermissionRaw). */
+    public static boolean hasDocumentsPermission(Context context) {
+        return ((Boolean) permissionCheck.invoke(context)).booleanValue();
+    }
+
     /** Whether a documents folder was chosen and the app still holds its persisted write permission. */
     public static boolean checkPermissionRaw(Context context) {
         String folder = AppSettings.getFileFolderUriString2();

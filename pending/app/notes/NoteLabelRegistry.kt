@@ -21,9 +21,12 @@ import work.delsart.flowte.data.StatisticBlock
 import work.delsart.flowte.data.content.TextBlock
 
 object NoteLabelRegistry {
+    @JvmField
+    val instance: NoteLabelRegistry = this
     private val recentNotes = arrayListOf<NoteState>()
 
-    private val scope = CoroutineScope(Dispatchers.Default)
+    @JvmField
+    val scope = CoroutineScope(Dispatchers.Default)
     private val labelIndex = MutableStateFlow<Map<Long, Set<NoteState>>>(emptyMap())
 
     init {

@@ -12,6 +12,8 @@ import java.util.List;
 public abstract class ValueConverter {
     public static final List emptyLongList = HistoryMath.listOf(new Long[0]);
     public static final List noLongs = HistoryMath.listOf(new Long[0]);
+    /** The custom colours a first start begins with (ARGB): one, the Material baseline primary (a guess: the tree holds no list of defaults). */
+    public static final List defaultLongList = HistoryMath.listOf(new Long[]{0xFF6750A4L});
 
     public static final L_2 convertValues(L_2 $this$convertValues) {
         androidx.compose.ui.graphics.colorspace.ColorSpace argb1Display = k0.d_2.j_2;
