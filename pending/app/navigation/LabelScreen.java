@@ -114,8 +114,8 @@ public final class LabelScreen implements app.ui.transition.ContentSlot {
         c0.q_2 clipped = e6.d_2.m(base);
         c0.q_2 fillMaxWidth = androidx.compose.foundation.layout.d_2.b;
         c0.q_2 chipBase = clipped.g(fillMaxWidth);
-        N0_2 localTheme = c6.l_2.b;
-        long chipColor = ((c6.a) composer.l(localTheme)).c;
+        N0_2 localTheme = app.startup.ThemeProvider.secondaryLocal;
+        long chipColor = ((app.startup.AdditionalColor) composer.l(localTheme)).inboxLabelContainer;
         f5.f_2 shape = j0.F_2.a_2;
         // rowScope.a gets 3.0F here and 1.0F for the spacer below; the two values work as a pair.
         c0.q_2 chipWeighted = rowScope.a(androidx.compose.foundation.a.a(chipBase, chipColor, shape), 3.0F, true);
@@ -151,7 +151,7 @@ public final class LabelScreen implements app.ui.transition.ContentSlot {
                 composer, 0, 3120, 55292);
         // Closes the chip node; the action node opens next inside the same row.
         composer.r(true);
-        c0.q_2 actionBase = androidx.compose.foundation.a.a(e6.d_2.m(e6.d_2.f(base, largeSpacing, 0.0F, 2)), ((c6.a) composer.l(localTheme)).c, shape);
+        c0.q_2 actionBase = androidx.compose.foundation.a.a(e6.d_2.m(e6.d_2.f(base, largeSpacing, 0.0F, 2)), ((app.startup.AdditionalColor) composer.l(localTheme)).inboxLabelContainer, shape);
         composer.U(1129373383);
         // Precedence reads ((changed & 0x70) ^ 0x30) > 32. Bits 0x00 give 48 > 32, so
         // composer.g(label) decides. Bits 0x10 give 32 and 0x30 give 0, so no rebuild. Bits 0x20
@@ -193,7 +193,7 @@ public final class LabelScreen implements app.ui.transition.ContentSlot {
                 null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         composer.r(true);
         x.e_2.b(composer, rowScope.a(base, 1.0F, true));
-        c0.q_2 handleModifier = e6.d_2.d(androidx.compose.foundation.a.a(e6.d_2.k(k2.b_2.y(dragState)), ((c6.a) composer.l(localTheme)).c, shape), smallSpacing);
+        c0.q_2 handleModifier = e6.d_2.d(androidx.compose.foundation.a.a(e6.d_2.k(k2.b_2.y(dragState)), ((app.startup.AdditionalColor) composer.l(localTheme)).inboxLabelContainer, shape), smallSpacing);
         app.editor.compose.ComposeUtilsKt.vectorIcon(r0.c_2.h(), 0.0F, handleModifier, 0L, composer, 0, 10);
         // Closes the row opened first; the three r(true) calls must match the three node openings.
         composer.r(true);

@@ -4,8 +4,6 @@ import A0.C0_2;
 
 import O.L_2;
 import O.N_2;
-import O.t1_2;
-import O.u1_2;
 
 import Q.M0_2;
 import Q.N0_2;
@@ -162,11 +160,10 @@ public final class BottomSheetContentLambda extends P2.l_2 implements O2.o_2 {
             if (gestureKeysChanged || gestureSlot == empty) {
                 c0.q_2 nestedScroll = androidx.compose.ui.input.nestedscroll.a.a(companion, state.nestedScrollConnection);
                 i0_2 orientation = i0_2.Vertical;
-                u1_2 onDragStarted = new u1_2(state, null, 1);
                 SheetFlingSuspend onDragStopped = new SheetFlingSuspend(state, null);
                 // Chains nested scroll, vertical dragging with drag-start and fling-on-stop
                 // handlers, and a pointer block.
-                gestureSlot = t0.x_2.a(V_2.c(nestedScroll, state.getAnchoredDraggableState(), orientation, gesturesEnabled, null, false, onDragStarted, onDragStopped, false, 152), unit, new DragScopeBlock(state, coroutineScope));
+                gestureSlot = t0.x_2.a(V_2.c(nestedScroll, state.getAnchoredDraggableState(), orientation, gesturesEnabled, null, false, null, onDragStopped, false, 184), unit, new DragScopeBlock(state, coroutineScope));
                 composer.e0(gestureSlot);
             }
             c0.q_2 scrimModifier = (c0.q_2) gestureSlot;
@@ -175,7 +172,7 @@ public final class BottomSheetContentLambda extends P2.l_2 implements O2.o_2 {
             // Target alpha is 0 while hidden, otherwise 0.5 or 0.32 depending on the c6.l_2.a
             // flag.
             float scrimAlpha = state.isAnimating()
-                    ? ((Boolean) composer.l(c6.l_2.a)).booleanValue() ? 0.5F : 0.32F : 0.0F;
+                    ? ((Boolean) composer.l(app.startup.ThemeProvider.primaryLocal)).booleanValue() ? 0.5F : 0.32F : 0.0F;
             composer.r(false);
             M0_2 animatedAlpha = s.f_2.b(scrimAlpha, animationSpec, "", composer, 3136, 20);
             long handleColor = ((L_2) composer.l(N_2.a)).s;
@@ -195,12 +192,12 @@ public final class BottomSheetContentLambda extends P2.l_2 implements O2.o_2 {
             }
             O2.k_2 drawScrim = (O2.k_2) scrimSlot;
             composer.r(false);
-            c0.q_2 boxModifier = androidx.compose.ui.draw.a.a(scrimModifier, drawScrim).g(e6.d_2.d);
+            c0.q_2 boxModifier = androidx.compose.ui.draw.a.a(scrimModifier, drawScrim).g(androidx.compose.foundation.layout.d_2.c);
             composer.U(1964548803);
             boolean stateChanged = composer.g(state);
             Object policySlot = composer.K();
             if (stateChanged || policySlot == empty) {
-                policySlot = new t1_2(1, state);
+                policySlot = new SheetMeasurePolicy(state);
                 composer.e0(policySlot);
             }
             J measurePolicy = (J) policySlot;
@@ -248,7 +245,10 @@ public final class BottomSheetContentLambda extends P2.l_2 implements O2.o_2 {
             boolean backgroundChanged = composer.f(background);
             Object backgroundSlot = composer.K();
             if (backgroundChanged || backgroundSlot == empty) {
-                backgroundSlot = new B5.c_2(background, 8);
+                backgroundSlot = (O2.k_2) drawScope -> {
+                    l0.d_2.s0((l0.d_2) drawScope, background, 0L, 0L, 0.0F, 126);
+                    return B2.p_2.a;
+                };
                 composer.e0(backgroundSlot);
             }
             O2.k_2 drawBackground = (O2.k_2) backgroundSlot;
@@ -314,7 +314,7 @@ public final class BottomSheetContentLambda extends P2.l_2 implements O2.o_2 {
             boolean handleChanged = composer.g(state) | composer.f(handleColor);
             Object handleSlot = composer.K();
             if (handleChanged || handleSlot == empty) {
-                handleSlot = new A.j(state, handleColor, 3);
+                handleSlot = new SheetHandleDrawer(state, handleColor);
                 composer.e0(handleSlot);
             }
             O2.k_2 drawHandle = (O2.k_2) handleSlot;
