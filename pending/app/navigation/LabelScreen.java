@@ -9,7 +9,6 @@ import O.L_2;
 import O.N_2;
 
 import Q.N0_2;
-import Q.O_2;
 import Q.V_2;
 import Q.d0_2;
 import Q.g0_2;
@@ -49,7 +48,7 @@ public final class LabelScreen implements app.ui.transition.ContentSlot {
         // composer.g(dragging) is true or nothing is stored yet, so a change to the settling value
         // alone keeps the old modifier.
         Object remembered = composer.K();
-        O_2 empty = Q.l_2.a;
+        Object empty = Q.l_2.a;
         c0.n_2 base = c0.n_2.b;
         // Lifted while dragged, lifted while settling after a drop, animated otherwise
         if (draggingChanged || remembered == empty) {

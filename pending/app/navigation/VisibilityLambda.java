@@ -28,15 +28,15 @@ public final class VisibilityLambda extends P2.l_2 implements O2.k_2 {
                 LabelScreen screen = LabelScreen.INSTANCE;
                 Object cached = states.get(screen);
                 if (cached == null) {
-                    cached = new o5.c_2();
+                    cached = new app.layout2.AnimatedOffsetState();
                     states.put(screen, cached);
                 }
-                o5.c_2 screenState = (o5.c_2) cached;
+                app.layout2.AnimatedOffsetState screenState = (app.layout2.AnimatedOffsetState) cached;
                 // Multiplying by 0.0F gives 0 for any finite b, e.g. 240 * 0 = 0; an infinite or
                 // NaN b gives NaN.
-                float f = screenState.b * 0.0F;
-                screenState.c.g(f);
-                screenState.e = screenState.b * 0.0F;
+                float f = screenState.maxDistance * 0.0F;
+                screenState.offsetState.setFloat(f);
+                screenState.lastOffset = screenState.maxDistance * 0.0F;
                 return B2.p_2.a;
             }
             default: {

@@ -2,16 +2,14 @@ package app.screen2;
 
 import app.backup.ViewState;
 import app.ui4.StatusIcons;
-import app.ui4.StatusType;
+import app.ui4.PromptType;
 import base.Unit;
-import composables.ComposableLambdas;
 import functions.Function3;
-import insets.ColumnScope;
 import navigation.compose.ContextLocals;
 import runtime.Composer;
 import app.reflect.Intrinsics;
 import app.reflect.Lambda;
-import visibility.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 public final class AnimatedContentSection extends Lambda implements Function3 {
 	public final int kind;
@@ -35,10 +33,10 @@ public final class AnimatedContentSection extends Lambda implements Function3 {
 				((Number) obj3).intValue();
 				Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
 				String str = (String) this.viewModel.query.getValue();
-				StatusIcons.StatusChip(null, (StatusType) this.viewModel.status.getValue(), str, composer, 0, 1);
+				StatusIcons.StatusChip(null, (PromptType) this.viewModel.status.getValue(), str, composer, 0, 1);
 				return Unit.INSTANCE;
 			default:
-				ColumnScope AnimatedContainerColumn = (ColumnScope) obj;
+				x.v AnimatedContainerColumn = (x.v) obj;
 				Composer composer2 = (Composer) obj2;
 				int i2 = ((Number) obj3).intValue();
 				Intrinsics.checkNotNullParameter(AnimatedContainerColumn, "$this$AnimatedContainerColumn");
@@ -54,7 +52,7 @@ public final class AnimatedContentSection extends Lambda implements Function3 {
 				} else {
 					final ViewState viewState = this.viewModel;
 					// Visibility follows isExpanded; content is kind 0 with the same view model.
-					androidx.compose.animation.a.b(AnimatedContainerColumn, (Boolean) viewState.isExpanded.getValue(), null, null, null, null, ComposableLambdas.composableLambda(1439532834, new AnimatedContentSection(viewState, 0), composer2), composer2, (i2 & 14) | 1572864, 30);
+					androidx.compose.animation.a.b(AnimatedContainerColumn, (Boolean) viewState.isExpanded.getValue(), null, null, null, null, Y.c_2.c(1439532834, new AnimatedContentSection(viewState, 0), composer2), composer2, (i2 & 14) | 1572864, 30);
 					ContextLocals.CurrentScreen(0, composer2);
 				}
 				return Unit.INSTANCE;

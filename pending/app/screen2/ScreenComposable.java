@@ -24,7 +24,7 @@ import compose.runtime.ComposeScopeHolder;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerKt;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.MutableIntState;
 import runtime.NodeApplier;
 import store.PropertyStore;

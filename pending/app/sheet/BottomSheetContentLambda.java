@@ -7,7 +7,6 @@ import O.N_2;
 
 import Q.M0_2;
 import Q.N0_2;
-import Q.O_2;
 import Q.Z_2;
 import Q.g0_2;
 
@@ -65,7 +64,7 @@ public final class BottomSheetContentLambda extends P2.l_2 implements O2.o_2 {
             composer.P();
         } else {
             Object scopeSlot = composer.K();
-            O_2 empty = Q.l_2.a;
+            Object empty = Q.l_2.a;
             // The coroutine scope is created on first composition and reused from the slot
             // afterwards.
             m4.x_2 coroutineScope = ((Q.w_2) (scopeSlot == empty ? T_2.a(Q.c_2.A(composer), composer) : scopeSlot)).c;

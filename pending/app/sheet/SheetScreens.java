@@ -156,7 +156,7 @@ public abstract class SheetScreens {
                 b.b_2.u(keyHash, $composer, keyHash, setKeyHash);
             }
             Q.c_2.T(z0.j.d, $composer, modifier2);
-            O.T_2.o(new NavigationAction(navigator, 13), null, false, null, null, null, null, null, null, BottomSheetComposables.textButtonContent, $composer, 0x30000000, 510);
+            O.T_2.o((O2.a) (Object) new NavigationAction(navigator, 13), null, false, null, null, null, null, null, null, BottomSheetComposables.textButtonContent, $composer, 0x30000000, 510);
             // This closes the node group opened by Y() above.
             $composer.r(true);
         }
