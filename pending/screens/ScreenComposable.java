@@ -6,8 +6,6 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.appbar.ScrollBehavior;
-import app.bars.TitleBars;
 import app.common.ComposeBlock;
 import app.compose.ComposableLambda;
 import app.content.HistoryContentLambda;
@@ -368,7 +366,7 @@ public final class ScreenComposable implements ContentSlot {
                     }
                     RuntimeKt.applyUpdate(NodeSetters.setModifier, composer, materialized);
                     String title = H4.d_2.u(2131624058, composer);
-                    ScrollBehavior scrollBehavior = viewModel.scrollBehavior;
+                    app.layout2.AnimatedOffsetState scrollBehavior = viewModel.diffSession;
                     // Assigned by the default mode's Body. If this mode composes before that has
                     // run, access throws here.
                     if (scrollBehavior == null) {
@@ -376,7 +374,7 @@ public final class ScreenComposable implements ContentSlot {
                         throw null;
                     }
                     // Title-bar actions use ScaffoldLambda's non-zero kind, with its close icon.
-                    TitleBars.TitledBarWithMenu(title, scrollBehavior, Y.c_2.c(1219385173, new ScaffoldLambda(sheetNavigator, 1), composer), null, composer, 384, 8);
+                    app.ui.compose2.ComposeUiHelpers.DialogContent(title, scrollBehavior, (O2.n_2) Y.c_2.c(1219385173, new ScaffoldLambda(sheetNavigator, 1), composer), null, composer, 384, 8);
                     ContainerKt.Container(fillMax, 0.0F, null, null, Y.c_2.c(-1610697536, new HistoryContentLambda(viewModel, navController, context, 1), composer), composer,
                             24582, 14);
                     composer.end(true);
@@ -402,11 +400,11 @@ public final class ScreenComposable implements ContentSlot {
                     Object obtainViewModel = j4.l_2.H(HistoryDiffViewModel.class, owner, extras, composer);
                     composer.end(false);
                     HistoryDiffViewModel viewModel = (HistoryDiffViewModel) obtainViewModel;
-                    ScrollBehavior rememberScrollBehavior = ContainerKt.rememberScrollBehavior(composer);
+                    app.layout2.AnimatedOffsetState rememberScrollBehavior = compose.support.ComposeSupport.rememberScrollBehavior(composer);
                     Intrinsics.checkNotNullParameter(rememberScrollBehavior, "<set-?>");
                     // Reassigned on every composition of this mode; mode 1 reads it for its title
                     // bar.
-                    viewModel.scrollBehavior = rememberScrollBehavior;
+                    viewModel.diffSession = rememberScrollBehavior;
                     Context context = (Context) composer.consume(A0.f0_2.b);
                     Unit unit = Unit.INSTANCE;
                     // Keyed on the constant Unit, so recomposition alone does not restart the

@@ -12,4 +12,6 @@ public final class b_2 implements O2.n_2, O2.o_2 {
     @Real("invoke(Ljava/lang/Object;Ljava/lang/Object;)Ljava/lang/Object;") public native Object A(Object p1, Object p2);
 
     @Real("invoke(Ljava/lang/Object;Ljava/lang/Object;Ljava/lang/Object;)Ljava/lang/Object;") public native Object x(Object p1, Object p2, Object p3);
+    @Real("invoke(Ljava/lang/Object;Ljava/lang/Object;Ljava/lang/Object;Ljava/lang/Object;Landroidx/compose/runtime/Composer;I)Ljava/lang/Object;")
+    public native Object d(Object p1, Object p2, Object p3, Object p4, Q.p_2 composer, int changed);
 }

@@ -166,7 +166,7 @@ class VoyagerScreen(val kind: Int) : ContentSlot {
                 if ((dirty and 0xb) == 2 && composer.A()) {
                     composer.P()
                 } else {
-                    val state = k1.k_2.L(composer)
+                    val state = compose.support.ComposeSupport.rememberScrollBehavior(composer)
                     composer.V(1729797275)
                     // Throws IllegalStateException with this message when the composition has no
                     // owner.
@@ -208,7 +208,7 @@ class VoyagerScreen(val kind: Int) : ContentSlot {
                         b.b_2.u(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
                     }
                     Q.c_2.T(z0.j.d, composer, materialized)
-                    j3.b_2.o(H4.d_2.u(2131624168, composer), state, null, null, composer, 0, 12)
+                    app.ui.compose2.ComposeUiHelpers.DialogContent(H4.d_2.u(2131624168, composer), state, null, null, composer, 0, 12)
                     // Passing 48 presets the screen bits, so homeContent computes only the state
                     // flag.
                     HOME.showScreen(state, composer, 48)
