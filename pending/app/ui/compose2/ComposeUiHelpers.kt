@@ -34,6 +34,7 @@ import android.os.Build
 import android.widget.EdgeEffect
 import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.ui.ZIndexElement
+import androidx.compose.ui.graphics.asAndroidPath
 import app.text2.i_2
 import app.text2.q_2
 import h3.U_2
@@ -130,7 +131,7 @@ abstract class ComposeUiHelpers {
                 var containerValue = composer.K()
                 val empty = l_2.a
                 if (invalidContainer || containerValue == empty) {
-                    containerValue = Q.c_2.E(app.ui4.BarAnimation(behavior, 1))
+                    containerValue = Q.c_2.E(app.ui4.BarAnimation(behavior, 1) as O2.a)
                     composer.e0(containerValue)
                 }
                 val containerState = containerValue as M0_2
@@ -149,7 +150,7 @@ abstract class ComposeUiHelpers {
                 val invalidTitle = behaviorChanged == 16384
                 var titleValue = composer.K()
                 if (invalidTitle || titleValue == empty) {
-                    titleValue = Q.c_2.E(app.ui4.BarAnimation(behavior, 0))
+                    titleValue = Q.c_2.E(app.ui4.BarAnimation(behavior, 0) as O2.a)
                     composer.e0(titleValue)
                 }
                 val titleState = titleValue as M0_2
@@ -631,7 +632,7 @@ abstract class ComposeUiHelpers {
                 }
                 // The fourth argument is true when bit 1 (value 2) of x5.x_2.e().o() is set.
                 k2.a.b(
-                    todoModifier, checkBoxIcon, R2.a.l(), (app.editor2.EditorState.currentTextBlock().renderFlag and 2L) > 0L, null, w5.b_2.w, w5.b_2.x,
+                    todoModifier, checkBoxIcon, R2.AudioUiKt.getCheckBoxIcon(), (app.editor2.EditorState.currentTextBlock().renderFlag and 2L) > 0L, null, app.actions2.DeferredAction.STATE_11, app.actions2.DeferredAction.STATE_12,
                     composer, 1769478, 16
                 )
                 k2.a.b(null, H4.l_2.o(), null, false, null, K5.q_2(context, 7), null, composer, 0, 93)
@@ -1101,7 +1102,7 @@ abstract class ComposeUiHelpers {
                 var topValue = composer.K()
                 val empty = l_2.a
                 if (invalidTop || topValue == empty) {
-                    topValue = Q.c_2.E(app.ui4.BarAnimation(behavior, 4))
+                    topValue = Q.c_2.E(app.ui4.BarAnimation(behavior, 4) as O2.a)
                     composer.e0(topValue)
                 }
                 val topPadding = topValue as M0_2
@@ -1110,7 +1111,7 @@ abstract class ComposeUiHelpers {
                 val invalidStart = behaviorChanged == 32
                 var startValue = composer.K()
                 if (invalidStart || startValue == empty) {
-                    startValue = Q.c_2.E(app.ui4.BarAnimation(behavior, 3))
+                    startValue = Q.c_2.E(app.ui4.BarAnimation(behavior, 3) as O2.a)
                     composer.e0(startValue)
                 }
                 val startPadding = startValue as M0_2
@@ -1119,7 +1120,7 @@ abstract class ComposeUiHelpers {
                 val invalidFontSize = behaviorChanged == 32
                 var fontSizeValue = composer.K()
                 if (invalidFontSize || fontSizeValue == empty) {
-                    fontSizeValue = Q.c_2.E(app.ui4.BarAnimation(behavior, 2))
+                    fontSizeValue = Q.c_2.E(app.ui4.BarAnimation(behavior, 2) as O2.a)
                     composer.e0(fontSizeValue)
                 }
                 val fontSizeState = fontSizeValue as M0_2
@@ -1317,7 +1318,7 @@ abstract class ComposeUiHelpers {
                 val range = maxValue - minValue
                 val barColor = (composer.l(N_2.a) as L_2).a
                 val selectedRef = P2.v()
-                selectedRef.c = L.e_2.N(arrayOf<Any>(), null, null, app.ui4.NavAction.ACTION_10, composer, 3080, 6)
+                selectedRef.c = L.e_2.N(arrayOf<Any>(), null, null, app.ui4.NavAction.ACTION_10 as O2.a, composer, 3080, 6)
                 val selectedState = Q.c_2.P(B5.f_2(19, selectedRef), composer)
                 // Built only when the slot holds l_2.a, with no key, so new data does not rebuild
                 // the drag state.
@@ -1404,7 +1405,7 @@ abstract class ComposeUiHelpers {
                 var colorValue = composer.K()
                 val empty = l_2.a
                 if (invalid || colorValue == empty) {
-                    colorValue = Q.c_2.E(app.ui4.ColorOffsetSupplier(containerColor, surfaceColor, behavior))
+                    colorValue = Q.c_2.E(app.ui4.ColorOffsetSupplier(containerColor, surfaceColor, behavior) as O2.a)
                     composer.e0(colorValue)
                 }
                 val backgroundColor = colorValue as M0_2
@@ -1588,9 +1589,9 @@ abstract class ComposeUiHelpers {
                 (if (scopeValue == l_2.a) insets.T_2.a(Q.c_2.A(composer), composer) else scopeValue) as Q.w_2
                 val haptic = composer.l(C0_2.j) as p0.a
                 val startX = P2.s_2()
-                startX.c = (L.e_2.N(arrayOf<Any>(), null, null, app.ui4.NavAction.ACTION_20, composer, 3080, 6) as Number).toFloat()
+                startX.c = (L.e_2.N(arrayOf<Any>(), null, null, app.ui4.NavAction.ACTION_20 as O2.a, composer, 3080, 6) as Number).toFloat()
                 val startY = P2.s_2()
-                startY.c = (L.e_2.N(arrayOf<Any>(), null, null, app.ui4.NavAction.ACTION_21, composer, 3080, 6) as Number).toFloat()
+                startY.c = (L.e_2.N(arrayOf<Any>(), null, null, app.ui4.NavAction.ACTION_21 as O2.a, composer, 3080, 6) as Number).toFloat()
                 val fieldModifier = androidx.compose.foundation.layout.a.l(
                     t0.x_2.a(base, B2.p_2.a, app.ui4.ScrollFollowLauncher(
                         startX as Any as kotlin.jvm.internal.Ref.FloatRef, startY as Any as kotlin.jvm.internal.Ref.FloatRef,
@@ -2074,7 +2075,7 @@ abstract class ComposeUiHelpers {
          * A g2.a gives its own i. Otherwise ordinal 0 gives Int.MIN_VALUE, ordinal 1 gives
          * Int.MAX_VALUE, and any other ordinal throws B2.c_2(0).
          */
-        fun boundaryValue(value: L.c_2, order: g2.f_2): Int {
+        fun boundaryValue(value: Any, order: g2.f_2): Int {
             return if (value is g2.a) {
                 value.i
             } else {
@@ -2121,7 +2122,7 @@ abstract class ComposeUiHelpers {
         }
 
         /** 由交替的名称和值构建请求头. */
-        fun headersOf(vararg namesAndValues: String?): z4.k_2 {
+        fun headersOf(vararg namesAndValues: String?): okhttp3.Headers {
             // An odd count fails before any entry is touched, so a trailing name with no value is
             // refused.
             require(namesAndValues.size % 2 == 0) { "Expected alternating header names and values" }
@@ -2150,7 +2151,7 @@ abstract class ComposeUiHelpers {
                     index += 2
                 }
             }
-            return z4.k_2(trimmed)
+            return okhttp3.Headers.headersOf(*trimmed.requireNoNulls())
         }
 
         /** 按新类型复制值参数到新的所有者. */
@@ -2283,7 +2284,7 @@ abstract class ComposeUiHelpers {
             isInterfaceCompanion: Boolean,
             isConst: Boolean?,
             implementationOwnerForPropertyMetadata: Boolean,
-            kotlinClassFinder: F.k_2,
+            kotlinClassFinder: kotlin.reflect.jvm.internal.impl.load.kotlin.KotlinClassFinder,
             jvmMetadataVersion: C3.f_2
         ): c_2? {
             val interfaceKind = y3.h_2.INTERFACE
@@ -2596,20 +2597,18 @@ abstract class ComposeUiHelpers {
         /** 写入一对长整型并返回偏移. */
         fun writeLongPair(builder: u2.a, first: Long, second: Long): Int {
             builder.h(8, 16)
-            // builder.b is lowered before each write, so second takes the 8 highest indexes and
-            // the 4 zero bytes sit directly below them.
-            builder.b -= 8
-            builder.a.putLong(builder.b, second)
-            for (i in 0 until 4) {
-                builder.b -= 1
-                builder.a.put(builder.b, 0.toByte())
-            }
+            // The builder writes downwards, so second takes the 8 highest indexes and the 4 zero
+            // bytes sit directly below them (R8 had inlined putLong and pad into writes of the
+            // builder's package-private buffer and space).
+            builder.putLong(second)
+            builder.pad(4)
             // first is cut to its low 32 bits, so 4294967297L becomes 1.
             builder.i(first.toInt())
             return builder.g()
         }
 
         /** 将矢量图标的裁剪路径绘制到 Picture. */
+        @JvmStatic
         fun drawVectorToPicture(icon: n0.e_2, size: Long, drawScope: S4.a): Picture {
             val width = i0.e_2.d(size)
             val viewportWidth = icon.d
@@ -2623,7 +2622,7 @@ abstract class ComposeUiHelpers {
             val canvas = picture.beginRecording(R2.a.v(viewportWidth), R2.a.v(viewportHeight))
             val root = icon.f
             var clipPaths: ArrayList<Any?>? = null
-            for (node in root.s as List<G_2>) {
+            for (node in root as Iterable<G_2>) {
                 if (node is I) {
                     val pathData = node.d
                     if (clipPaths == null) {
@@ -2637,7 +2636,7 @@ abstract class ComposeUiHelpers {
             canvas.scale(scaleX, scaleY)
             // drawScope.a must be an android Paint, or the cast throws.
             val paint = drawScope.a as Paint
-            canvas.drawPath(path.a, paint)
+            canvas.drawPath((path as androidx.compose.ui.graphics.Path).asAndroidPath(), paint)
             picture.endRecording()
             return picture
         }
@@ -2714,13 +2713,10 @@ abstract class ComposeUiHelpers {
                     // The first int of the payload is an offset from its own position, so 460
                     // holding 12 gives rootOffset 472. getInt(index) does not move the position.
                     val rootOffset = duplicate.position() + duplicate.getInt(duplicate.position())
-                    metadata.m = duplicate
-                    metadata.c = rootOffset
-                    // The int at rootOffset is subtracted, not added, so 472 holding 20 gives
-                    // tableStart 452. The short read there is stored in metadata.h.
-                    val tableStart = rootOffset - duplicate.getInt(rootOffset)
-                    metadata.d = tableStart
-                    metadata.h = (metadata.m as ByteBuffer).getShort(tableStart).toInt()
+                    // The table sits at rootOffset. Its vtable start is rootOffset minus the int
+                    // stored there, so 472 holding 20 gives 452 (MetadataList.__init, which R8 had
+                    // inlined into writes of the table's non-public fields).
+                    metadata.__init(rootOffset, duplicate)
                     return metadata
                 }
             }
