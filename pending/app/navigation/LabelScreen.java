@@ -54,11 +54,11 @@ public final class LabelScreen implements app.ui.transition.ContentSlot {
         if (draggingChanged || remembered == empty) {
             d0_2 draggingKey = dragState.i;
             if (P2.k_2.a(key, draggingKey.getValue())) {
-                remembered = androidx.compose.ui.graphics.a.a(new ZIndexElement(), new GraphicsLayerLambda(dragState, 0));
+                remembered = androidx.compose.ui.graphics.a.a(new ZIndexElement(1.0F), new GraphicsLayerLambda(dragState, 0));
             } else {
                 r5.o_2 settling = (r5.o_2) dragState.f.c.getValue();
                 if (P2.k_2.a(key, settling != null ? settling.b : null)) {
-                    remembered = androidx.compose.ui.graphics.a.a(new ZIndexElement(), new GraphicsLayerLambda(dragState, 1));
+                    remembered = androidx.compose.ui.graphics.a.a(new ZIndexElement(1.0F), new GraphicsLayerLambda(dragState, 1));
                 } else if (draggingKey.getValue() != null) {
                     // While another item is dragged, this item uses the modifier from itemScope.
                     remembered = androidx.compose.foundation.lazy.a.a(itemScope);
@@ -142,10 +142,10 @@ public final class LabelScreen implements app.ui.transition.ContentSlot {
         }
         Q.c_2.T(setModifier, composer, chipMaterialized);
         n0.e_2 labelIcon = H4.l_2.p();
-        N0_2 localContentColor = N_2.a;
+        Object localContentColor = N_2.a;
         app.editor.compose.ComposeUtilsKt.vectorIcon(labelIcon, 0.0F, null, ((L_2) composer.l(localContentColor)).a, composer, 0, 6);
         c0.q_2 textModifier = e6.d_2.h(base, largeSpacing, 0.0F, 0.0F, 0.0F, 14);
-        C2_2.b(label.i(), textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+        C2_2.b(label.getName(), textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                 H0.G_2.a(((E2_2) composer.l(F2_2.a)).j, ((L_2) composer.l(localContentColor)).a, 0L, null, null, 0L, 0, 0L, null, null, 16777214),
                 composer, 0, 3120, 55292);
         // Closes the chip node; the action node opens next inside the same row.
@@ -185,10 +185,10 @@ public final class LabelScreen implements app.ui.transition.ContentSlot {
             b.b_2.u(actionHash, composer, actionHash, setHash);
         }
         Q.c_2.T(setModifier, composer, actionMaterialized);
-        g5.h_2 labelStore = g5.h_2.a_2;
+        app.notes.LabelUtils labelStore = app.notes.LabelUtils.INSTANCE;
         // The text switches between two string resources depending on whether this label equals
         // g5.h_2.b().
-        C2_2.b(H4.d_2.u(P2.k_2.a(label, g5.h_2.b()) ? 2131624168 : 2131624012, composer), null, 0L, 0L, null, null, null, 0L,
+        C2_2.b(H4.d_2.u(P2.k_2.a(label, app.notes.LabelUtils.getDefaultLabel()) ? 2131624168 : 2131624012, composer), null, 0L, 0L, null, null, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         composer.r(true);
         x.e_2.b(composer, rowScope.a(base, 1.0F, true));
@@ -249,13 +249,13 @@ public final class LabelScreen implements app.ui.transition.ContentSlot {
             }
             // VisibilityLambda kinds 0 and 1 go in as two separate callbacks, in this order.
             r5.i_2 dragState = k2.c_2.C(savedListState, new A.B_2(viewModel, 20, haptics), new VisibilityLambda(haptics, viewModel, 0), ConfigKeys.dragHandler, new VisibilityLambda(haptics, viewModel, 1), composer, 3072, 32);
-            Q.c_2.a(x5.f0_2.a.a(work.delsart.flowte.ui.control.a.a), Y.c_2.c(1355253957, new app.actions.ScreenContent(dragState, viewModel, collected, 6), composer), composer, 56);
+            Q.c_2.a(x5.f0_2.a.a(work.delsart.flowte.ui.control.AestheticCache.current), Y.c_2.c(1355253957, new app.actions.ScreenContent(dragState, viewModel, collected, 6), composer), composer, 56);
         } else {
             composer.P();
         }
         k0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new M5.m_2(changed, 5, this);
+            restartScope.d = new app.actions.RenderUpdate(changed, 5, this);
         }
     }
 }

@@ -46,4 +46,8 @@ public final class a {
     public static c0.q_2 h(c0.q_2 modifier, float y) {
         return offsetDefault(modifier, 0.0F, y, 1, null);
     }
+    /** fillMaxWidth() (R8 kept only the modifier). */
+    public static c0.q_2 f(c0.q_2 modifier) {
+        return (c0.q_2) (Object) androidx.compose.foundation.layout.SizeKt.fillMaxWidth((androidx.compose.ui.Modifier) (Object) modifier, 1.0f);
+    }
 }
