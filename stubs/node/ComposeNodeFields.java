@@ -20,4 +20,8 @@ public final class ComposeNodeFields {
     @Real("androidx.compose.ui.node.ComposeUiNode$Companion#getSetResolvedCompositionLocals") public static NodeSetter setLocals;
     @Real("androidx.compose.ui.node.ComposeUiNode$Companion#getSetResolvedCompositionLocals") public static NodeSetter setLocalValues;
     @Real("androidx.compose.ui.node.ComposeUiNode$Companion#getSetResolvedCompositionLocals") public static NodeSetter setCompositionContext;
+    @Real("androidx.compose.ui.node.ComposeUiNode$Companion#getSetMeasurePolicy") public static NodeSetter measurePolicySetter;
+    @Real("androidx.compose.ui.node.ComposeUiNode$Companion#getSetResolvedCompositionLocals") public static NodeSetter contextSetter;
+    @Real("androidx.compose.ui.node.ComposeUiNode$Companion#getSetCompositeKeyHash") public static NodeSetter keyHashSetter;
+    @Real("androidx.compose.ui.node.ComposeUiNode$Companion#getSetModifier") public static NodeSetter modifierSetter;
 }

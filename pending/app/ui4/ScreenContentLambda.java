@@ -21,10 +21,10 @@ import app.sync.AlignmentValues;
 import app.sync.Modifier;
 import app.sync.ModifierCompanion;
 import app.sync.ModifierUtilsKt;
-import app.node.ComposeNodeFields;
-import app.node.ComposeNodeInit;
-import app.node.ComposeUpdater;
-import app.node.ComposerSupport;
+import node.ComposeNodeFields;
+import node.ComposeNodeInit;
+import node.ComposeUpdater;
+import node.ComposerSupport;
 import app.outlined.FillIconCache;
 import app.palette.PaletteIconCache;
 import app.actions.LocalCompositionValues;
@@ -52,12 +52,10 @@ import app.vector.RelativeArcToNode;
 import app.vector.RelativeLineToNode;
 import app.vector.RelativeMoveToNode;
 import app.vector.VectorDefaults;
-import app.vector.VectorIcon;
 import app.vector.VectorIconBuilder;
 import app.widgets.ButtonKt;
 import app.editor.compose.ComposeUtilsKt;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import java.util.ArrayList;
 
@@ -133,7 +131,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                     // The icon size is 1.3 times the value Dp.maxWidth returns for the scope,
                     // converted through the ambient density. For example, 100 gives 130 before
                     // conversion.
-                    ComposeUtilsKt.vectorIcon(FormatIconCache.getIcon(2131165282, composer), density.toPx(Dp.maxWidth(boxWithConstraintsScope.b) * 1.3f), null, ((ColorScheme) composer.consume(ColorSchemeLocal.current)).contentColor, composer, 0, 4);
+                    ComposeUtilsKt.vectorIcon(FormatIconCache.getIcon(2131165282, composer), density.toPx(Dp.maxWidth(boxWithConstraintsScope.b) * 1.3f), null, ((ColorScheme) composer.consume(ColorSchemeLocal.current)).contentColor, (Q.p_2) (Object) composer, 0, 4);
                 }
                 return Unit.instance;
             }
@@ -205,7 +203,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                 if ((i & 81) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ComposeUtilsKt.vectorIcon(FillIconCache.getNavigateIcon(), 48, null, ((ColorScheme) composer.consume(ColorSchemeLocal.current)).tint, composer, 48, 4);
+                    ComposeUtilsKt.vectorIcon(FillIconCache.getNavigateIcon(), 48, null, ((ColorScheme) composer.consume(ColorSchemeLocal.current)).tint, (Q.p_2) (Object) composer, 48, 4);
                 }
                 return Unit.instance;
             }
@@ -219,7 +217,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                 } else {
                     // Same size and flags as case 8, so both AreaButton icons render alike.
                     float size = 48;
-                    VectorIcon navigateNextIcon = IconCache.navigateNextIcon;
+                    n0.e_2 navigateNextIcon = IconCache.navigateNextIcon;
                     // Built once on first use, then cached
                     if (navigateNextIcon == null) {
                         // Path coordinates below are in the 24 by 24 viewport set here.
@@ -241,7 +239,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                         navigateNextIcon = builder.build();
                         IconCache.navigateNextIcon = navigateNextIcon;
                     }
-                    ComposeUtilsKt.vectorIcon(navigateNextIcon, size, null, ((ColorScheme) composer.consume(ColorSchemeLocal.current)).tint, composer, 48, 4);
+                    ComposeUtilsKt.vectorIcon(navigateNextIcon, size, null, ((ColorScheme) composer.consume(ColorSchemeLocal.current)).tint, (Q.p_2) (Object) composer, 48, 4);
                 }
                 return Unit.instance;
             }
@@ -286,7 +284,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                     }
                     ComposerKt.updateProperty(ComposeNodeFields.modifierSetter, composer, materialize);
                     // Children are emitted in this order: icon, a 12-unit spacer, then the label.
-                    ComposeUtilsKt.vectorIcon(LazyKt.getIcon(), 0.0f, null, ((ColorScheme) composer.consume(ColorSchemeLocal.current)).iconColor, composer, 0, 6);
+                    ComposeUtilsKt.vectorIcon(LazyKt.getIcon(), 0.0f, null, ((ColorScheme) composer.consume(ColorSchemeLocal.current)).iconColor, (Q.p_2) (Object) composer, 0, 6);
                     SpacerKt.spacer(composer, androidx.compose.foundation.layout.d_2.m(modifier, 12));
                     // 131070 is 2^17 - 2, so bits 1 to 16 are set and bit 0 is clear. Only the
                     // first argument is left unflagged.
@@ -330,7 +328,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                         PropertyStore.updateKeyHash(currentCompoundKeyHash, composer, currentCompoundKeyHash, composeNodeInit);
                     }
                     ComposerKt.updateProperty(ComposeNodeFields.modifierSetter, composer, materialize);
-                    VectorIcon appsIcon = FillIconCache.appsIcon;
+                    n0.e_2 appsIcon = FillIconCache.appsIcon;
                     // Built once on first use, then cached
                     if (appsIcon == null) {
                         // The icon is a 3 by 3 grid of 4-unit cells at offsets 4, 10 and 16 on
@@ -393,7 +391,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                         appsIcon = builder.build();
                         FillIconCache.appsIcon = appsIcon;
                     }
-                    ComposeUtilsKt.vectorIcon(appsIcon, 0.0f, null, ((ColorScheme) composer.consume(ColorSchemeLocal.current)).iconColor, composer, 0, 6);
+                    ComposeUtilsKt.vectorIcon(appsIcon, 0.0f, null, ((ColorScheme) composer.consume(ColorSchemeLocal.current)).iconColor, (Q.p_2) (Object) composer, 0, 6);
                     SpacerKt.spacer(composer, androidx.compose.foundation.layout.d_2.m(modifier, 12));
                     BasicTextField.text(ActionIconCache.getIcon(2131623975, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     composer.endNode(true);
@@ -433,7 +431,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                         PropertyStore.updateKeyHash(currentCompoundKeyHash, composer, currentCompoundKeyHash, composeNodeInit);
                     }
                     ComposerKt.updateProperty(ComposeNodeFields.modifierSetter, composer, materialize);
-                    ComposeUtilsKt.vectorIcon(ExtraIcons.getIcon(), 0.0f, null, ((ColorScheme) composer.consume(ColorSchemeLocal.current)).iconColor, composer, 0, 6);
+                    ComposeUtilsKt.vectorIcon(ExtraIcons.getIcon(), 0.0f, null, ((ColorScheme) composer.consume(ColorSchemeLocal.current)).iconColor, (Q.p_2) (Object) composer, 0, 6);
                     SpacerKt.spacer(composer, androidx.compose.foundation.layout.d_2.m(modifier, 12));
                     BasicTextField.text(ActionIconCache.getIcon(2131623976, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     composer.endNode(true);
@@ -466,7 +464,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 // This branch emits the icon button on every call, without a skip check on the
                 // flags in p3.
-                VectorIcon paletteIcon = PaletteIconCache.paletteIcon;
+                n0.e_2 paletteIcon = PaletteIconCache.paletteIcon;
                 // Built once on first use, then cached
                 if (paletteIcon == null) {
                     // Outline path: the outer shape starts at (12,22), and a second closed contour
@@ -562,7 +560,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                 if ((i & 81) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
+                    c0.q_2 fillElement = androidx.compose.foundation.layout.d_2.c;
                     // A start-aligned column policy; it is applied through the same node sequence
                     // as the TextButton branches.
                     LayoutPolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(AlignmentValues.start, false);
@@ -592,7 +590,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                         PropertyStore.updateKeyHash(currentCompoundKeyHash, composer, currentCompoundKeyHash, composeNodeInit);
                     }
                     ComposerKt.updateProperty(ComposeNodeFields.modifierSetter, composer, materialize);
-                    VectorIcon addIcon = IconCache.addIcon;
+                    n0.e_2 addIcon = IconCache.addIcon;
                     // Built once on first use, then cached
                     if (addIcon == null) {
                         // Plus sign with 2-unit-thick arms spanning 5..19. The horizontal bar
@@ -621,7 +619,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                         addIcon = builder.build();
                         IconCache.addIcon = addIcon;
                     }
-                    ComposeUtilsKt.vectorIcon(addIcon, 32, null, ((ColorScheme) composer.consume(ColorSchemeLocal.current)).surface, composer, 48, 4);
+                    ComposeUtilsKt.vectorIcon(addIcon, 32, null, ((ColorScheme) composer.consume(ColorSchemeLocal.current)).surface, (Q.p_2) (Object) composer, 48, 4);
                     // Closes the column node. Anything emitted after this line falls outside the
                     // card's column.
                     composer.endNode(true);

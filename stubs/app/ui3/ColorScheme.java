@@ -10,4 +10,9 @@ public final class ColorScheme {
     @Real("getOnSurface-0d7_KjU") public long textColor;
     @Real("getPrimary-0d7_KjU") public long accentColor;
     @Real("getPrimary-0d7_KjU") public long headingColor;
+    /* ScreenContentLambda's names (guesses: no twin names them): contentColor onSurface, tint onSurfaceVariant, iconColor primary (a TextButton's content), surface surface. */
+    @Real("getOnSurface-0d7_KjU") public long contentColor;
+    @Real("getOnSurfaceVariant-0d7_KjU") public long tint;
+    @Real("getPrimary-0d7_KjU") public long iconColor;
+    @Real("getSurface-0d7_KjU") public long surface;
 }

@@ -102,4 +102,9 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
     public void r(boolean node) {
         if (node) endNode(); else endReplaceGroup();
     }
+
+    /** endNode(false) ends a replace group, endNode(true) a node (R8 merged the two; ScreenContentLambda's name). */
+    public void endNode(boolean node) {
+        if (node) endNode(); else endReplaceGroup();
+    }
 }

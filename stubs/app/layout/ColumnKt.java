@@ -1,0 +1,12 @@
+package app.layout;
+
+import standin.Real;
+
+/**
+ * androidx.compose.foundation.layout.BoxKt under an invented name: columnMeasurePolicy(alignment, false) has the
+ * shape of the box policy (maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints), as x.q_2.e).
+ */
+public final class ColumnKt {
+    @Real("androidx.compose.foundation.layout.BoxKt#maybeCachedBoxMeasurePolicy")
+    public static native app.measure.LayoutPolicy columnMeasurePolicy(Object alignment, boolean propagateMinConstraints);
+}

@@ -1,0 +1,8 @@
+package app.vector;
+
+import standin.Real;
+
+/** androidx.compose.ui.graphics.vector.VectorKt under an invented name (as n0.F_2); defaultFillType is DefaultFillType. */
+public final class VectorDefaults {
+    @Real("androidx.compose.ui.graphics.vector.VectorKt#getDefaultFillType") public static int defaultFillType;
+}
