@@ -5,4 +5,6 @@ import standin.Real;
 /** androidx.compose.foundation.layout.Arrangement under an invented name, read as static fields; defaultAlignment is Start (a row's default arrangement). */
 public final class BoxDefaults {
     @Real("androidx.compose.foundation.layout.Arrangement#getStart") public static androidx.compose.foundation.layout.Arrangement.Horizontal defaultAlignment;
+    /** A column's default arrangement, Top (the label filter sheets' name). */
+    @Real("androidx.compose.foundation.layout.Arrangement#getTop") public static ArrangementSpec arrangement;
 }

@@ -6,4 +6,6 @@ import standin.Real;
 public final class ColumnLayout {
     @Real("androidx.compose.foundation.layout.ColumnKt#columnMeasurePolicy")
     public static native LayoutResult measurePolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed);
+    @Real("androidx.compose.foundation.layout.ColumnKt#columnMeasurePolicy")
+    public static native LayoutResult columnPolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed);
 }

@@ -3,7 +3,6 @@ package ui.labelfilter;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.actions.RecomposeAction;
 import app.dialog.SheetParcelCreator;
 import app.editor.compose.ComposeUiHelpers;
 import app.notes.LabelUtils;
@@ -31,16 +30,16 @@ import node.ComposeNodeInit;
 import node.ComposeUpdater;
 import node.ComposerSupport;
 
-import outline.PropertyStore;
+import app.state.PropertyStore;
 
-import runtime.ComposeScopeHolder;
+import compose.runtime.ComposeScopeHolder;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerKt;
 import runtime.CompositionContext;
 import runtime.NodeApplier;
 
-import R2.AudioUiKt;
+import app.render.ContentSlotRenderer;
 
 import java.io.Serializable;
 import java.util.Iterator;
@@ -66,16 +65,17 @@ public final class LabelFilterDialog implements ContentSlot, Parcelable {
 
     @Override
     public final String getKey() {
-        return AudioUiKt.keyToString(this);
+        return L.e_2.s(this);
     }
 
     @Override
-    public final void render(int changed, Composer composer) {
-        AudioUiKt.KeyedItem(this, composer, changed);
+    public final void Content(Q.p_2 composer, int changed) {
+        ContentSlotRenderer.render(this, composer, changed);
     }
 
     @Override
-    public final void renderContent(int changed, Composer composer) {
+    public final void renderContent(int changed, Q.p_2 p) {
+        Composer composer = (Composer) (Object) p;
         boolean invalid;
         composer.startRestartGroup(-1250954216);
         int dirty = changed;
@@ -90,7 +90,7 @@ public final class LabelFilterDialog implements ContentSlot, Parcelable {
             composer.skipToGroupEnd();
         } else {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier paddedModifier = androidx.compose.foundation.layout.a.n(modifierCompanion, 0.0f, 0.0f, 0.0f, 36, 7);
+            c0.q_2 paddedModifier = androidx.compose.foundation.layout.a.n(modifierCompanion, 0.0f, 0.0f, 0.0f, 36, 7);
             LayoutResult columnPolicy = ColumnLayout.columnPolicy(
                     BoxDefaults.arrangement, AlignmentValues.horizontal, composer, 0);
             int keyHash = composer.compoundKeyHash;
@@ -118,7 +118,7 @@ public final class LabelFilterDialog implements ContentSlot, Parcelable {
                 PropertyStore.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerKt.updateNode(ComposeNodeFields.setModifier, composer, columnModifier);
-            Modifier listModifier = androidx.compose.foundation.layout.d_2.e(modifierCompanion, 0.0f, 480, 1);
+            c0.q_2 listModifier = androidx.compose.foundation.layout.d_2.e(modifierCompanion, 0.0f, 480, 1);
             // the user's labels followed by the built-in ones
             List list = CollectionsHelper.toMutableList(this.filterLabels);
             // A fresh list is built on each composition that runs this far, so filterLabels itself
@@ -128,7 +128,7 @@ public final class LabelFilterDialog implements ContentSlot, Parcelable {
             ComposeSupport.LabelListContent(listModifier,
                     false, list, this.selectedLabels, this.onConfirm, null, null, null, composer, 4614, 226);
             SpacerLayout.spacer(composer, androidx.compose.foundation.layout.d_2.c(modifierCompanion, 24));
-            Modifier buttonModifier = androidx.compose.foundation.layout.d_2.c(
+            c0.q_2 buttonModifier = androidx.compose.foundation.layout.d_2.c(
                     androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d_2.a, 24, 0.0f, 2), 48);
             composer.startReplaceGroup(-427668871);
             if ((dirty & 14) == 4) {
@@ -151,7 +151,7 @@ public final class LabelFilterDialog implements ContentSlot, Parcelable {
         }
         ComposeScopeHolder scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new RecomposeAction(changed, 15, this);
+            scope.block = new A0.A0_2(changed, 15, this);
         }
     }
 

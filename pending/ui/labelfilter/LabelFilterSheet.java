@@ -3,7 +3,6 @@ package ui.labelfilter;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.actions.RecomposeAction;
 import app.dialog.SheetParcelCreator;
 import app.reflect.Intrinsics;
 import app.sync.AlignmentValues;
@@ -24,16 +23,15 @@ import insets.ColumnLayout;
 import insets.LayoutResult;
 import insets.SpacerLayout;
 
-import measure.Alignment;
 
 import node.ComposeNodeFields;
 import node.ComposeNodeInit;
 import node.ComposeUpdater;
 import node.ComposerSupport;
 
-import outline.PropertyStore;
+import app.state.PropertyStore;
 
-import runtime.ComposeScopeHolder;
+import compose.runtime.ComposeScopeHolder;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerKt;
@@ -41,7 +39,7 @@ import runtime.CompositionContext;
 import runtime.ConfigKeys;
 import runtime.NodeApplier;
 
-import R2.AudioUiKt;
+import app.render.ContentSlotRenderer;
 
 import snapshot.ActionList;
 
@@ -77,16 +75,17 @@ public final class LabelFilterSheet implements ContentSlot, Parcelable {
 
     @Override
     public final String getKey() {
-        return AudioUiKt.keyToString(this);
+        return L.e_2.s(this);
     }
 
     @Override
-    public final void render(int changed, Composer composer) {
-        AudioUiKt.KeyedItem(this, composer, changed);
+    public final void Content(Q.p_2 composer, int changed) {
+        ContentSlotRenderer.render(this, composer, changed);
     }
 
     @Override
-    public final void renderContent(int changed, Composer composer) {
+    public final void renderContent(int changed, Q.p_2 p) {
+        Composer composer = (Composer) (Object) p;
         boolean invalid;
         composer.startRestartGroup(917211012);
         int dirty = changed;
@@ -101,7 +100,7 @@ public final class LabelFilterSheet implements ContentSlot, Parcelable {
             composer.skipToGroupEnd();
         } else {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier paddedModifier = androidx.compose.foundation.layout.a.n(modifierCompanion, 0.0f, 0.0f, 0.0f, 36, 7);
+            c0.q_2 paddedModifier = androidx.compose.foundation.layout.a.n(modifierCompanion, 0.0f, 0.0f, 0.0f, 36, 7);
             LayoutResult columnPolicy = ColumnLayout.columnPolicy(BoxDefaults.arrangement, AlignmentValues.horizontal, composer, 0);
             int keyHash = composer.compoundKeyHash;
             CompositionContext localMap = composer.currentLocalMap();
@@ -128,7 +127,7 @@ public final class LabelFilterSheet implements ContentSlot, Parcelable {
                 PropertyStore.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerKt.updateNode(ComposeNodeFields.setModifier, composer, columnModifier);
-            Modifier listModifier = androidx.compose.foundation.layout.d_2.e(modifierCompanion, 0.0f, 480, 1);
+            c0.q_2 listModifier = androidx.compose.foundation.layout.d_2.e(modifierCompanion, 0.0f, 480, 1);
             composer.startReplaceGroup(-1020350680);
             // 4 in these bits means this sheet changed since the last composition
             int thisChanged = dirty & 14;
@@ -138,7 +137,7 @@ public final class LabelFilterSheet implements ContentSlot, Parcelable {
                 invalid = false;
             }
             Object remembered = composer.rememberedValue();
-            ConfigKeys empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             // Rebuilt when this sheet changed, so the lambda never captures a stale instance.
             if (invalid || remembered == empty) {
                 remembered = new MultiLambda(15, this);
@@ -153,8 +152,8 @@ public final class LabelFilterSheet implements ContentSlot, Parcelable {
                     composer, 518, 226
             );
             SpacerLayout.spacer(composer, androidx.compose.foundation.layout.d_2.c(modifierCompanion, 24));
-            Modifier boxModifier = androidx.compose.foundation.layout.a.l(modifierCompanion, 32, 0.0f, 2);
-            Alignment boxPolicy = BoxLayout.boxPolicy(AlignmentValues.contentAlignment, false);
+            c0.q_2 boxModifier = androidx.compose.foundation.layout.a.l(modifierCompanion, 32, 0.0f, 2);
+            LayoutResult boxPolicy = BoxLayout.boxPolicy(AlignmentValues.contentAlignment, false);
             int boxKeyHash = composer.compoundKeyHash;
             CompositionContext boxLocalMap = composer.currentLocalMap();
             Modifier boxMaterialized = ModifierUtilsKt.materialize(composer, boxModifier);
@@ -214,7 +213,7 @@ public final class LabelFilterSheet implements ContentSlot, Parcelable {
         ComposeScopeHolder scope = composer.endRestartGroup();
         if (scope != null) {
             // Recomposing this scope reruns renderContent with the original change bits.
-            scope.updateBlock = new RecomposeAction(changed, 14, this);
+            scope.block = new A0.A0_2(changed, 14, this);
         }
     }
 
