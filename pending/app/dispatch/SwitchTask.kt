@@ -9,12 +9,12 @@ import popup.HostUpdate
 import popup.PopupController
 import popup.PopupHost
 import app.prefs.PrefStore as Stores
-import stores.DateValueStoreProps
-import stores.FloatValueStoreProps
-import stores.NumValueStoreProps
-import stores.StringValueStoreProps
-import stores.ValueStore
-import swipe.SwipeAnchor
+import app.model.DateValueStoreSchema
+import app.model.FloatValueStoreSchema
+import app.model.NumValueStoreSchema
+import app.model.StringValueStoreSchema
+import app.model.ValueIdentifiedItem
+import app.sheet.BottomSheetValue
 import app.sheet.SwipeableState
 import work.delsart.flowte.data.base.DateValueStore
 import work.delsart.flowte.data.base.FloatValueStore
@@ -189,7 +189,7 @@ class SwitchTask(val kind: Int, val target: Any?) : kotlin.jvm.functions.Functio
                     null
                 }
                 val targetValue = if (kotlinTarget != null) {
-                    I3.i_2(D3.b_2.j(b3.m_2.v), D3.f_2.e(kotlinTarget.name))
+                    I3.i_2(D3.b_2.j(b3.m_2.v), D3.f_2.e(kotlinTarget.name()))
                 } else {
                     null
                 }
@@ -210,7 +210,7 @@ class SwitchTask(val kind: Int, val target: Any?) : kotlin.jvm.functions.Functio
                 val state = target as SwipeableState
                 // True only when the offset exceeds the anchored value: 300 - 120 gives true, and
                 // equal values give false.
-                SwipeableState.absOffset(state.swipeTarget, SwipeAnchor.Hide) - state.anchoredState.f() > 0.0f
+                SwipeableState.offsetFor(state.anchors, BottomSheetValue.Hide) - state.offset > 0.0f
             }
             14 -> {
                 val scope = target as r3.d_2
@@ -232,7 +232,7 @@ class SwitchTask(val kind: Int, val target: Any?) : kotlin.jvm.functions.Functio
                 // The key name comes from the property at index 8, so reordering
                 // AppSettings.properties changes which key is written.
                 val property = AppSettings.delegatedProperties[8]
-                val number: Number = value
+                val number = value
                 val delegate = AppSettings.floatDelegate
                 // The store is written only when the value changed, but the delegate below is
                 // updated either way.
@@ -249,27 +249,27 @@ class SwitchTask(val kind: Int, val target: Any?) : kotlin.jvm.functions.Functio
                         // Looking up by key first means an existing record is replaced by an
                         // updated copy. A new record is created only when none exists, so each key
                         // keeps one record.
-                        val existing = StoreLookup.find(NumValueStoreProps.key, key, box) as ValueStore?
+                        val existing = StoreLookup.find(NumValueStoreSchema.KEY_COLUMN, key, box) as ValueIdentifiedItem?
                         box.g(if (existing != null) (existing as NumValueStore).withValue(boxed.toLong()) else store)
                     } else if (boxed is Long) {
                         val box = Stores.numBox()
                         val store = NumValueStore(key, boxed)
-                        val existing = StoreLookup.find(NumValueStoreProps.key, key, box) as ValueStore?
+                        val existing = StoreLookup.find(NumValueStoreSchema.KEY_COLUMN, key, box) as ValueIdentifiedItem?
                         box.g(if (existing != null) (existing as NumValueStore).withValue(boxed) else store)
                     } else if (boxed is String) {
                         val box = Stores.stringBox()
                         val store = StringValueStore(key, boxed)
-                        val existing = StoreLookup.find(StringValueStoreProps.key, key, box) as ValueStore?
+                        val existing = StoreLookup.find(StringValueStoreSchema.KEY_COLUMN, key, box) as ValueIdentifiedItem?
                         box.g(if (existing != null) (existing as StringValueStore).withValue(boxed) else store)
                     } else if (boxed is Date) {
                         val box = Stores.dateBox()
                         val store = DateValueStore(key, boxed)
-                        val existing = StoreLookup.find(DateValueStoreProps.key, key, box) as ValueStore?
+                        val existing = StoreLookup.find(DateValueStoreSchema.KEY_COLUMN, key, box) as ValueIdentifiedItem?
                         box.g(if (existing != null) (existing as DateValueStore).withValue(boxed) else store)
                     } else {
                         val box = Stores.floatBox()
                         val store = FloatValueStore(key, value)
-                        val existing = StoreLookup.find(FloatValueStoreProps.key, key, box) as ValueStore?
+                        val existing = StoreLookup.find(FloatValueStoreSchema.KEY_COLUMN, key, box) as ValueIdentifiedItem?
                         box.g(if (existing != null) (existing as FloatValueStore).withValue(value) else store)
                     }
                 }
@@ -310,7 +310,7 @@ class SwitchTask(val kind: Int, val target: Any?) : kotlin.jvm.functions.Functio
                             var entry: c0.p_2? = branches.m(branches.h - 1) as c0.p_2
                             // Entries without bit 0x400 in m are expanded rather than scanned, so
                             // their descendants are pushed for later.
-                            if ((entry.m and 0x400) == 0) {
+                            if ((entry!!.m and 0x400) == 0) {
                                 z0.f_2.b(branches, entry)
                                 continue
                             }
@@ -402,7 +402,7 @@ class SwitchTask(val kind: Int, val target: Any?) : kotlin.jvm.functions.Functio
                 // No target gives false; otherwise the result depends on whether O0().a is set.
                 if (found == null) {
                     false
-                } else if (found.O0().a) {
+                } else if (found.O0().canFocus) {
                     h0.d_2.A(found)
                 } else {
                     h0.d_2.i(found, 7, h0.h_2.p)
@@ -488,7 +488,7 @@ class SwitchTask(val kind: Int, val target: Any?) : kotlin.jvm.functions.Functio
                 0.0f,
                 0.0f,
                 0.0f,
-                -(target as T0.b_2).O(6),
+                -(target as T0.b_2).O(6f),
                 0.0f,
                 0.0f,
                 null,

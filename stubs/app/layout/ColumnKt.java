@@ -9,4 +9,9 @@ import standin.Real;
 public final class ColumnKt {
     @Real("androidx.compose.foundation.layout.BoxKt#maybeCachedBoxMeasurePolicy")
     public static native app.measure.LayoutPolicy columnMeasurePolicy(Object alignment, boolean propagateMinConstraints);
+/** androidx.compose.foundation.layout.ColumnKt under an invented package. */
+public final class ColumnKt {
+    @Real("androidx.compose.foundation.layout.ColumnKt#columnMeasurePolicy")
+    public static native MeasurePolicy columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment,
+            androidx.compose.runtime.Composer composer, int changed);
 }

@@ -15,4 +15,7 @@ public final class ColorScheme {
     @Real("getOnSurfaceVariant-0d7_KjU") public long tint;
     @Real("getPrimary-0d7_KjU") public long iconColor;
     @Real("getSurface-0d7_KjU") public long surface;
+    @Real("getSurfaceVariant-0d7_KjU") public long surfaceVariant;
+    @Real("getOnSurfaceVariant-0d7_KjU") public long onSurfaceVariant;
+    @Real("getPrimary-0d7_KjU") public long primary;
 }
