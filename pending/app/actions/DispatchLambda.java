@@ -303,7 +303,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
                         long noteId = ((NoteScreen) first).noteId;
                         // The new screen is pushed before the sheet is hidden.
                         navigator.push(new NoteScreen(noteId, 4));
-                        ((BottomSheetNavigatorController) second).hideSheet();
+                        ((BottomSheetNavigatorController) second).hide();
                         return unit;
                     }
                 case 7:
@@ -311,7 +311,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
                         CacheClearAction action = CacheClearAction.INSTANCE;
                         DialogContent content = new DialogContent(2131624007, action);
                         ((DialogController) first).show(content, true);
-                        ((BottomSheetNavigatorController) second).hideSheet();
+                        ((BottomSheetNavigatorController) second).hide();
                         return unit;
                     }
                 case 8:
@@ -337,7 +337,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
                             Intrinsics.throwUninitializedPropertyAccessException("bottomSheetNavigator");
                             throw null;
                         }
-                        sheetNavigator.hideSheet();
+                        sheetNavigator.hide();
                         return unit;
                     }
                 case 11:
@@ -510,7 +510,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
                         SheetAction action = SheetAction.EXPAND;
                         // The sheet is only navigated after the sheet navigator is confirmed to be
                         // set.
-                        sheetNavigator.navigateTo(new ConfirmDialogScreen(action, sheetLambda));
+                        sheetNavigator.openNewSheet(new ConfirmDialogScreen(action, sheetLambda));
                         return unit;
                     }
                 case 17:
@@ -538,7 +538,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
                         NoteScope scope = (NoteScope) second;
                         MultiLambda lambda = new MultiLambda(28, scope);
                         String message = (String) first;
-                        sheetNavigator.navigateTo(new ConfirmDialog(message, lambda));
+                        sheetNavigator.openNewSheet(new ConfirmDialog(message, lambda));
                         return unit;
                     }
                 case 20:

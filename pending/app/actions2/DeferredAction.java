@@ -124,7 +124,7 @@ public final class DeferredAction extends Lambda implements Function0 {
          EditorState editorState = EditorState.INSTANCE;
          // The 2L flag picks merge over insert. Each mask here is a single positive bit, so "> 0L"
          // means the same as "!= 0".
-         if ((EditorState.currentTextBlock().formatFlags() & 2L) > 0L) {
+         if ((EditorState.currentTextBlock().getRenderFlag() & 2L) > 0L) {
             m4.z_2.s(EditorDispatchers.singleThreadDispatcher, null, null, (O2.n_2) (launched, continuation) -> TodoMergeActionKt.TodoMergeAction((kotlin.coroutines.Continuation) continuation), 3);
          } else {
             m4.z_2.s(EditorDispatchers.singleThreadDispatcher, null, null, (O2.n_2) (launched, continuation) -> InsertTodoActionKt.insertTodoAction((kotlin.coroutines.Continuation) continuation), 3);
@@ -153,7 +153,7 @@ public final class DeferredAction extends Lambda implements Function0 {
       case 15: {
          EditorState editorState = EditorState.INSTANCE;
          // a table is only inserted when that flag is not already set
-         if ((EditorState.currentTextBlock().formatFlags() & 0x40L) <= 0L) {
+         if ((EditorState.currentTextBlock().getRenderFlag() & 0x40L) <= 0L) {
             m4.z_2.s(EditorDispatchers.singleThreadDispatcher, null, null, (O2.n_2) (launched, continuation) -> InsertTableActionKt.insertTableAction((kotlin.coroutines.Continuation) continuation), 3);
          }
          return unit;
@@ -162,7 +162,7 @@ public final class DeferredAction extends Lambda implements Function0 {
          EditorState editorState = EditorState.INSTANCE;
          // The 0x10 flag toggles lists: when set it removes them, and when clear it wraps. Case 17
          // always wraps.
-         if ((EditorState.currentTextBlock().formatFlags() & 0x10L) > 0L) {
+         if ((EditorState.currentTextBlock().getRenderFlag() & 0x10L) > 0L) {
             m4.z_2.s(EditorDispatchers.singleThreadDispatcher, null, null, (O2.n_2) (launched, continuation) -> app.editor2.WrapRemoversKt.removeListWraps((kotlin.coroutines.Continuation) continuation), 3);
          } else {
             m4.z_2.s(EditorDispatchers.singleThreadDispatcher, null, null, (O2.n_2) (launched, continuation) -> ListWrapJobKt.listWrapJob(1, (kotlin.coroutines.Continuation) continuation), 3);
@@ -176,7 +176,7 @@ public final class DeferredAction extends Lambda implements Function0 {
       case 18: {
          EditorState editorState = EditorState.INSTANCE;
          // The 8L flag toggles quotes the same way. Case 19 always inserts.
-         if ((EditorState.currentTextBlock().formatFlags() & 8L) > 0L) {
+         if ((EditorState.currentTextBlock().getRenderFlag() & 8L) > 0L) {
             m4.z_2.s(EditorDispatchers.singleThreadDispatcher, null, null, (O2.n_2) (launched, continuation) -> app.editor2.WrapRemoversKt.removeQuoteWraps((kotlin.coroutines.Continuation) continuation), 3);
          } else {
             m4.z_2.s(EditorDispatchers.singleThreadDispatcher, null, null, (O2.n_2) (launched, continuation) -> InsertQuoteActionKt.insertQuoteAction(1, (kotlin.coroutines.Continuation) continuation), 3);
@@ -211,7 +211,7 @@ public final class DeferredAction extends Lambda implements Function0 {
       case 21: {
          EditorState editorState = EditorState.INSTANCE;
          // The 0x20 flag toggles dividers. Case 13 always inserts.
-         if ((EditorState.currentTextBlock().formatFlags() & 0x20L) > 0L) {
+         if ((EditorState.currentTextBlock().getRenderFlag() & 0x20L) > 0L) {
             m4.z_2.s(EditorDispatchers.singleThreadDispatcher, null, null, (O2.n_2) (launched, continuation) -> app.editor2.WrapRemoversKt.removeDividerWraps((kotlin.coroutines.Continuation) continuation), 3);
          } else {
             m4.z_2.s(EditorDispatchers.singleThreadDispatcher, null, null, (O2.n_2) (launched, continuation) -> DividerInsertJobKt.dividerInsert((kotlin.coroutines.Continuation) continuation), 3);

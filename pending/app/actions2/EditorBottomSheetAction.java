@@ -38,7 +38,7 @@ public final class EditorBottomSheetAction extends Lambda implements Function0 {
             default:
                 BottomSheetNavigatorController bottomSheetNavigatorController = AppNavHost.bottomSheetNavigator;
                 if (bottomSheetNavigatorController != null) {
-                    bottomSheetNavigatorController.navigateTo(new SettingsPanel(new EditorBottomSheetAction(this.textState, 0)));
+                    bottomSheetNavigatorController.openNewSheet(new SettingsPanel(new EditorBottomSheetAction(this.textState, 0)));
                     return Unit.INSTANCE;
                 }
                 // If bottomSheetNavigator has not been assigned yet, this throws

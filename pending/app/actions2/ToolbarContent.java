@@ -108,7 +108,7 @@ public final class ToolbarContent extends P2.l_2 implements O2.n_2 {
                     // code block, 64 table, and 61 or 62 alignment. The flags are read again from
                     // EditorState.currentTextBlock() for each button rather than once.
                     EditorState editorState = EditorState.INSTANCE;
-                    ComposeHelpersKt.EditorBottomActionBar(null, listIcon, null, (EditorState.currentTextBlock().styleFlags() & 4) > 0, H4.d_2.u(2131624028, composer), new ActionLambda(context, 10), null, composer, 0, 69);
+                    ComposeHelpersKt.EditorBottomActionBar(null, listIcon, null, (EditorState.currentTextBlock().getRenderFlag() & 4) > 0, H4.d_2.u(2131624028, composer), new ActionLambda(context, 10), null, composer, 0, 69);
                     // Each icon is built only on a pass that finds its static field null, then
                     // stored back so that later passes reuse the same object. Leaving out the
                     // store would rebuild the paths on every pass. The same pattern repeats for
@@ -209,7 +209,7 @@ public final class ToolbarContent extends P2.l_2 implements O2.n_2 {
                     }
                     // Numbered list, quote and code block are the only buttons given a second icon
                     // slot or a second action. The other buttons pass null in those places.
-                    ComposeHelpersKt.EditorBottomActionBar(null, numberedOutlined, numberedFilled, (EditorState.currentTextBlock().styleFlags() & 16) > 0, H4.d_2.u(2131624029, composer), DeferredAction.numberedListAction, DeferredAction.numberedListSecondaryAction, composer, 1769472, 1);
+                    ComposeHelpersKt.EditorBottomActionBar(null, numberedOutlined, numberedFilled, (EditorState.currentTextBlock().getRenderFlag() & 16) > 0, H4.d_2.u(2131624029, composer), DeferredAction.numberedListAction, DeferredAction.numberedListSecondaryAction, composer, 1769472, 1);
                     n0.e_2 quoteOutlined = H4.l_2.n;
                     if (quoteOutlined == null) {
                         n0.d_2 builder = new n0.d_2("Outlined.FormatQuote", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -280,7 +280,7 @@ public final class ToolbarContent extends P2.l_2 implements O2.n_2 {
                         quoteFilled = builder.b();
                         C2.F_2.f = quoteFilled;
                     }
-                    ComposeHelpersKt.EditorBottomActionBar(null, quoteOutlined, quoteFilled, (EditorState.currentTextBlock().styleFlags() & 8) > 0, H4.d_2.u(2131624031, composer), DeferredAction.quoteAction, DeferredAction.quoteSecondaryAction, composer, 1769472, 1);
+                    ComposeHelpersKt.EditorBottomActionBar(null, quoteOutlined, quoteFilled, (EditorState.currentTextBlock().getRenderFlag() & 8) > 0, H4.d_2.u(2131624031, composer), DeferredAction.quoteAction, DeferredAction.quoteSecondaryAction, composer, 1769472, 1);
                     n0.e_2 drawIcon = H4.d_2.n;
                     if (drawIcon == null) {
                         n0.d_2 builder = new n0.d_2("Outlined.Draw", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -391,16 +391,16 @@ public final class ToolbarContent extends P2.l_2 implements O2.n_2 {
                     // Only the note-link button gets a modifier, made from companion and the
                     // "NoteLink" string. Every other button passes null as its first argument.
                     ComposeHelpersKt.EditorBottomActionBar(androidx.compose.ui.platform.a.a(companion, "NoteLink"), H4.l_2.v(2131165286, composer), null, false, H4.d_2.u(2131624030, composer), DeferredAction.noteLinkAction, null, composer, 196614, 76);
-                    ComposeHelpersKt.EditorBottomActionBar(null, H4.l_2.v(2131165272, composer), null, (EditorState.currentTextBlock().styleFlags() & 32) > 0, H4.d_2.u(2131624025, composer), DeferredAction.codeBlockAction, DeferredAction.codeBlockSecondaryAction, composer, 1769472, 5);
+                    ComposeHelpersKt.EditorBottomActionBar(null, H4.l_2.v(2131165272, composer), null, (EditorState.currentTextBlock().getRenderFlag() & 32) > 0, H4.d_2.u(2131624025, composer), DeferredAction.codeBlockAction, DeferredAction.codeBlockSecondaryAction, composer, 1769472, 5);
                     // The alignment button shows the icon and label of the block's current alignment bits
                     n0.e_2 alignIcon;
                     // The two alignment flags are bits 61 and 62: 2305843009213693952 = 1L << 61
                     // and 4611686018427387904 = 1L << 62. The "> 0" test works only because
                     // neither is bit 63. A flag in the sign bit would make the masked value
                     // negative, and it would never count as set.
-                    if ((EditorState.currentTextBlock().styleFlags() & 2305843009213693952L) > 0) {
+                    if ((EditorState.currentTextBlock().getRenderFlag() & 2305843009213693952L) > 0) {
                         alignIcon = H4.d_2.o();
-                    } else if ((EditorState.currentTextBlock().styleFlags() & 4611686018427387904L) > 0) {
+                    } else if ((EditorState.currentTextBlock().getRenderFlag() & 4611686018427387904L) > 0) {
                         alignIcon = V2.D_2.o();
                     } else {
                         // With neither alignment bit set, the left-align icon is drawn and cached
@@ -451,7 +451,7 @@ public final class ToolbarContent extends P2.l_2 implements O2.n_2 {
                     // the same order as the icon above: bit 61 first, then bit 62, then the
                     // default. So with both bits set, the bit-61 icon and label appear together.
                     // Keep the two checks in the same order or the icon and label can disagree.
-                    ComposeHelpersKt.EditorBottomActionBar(null, alignIcon, null, ((EditorState.currentTextBlock().styleFlags() & 2305843009213693952L) > 0) || ((EditorState.currentTextBlock().styleFlags() & 4611686018427387904L) > 0), (EditorState.currentTextBlock().styleFlags() & 2305843009213693952L) > 0 ? b.b_2.j(composer, -971582039, 2131624041, composer, false) : (EditorState.currentTextBlock().styleFlags() & 4611686018427387904L) > 0 ? b.b_2.j(composer, -971581856, 2131624042, composer, false) : b.b_2.j(composer, -971581766, 2131624023, composer, false), new ActionLambda(context, 9), null, composer, 0, 69);
+                    ComposeHelpersKt.EditorBottomActionBar(null, alignIcon, null, ((EditorState.currentTextBlock().getRenderFlag() & 2305843009213693952L) > 0) || ((EditorState.currentTextBlock().getRenderFlag() & 4611686018427387904L) > 0), (EditorState.currentTextBlock().getRenderFlag() & 2305843009213693952L) > 0 ? b.b_2.j(composer, -971582039, 2131624041, composer, false) : (EditorState.currentTextBlock().getRenderFlag() & 4611686018427387904L) > 0 ? b.b_2.j(composer, -971581856, 2131624042, composer, false) : b.b_2.j(composer, -971581766, 2131624023, composer, false), new ActionLambda(context, 9), null, composer, 0, 69);
                     ComposeHelpersKt.EditorBottomActionBar(null, H4.l_2.v(2131165275, composer), null, false, H4.d_2.u(2131624026, composer), DeferredAction.textStyleAction, null, composer, 196608, 77);
                     n0.e_2 tableIcon = L.d_2.d;
                     if (tableIcon == null) {
@@ -495,7 +495,7 @@ public final class ToolbarContent extends P2.l_2 implements O2.n_2 {
                         tableIcon = builder.b();
                         L.d_2.d = tableIcon;
                     }
-                    ComposeHelpersKt.EditorBottomActionBar(null, tableIcon, null, (EditorState.currentTextBlock().styleFlags() & 64) > 0, H4.d_2.u(2131624033, composer), DeferredAction.tableAction, null, composer, 196608, 69);
+                    ComposeHelpersKt.EditorBottomActionBar(null, tableIcon, null, (EditorState.currentTextBlock().getRenderFlag() & 64) > 0, H4.d_2.u(2131624033, composer), DeferredAction.tableAction, null, composer, 196608, 69);
                 }
                 return unit;
             }

@@ -1,7 +1,6 @@
 package app.ui2;
 
 import app.ui.ComposeLambda2;
-import app.ui.DispatchLambda2;
 
 import A0.x0_2;
 
@@ -232,7 +231,12 @@ public final class LambdaContent extends P2.l_2 implements O2.o_2 {
                         // The click lambda is rebuilt when the settings object changes, and
                         // otherwise reused.
                         if (changed || clickSlot == empty) {
-                            clickSlot = new DispatchLambda2(20, settings);
+                            // DispatchLambda2 kind 20 (exists nowhere): the colour panel's clear button runs onClear, as SliderCallback
+                            // kind 0 does for the slider panel.
+                            clickSlot = (O2.a) () -> {
+                                settings.onClear.g();
+                                return B2.p_2.a;
+                            };
                             composer.e0(clickSlot);
                         }
                         O2.a onClick = (O2.a) clickSlot;
@@ -777,8 +781,13 @@ public final class LambdaContent extends P2.l_2 implements O2.o_2 {
                             // Never wider than the available space
                             T0.e_2 drawWidth = width.compareTo(maxWidth) > 0 ? maxWidth : width;
                             float drawHeight = density.p0(drawable.getIntrinsicHeight());
-                            j3.b_2.i(androidx.compose.foundation.layout.d_2.k(modifierCompanion, drawWidth.c, drawHeight),
-                                    new r.l_2(5, result), composer, 0);
+                            app.ui.compose2.ComposeUiHelpers.DrawModifierBox(androidx.compose.foundation.layout.d_2.k(modifierCompanion, drawWidth.c, drawHeight),
+                                    (O2.k_2) (Object) (kotlin.jvm.functions.Function1<Object, Object>) drawScope -> {
+                                        // r.l_2 kind 5 (exists nowhere): draws the formula's drawable into the box's canvas.
+                                        result.drawable.draw(androidx.compose.ui.graphics.AndroidCanvas_androidKt.getNativeCanvas(
+                                                ((androidx.compose.ui.graphics.drawscope.DrawScope) drawScope).getDrawContext().getCanvas()));
+                                        return kotlin.Unit.INSTANCE;
+                                    }, composer, 0);
                             composer.r(false);
                         }
                     }
@@ -821,7 +830,9 @@ public final class LambdaContent extends P2.l_2 implements O2.o_2 {
                                 // Every entry has its own click slot, which is rebuilt when that
                                 // entry changes.
                                 if (changed || clickSlot == empty) {
-                                    clickSlot = new app.navigation.NavigateLambda(entry, 2);
+                                    // app.navigation.NavigateLambda kind 2 (exists nowhere): a menu entry's click runs its (label, action)
+                                    // pair's action.
+                                    clickSlot = (O2.a) () -> ((O2.a) entry.d).g();
                                     composer.e0(clickSlot);
                                 }
                                 O2.a onClick = (O2.a) clickSlot;

@@ -22,7 +22,6 @@ import refresh.DragState;
 import relay.ComposeRelay;
 import scheduler.SchedulerState;
 import scroll.ScrollAdapter;
-import app.navigation.ContinuationTask;
 import app.navigation.LabelSortState;
 import app.navigation.NavLambdaRegistry;
 import search.SearchFieldAction;
@@ -595,7 +594,7 @@ public final class SettingsComposables extends Lambda implements Function3 {
 
       String strA = H4.d_2.u(2131623995, composer1);
       String subtitle = H4.d_2.u(2131623994, composer1);
-      j3.b_2.n(image, strA, subtitle, composer1, 0);
+      app.ui.compose2.ComposeUiHelpers.EmptyStatePlaceholder(image, strA, subtitle, composer1, 0);
 
       // The same 28 padding is used around the message text and around the button.
       float padding = 28;
@@ -906,7 +905,21 @@ public final class SettingsComposables extends Lambda implements Function3 {
                boolean changed6 = composer8.g(sortState);
                Object rememberedValue11 = composer8.K();
                if (changed6 || rememberedValue11 == emptySlot) {
-                  rememberedValue11 = new ContinuationTask(1, sortState);
+                  // Opens the label filter on the labels chosen so far; confirming replaces them (ContinuationTask kind 1,
+                  // whose class stays out of the build, inlined).
+                  rememberedValue11 = (Function0) () -> {
+                     app.sheet.BottomSheetNavigatorController bottomSheetNavigator = app.ui.transition.AppNavHost.bottomSheetNavigator;
+                     if (bottomSheetNavigator == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("bottomSheetNavigator");
+                        throw null;
+                     }
+                     bottomSheetNavigator.openNewSheet(new ui.labelfilter.LabelFilterSheet((functions.Function1) labels -> {
+                        sortState.labelList.clear();
+                        sortState.labelList.addAll((List) labels);
+                        return Unit.INSTANCE;
+                     }, (functions.Function0) (Object) ui.labelfilter.SheetAction.COLLAPSE, C2.z_2.c, sortState.labelList));
+                     return Unit.INSTANCE;
+                  };
                   composer8.e0(rememberedValue11);
                }
                Function0 callback = (Function0) rememberedValue11;
