@@ -1,6 +1,6 @@
 package settings;
 
-import callbacks.RenderContentRef;
+import app.actions.RenderUpdate;
 
 import app.ui.transition.ContentSlot;
 
@@ -15,13 +15,11 @@ import kotlin.jvm.internal.Intrinsics;
 
 import runtime.ComposeScopeHolder;
 import runtime.Composer;
-import runtime.ComposerDefaults;
 import runtime.ComposerEmpty;
 import runtime.ComposerKt;
 import runtime.CompositionContext;
 import runtime.NodeApplier;
 
-import R2.AudioUiKt;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -43,7 +41,7 @@ import node.ComposeNodeInit;
 import node.ComposeUpdater;
 import node.ComposerSupport;
 
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import app.editor.compose.ComposeUiHelpers;
 
@@ -68,8 +66,8 @@ public final class SettingsPanel implements ContentSlot, Parcelable {
     }
 
     @Override
-    public final void renderKeyedItem(int i, Composer composer) {
-        AudioUiKt.KeyedItem(this, composer, i);
+    public final void Content(Q.p_2 composer, int i) {
+        app.render.ContentSlotRenderer.render(this, composer, i);
     }
 
     @Override
@@ -79,12 +77,13 @@ public final class SettingsPanel implements ContentSlot, Parcelable {
 
     @Override
     public final String getKey() {
-        return AudioUiKt.keyToString(this);
+        return R2.a.p(this);
     }
 
     @Override
-    public final void renderContent(int i, Composer composer) {
-        composer.startGroup(454645056);
+    public final void renderContent(int i, Q.p_2 composer0) {
+        Composer composer = (Composer) (Object) composer0;
+        composer.startRestartGroup(454645056);
         int i2;
         // With no change bits for this panel in i, composer.changed decides them: 4 if the panel
         // changed, 2 if not. For example, i = 0 with an unchanged panel gives i2 = 2.
@@ -142,7 +141,7 @@ public final class SettingsPanel implements ContentSlot, Parcelable {
             // onChangeSetting, so it is rebuilt.
             boolean z2 = i5 == 4;
             Object rememberedValue = composer.rememberedValue();
-            ComposerEmpty composerEmpty = ComposerDefaults.EMPTY;
+            Object composerEmpty = ComposerEmpty.SENTINEL;
             // Re-create the writer when this panel changed or nothing is remembered yet
             if (z2 || rememberedValue == composerEmpty) {
                 rememberedValue = new SettingWriter(this, 0);
@@ -201,11 +200,11 @@ public final class SettingsPanel implements ContentSlot, Parcelable {
             // This ends the node started by startNode above.
             composer.end(true);
         }
-        ComposeScopeHolder endRestartGroup = composer.endRestartGroup();
+        compose.runtime.ComposeScopeHolder endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The scope is stored so a later recomposition can re-run this content with the same
             // arguments.
-            endRestartGroup.updateBlock = new RenderContentRef(i, 16, this);
+            endRestartGroup.block = new RenderUpdate(i, 16, this);
         }
     }
 
