@@ -9,4 +9,6 @@ import standin.Real;
 public final class BoxDefaults {
     @Real("androidx.compose.foundation.layout.Arrangement#getTop") public static androidx.compose.foundation.layout.Arrangement.Vertical top;
     @Real("androidx.compose.foundation.layout.Arrangement#getTop") public static androidx.compose.foundation.layout.Arrangement.Vertical arrangement;
+    /** Alignment.TopStart (SettingsPanel's box policy outline tests against it). */
+    @Real("androidx.compose.ui.Alignment$Companion#getTopStart") public static androidx.compose.ui.Alignment TopStart;
 }
