@@ -508,7 +508,7 @@ class SyncScreen(@JvmField val variant: Int) : app.ui.transition.ContentSlot {
                     val childChanged = (dirty shl 3) and 0x70
                     // Defaults bit 1 makes the section fall back to n_2.b for its modifier.
                     Divider(null, composer, childChanged, 1)
-                    j3.b_2.s(null, H4.d_2.u(2131624027, composer), null, Y.c_2.c(1287458745, ToolbarPainter(screenModel, 0), composer),
+                    app.ui.compose2.ComposeUiHelpers.TitledBarWithMenu(null, H4.d_2.u(2131624027, composer), null, Y.c_2.c<O2.n_2>(1287458745, ToolbarPainter(screenModel, 0), composer),
                         null, composer, 3072, 21)
                     // Receives a column-scoped modifier, so defaults is 0 and the modifier bits
                     // stay uncertain.
