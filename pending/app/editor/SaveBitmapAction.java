@@ -12,12 +12,10 @@ import java.util.UUID;
 
 import app.diagnostics2.StorageUtils;
 import app.editor2.EditorDispatchers;
-import app.editor2.ImageBlockLoader;
-import app.graphics.ColorUtils;
-import app.graphics.StrokePaint;
+import app.editor2.ImageBlockLoaderKt;
+import app.files.FileUtilsResult;
 import app.history.IndexedItemList;
 import app.ui.ComposeLambda;
-import app.util.FileUtilsResult;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -85,7 +83,7 @@ public final class SaveBitmapAction
         // This moves minX and minY to 20, the same inset the padding reserved. With minX 100, the
         // shift is -80.
         canvas.translate(offsetX + inset, inset + -drawing.minY);
-        StrokePaint paint = ColorUtils.createPaint();
+        S4.a paint = j0.F_2.g();
         paint.setColor(this.drawingId);
         paint.setStyle(1);
         paint.setStrokeWidth(20.0f);
@@ -113,10 +111,7 @@ public final class SaveBitmapAction
             EditorDispatchers.singleThreadDispatcher,
             null,
             null,
-            new ImageBlockLoader(
-                null,
-                path,
-                ""),
+            (O2.n_2) (launched, continuation) -> ImageBlockLoaderKt.imageBlockLoader(path, "", (kotlin.coroutines.Continuation) continuation),
             3);
         // The pop runs after the load is launched.
         this.onSaved.pop();
