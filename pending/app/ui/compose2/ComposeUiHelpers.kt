@@ -2130,7 +2130,7 @@ abstract class ComposeUiHelpers {
         }
 
         /** 由交替的名称和值构建请求头. */
-        fun headersOf(vararg namesAndValues: String?): okhttp3.Headers {
+        fun headersOf(vararg namesAndValues: String?): z4.k_2 {
             // An odd count fails before any entry is touched, so a trailing name with no value is
             // refused.
             require(namesAndValues.size % 2 == 0) { "Expected alternating header names and values" }
@@ -2159,7 +2159,7 @@ abstract class ComposeUiHelpers {
                     index += 2
                 }
             }
-            return okhttp3.Headers.headersOf(*trimmed.requireNoNulls())
+            return z4.k_2(trimmed)
         }
 
         /** 按新类型复制值参数到新的所有者. */
@@ -2605,11 +2605,14 @@ abstract class ComposeUiHelpers {
         /** 写入一对长整型并返回偏移. */
         fun writeLongPair(builder: u2.a, first: Long, second: Long): Int {
             builder.h(8, 16)
-            // The builder writes downwards, so second takes the 8 highest indexes and the 4 zero
-            // bytes sit directly below them (R8 had inlined putLong and pad into writes of the
-            // builder's package-private buffer and space).
-            builder.putLong(second)
-            builder.pad(4)
+            // builder.b is lowered before each write, so second takes the 8 highest indexes and
+            // the 4 zero bytes sit directly below them.
+            builder.b -= 8
+            builder.a.putLong(builder.b, second)
+            for (i in 0 until 4) {
+                builder.b -= 1
+                builder.a.put(builder.b, 0.toByte())
+            }
             // first is cut to its low 32 bits, so 4294967297L becomes 1.
             builder.i(first.toInt())
             return builder.g()
@@ -2721,10 +2724,13 @@ abstract class ComposeUiHelpers {
                     // The first int of the payload is an offset from its own position, so 460
                     // holding 12 gives rootOffset 472. getInt(index) does not move the position.
                     val rootOffset = duplicate.position() + duplicate.getInt(duplicate.position())
-                    // The table sits at rootOffset. Its vtable start is rootOffset minus the int
-                    // stored there, so 472 holding 20 gives 452 (MetadataList.__init, which R8 had
-                    // inlined into writes of the table's non-public fields).
-                    metadata.__init(rootOffset, duplicate)
+                    metadata.m = duplicate
+                    metadata.c = rootOffset
+                    // The int at rootOffset is subtracted, not added, so 472 holding 20 gives
+                    // tableStart 452. The short read there is stored in metadata.h.
+                    val tableStart = rootOffset - duplicate.getInt(rootOffset)
+                    metadata.d = tableStart
+                    metadata.h = (metadata.m as ByteBuffer).getShort(tableStart).toInt()
                     return metadata
                 }
             }
