@@ -537,8 +537,8 @@ public final class ComposeLambda extends P2.l_2 implements O2.n_2 {
                     // progress, converted through the C0_2.f local.
                     if (revision > 0) {
                         c0.q_2 topModifier = androidx.compose.foundation.layout.d_2.c(c0.n_2.b, ((T0.b_2) composer8.l(C0_2.f)).w0(historyDiffViewModel.progress.f()));
-                        String str = H4.d_2.u(2131624097, composer8) + ": " + L.c_2.N(historyDiffViewModel.baseDate, context);
-                        i4.a baseLines = L.f_2.L(historyDiffViewModel.baseLines);
+                        String str = H4.d_2.u(2131624097, composer8) + ": " + app.util.DateFormats.formatDateTime(historyDiffViewModel.baseDate, context);
+                        h4.b_2 baseLines = L.f_2.L(historyDiffViewModel.baseLines);
                         DiffSummary diffSummary = (DiffSummary) historyDiffViewModel.diffSections.getValue();
                         ScreenComposable.ScreenContent(screenComposable, topModifier, str, baseLines, (String) historyDiffViewModel.summaryText.getValue(), diffSummary, historyDiffViewModel, new D5.e_2(bottomSheetNavigatorController, 3), composer8, 12845056, 0);
                     }
@@ -580,8 +580,8 @@ public final class ComposeLambda extends P2.l_2 implements O2.n_2 {
                     // removed-section state.
                     if (historyDiffViewModel.refreshCount.f() > 0) {
                         c0.q_2 bottomModifier = x.v.a(columnScope, c0.n_2.b);
-                        String str2 = H4.d_2.u(2131624084, composer8) + ": " + L.c_2.N(historyDiffViewModel.compareDate, context);
-                        i4.a baseChanges = L.f_2.L(historyDiffViewModel.baseChanges);
+                        String str2 = H4.d_2.u(2131624084, composer8) + ": " + app.util.DateFormats.formatDateTime(historyDiffViewModel.compareDate, context);
+                        h4.b_2 baseChanges = L.f_2.L(historyDiffViewModel.baseChanges);
                         DiffSummary diffSummary2 = (DiffSummary) historyDiffViewModel.removedSection.getValue();
                         ScreenComposable.ScreenContent(screenComposable, bottomModifier, str2, baseChanges, (String) historyDiffViewModel.removedSummary.getValue(), diffSummary2, historyDiffViewModel, new D5.e_2(bottomSheetNavigatorController, 4), composer8, 12845056, 0);
                     }
