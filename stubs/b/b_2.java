@@ -34,4 +34,9 @@ public final class b_2 {
     public static Object g(io.objectbox.Property keyProperty, String key, io.objectbox.Box box) {
         return box.query(keyProperty.equal(key)).build().findFirst();
     }
+
+    /** R8's string outline: builder.append(value).append(end).toString(). */
+    public static String o(StringBuilder builder, int value, char end) {
+        return builder.append(value).append(end).toString();
+    }
 }

@@ -421,7 +421,7 @@ public final class CallbackLambda extends P2.l_2 implements O2.k_2 {
                 StringBuilder stringBuilder = new StringBuilder().append(s);
                 F.k_2 processor = (F.k_2) this.argument;
                 processor.getClass();
-                String anonymousName = P2.w_2.a.b(command.getClass()).c();
+                String anonymousName = P2.w_2.a.b(command.getClass()).getSimpleName();
                 // Commit and composing commands log only text length and cursor position, not the
                 // text.
                 String description = command instanceof N0.a ? b.b_2.o(new StringBuilder("CommitTextCommand(text.length=").append(((N0.a) command).a_2.c.length()).append(", newCursorPosition="), ((N0.a) command).b_3, ')') : command instanceof N0.t_2 ? b.b_2.o(new StringBuilder("SetComposingTextCommand(text.length=").append(((N0.t_2) command).a_2.c.length()).append(", newCursorPosition="), ((N0.t_2) command).b_3, ')') : command instanceof N0.s_2 ? command.toString() : command instanceof N0.f_2 ? command.toString() : command instanceof N0.g_2 ? command.toString() : command instanceof N0.u_2 ? command.toString() : command instanceof N0.j ? "FinishComposingTextCommand()" : command instanceof N0.e_2 ? "DeleteAllCommand()" : "Unknown EditCommand: ".concat(anonymousName == null ? "{anonymous EditCommand}" : anonymousName);
