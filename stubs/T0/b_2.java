@@ -18,4 +18,6 @@ public interface b_2 {
     @Real("toDpSize-k-rfVVM") long L(long size);
 
     @Real("toDp-u2uoSUM(I)F") float p0(int px);
+
+    @Real("toSp-0xMU5do") long J(float dp);
 }

@@ -955,7 +955,7 @@ public abstract class ComposeUtilsKt {
             }
             O2.n_2 tapHandler = (O2.n_2) cachedTap;
             composer.r(false);
-            c0.q_2 clickable = j4.l_2.u(baseModifier, tapHandler);
+            c0.q_2 clickable = t0.x_2.a(baseModifier, B2.p_2.a, tapHandler);
             // The same 12 serves as the row's horizontal padding and as the label's start offset
             // from the icon.
             float horizontalPadding = 12;
@@ -984,7 +984,7 @@ public abstract class ComposeUtilsKt {
                 b.b_2.u(compositeKey, composer, compositeKey, setCompositeKey);
             }
             Q.c_2.T(z0.j.d, composer, materialized);
-            N0_2 colorsLocal = N_2.a;
+            Object colorsLocal = N_2.a;
             vectorIcon(icon, 0.0F, null, ((L_2) composer.l(colorsLocal)).a, composer, fullDirty & 0xe, 6);
             C2_2.b(name, e6.d_2.h(companion, horizontalPadding, 0.0F, 0.0F, 0.0F, 14),
                     ((L_2) composer.l(colorsLocal)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -1179,7 +1179,8 @@ public abstract class ComposeUtilsKt {
             Object cachedClick = composer.K();
             Object empty = Q.l_2.a;
             if (clickChanged != 0 || cachedClick == empty) {
-                cachedClick = new E.l_2(7, clickValue);
+                final O2.a click = clickValue;
+                cachedClick = (O2.a) () -> click.g();
                 composer.e0(cachedClick);
             }
             O2.a clickHandler = (O2.a) cachedClick;
@@ -1444,7 +1445,7 @@ public abstract class ComposeUtilsKt {
                             (kotlin.jvm.internal.Ref.ObjectRef) (Object) lastEventTime, editor,
                             (androidx.compose.ui.hapticfeedback.HapticFeedback) (Object) haptics,
                             (kotlinx.coroutines.CoroutineScope) (Object) coroutineScope, (kotlin.coroutines.Continuation) continuation));
-            c0.i_2 topStart = c0.b_2.c;
+            Object topStart = c0.b_2.c;
             J outerPolicy = x.q_2.e(topStart, false);
             int outerKey = composer.P;
             Q.g0_2 outerLocals = composer.n();
@@ -1698,7 +1699,7 @@ public abstract class ComposeUtilsKt {
                     modifierValue = companion;
                 }
                 if ((defaults & 8) != 0) {
-                    tint = ((t_2) composer.l(S_2.a)).a;
+                    tint = ((graphics.Color2) composer.l(S_2.a)).value;
                     dirty &= ~0x1c00;
                 }
             }
@@ -1726,7 +1727,7 @@ public abstract class ComposeUtilsKt {
                 b.b_2.u(compositeKey, composer, compositeKey, setCompositeKey);
             }
             Q.c_2.T(z0.j.d, composer, materialized);
-            c0.q_2 sized = androidx.compose.foundation.layout.d_2.g(companion, size);
+            c0.q_2 sized = androidx.compose.foundation.layout.d_2.j(companion, size);
             composer.U(-986280809);
             int vectorChanged = (dirty & 0xe) == 4 ? 1 : 0;
             // The tint check follows the fadingBox pattern on slot 0x1c00: a cleared slot gives

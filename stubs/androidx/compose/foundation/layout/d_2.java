@@ -39,4 +39,6 @@ public final class d_2 {
     @Real("androidx.compose.foundation.layout.SizeKt#requiredHeight-3ABfNKs") public static native c0.q_2 f(c0.q_2 modifier, float height);
     /** heightIn(min, max). */
     @Real("androidx.compose.foundation.layout.SizeKt#heightIn-VpY3zN4") public static native c0.q_2 d(c0.q_2 modifier, float min, float max);
+    /** size(width, height). */
+    @Real("androidx.compose.foundation.layout.SizeKt#size-VpY3zN4") public static native c0.q_2 n(c0.q_2 modifier, float width, float height);
 }
