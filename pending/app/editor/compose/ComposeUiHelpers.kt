@@ -131,8 +131,8 @@ import utils.cardClip
 import androidx.compose.foundation.layout.padding as inset
 import androidx.compose.foundation.layout.padding as insetEach
 import androidx.compose.foundation.layout.padding as insetSymmetric
-import utils.pressClickable
-import utils.spacing
+import androidx.compose.foundation.clickable as pressClickable
+import androidx.compose.foundation.layout.height as spacing
 import androidx.compose.foundation.layout.size as squareSize
 import work.delsart.flowte.data.base.ContentData
 import work.delsart.flowte.data.base.Wrap
