@@ -90,6 +90,9 @@ public final class HistoryDiffViewModel extends BaseViewModel {
 
   public final d0_2 isLoading;
 
+  /** Whether the diff lists share scrollState (the diff screen's mode 0 sets it). */
+  public final d0_2 sharedScroll = Q.c_2.M(Boolean.FALSE, O_2.o);
+
   public HistoryDiffViewModel() {
     Object policy = O_2.o;
     this.diffSections = Q.c_2.M(new DiffSummary(), policy);

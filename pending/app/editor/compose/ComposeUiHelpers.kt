@@ -410,7 +410,7 @@ abstract class ComposeUiHelpers {
                     // For a block with a negative level, open styles that ended exactly where this
                     // block begins are stretched over the whole block. For example, an open style
                     // ending at 2 before a three-character block then ends at 5.
-                    if (block.level < 0) {
+                    if (block.operationMark < 0) {
                         for (idx in matchedStyles.indices) {
                             val style = matchedStyles[idx]
                             if (style.end == textPos) {
@@ -446,7 +446,7 @@ abstract class ComposeUiHelpers {
 
         /** Recursively resets the offset of the content and of all wrapped children. */
         fun resetContentOffsets(content: ContentData) {
-            content.offset = 0L
+            content.createId = 0L
             // Recursion depth equals the nesting depth of Wrap children.
             if (content is Wrap) {
                 for (inner in content.contentList) {
