@@ -5,4 +5,5 @@ import standin.Real;
 /** Stands for androidx.compose.ui.platform.ClipboardManager. */
 @Real("androidx.compose.ui.platform.ClipboardManager")
 public interface x0_2 {
+    @Real("getText") androidx.compose.ui.text.AnnotatedString getText();
 }

@@ -1,7 +1,7 @@
 package app.editor2
 
-import app.content.countCharacters
-import app.content.resetContentOffsets
+import app.editor.compose.ComposeUiHelpers
+import work.delsart.flowte.data.base.ContentData
 import app.backup2.ContentStore
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -37,7 +37,7 @@ class ContentLayoutRefresh : suspend (CoroutineScope) -> Unit {
             }
             contentIds.toString()
             localIds.toString()
-            ContentStore.getClearContents(contentIds, localIds)
+            ContentStore.getContents(contentIds, localIds)
         } else {
             emptyList()
         }
@@ -45,7 +45,7 @@ class ContentLayoutRefresh : suspend (CoroutineScope) -> Unit {
         // sum their children, anything else counts 1.
         val total = contentList.sumOf {
             when (it) {
-                is Wrap -> it.contents.sumOf { child -> child.countCharacters() }
+                is Wrap -> it.contentList.sumOf { child -> child.countCharacters() }
                 is TextBlock -> it.text.run { codePointCount(0, length + 0) } + 1
                 else -> 1
             }
@@ -56,17 +56,24 @@ class ContentLayoutRefresh : suspend (CoroutineScope) -> Unit {
         // reduced by the current selection length.
         if (contentList.size == 1 && contentList.first() is TempWrap) {
             val tempWrap = contentList.first()
-            tempWrap.offset = 0L
+            tempWrap.id = 0L
             if (tempWrap is Wrap) {
-                for (child in tempWrap.contents) {
-                    child.resetContentOffsets()
+                for (child in tempWrap.contentList) {
+                    ComposeUiHelpers.resetContentOffsets(child)
                 }
             }
             val wrap = contentList.first() as TempWrap
-            DocumentEditor.commitEditWithSelection(wrap.contents, insertStep = 1L, cursorShift = end + -state.selectionRange.length, moveCursor = true)
+            DocumentEditor.commitEditWithSelection(wrap.contentList, time = 1L, offset = end + -state.selectionRange.length, inline = true)
         } else {
             // Anything else is written as plain text on the single-thread dispatcher.
-            AsyncContext.singleThreadDispatcher.launch(block = ContentWriter(selection.text))
+            (EditorDispatchers.singleThreadDispatcher as CoroutineScope).launch { SplitTextAction(selection.text) }
         }
     }
+}
+
+/** The caret positions of a content: a text's code points plus one, one for another block, a wrap's children summed. */
+private fun ContentData.countCharacters(): Int = when (this) {
+    is Wrap -> contentList.sumOf { it.countCharacters() }
+    is TextBlock -> text.codePointCount(0, text.length) + 1
+    else -> 1
 }

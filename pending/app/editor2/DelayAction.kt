@@ -7,6 +7,6 @@ import androidx.compose.ui.graphics.toArgb
 internal suspend fun delayAction(color: Color) {
     if (EditorState.currentWindow() != null) {
         // Applies the color as an ARGB int under "c", only with a window.
-        DocumentEditor.applyStyle("c", color.toArgb(), true)
+        DocumentEditor.mainEditor.applyInlineStyle("c", color.toArgb(), true)
     }
 }

@@ -6,9 +6,9 @@ package app.editor2
 suspend fun DelayedPendingCheck(){
     EditorState.currentWindow()?.run {
         DocumentEditor.commitEditWithSelection(
-            rangeList = emptyList(),
-            editType = 0x00000000_00000004L,
-            notifyChange = true
+            emptyList(),
+            time = 0x00000000_00000004L,
+            force = true
         )
     }
 }

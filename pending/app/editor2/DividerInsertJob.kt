@@ -7,5 +7,5 @@ import work.delsart.flowte.data.content.DividerWrap
  */
 suspend fun dividerInsert() {
     EditorState.currentWindow() ?: return
-        DocumentEditor.insertDivider(DividerWrap(), true, 65536L)
+        DocumentEditor.mainEditor.applyRangeEdit(DividerWrap(), true, 65536L)
 }

@@ -450,7 +450,9 @@ class DocumentEditor {
         // find the innermost parent of the wrap's type & replace it in all of its children
         for (selection in state.selections) {
             val line = state.blocks[selection.index]
-            ContentLayout.ensureParents(line)
+            // ensureParents exists nowhere: a block's parents come from flattening the content from
+            // its root (flatten refills every parentList), done here when the block has none.
+            if (line.parentList.isEmpty()) ContentLayout.layoutAll(state.cachedLines ?: state.history.historyUnitList[state.history.pointer].currentContentChain)
             val lastContainer = line.parentList.findLast { it.blockType == wrap.blockType }
             if (lastContainer != null) {
                 for (sibling in lastContainer.contentList) {

@@ -3,5 +3,5 @@ package app.editor2
 suspend fun flowActionJob(indent: Int) {
     // With no active editor window there is nothing to style.
     if (EditorState.currentWindow() == null) return
-    EditActions.applyInlineStyle("i", value = indent, toggleContent = true)
+    DocumentEditor.mainEditor.applyInlineStyle("i", indent, true)
 }

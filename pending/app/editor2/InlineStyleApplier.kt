@@ -1,7 +1,7 @@
 package app.editor2
 
 import app.model.CollapsibleContent
-import app.model.ContentBlock
+import work.delsart.flowte.data.base.ContentData
 import work.delsart.flowte.data.content.InlineStyle
 import work.delsart.flowte.data.content.TextBlock
 
@@ -10,7 +10,7 @@ import work.delsart.flowte.data.content.TextBlock
  */
 suspend fun inlineStyleApplier(blockLevel: Boolean, name: String?) {
     val document = EditorState.currentWindow() ?: return
-    val list = ArrayList<ContentBlock>()
+    val list = ArrayList<ContentData>()
     document.selections.forEach { sel ->
             when (val line = document.blocks[sel.index]) {
                 is TextBlock -> {
@@ -24,8 +24,8 @@ suspend fun inlineStyleApplier(blockLevel: Boolean, name: String?) {
                     // A null name removes every style in the selection
                     val remove = name == null
                     val styles = ArrayList<InlineStyle>()
-                    line.styles.forEach { style ->
-                        if (style.name != selected.name && !remove) {
+                    line.inlineStyleList.forEach { style ->
+                        if (style.type != selected.type && !remove) {
                             styles.add(style)
                         } else {
                             // Keep only the parts outside the selection
@@ -54,11 +54,11 @@ suspend fun inlineStyleApplier(blockLevel: Boolean, name: String?) {
     // Replaces the blocks from the first to the last selected block. Blocks of other types add
     // nothing to the list. first() throws when there are no selections.
     DocumentEditor.rebuildContent(
-        overlays = document.blocks.slice(document.selections.first().index..document.selections.last().index),
-        spans = list,
-        reloadType = 2,
-        fullReload = true,
-        keepEmpty = blockLevel
+        rescan = document.blocks.slice(document.selections.first().index..document.selections.last().index),
+        replace = list,
+        timestamp = 2L,
+        inline = true,
+        deferCommit = blockLevel
     )
-    document.reloadWith(history = HistoryStepper(document, null, 5))
+    document.loadContent(onLoaded = { HistoryStepper(document, 5).runCase() })
 }

@@ -7,7 +7,7 @@ import work.delsart.flowte.data.content.InlineStyle
 import work.delsart.flowte.data.content.TextBlock
 
 suspend fun inlineStyleApplier2(style: String, level: Int) {
-    val ne = window ?: return
+    val ne = EditorState.currentWindow() ?: return
     // Each selected text block maps to its spans of this style type that overlap the selection.
     // Blocks that are not text are skipped.
     val blocks = mutableMapOf<ContentBase, MutableList<InlineStyle>>()
@@ -31,8 +31,8 @@ suspend fun inlineStyleApplier2(style: String, level: Int) {
     if (blocks.isEmpty()) {
         DocumentEditor.mainEditor.applyInlineStyle(style, level, false)
     } else {
-        appContext.launch {
-            styleUpdate(false, style)
+        EditorState.scope.launch {
+            inlineStyleApplier(false, style)
         }
     }
 }

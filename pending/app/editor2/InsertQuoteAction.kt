@@ -7,9 +7,9 @@ import work.delsart.flowte.data.content.QuoteWrap
  */
 internal suspend fun insertQuoteAction(quoteCount: Int) {
     if (EditorState.currentWindow() != null) {
-        DocumentEditor.applyRangeEdit(
-            QuoteWrap(size = quoteCount),
-            opFlag = 4096L
+        DocumentEditor.mainEditor.applyRangeEdit(
+            QuoteWrap(indicatorType = quoteCount),
+            time = 4096L
         )
     }
 }

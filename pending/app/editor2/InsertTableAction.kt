@@ -6,10 +6,10 @@ import work.delsart.flowte.data.content.TableWrap
 internal suspend fun insertTableAction() {
     if (EditorState.currentWindow() != null) {
         // The table starts with one row, with TableCellWrap as child wrap.
-        DocumentEditor.applyRangeEdit(
-            TableWrap(rows = 1),
-            opFlag = 262144L,
-            childWrap = TableCellWrap()
+        DocumentEditor.mainEditor.applyRangeEdit(
+            TableWrap(column = 1),
+            time = 262144L,
+            nestedToApply = TableCellWrap()
         )
     }
 }

@@ -5,6 +5,6 @@ import work.delsart.flowte.data.content.TodoWrap
 internal suspend fun insertTodoAction() {
     if (EditorState.currentWindow() != null) {
         // Skipped entirely when no editor window is open.
-        DocumentEditor.applyRangeEdit(TodoWrap(), true, 256L)
+        DocumentEditor.mainEditor.applyRangeEdit(TodoWrap(), true, 256L)
     }
 }

@@ -7,9 +7,9 @@ import work.delsart.flowte.data.content.ListWrap
  */
 suspend fun listWrapJob(count: Int) {
     if (EditorState.currentWindow() == null) return
-    EditActions.applyRangeEditDefault(
-        ListWrap(type = count),
-        ensureFull = true,
-        typeFlags = 16384L
+    DocumentEditor.mainEditor.applyRangeEdit(
+        ListWrap(indicatorType = count),
+        true,
+        16384L
     )
 }

@@ -18,6 +18,6 @@ class RedoCommand : suspend (CoroutineScope) -> Unit {
         }
         val history = state.history
         history.historyUnitList[history.pointer].onBegin()
-        state.applyHistory(true, false, LazyInitializers(state, 23))
+        state.loadContent(true, false) { HistoryStepper(state, 23).runCase() }
     }
 }

@@ -9,6 +9,6 @@ import androidx.compose.ui.graphics.toArgb
 @JvmName("setBackground")
 suspend fun setBackground(color: Color) {
     if (EditorState.currentWindow() == null) return
-    DocumentEditor.applyInlineStyle(
+    DocumentEditor.mainEditor.applyInlineStyle(
         "bg", color.toArgb(), true)
 }

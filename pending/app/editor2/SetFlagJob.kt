@@ -5,5 +5,5 @@ package app.editor2
  */
 suspend fun setFlag(colorArgb: Int) {
     if (EditorState.currentWindow() == null) return
-    DocumentEditor.applyInlineStyle("f", colorArgb, true)
+    DocumentEditor.mainEditor.applyInlineStyle("f", colorArgb, true)
 }

@@ -5,5 +5,5 @@ package app.editor2
  */
 suspend fun setProperty(value: Int) {
     if (EditorState.currentWindow() == null) return
-    DocumentEditor.applyInlineStyle("b", value, true)
+    DocumentEditor.mainEditor.applyInlineStyle("b", value, true)
 }

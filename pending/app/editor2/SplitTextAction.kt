@@ -4,11 +4,11 @@ import work.delsart.flowte.data.content.TextBlock
 
 internal suspend fun SplitTextAction(s: String) {
     if (EditorState.currentWindow() != null) {
-        DocumentEditor.commitEdit(
+        DocumentEditor.commitEditWithSelection(
             s.split("\n").map {
-                TextBlock(it).apply { deleteTime(-1) }
-            }, flags = 1L, llEditable = true,
-            entityVersion = s.codePointCount(0, s.length)
+                TextBlock(it).apply { operationMark = -1 }
+            }, time = 1L, inline = true,
+            offset = s.codePointCount(0, s.length)
         )
     }
 }

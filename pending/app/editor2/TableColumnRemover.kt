@@ -5,8 +5,8 @@ import work.delsart.flowte.data.content.TableCellWrap
 import work.delsart.flowte.data.content.TableWrap
 
 suspend fun tableColumnRemover() {
-    if (window == null) return
-    val ne = window!!
+    if (EditorState.currentWindow() == null) return
+    val ne = EditorState.currentWindow()!!
     val th = ne.blocks[ne.selections.first().index].parentList.filterIsInstance<TableCellWrap>().last()
     val table = th.parentList.filterIsInstance<TableWrap>().last()
     // falls back to the first column when the selected cell is not in the table
@@ -33,7 +33,7 @@ suspend fun tableColumnRemover() {
     colList.forEach { list.remove(it) }
     // The column count drops by one to match the cells removed.
     val newTable = TableWrap(list, column = table.column - 1)
-    val editor = window!!
+    val editor = EditorState.currentWindow()!!
     DocumentEditor.rebuildContent(listOf(table), listOf(newTable), 2097152L)
-    editor.loadContent(action = HistoryStepper(editor, 16))
+    editor.loadContent(onLoaded = { HistoryStepper(editor, 16).runCase() })
 }

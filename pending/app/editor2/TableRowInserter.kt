@@ -5,8 +5,8 @@ import work.delsart.flowte.data.content.TableWrap
 import work.delsart.flowte.data.content.TextBlock
 
 suspend fun tableRowInserter() {
-    if (window == null) return
-    val ne = window!!
+    if (EditorState.currentWindow() == null) return
+    val ne = EditorState.currentWindow()!!
     // The last TableCellWrap in the selected block's parent chain is the cell, and its last
     // TableWrap parent is the table.
     val th = ne.blocks[ne.selections.first().index].parentList.filterIsInstance<TableCellWrap>().last()
@@ -29,7 +29,7 @@ suspend fun tableRowInserter() {
     // Adding one empty cell per column right after the row's last cell adds a full row below it.
     list.addAll((list.indexOf(nth) + 1), tableCells)
     val newTable = TableWrap(list, column = table.column)
-    val editor = window!!
+    val editor = EditorState.currentWindow()!!
     DocumentEditor.rebuildContent(listOf(table), listOf(newTable), 2097152L)
-    editor.loadContent(action = HistoryStepper(editor, 16))
+    editor.loadContent(onLoaded = { HistoryStepper(editor, 16).runCase() })
 }

@@ -4,8 +4,8 @@ import work.delsart.flowte.data.content.TableCellWrap
 import work.delsart.flowte.data.content.TableWrap
 
 suspend fun tableRowRemover() {
-    if (window == null) return
-    val ne = window!!
+    if (EditorState.currentWindow() == null) return
+    val ne = EditorState.currentWindow()!!
     val th = ne.blocks[ne.selections.first().index].parentList.filterIsInstance<TableCellWrap>().last()
     val table = th.parentList.filterIsInstance<TableWrap>().last()
     // falls back to the last cell when the selected one is not in the table
@@ -24,7 +24,7 @@ suspend fun tableRowRemover() {
     // Only whole rows are removed, so the column count stays the same and the row-by-row layout
     // still lines up.
     val newTable = TableWrap(list, column = table.column)
-    val editor = window!!
+    val editor = EditorState.currentWindow()!!
     DocumentEditor.rebuildContent(listOf(table), listOf(newTable), 2097152L)
-    editor.loadContent(action = HistoryStepper(editor, 16))
+    editor.loadContent(onLoaded = { HistoryStepper(editor, 16).runCase() })
 }

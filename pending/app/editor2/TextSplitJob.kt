@@ -1,6 +1,7 @@
 package app.editor2
 
 import app.model.ContentBase
+import work.delsart.flowte.data.base.ContentData
 import app.backup2.ContentStore
 import app.text.sliceStyledText
 import work.delsart.flowte.data.content.ListWrap
@@ -12,10 +13,10 @@ import work.delsart.flowte.data.content.TextBlock
  */
 suspend fun textSplitJob(blockIndex: Int) {
     if (EditorState.currentWindow() == null) return
-    val wrap = ListWrap(type = blockIndex)
+    val wrap = ListWrap(indicatorType = blockIndex)
     val store = EditorState.currentWindow()!!
     val originalBlock = store.blocks[store.selections.last().index] as ContentBase
-    val newBlocks = mutableListOf<ContentBase>()
+    val newBlocks = mutableListOf<ContentData>()
     // Number of blocks placed before the new list wrap.
     var insertedBefore = 0
 
@@ -47,12 +48,12 @@ suspend fun textSplitJob(blockIndex: Int) {
         newBlocks.add(ContentStore.copyWrap(wrap, listOf(TextBlock())))
     }
 
-    EditActions.rebuildContent(
+    DocumentEditor.rebuildContent(
         listOf(originalBlock),
         newBlocks,
         16384L
     )
 
     // insertedBefore is 1 when a head block was kept, else 0.
-    store.applySelection { focusSplitBlock(store, insertedBefore) }
+    store.loadContent(onLoaded = { store.restoreSelection(insertedBefore) })
 }

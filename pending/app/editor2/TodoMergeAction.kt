@@ -23,8 +23,8 @@ internal suspend fun TodoMergeAction() {
             preWrap.add(foundWrap)
         }
     }
-    DocumentEditor.rebuildContent(preWrap.toList(), emptyList(), 512L, notify = false, animate = false)
-    doc.relayoutNow { doc.scrollToCursor() }
+    DocumentEditor.rebuildContent(preWrap.toList(), emptyList(), 512L, inline = false, isRedoAction = false)
+    doc.relayout { doc.scrollToCursor() }
     preLength.toList()
 
 }
