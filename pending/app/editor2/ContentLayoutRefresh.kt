@@ -56,7 +56,7 @@ class ContentLayoutRefresh : suspend (CoroutineScope) -> Unit {
         // reduced by the current selection length.
         if (contentList.size == 1 && contentList.first() is TempWrap) {
             val tempWrap = contentList.first()
-            tempWrap.id = 0L
+            tempWrap.createId = 0L
             if (tempWrap is Wrap) {
                 for (child in tempWrap.contentList) {
                     ComposeUiHelpers.resetContentOffsets(child)

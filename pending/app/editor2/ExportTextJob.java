@@ -1,11 +1,8 @@
 package app.editor2;
 
-import app.blocks.EditorBlock;
-import app.compare.LambdaComparator;
-import app.lambdas.EditorLambda;
-import app.selection.BlockSelection;
-import app.text.TextSlicer;
-import app.wraps.WrapHelper;
+import app.selection.SelectionRange;
+import app.text.StyledTextKt;
+import app.backup2.ContentStore;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashMap;
@@ -53,10 +50,10 @@ public final class ExportTextJob extends I2.j implements O2.n_2 {
             List selections = document.selections;
             int size = selections.size();
             for (int i = 0; i < size; i++) {
-                BlockSelection selection = (BlockSelection) selections.get(i);
-                EditorBlock block = (EditorBlock) document.lineWidths.get(selection.blockId);
+                SelectionRange selection = (SelectionRange) selections.get(i);
+                ContentData block = (ContentData) document.blocks.get(selection.index);
                 boolean isText = block instanceof TextBlock;
-                long range = selection.range;
+                long range = selection.getRange();
                 if (isText) {
                     TextBlock textBlock = (TextBlock) block;
                     String text = textBlock.getText();
@@ -76,15 +73,15 @@ public final class ExportTextJob extends I2.j implements O2.n_2 {
                     builder.append(part.concat(i != C2.s_2.E(document.selections) ? "\n" : ""));
                 } else if (block instanceof ImageBlock) {
                     // Image blocks add their source with no newline after it.
-                    builder.append(((ImageBlock) block).getSource());
+                    builder.append(((ImageBlock) block).getUrl());
                 }
                 if (isText) {
                     TextBlock textBlock = (TextBlock) block;
                     String text = textBlock.getText();
-                    List spans = textBlock.getSpans();
-                    B2.h_2 sliced = TextSlicer.slice(text, spans, (int) (range >> 32), (int) (0xffffffffL & range));
-                    String slicedText = (String) sliced.c;
-                    List slicedSpans = (List) sliced.d;
+                    List spans = textBlock.getInlineStyleList();
+                    kotlin.Pair sliced = StyledTextKt.sliceStyledText(text, spans, (int) (range >> 32), (int) (0xffffffffL & range));
+                    String slicedText = (String) sliced.getFirst();
+                    List slicedSpans = (List) sliced.getSecond();
                     // Copies are keyed by the original block, so a block selected twice keeps only
                     // its last copy.
                     copies.put(block, new TextBlock(slicedText, slicedSpans));
@@ -96,14 +93,14 @@ public final class ExportTextJob extends I2.j implements O2.n_2 {
             // In background mode copies are regrouped under their enclosing wraps; in foreground
             // mode they are used flat, in selection order.
             if (!this.$isForeground) {
-                int firstIndex = ((Number) document.blockIndices.get(((BlockSelection) C2.r_2.a0(document.selections)).blockId)).intValue();
-                int lastIndex = ((Number) document.blockIndices.get(((BlockSelection) C2.r_2.j0(document.selections)).blockId)).intValue();
-                int lastBlockId = ((BlockSelection) C2.r_2.j0(document.selections)).blockId;
-                Objects.toString(document.blockIndices);
+                int firstIndex = ((Number) document.getLineHeights().get(((SelectionRange) C2.r_2.a0(document.selections)).index)).intValue();
+                int lastIndex = ((Number) document.getLineHeights().get(((SelectionRange) C2.r_2.j0(document.selections)).index)).intValue();
+                int lastBlockId = ((SelectionRange) C2.r_2.j0(document.selections)).index;
+                Objects.toString(document.getLineHeights());
                 ArrayList children = new ArrayList<>();
                 // move past nested contents up to the next one without children
-                for (; !((Collection) ((ContentData) document.contents.get(lastIndex)).getChildren()).isEmpty(); lastIndex++) {}
-                List contents = document.contents;
+                for (; !((Collection) ((ContentData) document.getLines().get(lastIndex)).getParentList()).isEmpty(); lastIndex++) {}
+                List contents = document.getLines();
                 // The subList end is exclusive, so this includes that childless content.
                 lastIndex++;
                 List covered = contents.subList(firstIndex, lastIndex);
@@ -115,7 +112,7 @@ public final class ExportTextJob extends I2.j implements O2.n_2 {
                     if (copies.get(data) == null && data instanceof Wrap) {
                         children.clear();
                         Wrap wrap = (Wrap) data;
-                        List wrapContents = wrap.getContents();
+                        List wrapContents = wrap.getContentList();
                         int wrapSize = wrapContents.size();
                         for (int j = 0; j < wrapSize; j++) {
                             ContentData copy = (ContentData) copies.get((ContentData) wrapContents.get(j));
@@ -124,32 +121,32 @@ public final class ExportTextJob extends I2.j implements O2.n_2 {
                             }
                         }
                         if (!children.isEmpty()) {
-                            copies.put(data, WrapHelper.copyWith(wrap, children));
+                            copies.put(data, ContentStore.copyWrap(wrap, children));
                         }
                     }
                 }
-                EditorLambda selector = new EditorLambda(4, document);
-                LambdaComparator comparator = new LambdaComparator(3, selector);
+                // ordered by their place in the editor's contents
+                java.util.Comparator comparator = java.util.Comparator.comparingInt(content -> document.getLines().indexOf(content));
                 // Keys the comparator ranks equal collapse into one entry.
                 TreeMap sorted = new TreeMap<>(comparator);
                 sorted.putAll(copies);
-                ((ContentData) sorted.lastKey()).getChildren().clear();
+                ((ContentData) sorted.lastKey()).getParentList().clear();
                 LinkedHashMap topLevel = new LinkedHashMap<>();
                 for (Map.Entry entry : (Set<Map.Entry>) sorted.entrySet()) {
                     // Only entries whose original key has no children are kept.
-                    if (((ContentData) entry.getKey()).getChildren().isEmpty()) {
+                    if (((ContentData) entry.getKey()).getParentList().isEmpty()) {
                         topLevel.put(entry.getKey(), entry.getValue());
                     }
                 }
-                contentsToCopy.addAll((Collection) C2.r_2.A0((Iterable) topLevel.values()));
+                contentsToCopy.addAll((Collection) new ArrayList<>(topLevel.values()));
             } else {
                 contentsToCopy.addAll(copies.values());
             }
             contentsToCopy.toString();
             copies.toString();
-            TempWrap wrap = new TempWrap(contentsToCopy, null, 2, null);
+            TempWrap wrap = new TempWrap(contentsToCopy, "");
             // Ids in the temporary wrap restart from 0 before the parts are tagged.
-            WrapHelper.renumber(wrap, 0L);
+            ContentStore.putNew(wrap, 0L);
             A0.x0_2 clipboard = EditorState.renderView;
             // With no clipboard the built text and wrap are discarded.
             if (clipboard != null) {
@@ -160,13 +157,12 @@ public final class ExportTextJob extends I2.j implements O2.n_2 {
                 for (int i = 0; i < partCount; i++) {
                     ContentData data = (ContentData) parts.get(i);
                     // each part is tagged so it can be recognised when pasted back
-                    String tag = "" + data.getType() + data.getId() + "," + i;
-                    H0.B_2 style = new H0.B_2(0L, 0L, null, null, null, null, tag, 0L, null, null, null, 0L, null, null,
-                            65471);
-                    ranges.add(new H0.d_2(0, 0, style));
+                    String tag = "" + data.getBlockType() + data.getId() + "," + i;
+                    androidx.compose.ui.text.SpanStyle style = StyledTextKt.tagStyle(tag);
+                    ranges.add(new androidx.compose.ui.text.AnnotatedString.Range(style, 0, 0));
                 }
                 H0.f_2 annotated = new H0.f_2(text, ranges, 4);
-                ((A0.i_2) clipboard).b(annotated);
+                ((androidx.compose.ui.platform.ClipboardManager) (Object) clipboard).setText((androidx.compose.ui.text.AnnotatedString) (Object) annotated);
             }
         }
         return B2.p_2.a;

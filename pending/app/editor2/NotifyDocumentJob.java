@@ -24,7 +24,7 @@ public final class NotifyDocumentJob extends I2.j implements O2.n_2 {
         // With no open window nothing is launched; the style applier only starts on the app scope
         // while a document is shown.
         if (EditorState.currentWindow() != null) {
-            m4.z_2.s(EditorDispatchers.singleThreadDispatcher, null, null, new InlineStyleApplier(null, false, null), 3);
+            m4.z_2.s(EditorDispatchers.singleThreadDispatcher, null, null, (O2.n_2) (scope, cont) -> InlineStyleApplierKt.inlineStyleApplier(false, null, (kotlin.coroutines.Continuation) cont), 3);
         }
         return B2.p_2.a;
     }

@@ -28,7 +28,7 @@ public final class SaveDocumentJob extends I2.j implements O2.n_2 {
         if (document != null) {
             // The save is launched on the app scope, not the caller's; with no open window nothing
             // is saved and the foreground flag is unused.
-            m4.z_2.s(EditorDispatchers.singleThreadDispatcher, null, null, new HistorySaveJob(null, document, this.$isForeground), 3);
+            m4.z_2.s(EditorDispatchers.singleThreadDispatcher, null, null, (O2.n_2) (scope, cont) -> HistorySaveJobKt.saveHistory(document, this.$isForeground, (kotlin.coroutines.Continuation) cont), 3);
         }
         return B2.p_2.a;
     }

@@ -1,5 +1,6 @@
 package app.text
 
+import androidx.compose.ui.text.SpanStyle
 import work.delsart.flowte.data.content.InlineStyle
 
 /**
@@ -15,3 +16,6 @@ fun sliceStyledText(text: String, styles: List<InlineStyle>, start: Int, end: In
         .map { it.copy(start = it.start.coerceAtLeast(from) - from, end = it.end.coerceAtMost(to) - from) }
     return sliced to kept
 }
+
+/** A span style that only carries [tag] (as its font feature settings): how a copied content is marked in the clipboard text. */
+fun tagStyle(tag: String): SpanStyle = SpanStyle(fontFeatureSettings = tag)
