@@ -2,7 +2,6 @@
 
 package app.ui.compose2
 
-import A.B_2
 import A.M
 import A.e0_2
 import A0.C0_2
@@ -382,7 +381,7 @@ abstract class ComposeUiHelpers {
                     val dismiss = dismissValue as O2.a
                     composer.r(false)
                     W0.j.b(
-                        topStart, 0L, dismiss, null, Y.c_2.c(1000212226, B_2(expanded, 28, actualContent), composer),
+                        topStart, 0L, dismiss, null, Y.c_2.c(1000212226, app.ui.ComposeLambda(expanded, 28, actualContent), composer),
                         composer, 24966, 10
                     )
                 }
@@ -635,7 +634,7 @@ abstract class ComposeUiHelpers {
                     todoModifier, checkBoxIcon, R2.AudioUiKt.getCheckBoxIcon(), (app.editor2.EditorState.currentTextBlock().renderFlag and 2L) > 0L, null, app.actions2.DeferredAction.STATE_11, app.actions2.DeferredAction.STATE_12,
                     composer, 1769478, 16
                 )
-                k2.a.b(null, H4.l_2.o(), null, false, null, K5.q_2(context, 7), null, composer, 0, 93)
+                k2.a.b(null, H4.l_2.o(), null, false, null, app.editor.ActionLambda(context, 7), null, composer, 0, 93)
                 // key's slot 0xe shifted left by 3 becomes 0x70, the second slot of CursorBallText
                 // (text). defaults 1 gives it the base modifier.
                 CursorBallText(null, key, composer, (dirty shl 3) and 0x70, 1)
@@ -773,7 +772,7 @@ abstract class ComposeUiHelpers {
                         L.e_2.e = moreIcon
                     }
                 }
-                k2.a.b(moreModifier, moreIcon, null, false, null, K5.q_2(context, 8), null, composer, 6, 92)
+                k2.a.b(moreModifier, moreIcon, null, false, null, app.editor.ActionLambda(context, 8), null, composer, 6, 92)
                 composer.r(true)
                 composer.u()
             }
@@ -806,7 +805,7 @@ abstract class ComposeUiHelpers {
                 // padding.
                 k1.k_2.h(
                     androidx.compose.foundation.layout.a.m(gridModifier, spacing, 24f, spacing, 48f), 5, spacing,
-                    Y.c_2.c(2093723697, w5.g_2(context, 1), composer), composer, 3504, 0
+                    Y.c_2.c(2093723697, app.actions2.ToolbarContent(context, 1), composer), composer, 3504, 0
                 )
                 composer.u()
             }
@@ -1318,13 +1317,13 @@ abstract class ComposeUiHelpers {
                 val range = maxValue - minValue
                 val barColor = (composer.l(N_2.a) as L_2).a
                 val selectedRef = P2.v()
-                selectedRef.c = L.e_2.N(arrayOf<Any>(), null, null, app.ui4.NavAction.ACTION_10 as O2.a, composer, 3080, 6)
-                val selectedState = Q.c_2.P(B5.f_2(19, selectedRef), composer)
+                selectedRef.c = L.e_2.N(arrayOf<Any>(), null, null, app.ui4.NavAction.ACTION_15 as O2.a, composer, 3080, 6)
+                val selectedState = Q.c_2.P(app.ui2.LambdaContent(19, selectedRef), composer)
                 // Built only when the slot holds l_2.a, with no key, so new data does not rebuild
                 // the drag state.
                 var dragValue = composer.K()
                 if (dragValue == empty) {
-                    val onDelta = B5.f_2(24, selectedState)
+                    val onDelta = app.ui2.LambdaContent(24, selectedState)
                     val draggable = u.s_2(onDelta)
                     composer.e0(draggable)
                     dragValue = draggable
@@ -1580,8 +1579,8 @@ abstract class ComposeUiHelpers {
                 if (modifierDefault != 0) {
                     actualModifier = base
                 }
-                // Defaults bit 0x10 replaces menus with app.ui4.K.a.
-                actualMenus = if (menusDefault != 0) app.ui4.K.a else actualMenus
+                // Defaults bit 0x10 replaces menus with app.ui4.ToolbarSingletons.spacerE (an empty slot).
+                actualMenus = if (menusDefault != 0) app.ui4.ToolbarSingletons.spacerE as O2.n_2 else actualMenus
                 // Read once per pass, and both buttons receive this value, so a click acts on the
                 // value from the last composition.
                 val value = (valueProvider.g() as Number).toFloat()
@@ -1652,7 +1651,7 @@ abstract class ComposeUiHelpers {
                 // s5.d0_2 mode 0 or 1.
                 k2.b_2.b(
                     androidx.compose.foundation.layout.d_2.j(base, buttonSize), app.ui4.StepperAction(onValueChange as Function1<*, *>, value, haptic, 0),
-                    0.0f, 0L, app.ui4.K.b, composer, 24582, 12
+                    0.0f, 0L, app.ui4.ToolbarSingletons.areaButtonIconContent, composer, 24582, 12
                 )
                 val textBoxModifier = androidx.compose.foundation.layout.d_2.m(base, 100f)
                 val textBoxPolicy = x.q_2.e(c0.b_2.n, false)
@@ -1693,7 +1692,7 @@ abstract class ComposeUiHelpers {
                 composer.r(true)
                 k2.b_2.b(
                     androidx.compose.foundation.layout.d_2.j(base, buttonSize), app.ui4.StepperAction(onValueChange as Function1<*, *>, value, haptic, 1),
-                    0.0f, 0L, app.ui4.K.c, composer, 24582, 12
+                    0.0f, 0L, app.ui4.ToolbarSingletons.areaButtonNextIconContent, composer, 24582, 12
                 )
                 composer.r(true)
                 // menus' slot 0xe000 shifted right by 12 becomes 0xe.
