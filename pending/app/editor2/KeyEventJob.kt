@@ -26,7 +26,7 @@ fun handleKeyEvent(keyEvent: KeyEvent) {
         return
     }
     if (r0.a.a(key, r0.a.s)) {
-        (EditorDispatchers.singleThreadDispatcher as CoroutineScope).launch { wrapSplit() }
+        (EditorDispatchers.singleThreadDispatcher as CoroutineScope).launch { WrapSplitAction() }
         return
     }
 
@@ -35,7 +35,7 @@ fun handleKeyEvent(keyEvent: KeyEvent) {
     if (r0.a.a(key, r0.a.e)) {
         val editor = EditorState.currentWindow()!!
         val selection = editor.selectionRange
-        val length = editor.rowLength()
+        val length = editor.lastOffset()
         // Start comes from the high 32 bits and end from the low 32 bits; each moves by one and is
         // passed with bounds 0 and rowLength(). Example: start 5, end 8 gives 4 and 7.
         editor.selectionRange = TextRange((selection.start - 1).coerceIn(0, length), (selection.end - 1).coerceIn(0, length))
@@ -51,7 +51,7 @@ fun handleKeyEvent(keyEvent: KeyEvent) {
     if (r0.a.a(key, r0.a.f)) {
         val editor = EditorState.currentWindow()!!
         val selection = editor.selectionRange
-        val length = editor.rowLength()
+        val length = editor.lastOffset()
         editor.selectionRange = TextRange((selection.start + 1).coerceIn(0, length), (selection.end + 1).coerceIn(0, length))
         editor.recomputeSelection()
         editor.scope.launch { spacingUpdater(editor, 300.0f, false) }
@@ -63,10 +63,10 @@ fun handleKeyEvent(keyEvent: KeyEvent) {
     if (r0.a.a(key, r0.a.v)) {
         // Row width comes from `note`, but the bound comes from the re-fetched editor; the
         // negative value moves both ends back one row.
-        val col = -note.rowLength()
+        val col = -note.lastOffset()
         val editor = EditorState.currentWindow()!!
         val selection = editor.selectionRange
-        val length = editor.rowLength()
+        val length = editor.lastOffset()
         editor.selectionRange = TextRange((selection.start + col).coerceIn(0, length), (selection.end + col).coerceIn(0, length))
         editor.recomputeSelection()
         editor.scope.launch { spacingUpdater(editor, 300.0f, false) }
@@ -76,10 +76,10 @@ fun handleKeyEvent(keyEvent: KeyEvent) {
     }
     // Step forward by one row
     if (r0.a.a(key, r0.a.w)) {
-        val col = note.rowLength()
+        val col = note.lastOffset()
         val editor = EditorState.currentWindow()!!
         val selection = editor.selectionRange
-        val length = editor.rowLength()
+        val length = editor.lastOffset()
         editor.selectionRange = TextRange((selection.start + col).coerceIn(0, length), (selection.end + col).coerceIn(0, length))
         editor.recomputeSelection()
         editor.scope.launch { spacingUpdater(editor, 300.0f, false) }
@@ -89,15 +89,15 @@ fun handleKeyEvent(keyEvent: KeyEvent) {
     }
 
     // ── Digit keys ────────────────────────────────────────────────
-    if (r0.a.a(key, r0.a.h)) { (EditorDispatchers.singleThreadDispatcher as CoroutineScope).launch { splitText("0") }; return }
-    if (r0.a.a(key, r0.a.i)) { (EditorDispatchers.singleThreadDispatcher as CoroutineScope).launch { splitText("1") }; return }
-    if (r0.a.a(key, r0.a.j)) { (EditorDispatchers.singleThreadDispatcher as CoroutineScope).launch { splitText("2") }; return }
-    if (r0.a.a(key, r0.a.k)) { (EditorDispatchers.singleThreadDispatcher as CoroutineScope).launch { splitText("3") }; return }
-    if (r0.a.a(key, r0.a.l)) { (EditorDispatchers.singleThreadDispatcher as CoroutineScope).launch { splitText("4") }; return }
-    if (r0.a.a(key, r0.a.m)) { (EditorDispatchers.singleThreadDispatcher as CoroutineScope).launch { splitText("5") }; return }
-    if (r0.a.a(key, r0.a.n)) { (EditorDispatchers.singleThreadDispatcher as CoroutineScope).launch { splitText("6") }; return }
-    if (r0.a.a(key, r0.a.o)) { (EditorDispatchers.singleThreadDispatcher as CoroutineScope).launch { splitText("7") }; return }
-    if (r0.a.a(key, r0.a.p)) { (EditorDispatchers.singleThreadDispatcher as CoroutineScope).launch { splitText("8") }; return }
+    if (r0.a.a(key, r0.a.h)) { (EditorDispatchers.singleThreadDispatcher as CoroutineScope).launch { SplitTextAction("0") }; return }
+    if (r0.a.a(key, r0.a.i)) { (EditorDispatchers.singleThreadDispatcher as CoroutineScope).launch { SplitTextAction("1") }; return }
+    if (r0.a.a(key, r0.a.j)) { (EditorDispatchers.singleThreadDispatcher as CoroutineScope).launch { SplitTextAction("2") }; return }
+    if (r0.a.a(key, r0.a.k)) { (EditorDispatchers.singleThreadDispatcher as CoroutineScope).launch { SplitTextAction("3") }; return }
+    if (r0.a.a(key, r0.a.l)) { (EditorDispatchers.singleThreadDispatcher as CoroutineScope).launch { SplitTextAction("4") }; return }
+    if (r0.a.a(key, r0.a.m)) { (EditorDispatchers.singleThreadDispatcher as CoroutineScope).launch { SplitTextAction("5") }; return }
+    if (r0.a.a(key, r0.a.n)) { (EditorDispatchers.singleThreadDispatcher as CoroutineScope).launch { SplitTextAction("6") }; return }
+    if (r0.a.a(key, r0.a.o)) { (EditorDispatchers.singleThreadDispatcher as CoroutineScope).launch { SplitTextAction("7") }; return }
+    if (r0.a.a(key, r0.a.p)) { (EditorDispatchers.singleThreadDispatcher as CoroutineScope).launch { SplitTextAction("8") }; return }
     // The last branch needs no return because nothing follows it.
-    if (r0.a.a(key, r0.a.q)) { (EditorDispatchers.singleThreadDispatcher as CoroutineScope).launch { splitText("9") } }
+    if (r0.a.a(key, r0.a.q)) { (EditorDispatchers.singleThreadDispatcher as CoroutineScope).launch { SplitTextAction("9") } }
 }
