@@ -47,6 +47,8 @@ public final class PropertyStore {
     public static void restore(F.k_2 drawContext, long size) {
         drawContext.U0().n();
         drawContext.X0(size);
+    }
+
     /** The composite-key-hash update of a layout node (b.b_2.u), SettingsPanel's name for it. */
     public static void updateIfChanged(int hash, androidx.compose.runtime.Composer composer, int applied, Object setter) {
         b.b_2.u(hash, (Q.p_2) (Object) composer, applied, (O2.n_2) setter);
