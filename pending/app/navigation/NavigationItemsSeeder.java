@@ -37,7 +37,7 @@ public final class NavigationItemsSeeder extends I2.j implements O2.n_2 {
          ToolbarItem[] firstMenu = new ToolbarItem[2];
          n0.e_2 firstCommonIcon = L.d_2.I();
          firstMenu[0] = new ToolbarItem(firstCommonIcon, 2131624227, NavigationCommand.HOME);
-         n0.e_2 firstExtraIcon = R2.a.m();
+         n0.e_2 firstExtraIcon = R2.AudioUiKt.getDatasetIcon();
          firstMenu[1] = new ToolbarItem(firstExtraIcon, 2131624168, NavigationCommand.SEARCH);
          List firstMenuList = C2.s_2.F(firstMenu);
          NavigationItem firstItem = new NavigationItem(firstIcon, firstSelectedIcon, firstMenuList, 2131624276, LabelScreen.INSTANCE);
@@ -138,7 +138,7 @@ public final class NavigationItemsSeeder extends I2.j implements O2.n_2 {
          ToolbarItem[] thirdMenu = new ToolbarItem[2];
          n0.e_2 thirdCommonIcon = L.d_2.I();
          thirdMenu[0] = new ToolbarItem(thirdCommonIcon, 2131624227, NavigationCommand.ABOUT);
-         n0.e_2 thirdExtraIcon = R2.a.m();
+         n0.e_2 thirdExtraIcon = R2.AudioUiKt.getDatasetIcon();
          thirdMenu[1] = new ToolbarItem(thirdExtraIcon, 2131624195, NavigationCommand.HELP);
          List thirdMenuList = C2.s_2.F(thirdMenu);
          NavigationItem thirdItem = new NavigationItem(thirdIcon, thirdSelectedIcon, thirdMenuList, 2131624277, ThirdTabScreen.INSTANCE);
