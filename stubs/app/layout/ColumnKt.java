@@ -7,6 +7,9 @@ import standin.Real;
  * changed) is androidx.compose.foundation.layout.ColumnKt#columnMeasurePolicy; columnMeasurePolicy(
  * alignment, false) has the shape of the box policy (BoxKt#maybeCachedBoxMeasurePolicy(alignment,
  * propagateMinConstraints), as x.q_2.e).
+ * Layout policies under an invented name: columnMeasurePolicy(arrangement, alignment, composer, changed) is
+ * androidx.compose.foundation.layout.ColumnKt#columnMeasurePolicy; columnMeasurePolicy(alignment, false) has the
+ * shape of the box policy (BoxKt#maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints), as x.q_2.e).
  */
 public final class ColumnKt {
     @Real("androidx.compose.foundation.layout.BoxKt#maybeCachedBoxMeasurePolicy")
