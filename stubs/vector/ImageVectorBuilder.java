@@ -1,0 +1,38 @@
+package vector;
+
+import standin.Real;
+
+/**
+ * Stands for androidx.compose.ui.graphics.vector.ImageVector.Builder under an invented name (as n0.d_2, app.vector.VectorIconBuilder). The files
+ * build it as ImageVectorBuilder(name, 24, 24, 24, 24, 0L, 0, autoMirror, 96): the $default constructor without its
+ * marker (tagged with a factory); addPath is materialPath (n0.d_2.a); build returns the ImageVector.
+ */
+@Real("androidx.compose.ui.graphics.vector.ImageVector$Builder")
+public final class ImageVectorBuilder {
+    @Real("build") public native ImageVector build();
+
+    @Real("addPath-oIyEayM")
+    native ImageVectorBuilder addPathImpl(java.util.List<?> pathData, int pathFillType, String name, Object fill, float fillAlpha,
+            Object stroke, float strokeAlpha, float strokeLineWidth, int strokeLineCap, int strokeLineJoin, float strokeLineMiter,
+            float trimPathStart, float trimPathEnd, float trimPathOffset);
+
+    /** materialPath: path(fill, fillAlpha, strokeAlpha) with NonZero fill, Butt cap, Bevel join, width and miter 1. */
+    public static void addPath(ImageVectorBuilder builder, java.util.List<?> pathData, Object fill, float fillAlpha, float strokeAlpha) {
+        builder.addPathImpl(pathData, 0, "", fill, fillAlpha, null, strokeAlpha, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f);
+    }
+
+    @Real("vector.ImageVectorBuilder#create")
+    public ImageVectorBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, long tintColor,
+            int tintBlendMode, boolean autoMirror, int mask) {
+    }
+
+    ImageVectorBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, long tintColor,
+            int tintBlendMode, boolean autoMirror, int mask, kotlin.jvm.internal.DefaultConstructorMarker marker) {
+    }
+
+    static ImageVectorBuilder create(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
+            long tintColor, int tintBlendMode, boolean autoMirror, int mask) {
+        return new ImageVectorBuilder(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror,
+                mask, null);
+    }
+}
