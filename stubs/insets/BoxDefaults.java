@@ -2,16 +2,13 @@ package insets;
 
 import standin.Real;
 
-/** androidx.compose.foundation.layout.Arrangement under an invented name, read as static fields; defaultAlignment is Start (a row's default arrangement). */
-public final class BoxDefaults {
-    @Real("androidx.compose.foundation.layout.Arrangement#getStart") public static androidx.compose.foundation.layout.Arrangement.Horizontal defaultAlignment;
-    /** A column's default arrangement, Top (the label filter sheets' name). */
-    @Real("androidx.compose.foundation.layout.Arrangement#getTop") public static ArrangementSpec arrangement;
 /**
  * Arrangement's values (androidx.compose.foundation.layout.Arrangement getters) under an invented
- * name, read as static fields: top and arrangement, a column's vertical arrangement, are Top.
+ * name, read as static fields: top and arrangement, a column's vertical arrangement, are Top;
+ * defaultAlignment, a row's horizontal arrangement, is Start.
  */
 public final class BoxDefaults {
     @Real("androidx.compose.foundation.layout.Arrangement#getTop") public static androidx.compose.foundation.layout.Arrangement.Vertical top;
     @Real("androidx.compose.foundation.layout.Arrangement#getTop") public static androidx.compose.foundation.layout.Arrangement.Vertical arrangement;
+    @Real("androidx.compose.foundation.layout.Arrangement#getStart") public static androidx.compose.foundation.layout.Arrangement.Horizontal defaultAlignment;
 }

@@ -3,15 +3,15 @@ package app.layout;
 import standin.Real;
 
 /**
- * androidx.compose.foundation.layout.BoxKt under an invented name: columnMeasurePolicy(alignment, false) has the
- * shape of the box policy (maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints), as x.q_2.e).
+ * androidx.compose.foundation.layout.ColumnKt under an invented package. columnMeasurePolicy(alignment, false)
+ * (ScreenContentLambda's ElevatedCard content) has the shape of the box policy instead
+ * (BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints), as x.q_2.e).
  */
-public final class ColumnKt {
-    @Real("androidx.compose.foundation.layout.BoxKt#maybeCachedBoxMeasurePolicy")
-    public static native app.measure.LayoutPolicy columnMeasurePolicy(Object alignment, boolean propagateMinConstraints);
-/** androidx.compose.foundation.layout.ColumnKt under an invented package. */
 public final class ColumnKt {
     @Real("androidx.compose.foundation.layout.ColumnKt#columnMeasurePolicy")
     public static native MeasurePolicy columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment,
             androidx.compose.runtime.Composer composer, int changed);
+
+    @Real("androidx.compose.foundation.layout.BoxKt#maybeCachedBoxMeasurePolicy")
+    public static native app.measure.LayoutPolicy columnMeasurePolicy(Object alignment, boolean propagateMinConstraints);
 }
