@@ -133,14 +133,14 @@ public final class StatusBarColorAction extends Lambda implements Function0 {
                 return new ColorState((SwatchHolder) this.target, this.enabled);
             case 4: {
                 BottomSheetNavigatorController controller = (BottomSheetNavigatorController) this.target;
-                Objects.toString(controller.stack.entries());
-                c_2 stack = controller.stack;
+                Objects.toString(controller.navigator.getItems());
+                c_2 stack = controller.navigator;
                 // With more than one entry the top is popped. Otherwise the sheet is dismissed
                 // only when enabled is true, so a single entry with false does nothing.
-                if (stack.entries().size() > 1) {
+                if (stack.getItems().size() > 1) {
                     stack.pop();
                 } else if (this.enabled) {
-                    controller.dismiss();
+                    controller.hide();
                 }
                 return Unit.INSTANCE;
             }
