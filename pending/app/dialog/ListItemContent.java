@@ -7,7 +7,7 @@ import app.animation.AnimatedScope;
 import app.animation.Transitions;
 import app.base.ListEntry;
 import app.base.Unit;
-import app.composable.ComposableLambdaKt;
+import lambdas.ComposableLambdaKt;
 import app.diagnostics2.CachedModifiers;
 import app.functions.Function0;
 import app.functions.Function1;
@@ -101,7 +101,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                         }
                         Function0 action = (Function0) remembered;
                         composer.endGroup(false);
-                        ListItemComposables.noteItem(modifier, 0.0f, 0.0f, note, summary, false, 0L, action, composer, 0, 102);
+                        ListItemComposables.ListItem(modifier, 0.0f, 0.0f, note, summary, false, 0L, (O2.a) (Object) action, (Q.p_2) (Object) composer, 0, 102);
                     }
                     composer.endGroup(false);
                 }
