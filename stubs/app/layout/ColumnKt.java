@@ -3,11 +3,6 @@ package app.layout;
 import standin.Real;
 
 /**
- * androidx.compose.foundation.layout.ColumnKt under an invented package. columnMeasurePolicy(alignment, false)
- * (ScreenContentLambda's ElevatedCard content) has the shape of the box policy instead
- * (BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints), as x.q_2.e).
- */
-public final class ColumnKt {
  * Layout policies under an invented name: columnMeasurePolicy(arrangement, alignment, composer, changed) is
  * androidx.compose.foundation.layout.ColumnKt#columnMeasurePolicy; columnMeasurePolicy(alignment, false) has the
  * shape of the box policy (BoxKt#maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints), as x.q_2.e).
@@ -18,7 +13,4 @@ public final class ColumnKt {
     @Real("androidx.compose.foundation.layout.ColumnKt#columnMeasurePolicy")
     public static native MeasurePolicy columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment,
             androidx.compose.runtime.Composer composer, int changed);
-
-    @Real("androidx.compose.foundation.layout.BoxKt#maybeCachedBoxMeasurePolicy")
-    public static native app.measure.LayoutPolicy columnMeasurePolicy(Object alignment, boolean propagateMinConstraints);
 }
