@@ -38,7 +38,7 @@ public final class DialogCallbacks extends Lambda implements Function0 {
                 }
                 // The sheet is hidden before onConfirm runs. The text is read afterwards, from the
                 // dialog's current text state.
-                bottomSheetNavigatorController.hideSheet();
+                bottomSheetNavigatorController.hide();
                 ConfirmDialog confirmDialog = this.dialog;
                 Function1 function1 = confirmDialog.onConfirm;
                 function1.invoke((TextFieldValue) confirmDialog.textState.getValue());

@@ -23,7 +23,7 @@ public final class EditorAction extends P2.l_2 implements O2.a {
             case 0: {
                 BottomSheetNavigatorController navigator = AppNavHost.bottomSheetNavigator;
                 if (navigator != null) {
-                    navigator.hideSheet();
+                    navigator.hide();
                     return B2.p_2.a;
                 }
                 P2.k_2.i("bottomSheetNavigator");
@@ -32,7 +32,7 @@ public final class EditorAction extends P2.l_2 implements O2.a {
             case 1: {
                 BottomSheetNavigatorController navigator = AppNavHost.bottomSheetNavigator;
                 if (navigator != null) {
-                    navigator.hideSheet();
+                    navigator.hide();
                     return B2.p_2.a;
                 }
                 P2.k_2.i("bottomSheetNavigator");
@@ -41,7 +41,7 @@ public final class EditorAction extends P2.l_2 implements O2.a {
             case 2: {
                 BottomSheetNavigatorController navigator = AppNavHost.bottomSheetNavigator;
                 if (navigator != null) {
-                    navigator.hideSheet();
+                    navigator.hide();
                     return B2.p_2.a;
                 }
                 P2.k_2.i("bottomSheetNavigator");
@@ -53,7 +53,7 @@ public final class EditorAction extends P2.l_2 implements O2.a {
             default: {
                 BottomSheetNavigatorController navigator = AppNavHost.bottomSheetNavigator;
                 if (navigator != null) {
-                    navigator.hideSheet();
+                    navigator.hide();
                     return B2.p_2.a;
                 }
                 P2.k_2.i("bottomSheetNavigator");

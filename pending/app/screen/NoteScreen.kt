@@ -67,6 +67,7 @@ import app.history.HistoryController
 import history.HistoryList
 import modifiers.pushOnClick
 import app.notes.NoteRepository
+import app.notes.edit
 import overlay.FloatingPanel
 import placeholders.EmptyPlaceholder
 import sheets.LocalSheetNavigator

@@ -8,7 +8,7 @@ import O2.Function3;
 import P2.FloatRef;
 import P2.Lambda;
 import app.sync.Modifier;
-import h4.SearchState;
+
 import app.ui.compose2.ComposeUiHelpers;
 import app.layout2.AnimatedOffsetState;
 
@@ -58,7 +58,7 @@ public final class AnimatedInsetsLambda extends Lambda implements Function2 {
      * Kind 0 forwards to ComposeUiHelpers.SearchBar. The search state is stored in target and the
      * offset state in extra.
      */
-    public AnimatedInsetsLambda(Modifier instance, boolean existing, SearchState instance2, AnimatedOffsetState instance3, int row, int rowMax) {
+    public AnimatedInsetsLambda(Modifier instance, boolean existing, h4.b_2 instance2, AnimatedOffsetState instance3, int row, int rowMax) {
         super(2);
         this.kind = 0;
         this.owner = instance;
@@ -74,7 +74,7 @@ public final class AnimatedInsetsLambda extends Lambda implements Function2 {
         switch (kind) {
             case 0: {
                 ((Number) changed).intValue();
-                ComposeUiHelpers.SearchBar((Modifier) this.owner, this.flag, (SearchState) this.target, (AnimatedOffsetState) this.extra, (Q.p_2) composer, Q.c_2.X(this.index | 1), this.count);
+                ComposeUiHelpers.SearchBar((Modifier) this.owner, this.flag, (h4.b_2) this.target, (AnimatedOffsetState) this.extra, (Q.p_2) composer, Q.c_2.X(this.index | 1), this.count);
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -5,7 +5,7 @@ package app.ui4;
  * the same instance.
  */
 public abstract class ComposableSingletons {
-    public static final Y.b_2 scaffoldTopContent = new Y.b_2(1679879235, false, ScreenContentLambda.ScaffoldTopContent);
+    public static final Y.b_2 scaffoldTopContent = new Y.b_2(1679879235, false, ScreenContentLambda.EmptyBoxContent);
     public static final Y.b_2 helpIcon = new Y.b_2(896131485, false, MenuIcons.HelpIcon);
     public static final Y.b_2 moreVertIcon = new Y.b_2(-478768322, false, MenuIcons.MoreVertIcon);
     public static final Y.b_2 largeIconSlot = new Y.b_2(543311353, false, MenuIcons.LargeIconSlot);

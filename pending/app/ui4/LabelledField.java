@@ -1,6 +1,6 @@
 package app.ui4;
 
-import app.state.StateHolder;
+
 import app.layout2.AnimatedOffsetState;
 import app.ui.compose2.ComposeUiHelpers;
 import kotlin.Unit;
@@ -16,12 +16,12 @@ public final class LabelledField extends Lambda implements Function2 {
     public final String label;
     public final boolean enabled;
     public final boolean readOnly;
-    public final StateHolder state;
+    public final h4.b_2 state;
     public final AnimatedOffsetState offset;
     public final int changed;
     public final int changed1;
 
-    public LabelledField(String label, boolean enabled, boolean readOnly, StateHolder state, AnimatedOffsetState offset, int changed, int changed1) {
+    public LabelledField(String label, boolean enabled, boolean readOnly, h4.b_2 state, AnimatedOffsetState offset, int changed, int changed1) {
         super(2);
         this.label   = label;
         this.enabled = enabled;
@@ -38,7 +38,7 @@ public final class LabelledField extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // Only changed has its low bit forced on before conversion; changed1 is passed unchanged.
         int i      = Q.c_2.X(this.changed | 1);
-        StateHolder holder   = this.state;
+        h4.b_2 holder   = this.state;
         AnimatedOffsetState offsetState    = this.offset;
         ComposeUiHelpers.AppTopBar(this.label, this.enabled, this.readOnly, holder, offsetState, composer, i, this.changed1);
         return Unit.INSTANCE;

@@ -34,7 +34,7 @@ public final class SheetAction extends Lambda implements Function0 {
                     // only ends the path for Java's flow analysis.
                     throw null;
                 }
-                bottomSheetNavigatorController.hideSheet();
+                bottomSheetNavigatorController.hide();
                 return Unit.INSTANCE;
             }
             default: {
@@ -43,7 +43,7 @@ public final class SheetAction extends Lambda implements Function0 {
                     Intrinsics.throwUninitializedProperty("bottomSheetNavigator");
                     throw null;
                 }
-                bottomSheetNavigatorController.hideSheet();
+                bottomSheetNavigatorController.hide();
                 return Unit.INSTANCE;
             }
         }
