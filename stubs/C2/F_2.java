@@ -24,4 +24,9 @@ public final class F_2 {
     }
     /** The cache of a lazily built material icon (Outlined.AutoFixHigh, LibsPreviewLambda). */
     public static n0.e_2 j_2;
+
+    /* Caches of lazily built material icons (the icon getters' backing fields; EditorIcons builds and stores them). */
+    public static n0.e_2 o;
+    public static n0.e_2 p;
+    public static n0.e_2 b_3;
 }

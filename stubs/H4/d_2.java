@@ -18,4 +18,8 @@ public final class d_2 {
     public static n0.e_2 i;
     /** Cache of the lazily built Filled.PlayArrow icon (the private backing field of its getter). */
     public static n0.e_2 h;
+
+    /* Caches of lazily built material icons (the icon getters' backing fields; EditorIcons builds and stores them). */
+    public static n0.e_2 c;
+    public static n0.e_2 r;
 }

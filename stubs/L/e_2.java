@@ -22,4 +22,8 @@ public final class e_2 {
 
     /** Cache of the lazily built Outlined.Widgets icon (the private backing field of its getter). */
     public static n0.e_2 e;
+
+    /* Caches of lazily built material icons (the icon getters' backing fields; EditorIcons builds and stores them). */
+    public static n0.e_2 a_2;
+    public static n0.e_2 b_3;
 }

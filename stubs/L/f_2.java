@@ -25,4 +25,7 @@ public final class f_2 {
     /** toImmutableSet(Iterable). */
     @Real("kotlinx.collections.immutable.ExtensionsKt#toImmutableSet(Ljava/lang/Iterable;)Lkotlinx/collections/immutable/ImmutableSet;") public static native kotlinx.collections.immutable.ImmutableSet K(Iterable items);
     @Real("androidx.activity.compose.BackHandlerKt#BackHandler") public static native void a(boolean enabled, Object onBack, Q.p_2 composer, int changed, int defaults);
+
+    /* Caches of lazily built material icons (the icon getters' backing fields; EditorIcons builds and stores them). */
+    public static n0.e_2 e;
 }

@@ -25,4 +25,9 @@ public final class a {
     public static n0.e_2 j_2;
 
     @Real("kotlin.math.MathKt#roundToInt(F)I") public static native int v(float x);
+
+    /* Caches of lazily built material icons (the icon getters' backing fields; EditorIcons builds and stores them). */
+    public static n0.e_2 p;
+    public static n0.e_2 c;
+    public static n0.e_2 o;
 }

@@ -16,4 +16,8 @@ public final class D_2 {
     }
     /** The cache of a lazily built material icon (Filled.TextFields; the private backing field of its getter). */
     public static n0.e_2 i;
+
+    /* Caches of lazily built material icons (the icon getters' backing fields; EditorIcons builds and stores them). */
+    public static n0.e_2 p;
+    public static n0.e_2 q;
 }

@@ -93,7 +93,6 @@ import app.types.DescriptorValue;
 import app.ui.MultiLambda;
 import app.ui.callbacks.DialogContent;
 import app.ui.compose.SheetLambda;
-import app.ui.dialog.DialogController;
 import app.ui.screen.EventChannel;
 import app.ui.screen.LayoutMode;
 import app.ui.screen.LayoutSource;
@@ -308,9 +307,9 @@ public final class DispatchLambda extends Lambda implements Function0 {
                     }
                 case 7:
                     {
-                        CacheClearAction action = CacheClearAction.INSTANCE;
+                        CacheClearAction action = CacheClearAction.instance;
                         DialogContent content = new DialogContent(2131624007, action);
-                        ((DialogController) first).show(content, true);
+                        ((app.dialog.DialogNavigator) first).show(content, true);
                         ((BottomSheetNavigatorController) second).hide();
                         return unit;
                     }

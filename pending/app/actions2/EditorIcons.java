@@ -639,15 +639,15 @@ public abstract class EditorIcons {
                     R1.c_2 editorSession = EditorState.editorSession;
                     P1.a navNode;
                     // A missing session, or a session whose c() returns null, falls back to
-                    // DefaultContentKey.INSTANCE. Both cases therefore pass the instanceof check
+                    // EditorBottomBarScreen.INSTANCE. Both cases therefore pass the instanceof check
                     // below.
                     if (editorSession == null || (navNode = editorSession.c()) == null) {
-                        navNode = DefaultContentKey.INSTANCE;
+                        navNode = EditorBottomBarScreen.INSTANCE;
                     }
                     // Requires the default key, plus either a CollapsibleContent block or a
                     // visible annotation. A FormulaBlock that is not CollapsibleContent gets this
                     // item only while an annotation is visible.
-                    if (navNode instanceof DefaultContentKey && (EditorState.currentTextBlock() instanceof CollapsibleContent || EditorState.isAnnotationVisible())) {
+                    if (navNode instanceof EditorBottomBarScreen && (EditorState.currentTextBlock() instanceof CollapsibleContent || EditorState.isAnnotationVisible())) {
                         if (H4.d_2.r == null) {
                             n0.d_2 pathBuilder4 = new n0.d_2("Outlined.Keyboard", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                             int i4 = n0.F_2.a;

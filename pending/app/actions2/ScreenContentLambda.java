@@ -50,9 +50,9 @@ public final class ScreenContentLambda extends P2.l_2 implements O2.o_2 {
                c.P();
             } else {
                boolean z;
-               // z is false only when navigator.c() equals DefaultContentKey.instance and input is
+               // z is false only when navigator.c() equals EditorBottomBarScreen.INSTANCE and input is
                // not active. Any other destination gives true.
-               if (P2.k_2.a(navigator.c(), DefaultContentKey.instance)) {
+               if (P2.k_2.a(navigator.c(), EditorBottomBarScreen.INSTANCE)) {
                   EditorState editorState_INSTANCE = EditorState.INSTANCE;
                   if (!EditorState.isInputActive()) {
                      z = false;
