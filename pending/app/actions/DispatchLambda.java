@@ -18,7 +18,6 @@ import app.collections.CollectionUtils;
 import app.collections.CollectionsKt;
 import app.collections.Dispatchers;
 import app.core.InvalidBranchException;
-import app.core.Lazy;
 import app.core.StateBox;
 import app.core.Unit;
 import coroutines.BuildersKt;
@@ -50,7 +49,7 @@ import app.filters.DescriptorFilter;
 import app.filters.DescriptorState;
 import app.functions.Function0;
 import app.functions.Function1;
-import app.geometry.EntityConstants;
+import app.entity.EntityConstants;
 import app.geometry.FloatBounds;
 import app.history.TextFieldState;
 import app.input.ItemEvent;
@@ -223,7 +222,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
                     }
                 case 3:
                     if ((Boolean) ((MutableValueState) second).getValue()) {
-                        Lazy playerLazy = PlayerHolder.instance;
+                        Object playerLazy = PlayerHolder.instance;
                         MediaPlayer player = ComposeUiHelpers.getControlInstance().player;
                         // With the flag set this toggles playback. A playing player is stopped.
                         if (player != null && player.isPlaying()) {
@@ -241,7 +240,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
                             }
                         }
                     } else {
-                        Lazy playerLazy = PlayerHolder.instance;
+                        Object playerLazy = PlayerHolder.instance;
                         PlayerHolder holder = ComposeUiHelpers.getControlInstance();
                         String url = ((AudioBlock) first).getUrl();
                         holder.getClass();
@@ -250,7 +249,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
                         if (holder.player == null) {
                             holder.player = new MediaPlayer();
                         }
-                        MutableState title = holder.title;
+                        Q.d0_2 title = holder.title;
                         title.setValue(url);
                         MediaPlayer player = holder.player;
                         if (player != null) {

@@ -14,4 +14,12 @@ public final class EntityConstants {
     @Real("androidx.compose.ui.geometry.Offset#getX-impl") public static native float unpackX(long packedValue);
 
     @Real("androidx.compose.ui.geometry.Offset#getY-impl") public static native float unpackY(long packedValue);
+
+    /** Offset.Unspecified. */
+    @Real("androidx.compose.ui.geometry.Offset$Companion#getUnspecified-F1C5BW0") public static long UNSPECIFIED;
+
+    @Real("unbox-impl") public long packed;
+
+    /** The x of a packed offset (DispatchLambda case 12 compares it with half the magnifier width). */
+    @Real("androidx.compose.ui.geometry.Offset#getX-impl") public static native float toFloat(long packedValue);
 }
