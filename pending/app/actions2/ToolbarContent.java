@@ -76,7 +76,7 @@ public final class ToolbarContent extends P2.l_2 implements O2.n_2 {
                         // and 1. With an empty list no item buttons appear, but the O.T_2.p
                         // element and the trailing button below are still drawn at the end of the
                         // row.
-                        for (MenuItem menuItem : EditorIcons.blockItems) {
+                        for (MenuItem menuItem : (java.util.List<MenuItem>) EditorIcons.blockItems) {
                             ComposeHelpersKt.EditorBottomActionBar(null, menuItem.icon, null, false, null, new ContextDispatcher(menuItem, context, 1), null, composer, 0, 93);
                         }
                         composer.r(false);
@@ -209,7 +209,7 @@ public final class ToolbarContent extends P2.l_2 implements O2.n_2 {
                     }
                     // Numbered list, quote and code block are the only buttons given a second icon
                     // slot or a second action. The other buttons pass null in those places.
-                    ComposeHelpersKt.EditorBottomActionBar(null, numberedOutlined, numberedFilled, (EditorState.currentTextBlock().getRenderFlag() & 16) > 0, H4.d_2.u(2131624029, composer), DeferredAction.numberedListAction, DeferredAction.numberedListSecondaryAction, composer, 1769472, 1);
+                    ComposeHelpersKt.EditorBottomActionBar(null, numberedOutlined, numberedFilled, (EditorState.currentTextBlock().getRenderFlag() & 16) > 0, H4.d_2.u(2131624029, composer), DeferredAction.STATE_16, DeferredAction.STATE_17, composer, 1769472, 1);
                     n0.e_2 quoteOutlined = H4.l_2.n;
                     if (quoteOutlined == null) {
                         n0.d_2 builder = new n0.d_2("Outlined.FormatQuote", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -280,7 +280,7 @@ public final class ToolbarContent extends P2.l_2 implements O2.n_2 {
                         quoteFilled = builder.b();
                         C2.F_2.f = quoteFilled;
                     }
-                    ComposeHelpersKt.EditorBottomActionBar(null, quoteOutlined, quoteFilled, (EditorState.currentTextBlock().getRenderFlag() & 8) > 0, H4.d_2.u(2131624031, composer), DeferredAction.quoteAction, DeferredAction.quoteSecondaryAction, composer, 1769472, 1);
+                    ComposeHelpersKt.EditorBottomActionBar(null, quoteOutlined, quoteFilled, (EditorState.currentTextBlock().getRenderFlag() & 8) > 0, H4.d_2.u(2131624031, composer), DeferredAction.STATE_18, DeferredAction.STATE_19, composer, 1769472, 1);
                     n0.e_2 drawIcon = H4.d_2.n;
                     if (drawIcon == null) {
                         n0.d_2 builder = new n0.d_2("Outlined.Draw", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -390,8 +390,8 @@ public final class ToolbarContent extends P2.l_2 implements O2.n_2 {
                     ComposeHelpersKt.EditorBottomActionBar(null, cameraIcon, null, false, H4.d_2.u(2131624022, composer), new ActionLambda(context, 12), null, composer, 0, 77);
                     // Only the note-link button gets a modifier, made from companion and the
                     // "NoteLink" string. Every other button passes null as its first argument.
-                    ComposeHelpersKt.EditorBottomActionBar(androidx.compose.ui.platform.a.a(companion, "NoteLink"), H4.l_2.v(2131165286, composer), null, false, H4.d_2.u(2131624030, composer), DeferredAction.noteLinkAction, null, composer, 196614, 76);
-                    ComposeHelpersKt.EditorBottomActionBar(null, H4.l_2.v(2131165272, composer), null, (EditorState.currentTextBlock().getRenderFlag() & 32) > 0, H4.d_2.u(2131624025, composer), DeferredAction.codeBlockAction, DeferredAction.codeBlockSecondaryAction, composer, 1769472, 5);
+                    ComposeHelpersKt.EditorBottomActionBar(androidx.compose.ui.platform.a.a(companion, "NoteLink"), H4.l_2.v(2131165286, composer), null, false, H4.d_2.u(2131624030, composer), DeferredAction.STATE_20, null, composer, 196614, 76);
+                    ComposeHelpersKt.EditorBottomActionBar(null, H4.l_2.v(2131165272, composer), null, (EditorState.currentTextBlock().getRenderFlag() & 32) > 0, H4.d_2.u(2131624025, composer), DeferredAction.STATE_21, DeferredAction.STATE_13, composer, 1769472, 5);
                     // The alignment button shows the icon and label of the block's current alignment bits
                     n0.e_2 alignIcon;
                     // The two alignment flags are bits 61 and 62: 2305843009213693952 = 1L << 61
@@ -495,7 +495,7 @@ public final class ToolbarContent extends P2.l_2 implements O2.n_2 {
                         tableIcon = builder.b();
                         L.d_2.d = tableIcon;
                     }
-                    ComposeHelpersKt.EditorBottomActionBar(null, tableIcon, null, (EditorState.currentTextBlock().getRenderFlag() & 64) > 0, H4.d_2.u(2131624033, composer), DeferredAction.tableAction, null, composer, 196608, 69);
+                    ComposeHelpersKt.EditorBottomActionBar(null, tableIcon, null, (EditorState.currentTextBlock().getRenderFlag() & 64) > 0, H4.d_2.u(2131624033, composer), DeferredAction.STATE_15, null, composer, 196608, 69);
                 }
                 return unit;
             }
