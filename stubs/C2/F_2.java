@@ -24,4 +24,5 @@ public final class F_2 {
     }
     /** The cache of a lazily built material icon (Outlined.AutoFixHigh, LibsPreviewLambda). */
     public static n0.e_2 j_2;
+    @Real("kotlin.reflect.jvm.internal.impl.resolve.DescriptorFactory#createExtensionReceiverParameterForCallable") public static native Object m(Object owner, U3.v type, Object annotations);
 }

@@ -7,4 +7,5 @@ import standin.Real;
 public abstract class v {
     @Real("getConstructor")
     public native TypeConstructor H0();
+    @Real("unwrap") public native v K0();
 }

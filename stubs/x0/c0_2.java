@@ -12,6 +12,6 @@ public final class c0_2 {
     public static final class State {
         @Real("root") public androidx.compose.ui.node.a c;
         @Real("currentIndex") public int w;
-        @Real("nodeToNodeState") public java.util.HashMap o;
+        @Real("nodeToNodeState") public java.util.HashMap<Object, Object> o;
     }
 }

@@ -78,7 +78,7 @@ class SwitchTask(val kind: Int, val target: Any?) : kotlin.jvm.functions.Functio
                                 val original = constructor as h3.v
                                 val created = h3.Q_2(
                                     storageManager,
-                                    descriptor,
+                                    descriptor as kotlin.reflect.jvm.internal.impl.descriptors.TypeAliasDescriptor,
                                     substituted,
                                     null,
                                     annotations,
