@@ -17,5 +17,5 @@ public abstract class v extends p_2 implements e3.t_2 {
     @Real("initialize") public native v Q0(Object extensionReceiverParameter, Object dispatchReceiverParameter, List contextReceiverParameters, List typeParameters, List valueParameters, U3.v returnType, Object modality, Object visibility);
     @Real("$$$reportNull$$$0") public static native void G0(int argumentIndex);
     @Real("getSubstitutedValueParameters(Lkotlin/reflect/jvm/internal/impl/descriptors/FunctionDescriptor;Ljava/util/List;Lkotlin/reflect/jvm/internal/impl/types/TypeSubstitutor;ZZ[Z)Ljava/util/List;")
-    public static native List P0(v function, List unsubstitutedValueParameters, U3.U_2 substitutor, boolean dropOriginal, boolean preserveSourceElement, boolean[] wereChanges);
+    public static native List P0(Object function, List unsubstitutedValueParameters, U3.U_2 substitutor, boolean dropOriginal, boolean preserveSourceElement, boolean[] wereChanges);
 }

@@ -64,13 +64,13 @@ class SwitchTask(val kind: Int, val target: Any?) : kotlin.jvm.functions.Functio
                 var constructors: List<Any?> = emptyList()
                 if (expandedClass != null) {
                     val classConstructors = expandedClass.P()
-                    val list = ArrayList<h3.v>()
+                    val list = ArrayList<Any>()
                     for (constructor in classConstructors as Iterable<h3.k_2>) {
                         val storageManager = descriptor.n
                         // The substitutor is rebuilt for each constructor. It is null whenever L0
                         // is null, and then no alias constructor is built.
                         val substitutor = if (aliasDescriptor.L0() == null) null else U3.U_2.d(aliasDescriptor.M0())
-                        var aliasConstructor: h3.v? = null
+                        var aliasConstructor: Any? = null
                         if (substitutor != null) {
                             val substituted = constructor.f_3(substitutor)
                             if (substituted != null) {
