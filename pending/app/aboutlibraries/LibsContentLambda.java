@@ -79,7 +79,7 @@ public final class LibsContentLambda extends P2.l_2 implements o_2 {
             composer.P();
          } else {
             Context context = (Context) composer.l(f0_2.b);
-            ComposeUiHelpers.FolderPickerSection(0, composer);
+            ComposeUiHelpers.FolderPickerSection(composer, 0);
          }
 
          return B2.p_2.a;
@@ -109,7 +109,7 @@ public final class LibsContentLambda extends P2.l_2 implements o_2 {
                float padding = 16;
                // The image fills the width, with 16-unit padding values and 0 in the second
                // position.
-               s_2.b(imageRequest, null, CachedModifiers.cachedEndInsetsModifier(androidx.compose.foundation.layout.a.n(fillWidth, padding, 0.0F, padding, padding, 2)), contentScale,
+               s_2.b(imageRequest, null, (c0.q_2) (Object) CachedModifiers.cachedEndInsetsModifier((app.sync.Modifier) (Object) androidx.compose.foundation.layout.a.n(fillWidth, padding, 0.0F, padding, padding, 2)), contentScale,
                      null, composer, 1572920, 4024);
             }
          }
