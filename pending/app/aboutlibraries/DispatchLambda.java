@@ -386,7 +386,7 @@ public final class DispatchLambda extends P2.l_2 implements O2.k_2 {
                     String binaryName = javaClass.c().b();
                     Class foundClass = L.f_2.M((ClassLoader) finder.d, binaryName);
                     if (foundClass != null) {
-                        j3.c_2 header = j3.b_2.B(foundClass);
+                        j3.c_2 header = (j3.c_2) (Object) kotlin.reflect.jvm.internal.impl.descriptors.runtime.components.ReflectKotlinClass.Factory.create(foundClass);
                         if (header != null) {
                             lookupResult = new v1.h_2(header);
                         } else {

@@ -305,8 +305,8 @@ class SyncScreen(@JvmField val variant: Int) : app.ui.transition.ContentSlot {
             // firstState and secondState are passed to both the handler and the drawer. Writes
             // from drags therefore trigger a redraw with the new values.
             val dragHandler = MultiActionLambda(sharedRef, path, screenModel, firstState, secondState, 2)
-            j3.b_2.i(c0.a.b(fillElement, LambdaContent(23, dragHandler)),
-                CanvasPathDrawer(strokeWidth, themeColor, sharedRef, path, secondaryColor, screenModel, firstState, primaryColor), composer, 0)
+            app.ui.compose2.ComposeUiHelpers.DrawModifierBox(c0.a.b(fillElement, LambdaContent(23, dragHandler)),
+                CanvasPathDrawer(strokeWidth, themeColor, sharedRef, path, secondaryColor, screenModel, firstState, primaryColor) as O2.k_2, composer, 0)
             composer.r(true)
         }
         val scope = composer.t()
