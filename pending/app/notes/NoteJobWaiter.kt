@@ -1,8 +1,9 @@
 package app.notes
 
+
 internal class NoteJobWaiter(private val noteId: Long) {
     suspend operator fun invoke() {
         // Does nothing when no editor is open for this note.
-        editors[noteId]?.reload(false, false)
+        OpenEditors[noteId]?.reload(false, false)
     }
 }

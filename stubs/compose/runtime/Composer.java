@@ -8,7 +8,7 @@ import standin.Real;
  * composables; every member the files call is declared here (under the real name or tagged).
  */
 @Real("androidx.compose.runtime.Composer")
-public abstract class Composer implements androidx.compose.runtime.Composer {
+public abstract class Composer extends Q.p_2 {
     @Real("getInserting") public boolean inserting;
     @Real("getCompoundKeyHash") public int compoundKeyHash;
     @Real("getCompoundKeyHash") public int currentCompoundKeyHash;
@@ -100,6 +100,11 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
 
     /** r(false) ends a replace group, r(true) a node (R8 merged the two). */
     public void r(boolean node) {
+        if (node) endNode(); else endReplaceGroup();
+    }
+
+    /** endNode(false) ends a replace group, endNode(true) a node (R8 merged the two; ScreenContentLambda's name). */
+    public void endNode(boolean node) {
         if (node) endNode(); else endReplaceGroup();
     }
 }
