@@ -30,4 +30,6 @@ public final class F_2 {
     public static n0.e_2 p;
     public static n0.e_2 b_3;
     @Real("kotlin.reflect.jvm.internal.impl.resolve.DescriptorFactory#createExtensionReceiverParameterForCallable") public static native Object m(Object owner, U3.v type, Object annotations);
+    /** foundation's private SkippableItem (LazyLayoutItemContentFactory), through its access$ bridge: the item content of ComposeLambda kind 0. */
+    @Real("androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactoryKt#access$SkippableItem-JVlU9Rs") public static native void e(app.ui.LazyItemProvider itemProvider, Object saveableStateHolder, int index, Object key, Q.p_2 composer, int changed);
 }
