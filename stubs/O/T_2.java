@@ -31,4 +31,13 @@ public final class T_2 {
     @Real("androidx.compose.material3.ButtonKt#Button")
     public static native void b(Object onClick, c0.q_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
             Object contentPadding, Object interactionSource, Object content, Q.p_2 composer, int changed, int defaults);
+
+    @Real("androidx.compose.material3.CardKt#ElevatedCard(Landroidx/compose/ui/Modifier;Landroidx/compose/ui/graphics/Shape;Landroidx/compose/material3/CardColors;Landroidx/compose/material3/CardElevation;Lkotlin/jvm/functions/Function3;Landroidx/compose/runtime/Composer;II)V")
+    public static native void h(c0.q_2 modifier, Object shape, q_2 colors, Object elevation, Object content, Q.p_2 composer, int changed, int defaults);
+
+    /** CardDefaults' default elevated card colours of a colour scheme. */
+    public static q_2 v(L_2 colorScheme) {
+        return (q_2) (Object) androidx.compose.material3.CardDefaults.INSTANCE.getDefaultElevatedCardColors$material3_release(
+                (androidx.compose.material3.ColorScheme) (Object) colorScheme);
+    }
 }
