@@ -40,4 +40,11 @@ public final class T_2 {
         return (q_2) (Object) androidx.compose.material3.CardDefaults.INSTANCE.getDefaultElevatedCardColors$material3_release(
                 (androidx.compose.material3.ColorScheme) (Object) colorScheme);
     }
+
+    @Real("androidx.compose.material3.internal.Strings_androidKt#getString-2EP1pXo") static native String getString(int string, Q.p_2 composer, int changed);
+
+    /** material3's getString(Strings) in a composition, changed 0 (R8 dropped it). */
+    public static String x(int string, Q.p_2 composer) {
+        return getString(string, composer, 0);
+    }
 }

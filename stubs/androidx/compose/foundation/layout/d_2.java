@@ -41,4 +41,12 @@ public final class d_2 {
     @Real("androidx.compose.foundation.layout.SizeKt#heightIn-VpY3zN4") public static native c0.q_2 d(c0.q_2 modifier, float min, float max);
     /** size(width, height). */
     @Real("androidx.compose.foundation.layout.SizeKt#size-VpY3zN4") public static native c0.q_2 n(c0.q_2 modifier, float width, float height);
+
+    @Real("androidx.compose.foundation.layout.SizeKt#sizeIn-qDBjuR0$default")
+    static native c0.q_2 sizeInDefault(c0.q_2 modifier, float minWidth, float minHeight, float maxWidth, float maxHeight, int mask, Object marker);
+
+    /** sizeIn(minWidth, minHeight, maxWidth) with its $default mask: R8 dropped maxHeight, which the mask leaves at its default. */
+    public static c0.q_2 l(c0.q_2 modifier, float minWidth, float minHeight, float maxWidth, int mask) {
+        return sizeInDefault(modifier, minWidth, minHeight, maxWidth, 0.0f, mask, null);
+    }
 }
