@@ -49,4 +49,6 @@ public final class d_2 {
     public static c0.q_2 l(c0.q_2 modifier, float minWidth, float minHeight, float maxWidth, int mask) {
         return sizeInDefault(modifier, minWidth, minHeight, maxWidth, 0.0f, mask, null);
     }
+
+    @Real("androidx.compose.foundation.layout.SizeKt#defaultMinSize-VpY3zN4") public static native c0.q_2 a(c0.q_2 modifier, float minWidth, float minHeight);
 }
