@@ -51,4 +51,11 @@ public final class d_2 {
     }
 
     @Real("androidx.compose.foundation.layout.SizeKt#defaultMinSize-VpY3zN4") public static native c0.q_2 a(c0.q_2 modifier, float minWidth, float minHeight);
+    @Real("androidx.compose.foundation.layout.SizeKt#defaultMinSize-VpY3zN4$default")
+    static native c0.q_2 defaultMinSizeDefault(c0.q_2 modifier, float minWidth, float minHeight, int mask, Object marker);
+
+    /** defaultMinSize(minWidth, minHeight) with its $default mask. */
+    public static c0.q_2 b(c0.q_2 modifier, float minWidth, float minHeight, int mask) {
+        return defaultMinSizeDefault(modifier, minWidth, minHeight, mask, null);
+    }
 }
