@@ -38,4 +38,9 @@ public final class l_2 {
     @Real("androidx.compose.ui.input.key.Key#equals-impl0") public static native boolean keyEquals(long key, long other);
 
     @Real("androidx.compose.ui.input.key.Key#access$getBack$cp") public static long keyBack;
+
+    /** The reorderable list's own modifier (r5, a replacement: see stubs/r5/i_2.java). */
+    public static c0.q_2 v(c0.q_2 modifier, r5.i_2 state) {
+        return state.listModifier(modifier);
+    }
 }

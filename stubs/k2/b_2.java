@@ -22,4 +22,9 @@ public final class b_2 {
 
     @Real("androidx.compose.foundation.ScrollKt#rememberScrollState")
     static native app.session.D0_2 rememberScrollState(int initial, Q.p_2 composer, int changed, int defaults);
+
+    /** The reorderable list's drag handle (r5, a replacement: see stubs/r5/i_2.java). */
+    public static c0.q_2 y(r5.i_2 state) {
+        return state.handleModifier();
+    }
 }

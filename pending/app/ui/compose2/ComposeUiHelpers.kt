@@ -2390,75 +2390,7 @@ abstract class ComposeUiHelpers {
 
         /** 读取 Kotlin 类头信息. */
         fun readKotlinClassHeader(klass: Class<*>): c_2? {
-            val visitor = x3.e_2()
-            // All visitor fields are cleared before the scan.
-            visitor.c = null
-            visitor.d = null
-            visitor.h = 0
-            visitor.m = null
-            visitor.n = null
-            visitor.o = null
-            visitor.p = null
-            visitor.q = null
-            for (annotation in klass.declaredAnnotations) {
-                val annotationClass = L.f_2.p(L.f_2.o(annotation))
-                val classId = k3.d_2.a(annotationClass)
-                val fqName = classId.b()
-                // x_2.a and x_2.o get modes 0 and 1. Other annotations are looked up in x3.e_2.s
-                // only while x3.e_2.r is false and no kind is set yet, so the first matching kind
-                // wins.
-                val argumentVisitor: x3.c_2? = if (fqName == x_2.a) {
-                    x3.c_2(visitor, 0)
-                } else if (fqName == x_2.o) {
-                    x3.c_2(visitor, 1)
-                } else if (!x3.e_2.r && visitor.p == null) {
-                    val kind = x3.e_2.s.get(classId) as x3.a?
-                    if (kind != null) {
-                        visitor.p = kind
-                        x3.c_2(visitor, 2)
-                    } else {
-                        null
-                    }
-                } else {
-                    null
-                }
-                if (argumentVisitor != null) {
-                    L.e_2.M(argumentVisitor, annotation, annotationClass)
-                }
-            }
-            val defaultVersion = C3.f_2.g
-            var header: F4.h_2? = null
-            val kind = visitor.p
-            val versionArray = visitor.c
-            if (kind != null && versionArray != null) {
-                // Bit 3 (value 8) of visitor.h is passed as the second argument.
-                val metadataVersion = C3.f_2(versionArray, (visitor.h and 8) != 0)
-                var missingData = false
-                // If the version fails b(defaultVersion), m moves to o and m is cleared, but a
-                // header is still built.
-                if (!metadataVersion.b(defaultVersion)) {
-                    visitor.o = visitor.m
-                    visitor.m = null
-                } else if ((kind == x3.a.CLASS || kind == x3.a.FILE_FACADE || kind == x3.a.MULTIFILE_CLASS_PART) &&
-                    visitor.m == null
-                ) {
-                    // A CLASS, FILE_FACADE or MULTIFILE_CLASS_PART with null m gets no header, so
-                    // the method returns null.
-                    missingData = true
-                }
-                if (!missingData) {
-                    val strings = visitor.q
-                    if (strings != null) {
-                        // C3.a.b receives the strings before the header is built.
-                        C3.a.b(strings)
-                    }
-                    header = F4.h_2(kind, metadataVersion, visitor.m, visitor.o, visitor.n, visitor.d, visitor.h)
-                }
-            }
-            if (header == null) {
-                return null
-            }
-            return c_2(klass, header)
+            return kotlin.reflect.jvm.internal.impl.descriptors.runtime.components.ReflectKotlinClass.Factory.create(klass) as Any? as c_2?
         }
 
         /** 收集解析后的覆盖集合. */
