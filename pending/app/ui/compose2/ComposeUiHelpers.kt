@@ -1344,7 +1344,7 @@ abstract class ComposeUiHelpers {
                     androidx.compose.foundation.gestures.b_2.b(
                         actualModifier!!.g(androidx.compose.foundation.layout.d_2.a), dragState
                     ),
-                    r.O_2(progress, data, barColor, barWidthPx, minValue, range),
+                    BarChartBars(progress, data, barColor, barWidthPx, minValue, range),
                     composer,
                     0
                 )
@@ -2022,7 +2022,7 @@ abstract class ComposeUiHelpers {
             // keeps the key and state seen on first composition, even if later calls pass others.
             var draggingValue = composer.K()
             if (draggingValue == l_2.a) {
-                draggingValue = Q.c_2.E(Y2.G_2(key, 16, state))
+                draggingValue = Q.c_2.E(object : O2.a { override fun g(): Any = key == state.i.value })
                 composer.e0(draggingValue)
             }
             val dragging = draggingValue as M0_2
@@ -2390,7 +2390,11 @@ abstract class ComposeUiHelpers {
 
         /** 读取 Kotlin 类头信息. */
         fun readKotlinClassHeader(klass: Class<*>): c_2? {
-            return kotlin.reflect.jvm.internal.impl.descriptors.runtime.components.ReflectKotlinClass.Factory.create(klass) as Any? as c_2?
+            // Factory is read as a value first: kotlin-reflect's classes carry no Kotlin metadata, and
+            // ReflectKotlinClass.Factory.create(...) would look in the nested class's static scope.
+            val factory: kotlin.reflect.jvm.internal.impl.descriptors.runtime.components.ReflectKotlinClass.Factory =
+                kotlin.reflect.jvm.internal.impl.descriptors.runtime.components.ReflectKotlinClass.Factory
+            return factory.create(klass) as Any? as c_2?
         }
 
         /** 收集解析后的覆盖集合. */
