@@ -1658,7 +1658,7 @@ abstract class ComposeUiHelpers {
                 val buttonSize = 64f
                 // Both 64-wide buttons share onValueChange, value and haptic, and differ only in
                 // s5.d0_2 mode 0 or 1.
-                k2.b_2.b(
+                ColorSwatchBoxEntry.b(
                     androidx.compose.foundation.layout.d_2.j(base, buttonSize), app.ui4.StepperAction(onValueChange as Function1<*, *>, value, haptic, 0),
                     0.0f, 0L, app.ui4.ToolbarSingletons.areaButtonIconContent, composer, 24582, 12
                 )
@@ -1699,7 +1699,7 @@ abstract class ComposeUiHelpers {
                     composer, 0, 0, 65534
                 )
                 composer.r(true)
-                k2.b_2.b(
+                ColorSwatchBoxEntry.b(
                     androidx.compose.foundation.layout.d_2.j(base, buttonSize), app.ui4.StepperAction(onValueChange as Function1<*, *>, value, haptic, 1),
                     0.0f, 0L, app.ui4.ToolbarSingletons.areaButtonNextIconContent, composer, 24582, 12
                 )
