@@ -6,7 +6,6 @@ import node.ComposeNodeFields;
 import node.ComposeNodeInit;
 import node.ComposeUpdater;
 import app.history.IndexedItemList;
-import app.icons.IconRegistry;
 import app.runtime.NodeApplier;
 import app.sync.AlignmentValues;
 import app.sync.ModifierCompanion;
@@ -156,7 +155,7 @@ public final class ToolbarPainter
                         // This button uses action 2, which sets count to 0. It shares undo's
                         // enabled condition, so it is disabled when count is already 0.
                         ComposeUiHelpers.ClickableIcon(
-                            IconRegistry.getIcon(),
+                            (n0.e_2) (Object) support.IconRegistry.resetIcon(),
                             (state.getCount() > 0),
                             new HistoryStepAction(
                                 state,
