@@ -117,7 +117,7 @@ import kotlinx.collections.immutable.ImmutableList
 import kotlinx.collections.immutable.toImmutableList
 import launcher.rememberLauncher
 import loader.LoadResult
-import modes.DarkModes
+import app.ui.handlers.SupportedLists
 import options.LocalColorOptions
 import palette.Palette
 import screens.HomeScreen
@@ -1273,7 +1273,7 @@ abstract class ComposeUiHelpers {
                 }
                 // darkMode() is used as an index into these labels, so it must be within their
                 // count.
-                val darkModeLabels = DarkModes.labels
+                val darkModeLabels = SupportedLists.THEME_ICON_IDS as List<Int>
                 // Each label's action is remembered per index so the menu keeps the same lambdas
                 // across recompositions. These remember calls are positional, so the label count
                 // must not change between compositions.
