@@ -119,7 +119,7 @@ import launcher.rememberLauncher
 import loader.LoadResult
 import app.ui.handlers.SupportedLists
 import options.LocalColorOptions
-import palette.Palette
+import palette.Scheme as Palette
 import screens.HomeScreen
 import screens.SupportScreen
 import settings.EditorSettings
@@ -949,11 +949,11 @@ abstract class ComposeUiHelpers {
             val palette = paletteProvider()
             // The tones are remembered without a key, so they come from the palette seen on first
             // composition.
-            val primary80 = remember { Monet.primaryColor(palette, 80.0) }
-            val secondary80 = remember { Monet.secondaryColor(palette, 80.0) }
-            val primary60 = remember { Monet.primaryColor(palette, 60.0) }
-            val primary100 = remember { Monet.primaryColor(palette, 100.0) }
-            val primary40 = remember { Monet.primaryColor(palette, 40.0) }
+            val primary80 = remember { Monet.primary(palette, 80.0) }
+            val secondary80 = remember { Monet.secondary(palette, 80.0) }
+            val primary60 = remember { Monet.primary(palette, 60.0) }
+            val primary100 = remember { Monet.primary(palette, 100.0) }
+            val primary40 = remember { Monet.primary(palette, 40.0) }
             // selected() is read during composition. The mark animates to 28 dp and the icon to 16
             // dp, or both to 0.
             val markSize by animateDpAsState(if (selected()) 28.dp else 0.dp, label = "")
