@@ -120,8 +120,6 @@ import loader.LoadResult
 import app.ui.handlers.SupportedLists
 import options.LocalColorOptions
 import palette.Scheme as Palette
-import screens.HomeScreen
-import screens.SupportScreen
 import settings.EditorSettings
 import settings.SettingsStore
 import state.SharedState
@@ -578,7 +576,7 @@ abstract class ComposeUiHelpers {
                             }
                             .drawBehind { drawRect(foreground) },
                     ) {
-                        Navigator(HomeScreen) { navigator -> AnimatedNavigationHost(navigator) }
+                        Navigator(app.navigation.NavigationHost.instance as Screen) { navigator -> AnimatedNavigationHost(navigator) }
                     }
                 }
             }
@@ -1080,7 +1078,7 @@ abstract class ComposeUiHelpers {
                     .padding(horizontal = 24.dp, vertical = 16.dp)
                     .cardClip()
                     .background(MaterialTheme.colorScheme.primary)
-                    .pressClickable { navigator.push(SupportScreen) },
+                    .pressClickable { navigator.push(app.aboutlibraries.SettingsScreen.footerSection as Screen) },
             ) {
                 Row(modifier = Modifier.padding(horizontal = 24.dp, vertical = 24.dp)) {
                     Spacer(Modifier.width(4.dp))
