@@ -1066,7 +1066,7 @@ public abstract class ComposeUtilsKt {
             int colorChanged = (dirty & 0x70 ^ 0x30) > 32 && composer.f(color) || (dirty & 0x30) == 32 ? 1 : 0;
             Object cachedDraw = composer.K();
             if (colorChanged != 0 || cachedDraw == Q.l_2.a) {
-                cachedDraw = new B5.c_2(color, 11);
+                cachedDraw = new app.ui2.ColorLambda(color, 11);
                 composer.e0(cachedDraw);
             }
             O2.k_2 drawBackground = (O2.k_2) cachedDraw;
@@ -1191,7 +1191,7 @@ public abstract class ComposeUtilsKt {
             int colorChanged = (dirty & 0x380 ^ 0x180) > 256 && composer.f(color) || (dirty & 0x180) == 256 ? 1 : 0;
             Object cachedDraw = composer.K();
             if (colorChanged != 0 || cachedDraw == empty) {
-                cachedDraw = new B5.c_2(color, 12);
+                cachedDraw = new app.ui2.ColorLambda(color, 12);
                 composer.e0(cachedDraw);
             }
             O2.k_2 drawBackground = (O2.k_2) cachedDraw;
