@@ -104,6 +104,7 @@ import app.history.HistoryItem
 import icons.selectedIcon
 import icons.storageIcon
 import io.objectbox.BoxStore
+import io.objectbox.kotlin.awaitCallInTx
 import java.util.ArrayDeque
 import java.util.Calendar
 import java.util.Collections
@@ -1114,7 +1115,7 @@ abstract class ComposeUiHelpers {
             // the top bit is set. A kind of 0 gives 64, so it and any lowest bit from 16 to 62 use
             // the else label.
             val label =
-                when (java.lang.Long.numberOfTrailingZeros(historyItem.change.kind)) {
+                when (java.lang.Long.numberOfTrailingZeros(historyItem.historyUnit.flag)) {
                     63 -> stringResource(2131624090)
                     0 -> stringResource(2131624099)
                     1 -> stringResource(2131624100)
@@ -1338,9 +1339,10 @@ abstract class ComposeUiHelpers {
         ): Any? {
             // suspendCoroutine cannot be cancelled. The caller stays suspended until the submitted
             // task resumes the continuation.
-            return suspendCoroutine { continuation ->
-                boxStore.s.submit(q1.m_2(boxStore, callable, v1.h_2(continuation), 1))
-            }
+            // objectbox-kotlin's awaitCallInTx (R8 had inlined it: callInTxAsync on the store's
+            // thread pool, the callback resuming the continuation).
+            @Suppress("UNCHECKED_CAST")
+            return boxStore.awaitCallInTx(callable as Callable<Any?>)
         }
     }
 
