@@ -948,11 +948,11 @@ abstract class ComposeUiHelpers {
             val palette = paletteProvider()
             // The tones are remembered without a key, so they come from the palette seen on first
             // composition.
-            val primary80 = remember { Monet.primary(palette, 80.0) }
-            val secondary80 = remember { Monet.secondary(palette, 80.0) }
-            val primary60 = remember { Monet.primary(palette, 60.0) }
-            val primary100 = remember { Monet.primary(palette, 100.0) }
-            val primary40 = remember { Monet.primary(palette, 40.0) }
+            val primary80 = remember { Color(Monet.primary(palette, 80.0).toULong()) }
+            val secondary80 = remember { Color(Monet.secondary(palette, 80.0).toULong()) }
+            val primary60 = remember { Color(Monet.primary(palette, 60.0).toULong()) }
+            val primary100 = remember { Color(Monet.primary(palette, 100.0).toULong()) }
+            val primary40 = remember { Color(Monet.primary(palette, 40.0).toULong()) }
             // selected() is read during composition. The mark animates to 28 dp and the icon to 16
             // dp, or both to 0.
             val markSize by animateDpAsState(if (selected()) 28.dp else 0.dp, label = "")
