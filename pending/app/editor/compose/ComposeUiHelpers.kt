@@ -1135,7 +1135,7 @@ abstract class ComposeUiHelpers {
                     15 -> stringResource(2131624094)
                     else -> stringResource(2131624082)
                 }
-            ItemCard(
+            ColorSwatchBox(
                 modifier = Modifier.insetSymmetric(horizontal = 24.dp),
                 onClick = { onClick() },
             ) {
