@@ -126,7 +126,6 @@ import settings.SettingsStore
 import state.SharedState
 import theme.LocalThemeColors
 import app.diagnostics2.StorageUtils
-import utils.cardClip
 import androidx.compose.foundation.layout.padding as inset
 import androidx.compose.foundation.layout.padding as insetEach
 import androidx.compose.foundation.layout.padding as insetSymmetric
@@ -961,7 +960,7 @@ abstract class ComposeUiHelpers {
                 modifier = modifier
                     .inset(4.dp)
                     .squareSize(80.dp)
-                    .cardClip()
+                    .clip(app.startup.CornerShapes.largeShape as androidx.compose.ui.graphics.Shape)
                     .background(LocalThemeColors.current.background)
                     .wrapContentSize()
                     .pointerInput(Unit) {
@@ -1077,7 +1076,7 @@ abstract class ComposeUiHelpers {
                     .animateContentSize()
                     .fillMaxWidth()
                     .padding(horizontal = 24.dp, vertical = 16.dp)
-                    .cardClip()
+                    .clip(app.startup.CornerShapes.largeShape as androidx.compose.ui.graphics.Shape)
                     .background(MaterialTheme.colorScheme.primary)
                     .pressClickable { navigator.push(app.aboutlibraries.SettingsScreen.footerSection as Screen) },
             ) {
