@@ -101,7 +101,6 @@ import cafe.adriel.voyager.navigator.currentOrThrow
 import cafe.adriel.voyager.transitions.SlideOrientation
 import gesture.GestureState
 import app.history.HistoryItem
-import icons.selectedIcon
 import icons.storageIcon
 import io.objectbox.BoxStore
 import io.objectbox.kotlin.awaitCallInTx
@@ -995,7 +994,7 @@ abstract class ComposeUiHelpers {
                                 .size(markSize)
                                 .drawBehind { drawRect(primary40) },
                         ) {
-                            TintedIcon(selectedIcon, iconSize, Modifier.align(Alignment.Center), primary100)
+                            TintedIcon(Icons.Filled.Check, iconSize, Modifier.align(Alignment.Center), primary100)
                         }
                     }
                 }
