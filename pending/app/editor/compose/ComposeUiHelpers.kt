@@ -101,9 +101,9 @@ import cafe.adriel.voyager.navigator.currentOrThrow
 import cafe.adriel.voyager.transitions.SlideOrientation
 import gesture.GestureState
 import app.history.HistoryItem
-import icons.selectedIcon
 import icons.storageIcon
 import io.objectbox.BoxStore
+import io.objectbox.kotlin.awaitCallInTx
 import java.util.ArrayDeque
 import java.util.Calendar
 import java.util.Collections
@@ -117,17 +117,14 @@ import kotlinx.collections.immutable.ImmutableList
 import kotlinx.collections.immutable.toImmutableList
 import launcher.rememberLauncher
 import loader.LoadResult
-import modes.DarkModes
+import app.ui.handlers.SupportedLists
 import options.LocalColorOptions
-import palette.Palette
-import screens.HomeScreen
-import screens.SupportScreen
+import palette.Scheme as Palette
 import settings.EditorSettings
 import settings.SettingsStore
 import state.SharedState
 import theme.LocalThemeColors
 import app.diagnostics2.StorageUtils
-import utils.cardClip
 import androidx.compose.foundation.layout.padding as inset
 import androidx.compose.foundation.layout.padding as insetEach
 import androidx.compose.foundation.layout.padding as insetSymmetric
@@ -578,7 +575,7 @@ abstract class ComposeUiHelpers {
                             }
                             .drawBehind { drawRect(foreground) },
                     ) {
-                        Navigator(HomeScreen) { navigator -> AnimatedNavigationHost(navigator) }
+                        Navigator(app.navigation.NavigationHost.instance as Screen) { navigator -> AnimatedNavigationHost(navigator) }
                     }
                 }
             }
@@ -949,11 +946,11 @@ abstract class ComposeUiHelpers {
             val palette = paletteProvider()
             // The tones are remembered without a key, so they come from the palette seen on first
             // composition.
-            val primary80 = remember { Monet.primaryColor(palette, 80.0) }
-            val secondary80 = remember { Monet.secondaryColor(palette, 80.0) }
-            val primary60 = remember { Monet.primaryColor(palette, 60.0) }
-            val primary100 = remember { Monet.primaryColor(palette, 100.0) }
-            val primary40 = remember { Monet.primaryColor(palette, 40.0) }
+            val primary80 = remember { Color(Monet.primary(palette, 80.0).toULong()) }
+            val secondary80 = remember { Color(Monet.secondary(palette, 80.0).toULong()) }
+            val primary60 = remember { Color(Monet.primary(palette, 60.0).toULong()) }
+            val primary100 = remember { Color(Monet.primary(palette, 100.0).toULong()) }
+            val primary40 = remember { Color(Monet.primary(palette, 40.0).toULong()) }
             // selected() is read during composition. The mark animates to 28 dp and the icon to 16
             // dp, or both to 0.
             val markSize by animateDpAsState(if (selected()) 28.dp else 0.dp, label = "")
@@ -962,7 +959,7 @@ abstract class ComposeUiHelpers {
                 modifier = modifier
                     .inset(4.dp)
                     .squareSize(80.dp)
-                    .cardClip()
+                    .clip(app.startup.CornerShapes.largeShape as androidx.compose.ui.graphics.Shape)
                     .background(LocalThemeColors.current.background)
                     .wrapContentSize()
                     .pointerInput(Unit) {
@@ -997,7 +994,7 @@ abstract class ComposeUiHelpers {
                                 .size(markSize)
                                 .drawBehind { drawRect(primary40) },
                         ) {
-                            TintedIcon(selectedIcon, iconSize, Modifier.align(Alignment.Center), primary100)
+                            TintedIcon(Icons.Filled.Check, iconSize, Modifier.align(Alignment.Center), primary100)
                         }
                     }
                 }
@@ -1078,9 +1075,9 @@ abstract class ComposeUiHelpers {
                     .animateContentSize()
                     .fillMaxWidth()
                     .padding(horizontal = 24.dp, vertical = 16.dp)
-                    .cardClip()
+                    .clip(app.startup.CornerShapes.largeShape as androidx.compose.ui.graphics.Shape)
                     .background(MaterialTheme.colorScheme.primary)
-                    .pressClickable { navigator.push(SupportScreen) },
+                    .pressClickable { navigator.push(app.aboutlibraries.SettingsScreen.footerSection as Screen) },
             ) {
                 Row(modifier = Modifier.padding(horizontal = 24.dp, vertical = 24.dp)) {
                     Spacer(Modifier.width(4.dp))
@@ -1116,7 +1113,7 @@ abstract class ComposeUiHelpers {
             // the top bit is set. A kind of 0 gives 64, so it and any lowest bit from 16 to 62 use
             // the else label.
             val label =
-                when (java.lang.Long.numberOfTrailingZeros(historyItem.change.kind)) {
+                when (java.lang.Long.numberOfTrailingZeros(historyItem.historyUnit.flag)) {
                     63 -> stringResource(2131624090)
                     0 -> stringResource(2131624099)
                     1 -> stringResource(2131624100)
@@ -1136,7 +1133,7 @@ abstract class ComposeUiHelpers {
                     15 -> stringResource(2131624094)
                     else -> stringResource(2131624082)
                 }
-            ItemCard(
+            ColorSwatchBox(
                 modifier = Modifier.insetSymmetric(horizontal = 24.dp),
                 onClick = { onClick() },
             ) {
@@ -1273,7 +1270,7 @@ abstract class ComposeUiHelpers {
                 }
                 // darkMode() is used as an index into these labels, so it must be within their
                 // count.
-                val darkModeLabels = DarkModes.labels
+                val darkModeLabels = SupportedLists.THEME_ICON_IDS as List<Int>
                 // Each label's action is remembered per index so the menu keeps the same lambdas
                 // across recompositions. These remember calls are positional, so the label count
                 // must not change between compositions.
@@ -1340,9 +1337,10 @@ abstract class ComposeUiHelpers {
         ): Any? {
             // suspendCoroutine cannot be cancelled. The caller stays suspended until the submitted
             // task resumes the continuation.
-            return suspendCoroutine { continuation ->
-                boxStore.s.submit(q1.m_2(boxStore, callable, v1.h_2(continuation), 1))
-            }
+            // objectbox-kotlin's awaitCallInTx (R8 had inlined it: callInTxAsync on the store's
+            // thread pool, the callback resuming the continuation).
+            @Suppress("UNCHECKED_CAST")
+            return boxStore.awaitCallInTx(callable as Callable<Any?>)
         }
     }
 
