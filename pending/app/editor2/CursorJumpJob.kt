@@ -2,8 +2,7 @@ package app.editor2
 
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.text.TextRange
-import app.blocks.EmbedBlock
-import app.actions2.IndexedCoroutineLauncher
+import app.model.CollapsibleContent
 import kotlinx.coroutines.CoroutineScope
 import work.delsart.flowte.data.content.TextBlock
 
@@ -11,18 +10,18 @@ class CursorJumpJob(private val startOffset: Offset) : suspend (CoroutineScope) 
     override suspend fun invoke(scope: CoroutineScope) {
         val state = EditorState.currentWindow() ?: return
         // Hit-testing uses a point lifted by one paragraph gap, not the raw start offset.
-        val position = startOffset + Offset(0f, -state.paragraphGap)
+        val position = startOffset + Offset(0f, -EditorStyle.DEFAULT.chunkPaddingY.px.toFloat())
         val index = DocumentEditor.findNearestBlockIndex(position)
         state.blocks[index].toString()
         val block = state.blocks[index]
         // Only embed blocks get a collapsed cursor here; any other non-text block returns with the
         // selection unchanged.
         if (block !is TextBlock) {
-            if (block is EmbedBlock) {
-                val offset = DocumentEditor.offsetAtPosition(position)
+            if (block is CollapsibleContent) {
+                val offset = DocumentEditor.mainEditor.offsetAtPosition(position)
                 state.selectionRange = TextRange(offset, offset)
                 state.recomputeSelection()
-                state.refreshView(block = IndexedCoroutineLauncher(1, 17))
+                state.updateCursorLayout { EditorState.setInteractive(true) }
             }
             return
         }
@@ -33,7 +32,7 @@ class CursorJumpJob(private val startOffset: Offset) : suspend (CoroutineScope) 
         if (candidate is TextBlock) {
             val layout = candidate.textLayoutResult
             if (layout != null) {
-                val blockOffset = candidate.placement.offset
+                val blockOffset = candidate.aLayoutRect.topLeft
                 val local = position - Offset(blockOffset.x.toFloat(), blockOffset.y.toFloat())
                 var charOffset = layout.getOffsetForPosition(local)
                 // Caps the hit at the block's last character, e.g. length 5 allows at most 4.
@@ -61,6 +60,6 @@ class CursorJumpJob(private val startOffset: Offset) : suspend (CoroutineScope) 
         val lastOff = state.lastOffset()
         state.selectionRange = TextRange((textRange.start + validIndex).coerceIn(0, lastOff), (textRange.end + validIndex).coerceIn(0, lastOff))
         state.recomputeSelection()
-        state.refreshView(block = IndexedCoroutineLauncher(1, 16))
+        state.updateCursorLayout { EditorState.setInteractive(true) }
     }
 }

@@ -19,16 +19,16 @@ suspend fun imageBlockLoader(imagePath: String, imageName: String) {
         intrinsicWidth = drawable.intrinsicWidth
     }
     val imageBlock = ImageBlock(
-        assetPath = imagePath,
-        name = imageName,
-        intrinsicHeight = intrinsicHeight,
-        intrinsicWidth = intrinsicWidth
+        url = imagePath,
+        indicatorString = imageName,
+        height = intrinsicHeight,
+        width = intrinsicWidth
     )
     // The block is committed even when loading failed and both sizes are zero.
-    EditActions.commitEditWithSelection(
-        blocks = arrayListOf(imageBlock),
-        typeFlags = 16L,
-        cursorOffset = 1,
-        autoFormat = true
+    DocumentEditor.commitEditWithSelection(
+        arrayListOf(imageBlock),
+        time = 16L,
+        offset = 1,
+        force = true
     )
 }

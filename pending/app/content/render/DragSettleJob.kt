@@ -21,11 +21,11 @@ internal suspend fun CoroutineScope.DragSettleJob(
     // the press was held.
     delay(250)
     val pos = event.position
-    val px = window.scroller.d()
-    // x is used as is; y is shifted by window.scroller.d().
+    val px = window.scrollState.offset
+    // x is used as is; y is shifted by the editor's scroll offset.
     val rect = Offset(pos.x + 0f, pos.y + px)
-    EditorDispatchers.singleThreadDispatcher.launch {
-        CursorJumpJob(rect)
+    (EditorDispatchers.singleThreadDispatcher as CoroutineScope).launch {
+        CursorJumpJob(rect)(this)
     }
     event.consume()
     updateContentHover.performHapticFeedback(HapticFeedbackType.LongPress)

@@ -4,7 +4,7 @@ import androidx.compose.ui.hapticfeedback.HapticFeedback
 import androidx.compose.ui.input.pointer.PointerEvent
 import androidx.compose.ui.input.pointer.PointerInputScope
 import app.editor2.NoteEditor
-import input.InputHost
+import app.editor.PageSelector
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import java.util.Date
@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Ref
 
 /** Runs the editor's pointer tracking loop inside a pointer event scope. */
 internal suspend fun PointerInputScope.HostJob(
-    host: InputHost,
+    host: PageSelector,
     lastTap: Ref.ObjectRef<Date>,
     window: NoteEditor,
     haptic: HapticFeedback,

@@ -9,7 +9,8 @@ import app.editor2.CursorJumpJob
 import app.editor2.EditorDispatchers
 import app.editor2.EditorState
 import app.editor2.NoteEditor
-import input.InputHost
+import app.editor.PageSelector
+import app.editor2.EditorStyle
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.isActive
@@ -22,7 +23,7 @@ import kotlin.jvm.internal.Ref
 internal suspend fun AwaitPointerEventScope.PointerTrackingJob(
     context: CoroutineContext,
     pointer: Ref.ObjectRef<PointerEvent>,
-    host: InputHost,
+    host: PageSelector,
     defaultPivotItemType: Ref.ObjectRef<Date>,
     pendingJob: Ref.ObjectRef<Job?>,
     window: NoteEditor,
@@ -32,16 +33,16 @@ internal suspend fun AwaitPointerEventScope.PointerTrackingJob(
 ) {
     while (context.isActive) {
         pointer.element = awaitPointerEvent()
-        EditorState.bindInput(host)
+        EditorState.setActiveWindow(host)
         // Events with more than one pointer are skipped.
         if (pointer.element.changes.size != 1) continue
         val event = pointer.element.changes.first()
         // Only react to a fresh press.
         if (event.previousPressed || !event.pressed) continue
         val pos = event.position
-        // Presses within gestureInsets.horizontal of the left or right edge are ignored.
-        if (pos.x > EditorState.gestureInsets.horizontal &&
-            pos.x < EditorState.canvasSize.width - EditorState.gestureInsets.horizontal) {
+        // Presses within the content's side padding of the left or right edge are ignored.
+        if (pos.x > EditorStyle.DEFAULT.contentPaddingX.px &&
+            pos.x < window.viewportSize.width - EditorStyle.DEFAULT.contentPaddingX.px) {
             val now = Date()
             // A press at least 100 ms after the last tap starts tap and long-press tracking. A
             // quicker press jumps the cursor at once.
@@ -74,7 +75,7 @@ internal suspend fun AwaitPointerEventScope.PointerTrackingJob(
                         if (!EditorState.isInputActive()) {
                             EditorState.setInteractive(false)
                         }
-                        EditorState.selectionTracker.reset()
+                        EditorState.setMenuVisible(false)
                         settleJob.cancel()
                         break
                     }
@@ -83,10 +84,10 @@ internal suspend fun AwaitPointerEventScope.PointerTrackingJob(
                 // Quick repeat press: any pending tap job is cancelled and the cursor moves
                 // straight to the press.
                 pendingJob.element?.cancel()
-                val px = window.scroller.d()
+                val px = window.scrollState.offset
                 val rect = Offset(pos.x + 0f, pos.y + px)
-                EditorDispatchers.singleThreadDispatcher.launch {
-                    CursorJumpJob(rect)
+                (EditorDispatchers.singleThreadDispatcher as CoroutineScope).launch {
+                    CursorJumpJob(rect)(this)
                 }
                 updateContentHover.performHapticFeedback(HapticFeedbackType.LongPress)
                 event.consume()
