@@ -186,7 +186,7 @@ public abstract class AudioUiKt {
             boolean backgroundChanged = composer.f(backgroundColor);
             Object drawBackground = composer.K();
             if (backgroundChanged || drawBackground == empty) {
-                drawBackground = new B5.c_2(backgroundColor, 0);
+                drawBackground = new app.ui2.ColorLambda(backgroundColor, 0);
                 composer.e0(drawBackground);
             }
             O2.k_2 drawBackgroundBlock = (O2.k_2) drawBackground;
@@ -307,7 +307,7 @@ public abstract class AudioUiKt {
             boolean buttonColorChanged = composer.f(buttonColor);
             Object drawButton = composer.K();
             if (buttonColorChanged || drawButton == empty) {
-                drawButton = new B5.c_2(buttonColor, 1);
+                drawButton = new app.ui2.ColorLambda(buttonColor, 1);
                 composer.e0(drawButton);
             }
             O2.k_2 drawButtonBlock = (O2.k_2) drawButton;

@@ -21,4 +21,6 @@ public final class c_2 {
     @Real("getTopLeft-F1C5BW0") public native long getTopLeft();
 
     @Real("getSize-NH-jbRc") public native long getSize();
+    @Real("getTopLeft-F1C5BW0") public native long e();
+    @Real("getSize-NH-jbRc") public native long d();
 }

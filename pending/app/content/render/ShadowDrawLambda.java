@@ -34,28 +34,28 @@ public final class ShadowDrawLambda extends P2.l_2 implements O2.k_2 {
                 M0_2 mutableBox2 = this.pulseAlpha;
                 M0_2 mutableBox3 = this.blurAlpha;
                 // Shift the canvas by the scroll offset while drawing and undo the shift afterwards
-                ((j0.r_2) drawScope.b0().d).R(0.0F, translationY);
+                ((androidx.compose.ui.graphics.drawscope.DrawScope) (Object) drawScope).getDrawContext().getTransform().translate(0.0F, translationY);
                 // The return inside this try still passes through finally, so the shift is undone
                 // even when drawing throws.
                 try {
                     noteEditor.currentBounds();
                     // The fill is skipped entirely at alpha 0 rather than drawn transparent.
                     if (((Number) mutableBox.getValue()).floatValue() > 0.0F) {
-                        l0.d_2.t(drawScope, (E_2) noteEditor.drawing.getValue(), j0.t_2.b(this.color, ((Number) mutableBox.getValue()).floatValue()), null, 60);
+                        l0.d_2.t(drawScope, (E_2) noteEditor.getSelectionPath().getValue(), j0.t_2.b(this.color, ((Number) mutableBox.getValue()).floatValue()), null, 60);
                     }
                     // The outline is drawn only while no annotation is visible.
                     if (!EditorState.isAnnotationVisible()) {
                         long outlineColor = j0.t_2.b(this.color, ((Number) mutableBox2.getValue()).floatValue());
-                        long topLeft = noteEditor.currentBounds().e();
-                        long size = noteEditor.currentBounds().d();
+                        long topLeft = ((i0.c_2) (Object) noteEditor.currentBounds()).e();
+                        long size = ((i0.c_2) (Object) noteEditor.currentBounds()).d();
                         // The same value is used for both corner radii, so the corners are
                         // symmetric.
                         float radius = ((Number) mutableBox3.getValue()).floatValue();
-                        l0.d_2.h0(drawScope, outlineColor, topLeft, size, L.b_2.e(radius, radius), new l0.h_2(editorStyle.cursorWidth.width, 0.0F, 0, 0, null, 30), 0.0F, 224);
+                        l0.d_2.h0(drawScope, outlineColor, topLeft, size, L.b_2.e(radius, radius), new l0.h_2(editorStyle.cursorWidth.px, 0.0F, 0, 0, null, 30), 0.0F, 224);
                     }
                     return B2.p_2.a;
                 } finally {
-                    ((j0.r_2) drawScope.b0().d).R(-0.0F, -translationY);
+                    ((androidx.compose.ui.graphics.drawscope.DrawScope) (Object) drawScope).getDrawContext().getTransform().translate(-0.0F, -translationY);
                 }
             }
             default: {
