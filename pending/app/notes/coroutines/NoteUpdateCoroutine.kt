@@ -38,27 +38,27 @@ object NoteUpdateCoroutine {
     suspend fun renderPicture(context: Context, picture: PictureExport) {
         val renderer = ContentRenderer.lock.value
         val historyStack = r_2.j0(NoteSession.recentNotes).note.history.target
-        val historyPointer = historyStack.historyUnitList[historyStack.index]
+        val historyPointer = historyStack.historyUnitList[historyStack.pointer]
 
         val contentType = historyPointer.contentType
         val contentId = historyPointer.contentId
 
         // The content chain is reloaded from the store and kept on the current history unit before
         // layout.
-        historyPointer.currentContentChain = ContentStore.loadContentChain(contentType, contentId)
+        historyPointer.currentContentChain = ContentStore.getContents(contentType, contentId)
 
         val content = historyPointer.currentContentChain
-        val style = EditorStyle.DEFAULT.create()
+        val style = EditorStyle.DEFAULT.copy()
         // A padding of 32 is set on both axes and converted with the style's density.
         val size = 32f
-        style.horizontalPadding.update(size, style.density())
-        style.verticalPadding.update(size, style.density())
+        style.contentPaddingX.setDp(size, style.density)
+        style.contentPaddingTop.setDp(size, style.density)
         // The render starts from an empty cache.
         renderer.cache.clear()
-        val layout = ContentLayout.build(content, true, style).items
+        val layout = ContentLayout.layoutAll(content).first
 
         // 渲染为 Picture
-        val result = renderer.render(context, layout, style)
+        val result = renderer.renderBlocks(context, layout, style)
 
         // 更新 PictureExport
         picture.content = result.first as Picture
@@ -71,7 +71,7 @@ object NoteUpdateCoroutine {
         // Selection is rebuilt from the current labels without the default one. Existing labels
         // keep their state, new ones start unselected, and deleted ones drop out.
         val allLabels =
-            LabelUtils.withoutDefaultLabel(NoteRepository.labels.getAll().map { it.id })
+            LabelUtils.withoutDefaultLabel(ArrayList(NoteRepository.labels.getAll().map { it.id }))
         val newLabelStates = allLabels.associateWith {
             selection.labelSelection[it] ?: false
         }
@@ -90,7 +90,7 @@ object NoteUpdateCoroutine {
                 // 没有选中标签，显示所有笔记
                 selection.labelSelection.keys.toMutableList().apply {
                     // With nothing selected, every label plus the default label is searched.
-                    add(LabelUtils.defaultLabel().id)
+                    add(LabelUtils.defaultLabel.id)
                 }
             }
 
