@@ -66,6 +66,8 @@ class NoteEditor(val noteId: Long) {
     var lineOffsets: List<Int> = emptyList()
 
     // selection
+    // Java (the compiled jobs) reads and writes it as its packed long.
+    @get:JvmName("getSelectionRange") @set:JvmName("setSelectionRange")
     var selectionRange = TextRange(0, 0)
     @JvmField var selections: List<SelectionRange> = emptyList()
 

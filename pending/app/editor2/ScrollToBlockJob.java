@@ -37,28 +37,28 @@ public final class ScrollToBlockJob extends I2.j implements O2.n_2 {
         // unset.
         if (document != null && !document.selections.isEmpty()) {
             EditorState.isBusy = true;
-            long selectionRange = document.selectionRange;
+            long selectionRange = document.getSelectionRange();
             // The range packs start in the high 32 bits and end in the low 32; unequal halves mean
             // a non-collapsed selection, so the active flag is switched off.
             if ((int) (selectionRange >> 32) != (int) (selectionRange & 0xffffffffL)) {
                 EditorState.selectionActive.setValue(Boolean.FALSE);
             }
             i0.c_2 origin = this.$origin;
-            float originX = i0.b_2.f(origin.b());
+            float originX = i0.b_2.f(origin.e());
             long position = this.$position;
             // The position is offset by the origin and centred by half the cursor width, e.g.
             // position x 40, origin x 10, width 2 gives 49.
-            float cursorX = i0.b_2.f(position) + originX - EditorStyle.DEFAULT.cursorWidth.b / 2;
-            float originY = i0.b_2.g(origin.b());
-            i0.c_2 cursorBounds = IconRegistry.makeBounds(L.e_2.a(cursorX, i0.b_2.g(position) + originY - EditorStyle.DEFAULT.cursorHeight.b / 2), L.b_2.h(0.0F, EditorStyle.DEFAULT.cursorHeight.b));
-            SpringAnimationJob animation = new SpringAnimationJob(document, cursorBounds, null);
+            float cursorX = i0.b_2.f(position) + originX - EditorStyle.DEFAULT.cursorWidth.px / 2;
+            float originY = i0.b_2.g(origin.e());
+            i0.c_2 cursorBounds = (i0.c_2) (Object) IconRegistry.resolveBounds(L.e_2.a(cursorX, i0.b_2.g(position) + originY - EditorStyle.DEFAULT.cursorHeight.px / 2), L.b_2.h(0.0F, EditorStyle.DEFAULT.cursorHeight.px));
+            O2.n_2 animation = (O2.n_2) (launched, cont) -> SpringAnimationJobKt.springAnimation(document, (androidx.compose.ui.geometry.Rect) (Object) cursorBounds, (kotlin.coroutines.Continuation) cont);
             m4.x_2 scope = this.$scope;
             m4.z_2.s(scope, null, null, animation, 3);
             e6.a viewport = EditorState.getCacheValue();
             // scroll distance needed to bring the cursor back inside the viewport
             float yOffset = cursorBounds.b_3 < viewport.b_3 ? cursorBounds.b_3 - viewport.b_3 : cursorBounds.d > viewport.d ? cursorBounds.d - viewport.d : 0.0f;
             if (yOffset != 0.0f) {
-                m4.z_2.s(scope, null, null, new OffsetAnimationJob(document, yOffset, null), 3);
+                m4.z_2.s(scope, null, null, (O2.n_2) (launched, cont) -> OffsetAnimationJobKt.offsetAnimation(document, yOffset, (kotlin.coroutines.Continuation) cont), 3);
             }
         }
         return B2.p_2.a;

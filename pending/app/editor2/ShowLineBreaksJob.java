@@ -33,7 +33,7 @@ public final class ShowLineBreaksJob extends I2.j implements O2.n_2 {
                 chars[i] = '\n';
             }
             String text = new String(chars);
-            long selectionRange = document.selectionRange;
+            long selectionRange = document.getSelectionRange();
             // The text has one character per document offset, so the selection range maps onto it
             // unchanged.
             handle.a(null, new N0.v(text, selectionRange, 4));

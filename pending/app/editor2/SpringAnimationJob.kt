@@ -1,11 +1,14 @@
 package app.editor2
 
+import androidx.compose.animation.core.spring
+import androidx.compose.ui.geometry.Rect
+
 // Animates the layout offset toward the anchor with a critically damped spring.
-suspend fun springAnimation(state: NoteEditor, anchor: FloatBounds) {
-    // The cast throws ClassCastException if the animatable is another type.
-    val animatable = state.layoutState.offsetAnimatable as s.b_2
-    animatable.b(
+suspend fun springAnimation(state: NoteEditor, anchor: Rect) {
+    // The drawn cursor's animatable (LayoutState.cursorAnimatable) moves to the anchor.
+    val animatable = state.layoutState.cursorAnimatable
+    animatable.animateTo(
         anchor,
-        s.U_2(1.0f, 3000.0f, s.x0_2.a)
+        spring(1.0f, 3000.0f)
     )
 }
