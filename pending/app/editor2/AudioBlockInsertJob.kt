@@ -8,7 +8,7 @@ import work.delsart.flowte.data.content.AudioBlock
  */
 suspend fun audioBlockInsert(filePath: String, checksum: String, amplitudes: List<Number>, durationMs: Long) {
     EditorState.currentWindow() ?: return
-        DocumentEditor.insertBlocks(
+        DocumentEditor.commitEditWithSelection(
             arrayListOf(AudioBlock(filePath, checksum, FloatArray(amplitudes.size) { amplitudes[it].toFloat() }, durationMs)),
-            blockType = 64L, count = 1, recordHistory = true)
+            time = 64L, offset = 1, force = true)
 }

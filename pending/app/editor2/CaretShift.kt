@@ -18,7 +18,7 @@ suspend fun cursorWindowCaretShift(document: NoteEditor, delta: Int, mode: Int) 
                 (sel.end + delta).coerceIn(0, max)
             )
             document.recomputeSelection()
-            document.runHistory(HistoryStepper(document, null, 3))
+            document.updateCursorLayout { HistoryStepper(document, 3).runCase() }
         }
         // Collapses the selection to a caret moved by delta
         else -> {
@@ -26,7 +26,7 @@ suspend fun cursorWindowCaretShift(document: NoteEditor, delta: Int, mode: Int) 
             val caret = sel.start + delta
             document.selectionRange = TextRange(caret, caret)
             document.recomputeSelection()
-            document.runHistory(HistoryStepper(document, null, 15))
+            document.updateCursorLayout { HistoryStepper(document, 15).runCase() }
         }
     }
 }

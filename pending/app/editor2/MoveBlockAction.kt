@@ -6,11 +6,11 @@ import androidx.compose.ui.text.TextRange
 internal suspend fun MoveBlockAction(offset: Offset) {
     val targetEditorState = EditorState.currentWindow() ?: return
     val spareOffset =
-        Offset(0f, -targetEditorState.lineSpacing)
+        Offset(0f, -targetEditorState.contentOffsetY)
     val locationInEditor =
-        offset + spareOffset - Offset(0f, EditorStyle.lineMetrics.height / 2f)
+        offset + spareOffset - Offset(0f, EditorStyle.DEFAULT.cursorHeight.px / 2f)
     targetEditorState.selectionRange = TextRange(
-        DocumentEditor.offsetAtPosition(locationInEditor).let {
+        DocumentEditor.mainEditor.offsetAtPosition(locationInEditor).let {
             // Caps the start at end − 1, so the range never collapses or reverses.
             if (it > targetEditorState.selectionRange.end
                 - 1
@@ -19,5 +19,6 @@ internal suspend fun MoveBlockAction(offset: Offset) {
         targetEditorState.selectionRange.end
     )
     targetEditorState.refresh()
-    targetEditorState.saveHistory { EditorState.currentWindow()?.scrollToCursor() }
+    saveHistory()
+    EditorState.currentWindow()?.scrollToCursor()
 }

@@ -4,10 +4,10 @@ import androidx.compose.ui.text.TextRange
 
 internal suspend fun processNextAction() {
     val pg = EditorState.currentWindow() ?: return
-    val end = pg.endOffset()
+    val end = pg.lastOffset()
     // Collapse the selection to the end of the page
-    pg.selection = TextRange(end, end)
+    pg.selectionRange = TextRange(end, end)
     // Runs only after the caret is collapsed to the page end.
-    pg.onBegin()
-    pg.update { pg.selectContent() }
+    pg.recomputeSelection()
+    pg.updateCursorLayout { pg.scrollToCursor() }
 }

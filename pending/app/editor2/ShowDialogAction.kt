@@ -3,6 +3,6 @@ package app.editor2
 internal suspend fun showDialogAction() {
     EditorState.currentWindow()?.let {
         // The dialog opens inside update, and only when a window exists.
-        it.update { EditorState.showDialog() }
+        it.updateCursorLayout { EditorState.setMenuVisible(true) }
     }
 }

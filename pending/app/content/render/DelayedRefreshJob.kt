@@ -1,7 +1,6 @@
 package app.content.render
 
 import app.editor2.EditorState
-import editor.RefreshJob
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -13,6 +12,6 @@ internal suspend fun CoroutineScope.DelayedRefreshJob() {
     // refreshed.
     val window = EditorState.currentWindow() ?: return
     window.scope.launch {
-        RefreshJob(null, window, false)
+        window.refresh()
     }
 }

@@ -14,12 +14,12 @@ internal suspend fun CoroutineScope.OffsetAnimationJob(
     w: Int,
     h: Int,
 ) {
-    val m = it.scroller
+    val m = it.scrollState.animatable
     val systemUi = item.getItems().firstOrNull() as ContentData?
 
-    val systemId = systemUi?.getBounds()?.d ?: 0
+    val systemId = systemUi?.aLayoutRect?.bottom ?: 0
 
     // A missing first item or bounds counts as 0. Example: 40 − 100 (T0.a.h) + 20 + 30 = −10.
     val off = systemId.toFloat() - T0.a.h(last) + w + h
-    m.f(off)
+    m.snapTo(off)
 }
