@@ -78,7 +78,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                     composer.skipToGroupEnd();
                 }
                 else {
-                    Modifier sizedModifier = androidx.compose.foundation.layout.d_2.c(ModifierCompanion.INSTANCE, 140);
+                    c0.q_2 sizedModifier = androidx.compose.foundation.layout.d_2.c(ModifierCompanion.INSTANCE, 140);
                     float f = 24;
                     // The shared f keeps the first and third padding values equal at 24.
                     Cards.card(androidx.compose.foundation.layout.a.m(sizedModifier, f, 16, f, 32), 0.0F, CardContent.content, composer, 512, 2);

@@ -12,6 +12,7 @@ public final class PathRecorder {
     @Real("close") public native PathRecorder close();
     @Real("moveTo") public native PathRecorder moveTo(float x, float y);
     @Real("lineTo") public native PathRecorder lineTo(float x, float y);
+    @Real("lineToRelative") public native PathRecorder lineToRelative(float dx, float dy);
     @Real("horizontalLineTo") public native PathRecorder horizontalLineTo(float x);
     @Real("horizontalLineToRelative") public native PathRecorder horizontalLineToRelative(float dx);
     @Real("verticalLineTo") public native PathRecorder verticalLineTo(float y);
