@@ -52,7 +52,6 @@ import app.ui3.ColorSchemeLocal;
 import app.ui3.TextKt;
 import app.ui3.Typography;
 import app.ui3.TypographyLocal;
-import app.widgets.ContainerKt;
 
 import java.util.List;
 
@@ -375,7 +374,7 @@ public final class ScreenComposable implements ContentSlot {
                     }
                     // Title-bar actions use ScaffoldLambda's non-zero kind, with its close icon.
                     app.ui.compose2.ComposeUiHelpers.DialogContent(title, scrollBehavior, (O2.n_2) Y.c_2.c(1219385173, new ScaffoldLambda(sheetNavigator, 1), composer), null, composer, 384, 8);
-                    ContainerKt.Container(fillMax, 0.0F, null, null, Y.c_2.c(-1610697536, new HistoryContentLambda(viewModel, navController, context, 1), composer), composer,
+                    app.navigation.AnimatedContainer.box(fillMax, 0.0F, null, null, Y.c_2.c(-1610697536, new HistoryContentLambda(viewModel, navController, context, 1), composer), composer,
                             24582, 14);
                     composer.end(true);
                 }

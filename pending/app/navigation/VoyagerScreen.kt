@@ -123,7 +123,7 @@ class VoyagerScreen(val kind: Int) : ContentSlot {
             val screenModel = modelSlot as V5.b_2
             composer.r(false)
             val homeScreenModel = screenModel as LabelSortState
-            k1.k_2.c(
+            AnimatedContainer.box(
                 x.e_2.j(androidx.compose.foundation.layout.d_2.c), 0.0f, null, null,
                 Y.c_2.c(-1362824481, SettingsComposables(state, 7, homeScreenModel), composer),
                 composer, 24576, 14,

@@ -13,8 +13,8 @@ class EditorUsageCheck(val context: Context) : suspend (CoroutineScope) -> Unit 
 
         // An empty custom color list is refilled with defaults, selecting the first.
         if (AppSettings.customColorList.list.isEmpty()) {
-            AppSettings.customColorList = LongListSelectItem(ValueConverter.defaultLongList.toMutableList(), 0)
-            AppSettings.customColor = ValueConverter.defaultLongList.first()
+            AppSettings.customColorList = LongListSelectItem((ValueConverter.defaultLongList as List<Long>).toMutableList(), 0)
+            AppSettings.customColor = (ValueConverter.defaultLongList as List<Long>).first()
         }
         // The bundled editor example is imported only once
         var needInitialNote: Boolean by (WelcomeScreen.initialNotePref as app.prefs.CachedPref<Boolean>)

@@ -43,7 +43,7 @@ private class StartupSequence(
         }
 
         NoteLabelRegistry.instance.rebuildIndex(ScopeProvider.MAIN as () -> Unit)
-        NoteRepository.instance.pages.values.forEach {
+        app.notes.OpenEditors.pages.values.forEach {
             // Each page gets a fresh scope that is not tied to this coroutine. run returns without
             // waiting for the reloads, and cancelling it does not stop them.
             CoroutineScope(DispatcherHolder.dispatcher).launch { JobWaiter(it).run() }
