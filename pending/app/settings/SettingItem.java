@@ -127,7 +127,7 @@ public final class SettingItem implements ContentSlot {
                     }
                     z0.h_2 setModifier = z0.j.d;
                     Q.c_2.T(setModifier, composer, columnModifier);
-                    j3.b_2.n(L.a.a0(), H4.d_2.u(2131624287, composer), H4.d_2.u(2131624286, composer), composer, 0);
+                    app.ui.compose2.ComposeUiHelpers.EmptyStatePlaceholder(L.a.a0(), H4.d_2.u(2131624287, composer), H4.d_2.u(2131624286, composer), composer, 0);
                     x.e_2.b(composer, androidx.compose.foundation.layout.d_2.c(modifier, 24));
                     q_2 scrollModifier = k2.b_2.S(modifier, k2.b_2.M(composer));
                     // The inner column reuses the outer arrangement and alignment. Only its
@@ -243,7 +243,7 @@ public final class SettingItem implements ContentSlot {
                         b.b_2.u(keyHash, composer, keyHash, setKeyHash);
                     }
                     Q.c_2.T(z0.j.d, composer, columnModifier);
-                    j3.b_2.n(L.c_2.C(), H4.d_2.u(2131624291, composer), H4.d_2.u(2131624290, composer), composer, 0);
+                    app.ui.compose2.ComposeUiHelpers.EmptyStatePlaceholder(L.c_2.C(), H4.d_2.u(2131624291, composer), H4.d_2.u(2131624290, composer), composer, 0);
                     x.e_2.b(composer, androidx.compose.foundation.layout.d_2.c(modifier, 24));
                     k2.b_2.m(0, composer);
                     // This branch has one Y() setup and therefore one r(true).
