@@ -11,7 +11,6 @@ import app.compose.ComposableLambda;
 import app.content.HistoryContentLambda;
 import app.diff.DiffListKt;
 import app.editor.compose.ComposeUiHelpers;
-import app.events.CallbackWrapper;
 import app.layout.DiffSummary;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import app.functions.Function0;
@@ -183,7 +182,7 @@ public final class ScreenComposable implements ContentSlot {
         Object remembered = composer.rememberedValue();
         // An empty slot on first composition also forces a new wrapper.
         if (invalid != 0 || remembered == ComposerEmpty.INSTANCE) {
-            remembered = new CallbackWrapper(1, effectiveOnBack);
+            remembered = (Function0) () -> effectiveOnBack.invoke();
             composer.updateRememberedValue(remembered);
         }
         Function0 onClick = (Function0) remembered;
