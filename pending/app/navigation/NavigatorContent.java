@@ -24,7 +24,7 @@ public final class NavigatorContent extends P2.l_2 implements O2.o_2 {
         switch (this.kind) {
             case 2:
                 // The back arrow of NavLambdaRegistry (used nowhere else) in an IconButton that pops the page.
-                O.T_2.k((O2.a) (Object) new NavigationAction(this.navigator, 0), null, false, null, null, NavLambdaRegistry.backArrowLambda, composer, 0x00030000, 30);
+                O.T_2.k((O2.a) (Object) new NavigationAction(this.navigator, 0), null, false, null, null, NavLambdaRegistry.backButtonContent, composer, 0x00030000, 30);
                 break;
             default:
                 if ((((Number) changed).intValue() & 81) == 16 && composer.A()) {
