@@ -75,7 +75,7 @@ public final class SheetParcelCreator implements Parcelable.Creator {
                 P2.k_2.e(parcel, "parcel");
                 String readString = parcel.readString();
                 O2.k_2 onConfirm = (O2.k_2) parcel.readSerializable();
-                return new ConfirmDialog(readString, onConfirm, (O2.a) parcel.readSerializable());
+                return new ConfirmDialog(readString, (app.functions.Function1) (Object) onConfirm, (app.functions.Function0) parcel.readSerializable());
             }
             case 4: {
                 P2.k_2.e(parcel, "parcel");
@@ -93,7 +93,7 @@ public final class SheetParcelCreator implements Parcelable.Creator {
                 for (int index = 0; index != secondCount; index++) {
                     secondIds.add(Long.valueOf(parcel.readLong()));
                 }
-                return new LabelFilterSheet(onConfirm, onCancel, firstIds, secondIds);
+                return new LabelFilterSheet((functions.Function1) (Object) onConfirm, (functions.Function0) (Object) onCancel, firstIds, secondIds);
             }
             case 5: {
                 P2.k_2.e(parcel, "parcel");
@@ -110,10 +110,10 @@ public final class SheetParcelCreator implements Parcelable.Creator {
                 for (int index = 0; index != secondCount; index++) {
                     secondIds.add(Long.valueOf(parcel.readLong()));
                 }
-                return new LabelFilterDialog(onConfirm, onCancel, firstIds, secondIds);
+                return new LabelFilterDialog((functions.Function1) (Object) onConfirm, (functions.Function0) (Object) onCancel, firstIds, secondIds);
             }
             case 6:
-                return new ParcelImpl(parcel);
+                return ParcelImpl.CREATOR.createFromParcel(parcel);
             case 7: {
                 P2.k_2.e(parcel, "parcel");
                 return new SettingsPanel((O2.a) parcel.readSerializable());

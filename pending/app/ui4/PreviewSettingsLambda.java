@@ -18,7 +18,7 @@ import app.model.ValueIdentifiedItem;
 import app.prefs.CachedPref;
 import app.prefs.PrefStore;
 import j0.Color;
-import j0.GraphicsLayerScope;
+
 import com.squareup.moshi.JsonAdapter;
 import io.objectbox.Box;
 import io.objectbox.Property;
@@ -80,7 +80,7 @@ public final class PreviewSettingsLambda extends Lambda implements Function1 {
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
-                GraphicsLayerScope graphicsLayer = (GraphicsLayerScope) value;
+                j0.H_2 graphicsLayer = (j0.H_2) value;
                 // A null receiver is rejected here before any property of the layer is set.
                 Intrinsics.e(graphicsLayer, "$this$graphicsLayer");
                 graphicsLayer.c(true);
@@ -88,7 +88,7 @@ public final class PreviewSettingsLambda extends Lambda implements Function1 {
                 return unit;
             }
             case 1: {
-                GraphicsLayerScope graphicsLayer = (GraphicsLayerScope) value;
+                j0.H_2 graphicsLayer = (j0.H_2) value;
                 Intrinsics.e(graphicsLayer, "$this$graphicsLayer");
                 // The layer setup is the same as in kind 0 up to this call. Kind 1 then adds the
                 // i, large-shape and Color.c settings.
