@@ -151,7 +151,7 @@ public abstract class ListItemComposables {
             Q.V_2 expandedState = (Q.V_2) L.e_2.N(new Object[0], null, null, (O2.a) (Object) NavAction.ACTION_24,
                     composer, 3080, 6);
             Context context = (Context) composer.l(A0.f0_2.b);
-            long tint = ((AdditionalColor) composer.l(ThemeProvider.localAdditionalColor)).tint;
+            long tint = ((AdditionalColor) composer.l(ThemeProvider.secondaryLocal)).noteListItemInfoContainer;
             p0.a hapticFeedback = (p0.a) composer.l(A0.C0_2.j);
             long surfaceColor = ((O.L_2) composer.l(O.N_2.a)).f;
             composer.U(-1622944167);
@@ -172,7 +172,7 @@ public abstract class ListItemComposables {
             ContentData data = (ContentData) C2.r_2.k0(listItemData.contents);
             T0.i_2 bounds;
             int contentHeight;
-            if (data != null && (bounds = data.getALayoutRect()) != null) {
+            if (data != null && (bounds = (T0.i_2) (Object) data.getALayoutRect()) != null) {
                 contentHeight = bounds.d;
             } else {
                 contentHeight = 0;
@@ -181,7 +181,7 @@ public abstract class ListItemComposables {
             // Expansion cap is 0.8 of the editor window size value, e.g. 1000 gives 800 before it
             // is passed to density.w0.
             float heightCap = density.w0(
-                    i0.e_2.b(((EditorStyle) composer.l(EditorSpecs.localEditorStyle)).windowSize) * 0.8F);
+                    i0.e_2.b(((EditorStyle) composer.l(EditorSpecs.defaultSpec)).size) * 0.8F);
             composer.r(false);
             // Only an expanded compact item grows toward heightCap. When compact is false the
             // limit is always fullHeight, so the expanded state has no effect.
