@@ -203,11 +203,11 @@ public final class SettingsComposables extends Lambda implements Function3 {
       }
 
       String strA2 = H4.d_2.u(2131624247, composer1);
-      List list = SupportedLists.languageNames;
-      AppSettings.Companion.getClass();
+      List list = SupportedLists.ICON_IDS;
+      AppSettings.INSTANCE.getClass();
       // getLanguageIndex() must be a valid index into languageNames; List.get throws
       // IndexOutOfBoundsException otherwise.
-      String selectedLanguage = H4.d_2.u(((Number) list.get(AppSettings.getLanguageIndex())).intValue(), composer1);
+      String selectedLanguage = H4.d_2.u(((Number) list.get(AppSettings.INSTANCE.getLanguage2())).intValue(), composer1);
       // Opened here and closed by the composer1.r(false) that runs after the loop. The per-item
       // U/r pair inside the loop nests within it.
       composer1.U(-1386665126);
