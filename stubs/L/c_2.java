@@ -21,4 +21,8 @@ public final class c_2 {
     public static n0.e_2 a_2;
     /** Cache of the lazily built Outlined.Sync icon (SyncScreen). */
     public static n0.e_2 d;
+
+    /* Icon caches SettingsComposables fills. */
+    public static n0.e_2 c;
+    public static n0.e_2 b_3;
 }

@@ -30,4 +30,8 @@ public final class a {
     public static n0.e_2 p;
     public static n0.e_2 c;
     public static n0.e_2 o;
+
+    /* Icon caches SettingsComposables fills. */
+    public static n0.e_2 q;
+    public static n0.e_2 g;
 }

@@ -20,4 +20,7 @@ public final class D_2 {
     /* Caches of lazily built material icons (the icon getters' backing fields; EditorIcons builds and stores them). */
     public static n0.e_2 p;
     public static n0.e_2 q;
+
+    /* Icon caches SettingsComposables fills. */
+    public static n0.e_2 s_3;
 }

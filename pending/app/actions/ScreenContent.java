@@ -428,7 +428,7 @@ public final class ScreenContent extends P2.l_2 implements O2.n_2 {
                         Q.c_2.T(setModifier, composer, materialized);
                         X5.c_2 item = (X5.c_2) receiverValue;
                         String abstractText = item.a;
-                        Q.N0_2 textColor = F2_2.a;
+                        Object textColor = F2_2.a;
                         C2_2.b(abstractText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((E2_2) composer.l(textColor)).k, composer, 0, 0, 65534);
                         x.e_2.b(composer, androidx.compose.foundation.layout.d_2.c(modifier, 16));

@@ -458,7 +458,7 @@ public final class SettingsComposables extends Lambda implements Function3 {
       A0.x0_2 clipboard = (A0.x0_2) composer1.l(A0.C0_2.d);
       c0.n_2 companion = c0.n_2.b;
       c0.q_2 fillElement = androidx.compose.foundation.layout.d_2.c;
-      Q.N0_2 colorAccess = O.N_2.a;
+      Object colorAccess = O.N_2.a;
 
       c0.q_2 fillModifierC = androidx.compose.foundation.a.a(fillElement, ((O.L_2) composer1.l(colorAccess)).p, j0.F_2.a_2);
       x0.J layoutResultE = x.q_2.e(c0.b_2.c, false);
@@ -631,7 +631,7 @@ public final class SettingsComposables extends Lambda implements Function3 {
    public final Object invoke(Object o, Object o1, Object o2) {
       // Q.l_2.a marks a slot that holds no stored value yet. Each "== emptySlot" check below
       // builds the value only on the first pass.
-      Q.O_2 emptySlot = Q.l_2.a;
+      Object emptySlot = Q.l_2.a;
       c0.q_2 companion = c0.n_2.b;
       // OR-ed into the changed flags when g() is true for the scope argument; 2 is used when it is
       // false.
@@ -656,7 +656,7 @@ public final class SettingsComposables extends Lambda implements Function3 {
                composer.e0(rememberedValue2);
             }
             Q.V_2 stateHolder = (Q.V_2) rememberedValue2;
-            Q.V_2 stateHolderRememberUpdatedState = Q.c_2.P((Function1) extra, composer);
+            Q.M0_2 stateHolderRememberUpdatedState = Q.c_2.P((Function1) extra, composer);
             w.l_2 interactionSource = (w.l_2) captured;
             boolean changed = composer.g(interactionSource);
             Object rememberedValue3 = composer.K();
