@@ -1,0 +1,8 @@
+package c;
+
+import standin.Real;
+
+/** Stands for androidx.activity.OnBackPressedCallback. */
+@Real("androidx.activity.OnBackPressedCallback")
+public abstract class c_2 {
+}
