@@ -147,7 +147,7 @@ public final class ScreenContent extends P2.l_2 implements O2.n_2 {
                         // The appended part goes after keyed, and the result goes after
                         // receiverValue's modifier.
                         c0.q_2 combined = keyed.g(modifier);
-                        H.a0_2.f(((c0.q_2) receiverValue).g(combined), Y.c_2.c(1375295262, new A.B_2((O2.n_2) contentValue, 4, holder), composer), composer, 48,
+                        H.a0_2.f(((c0.q_2) receiverValue).g(combined), Y.c_2.c(1375295262, new app.ui.ComposeLambda((O2.n_2) contentValue, 4, holder), composer), composer, 48,
                                 0);
                     }
                     return unit;
@@ -162,7 +162,7 @@ public final class ScreenContent extends P2.l_2 implements O2.n_2 {
                         // to that state reaches this call on the next run.
                         k2.a.l(androidx.compose.foundation.layout.a.l(modifier, 0.0F, 16, 1), null, 0L, 0L,
                                 ((Number) ((Q.M0_2) receiverValue).getValue()).intValue(),
-                                Y.c_2.c(-302126820, new A.B_2((L5.e_2) stateValue, 10, (H0.G_2) contentValue), composer), composer, 196614, 14);
+                                Y.c_2.c(-302126820, new app.ui.ComposeLambda((L5.e_2) stateValue, 10, (H0.G_2) contentValue), composer), composer, 196614, 14);
                     }
                     return unit;
                 }
@@ -385,7 +385,7 @@ public final class ScreenContent extends P2.l_2 implements O2.n_2 {
                         // only while sheet.c holds true.
                         if ((Boolean) sheet.c.getValue()) {
                             O.T_2.a(new I5.a(sheet, 1), null, null,
-                                    Y.c_2.c(1468740523, new A.B_2((O2.o_2) contentValue, 27, sheet), composer), composer, 3072, 6);
+                                    Y.c_2.c(1468740523, new app.ui.ComposeLambda((O2.o_2) contentValue, 27, sheet), composer), composer, 3072, 6);
                         }
                     }
                     return unit;
@@ -454,7 +454,7 @@ public final class ScreenContent extends P2.l_2 implements O2.n_2 {
                             b.b_2.u(compoundKeyHash2, composer, compoundKeyHash2, nodeInit);
                         }
                         Q.c_2.T(setModifier, composer, materialized2);
-                        C2_2.b(L.c_2.N(item.b.i(), (Context) stateValue), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        C2_2.b(app.util.DateFormats.formatDateTime(item.b.i(), (Context) stateValue), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, ((E2_2) composer.l(textColor)).l, composer, 0, 0, 65534);
                         // The weight is the constant 1.0F, so this check always passes. It stays
                         // as the guard for a non-positive weight.

@@ -844,7 +844,7 @@ public final class SettingsComposables extends Lambda implements Function3 {
             } else {
                p0.a callbacks = (p0.a) composer8.l(A0.C0_2.j);
                LabelSortState sortState = (LabelSortState) captured;
-               A.B_2 onSearchAction = new A.B_2(sortState, 21, callbacks);
+               app.ui.ComposeLambda onSearchAction = new app.ui.ComposeLambda(sortState, 21, callbacks);
                DragState dragState = k2.c_2.C(null, onSearchAction, null, null, null, composer8, 0, 61);
                y.x_2 listState = dragState.listState;
                // The same ScrollAdapter from extra supplies this nested scroll connection and is
@@ -1160,7 +1160,7 @@ public final class SettingsComposables extends Lambda implements Function3 {
                Q.a0_2 selectedIndexState = (Q.a0_2) extra;
                int selectedIndex = selectedIndexState.f();
 
-               A.B_2 onSettingsChanged = new A.B_2(selectedIndexState, 22, currentController);
+               app.ui.ComposeLambda onSettingsChanged = new app.ui.ComposeLambda(selectedIndexState, 22, currentController);
 
                Y.b_2 currentOnSettingsChanged = Y.c_2.c(-743655833, onSettingsChanged, composer11);
                O.g2_2.a(selectedIndex, null, 0L, 0L, null, null, currentOnSettingsChanged, composer11, 0x00180000, 62);
