@@ -29,4 +29,5 @@ public final class F_2 {
     public static n0.e_2 o;
     public static n0.e_2 p;
     public static n0.e_2 b_3;
+    @Real("kotlin.reflect.jvm.internal.impl.resolve.DescriptorFactory#createExtensionReceiverParameterForCallable") public static native Object m(Object owner, U3.v type, Object annotations);
 }
