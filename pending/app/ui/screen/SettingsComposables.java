@@ -9,10 +9,9 @@ import app.slider.ClickableItem2;
 import app.slider.DefaultLambdas;
 import details.DetailSections;
 import app.actions2.EditorIcons;
-import editor.MenuItemContent;
 import app.notes.LabelUtils;
 import app.ui.handlers.SupportedLists;
-import menu.MenuItem;
+import app.menu.ToolbarItem;
 import notelist.NoteListState;
 import app.dialog.NotesScreen;
 import app.ui4.PromptState;
@@ -43,7 +42,6 @@ import app.viewmodel.DataViewModel;
 import viewmodel.ViewModelState;
 import window.ModifierExtensions;
 import app.diagnostics2.WindowSizeClass;
-import window.WindowSizeLocals;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -898,7 +896,7 @@ public final class SettingsComposables extends Lambda implements Function3 {
                Q.c_2.T(setterD, composer8, paddedModifier2);
                // Any window size other than COMPACT gets x.e_2.j applied; a compact window uses
                // the plain modifier.
-               c0.q_2 widthModifier = composer8.l(WindowSizeLocals.LocalWindowSize) != WindowSizeClass.COMPACT ? x.e_2.j(companion) : companion;
+               c0.q_2 widthModifier = composer8.l(app.diagnostics2.WindowBounds.windowBoundsLocal) != WindowSizeClass.COMPACT ? x.e_2.j(companion) : companion;
                String searchHint = H4.d_2.u(2131624110, composer8);
                n0.e_2 searchIcon = H4.l_2.p();
                composer8.U(-1536664624);
@@ -1392,14 +1390,14 @@ public final class SettingsComposables extends Lambda implements Function3 {
             if ((intValue18 & 0x51) == 0x10 && composer18.A()) {
                composer18.P();
             } else {
-               i4.a entries = EditorIcons.entries;
+               i4.a entries = EditorIcons.toolbarItems;
                int size2 = entries.size();
 
                h4.a list = new h4.a(entries, 4, size2);
                C2.c_2 it2 = new C2.c_2(list);
                while (it2.hasNext()) {
-                  MenuItem action = (MenuItem) it2.next();
-                  MenuItemContent lambda10 = new MenuItemContent(0, action);
+                  ToolbarItem action = (ToolbarItem) it2.next();
+                  app.ui4.ScaffoldOrIconLambda lambda10 = new app.ui4.ScaffoldOrIconLambda(action, 0);
                   Y.b_2 composable5 = Y.c_2.c(588801803, lambda10, composer18);
 
                   Context ctx = (Context) extra;
