@@ -289,7 +289,7 @@ public final class DispatchLambda extends P2.l_2 implements O2.k_2 {
             case 17: {
                 D3.f_2 accessorName = (D3.f_2) arg;
                 P2.k_2.e(accessorName, "accessorName");
-                o_2 function = (M) capturedA;
+                M function = (M) capturedA;
                 Collection collection;
                 if (P2.k_2.a(function.getName(), accessorName)) {
                     collection = (Collection) D_2.w(function);
