@@ -10,4 +10,5 @@ import standin.Real;
 public final class L_2 {
     @Real("_animations") public S.d_2 a;
     @Real("refreshChildNeeded$delegate") public Q.V_2 b;
+    @Real("removeAnimation$animation_core_release") public native void removeAnimation(I animation);
 }

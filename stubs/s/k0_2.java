@@ -12,4 +12,6 @@ public final class k0_2 {
     @Real("targetState$delegate") public Q.V_2 c;
     @Real("_animations") public java.util.List h;
     @Real("_transitions") public java.util.List i;
+    @Real("removeTransition$animation_core_release") public native boolean removeTransition(k0_2 transition);
+    @Real("removeAnimation$animation_core_release(Landroidx/compose/animation/core/Transition$DeferredAnimation;)V") public native void removeDeferredAnimation(f0_2 animation);
 }
