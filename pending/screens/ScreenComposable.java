@@ -11,7 +11,6 @@ import app.compose.ComposableLambda;
 import app.content.HistoryContentLambda;
 import app.diff.DiffListKt;
 import app.editor.compose.ComposeUiHelpers;
-import app.events.CallbackWrapper;
 import app.layout.DiffSummary;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import app.functions.Function0;
@@ -52,7 +51,6 @@ import app.ui3.ColorSchemeLocal;
 import app.ui3.TextKt;
 import app.ui3.Typography;
 import app.ui3.TypographyLocal;
-import app.widgets.ContainerKt;
 
 import java.util.List;
 
@@ -184,7 +182,7 @@ public final class ScreenComposable implements ContentSlot {
         Object remembered = composer.rememberedValue();
         // An empty slot on first composition also forces a new wrapper.
         if (invalid != 0 || remembered == ComposerEmpty.INSTANCE) {
-            remembered = new CallbackWrapper(1, effectiveOnBack);
+            remembered = (Function0) () -> effectiveOnBack.invoke();
             composer.updateRememberedValue(remembered);
         }
         Function0 onClick = (Function0) remembered;
@@ -375,7 +373,7 @@ public final class ScreenComposable implements ContentSlot {
                     }
                     // Title-bar actions use ScaffoldLambda's non-zero kind, with its close icon.
                     app.ui.compose2.ComposeUiHelpers.DialogContent(title, scrollBehavior, (O2.n_2) Y.c_2.c(1219385173, new ScaffoldLambda(sheetNavigator, 1), composer), null, composer, 384, 8);
-                    ContainerKt.Container(fillMax, 0.0F, null, null, Y.c_2.c(-1610697536, new HistoryContentLambda(viewModel, navController, context, 1), composer), composer,
+                    app.navigation.AnimatedContainer.box(fillMax, 0.0F, null, null, Y.c_2.c(-1610697536, new HistoryContentLambda(viewModel, navController, context, 1), composer), composer,
                             24582, 14);
                     composer.end(true);
                 }
