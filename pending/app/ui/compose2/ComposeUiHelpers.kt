@@ -565,7 +565,7 @@ abstract class ComposeUiHelpers {
                 val colorChanged = composer.f(surfaceColor)
                 var drawValue = composer.K()
                 if (colorChanged || drawValue == l_2.a) {
-                    drawValue = B5.c_2(surfaceColor, 26)
+                    drawValue = app.ui2.ColorLambda(surfaceColor, 26)
                     composer.e0(drawValue)
                 }
                 val drawBackground = drawValue as O2.k_2
