@@ -69,9 +69,9 @@ import z0.j
  * instance.
  */
 abstract class ComposeUiHelpers {
-    abstract fun createValue(node: y0.h_2): Any?
+    abstract fun createValue(node: Any?): Any?
 
-    abstract fun isValid(node: y0.h_2): Boolean
+    abstract fun isValid(node: Any?): Boolean
 
     companion object {
 
