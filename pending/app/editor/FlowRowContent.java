@@ -15,7 +15,6 @@ import app.reflect.Intrinsics;
 import app.reflect.Lambda;
 import composable.ComposableLambda;
 import lambdas.ComposableLambdas;
-import latex.LatexView;
 import layout.Arrangements;
 import layout.ColumnPolicies;
 import layout.ColumnScope;
@@ -121,7 +120,7 @@ public final class FlowRowContent extends Lambda implements Function3 {
                     TextFieldState textFieldState = this.state;
                     // The preview renders the field's current text, so it follows every edit made
                     // through the field or the keys.
-                    LatexView.render(previewModifier, TextStyling.styled(textFieldState.getTextValue().annotatedString.text, (EditorStyle) composer3.consume(EditorSpecs.LocalStyle)), composer3, 64, 0);
+                    app.util.ComposeUtilsKt.LatexView(previewModifier, TextStyling.styled(textFieldState.getTextValue().annotatedString.text, (EditorStyle) composer3.consume(EditorSpecs.LocalStyle)), composer3, 64, 0);
                     Layouts.spacer(composer3, androidx.compose.foundation.layout.d_2.c(emptyModifier, padding));
                     Modifier columnModifier = Layouts.imePadding(Layouts.systemBarsPadding(emptyModifier));
                     VerticalArrangement arrangement = Arrangements.top;

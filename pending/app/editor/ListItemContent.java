@@ -11,13 +11,11 @@ import node.ComposeUpdater;
 import app.content.render.ContentRenderer;
 import app.diagnostics2.CachedModifiers;
 import app.editor.compose.ComposeUtilsKt;
-import app.editor.compose.ReorderModifiers;
 import app.graphics.ColorUtils;
 import app.icons.IconCatalog;
 import app.navigation.DragReorderLambda;
 import app.runtime.ComposableLambdas;
 import app.runtime.NodeApplier;
-import app.scroll.DragState;
 import app.sync.AlignmentValues;
 import app.sync.ModifierCompanion;
 import app.sync.ModifierUtilsKt;
@@ -45,11 +43,11 @@ public final class ListItemContent
 {
     public final int variant;
     public final List items;
-    public final DragState dragState;
+    public final r5.i_2 dragState;
 
     public ListItemContent(
         List list,
-        DragState dragState,
+        r5.i_2 dragState,
         int variant)
     {
         super(4);
@@ -191,11 +189,11 @@ public final class ListItemContent
                             // The pointer input bound to dragState goes on the trailing handle
                             // icon, padded 8 and 5.
                             c0.q_2 handle = CachedModifiers.cachedPaddingSymmetric(
-                                ReorderModifiers.pointerInputWithState(this.dragState),
+                                k2.b_2.y(this.dragState),
                                 8,
                                 5);
 
-                            ComposeUtilsKt.iconImage(
+                            ComposeUtilsKt.vectorIcon(
                                 r0.c_2.h(),
                                 0.0f,
                                 handle,
@@ -295,7 +293,7 @@ public final class ListItemContent
                     // in.
                     int rowFlags = changed & 14 | 1575936;
 
-                    ComposeUiHelpers.LazyItemRow(
+                    ComposeUiHelpers.ReorderableItem(
                         itemScope,
                         this.dragState,
                         key,
@@ -359,7 +357,7 @@ public final class ListItemContent
                             this.dragState),
                         composer);
 
-                    ComposeUiHelpers.LazyItemRow(
+                    ComposeUiHelpers.ReorderableItem(
                         itemScope,
                         this.dragState,
                         key,

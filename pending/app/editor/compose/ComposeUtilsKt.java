@@ -42,7 +42,7 @@ import r.u_2;
 
 import r4.s_2;
 
-import app.scroll.q_2;
+import r5.q_2;
 
 import s.g0_2;
 import s.k0_2;
