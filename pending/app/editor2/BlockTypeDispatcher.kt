@@ -1,6 +1,12 @@
 package app.editor2
 
+import androidx.compose.ui.text.TextRange
+import app.backup2.ContentStore
+import app.model.CollapsibleContent
+import app.model.ContentBase
+import app.selection.SelectionRange
 import work.delsart.flowte.data.base.ContentData
+import work.delsart.flowte.ui.control.PlayerHolder
 import work.delsart.flowte.data.base.Wrap
 import work.delsart.flowte.data.content.AudioBlock
 import work.delsart.flowte.data.content.ContentLinkBlock
@@ -15,10 +21,10 @@ import work.delsart.flowte.data.content.TextBlock
     //空端選択以外は
     if(!editor.selectionRange.collapsed){
         DocumentEditor.commitEditWithSelection(
-            rangeList = emptyList(),
-            editType = 0x00000000_00000008L,
-            flags = 0,
-            notifyChange = true
+            emptyList(),
+            time = 0x00000000_00000008L,
+            offset = 0,
+            force = true
         )
     } else {
         val target = editor.selections.first()
@@ -29,7 +35,7 @@ import work.delsart.flowte.data.content.TextBlock
                     if (target.range.start == 0 && target.range.end == 0) {
                         // A block with no parent wrap merges into the previous block.
                         if (it.parentList.isEmpty()) {
-                            DocumentEditor.mergeWithPreviousBlock(target = target, editType = 0x00000000_00000008L)
+                            DocumentEditor.mainEditor.mergeWithPreviousBlock(target, 0x00000000_00000008L)
                         } else when (val pb = it.parentList.last()) {
                             is TableCellWrap -> {
                                 (pb.contentList.indexOf(it)).let { depth_ ->
@@ -39,7 +45,7 @@ import work.delsart.flowte.data.content.TextBlock
                                         return
                                     }
                                 }
-                                DocumentEditor.mergeWithPreviousBlock(target = target, editType = 0x00000000_00000008L)
+                                DocumentEditor.mainEditor.mergeWithPreviousBlock(target, 0x00000000_00000008L)
                             }
                             is QuoteWrap -> {
                                 (pb.contentList.indexOf(it)).let { depth_ ->
@@ -49,7 +55,7 @@ import work.delsart.flowte.data.content.TextBlock
                                         // rather than merged.
                                         splitWrap(current, it)
                                     } else {
-                                        DocumentEditor.mergeWithPreviousBlock(target = target, editType = 0x00000000_00000008L)
+                                        DocumentEditor.mainEditor.mergeWithPreviousBlock(target, 0x00000000_00000008L)
                                     }
                                 }
                             }
@@ -61,73 +67,65 @@ import work.delsart.flowte.data.content.TextBlock
                     } else {
                         // Both ends move back by one and are clamped at 0, e.g. a caret at (5,5)
                         // becomes (4,4).
-                        val remRange = OffsetPair(
-                            IconCache.d(
-                                IconCatalog.A(
-                                    coerceIn = (target.position shr 32).toInt() - 1,
-                                    minimumValue = 0,
-                                    maximumValue = Int.Companion.MAX_VALUE
-                                ),
-                                IconCatalog.A(
-                                    coerceIn = (target.position and 0x00000000_FFFFFFFF).toInt() - 1,
-                                    minimumValue = 0,
-                                    maximumValue = Int.Companion.MAX_VALUE
-                                )
+                        val remRange = SelectionRange(
+                            TextRange(
+                                (target.range.start - 1).coerceIn(0, Int.MAX_VALUE),
+                                (target.range.end - 1).coerceIn(0, Int.MAX_VALUE)
                             ),
-                            target.range
+                            target.index
                         )
                         DocumentEditor.commitEditWithSelection(
-                            rangeList = emptyList(),
-                            selectionAfter = remRange,
-                            selectionBefore = target,
-                            editType = 0x00000000_00000001L,
-                            flags = -1,
-                            notifyChange = true
+                            emptyList(),
+                            start = remRange,
+                            end = target,
+                            time = 0x00000000_00000001L,
+                            offset = -1,
+                            force = true
                         )
                     }
                 }
 
                 is ImageBlock -> {
-                    DocumentEditor.insertBlock(
-                        targetToRemove = it as CollapsibleContent,
-                        editType = 0x00000000_00000020L,
-                        isInitialSelectingItem = false
+                    DocumentEditor.mainEditor.insertBlock(
+                        it as CollapsibleContent,
+                        0x00000000_00000020L,
+                        false
                     )
                 }
                 is FormulaBlock -> {
-                    DocumentEditor.insertBlock(
-                        targetToRemove = it as CollapsibleContent,
-                        editType = 0x00000000_02000000L,
-                        isInitialSelectingItem = false
+                    DocumentEditor.mainEditor.insertBlock(
+                        it as CollapsibleContent,
+                        0x00000000_02000000L,
+                        false
                     )
                 }
                 is AudioBlock -> {
                     // Stop and release any audio that is currently playing
-                    ComposeBuilderReceiver.instance().let { player ->
-                        player.playbackJob?.cancel()
+                    (PlayerHolder.instance.value as PlayerHolder).let { player ->
+                        (player.loadJob as kotlinx.coroutines.Job?)?.cancel()
                         // The player is stopped, reset and then released, and every reference is
                         // cleared so a released player is never reused.
-                        player.mediaPlayer?.let { mediaPlayer ->
+                        player.player?.let { mediaPlayer ->
                             mediaPlayer.stop()
                             mediaPlayer.reset()
                             mediaPlayer.release()
                         }
-                        player.playingSource.value = ""
-                        player.playbackJob = null
-                        player.mediaPlayer = null
+                        player.title.value = ""
+                        player.loadJob = null
+                        player.player = null
                     }
 
-                    DocumentEditor.insertBlock(
-                        targetToRemove = it as CollapsibleContent,
-                        editType = 0x00000000_00000080L,
-                        isInitialSelectingItem = false
+                    DocumentEditor.mainEditor.insertBlock(
+                        it as CollapsibleContent,
+                        0x00000000_00000080L,
+                        false
                     )
                 }
                 is ContentLinkBlock -> {
-                    DocumentEditor.insertBlock(
-                        targetToRemove = it as CollapsibleContent,
-                        editType = 0x00000000_20000000L,
-                        isInitialSelectingItem = false
+                    DocumentEditor.mainEditor.insertBlock(
+                        it as CollapsibleContent,
+                        0x00000000_20000000L,
+                        false
                     )
                 }
             }
@@ -145,17 +143,17 @@ private suspend fun splitWrap(editor : NoteEditor,contentBase: ContentBase){
         val preList = parent_.contentList.subList(0, targetIndex)
         val newContents = mutableListOf<ContentData>()
         if (preList.isNotEmpty()) {
-            newContents.add(ContentStore.createWrapCopy(parent_,preList))
+            newContents.add(ContentStore.copyWrap(parent_,preList))
         }
         newContents.addAll(parent_.contentList.subList(targetIndex, parent_.contentList.size))
         DocumentEditor.rebuildContent(
-            targetToRemove = listOf(parent_),
-            newContent = newContents,
-            editType = 0x00000000_00000008L,
+            rescan = listOf(parent_),
+            replace = newContents,
+            timestamp = 0x00000000_00000008L,
         )
 
         val current = editor
         // The history step runs only after the rebuild has replaced the wrap.
-        current.withContent(mainDocumentMode = false,HistoryStepper(current))
+        current.loadContent(false, onLoaded = { current.restoreSelection() })
     }
 }
