@@ -1,6 +1,8 @@
 package app.editor2
 
 import androidx.compose.ui.text.TextRange
+import androidx.compose.ui.text.input.TextFieldValue
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 internal suspend fun processInputItems(items: List<N0.h_2>) {
@@ -14,32 +16,32 @@ internal suspend fun processInputItems(items: List<N0.h_2>) {
                     // Copied first, because pending text is cleared below before the launched
                     // insert may run.
                     val t = EditorState.pendingText.value
-                    EditorScope.launch { insertText(t) }
-                    EditorState.inputListener?.a(null, N0.v())
+                    (EditorDispatchers.singleThreadDispatcher as CoroutineScope).launch { SplitTextAction(t) }
+                    EditorState.currentHandle?.updateState(null, TextFieldValue())
                 }
                 EditorState.setPendingText("")
             }
             is N0.f_2 -> {
                 // A batch ending in N0.a stops here, so no quote is inserted.
                 if (items.lastOrNull() is N0.a) break
-                EditorScope.launch { insertQuote() }
+                (EditorDispatchers.singleThreadDispatcher as CoroutineScope).launch { BlockTypeDispatcher() }
             }
             is N0.s_2 -> if (items.lastOrNull() is N0.a) {
                 // The selection is applied only when the batch ends in N0.a.
-                w.selection = TextRange(item.a_2, item.b_3)
-                w.onBegin()
+                w.selectionRange = TextRange(item.a_2, item.b_3)
+                w.recomputeSelection()
             }
             is N0.t_2 -> EditorState.setPendingText(item.a_2.c)
-            is N0.u_2 -> EditorScope.launch { handleEventAction(item) }
+            is N0.u_2 -> (EditorDispatchers.singleThreadDispatcher as CoroutineScope).launch { handleEventAction(item) }
             is N0.a -> {
                 val text = item.a_2.c
                 EditorState.setPendingText("")
                 // A lone newline splits text instead of inserting it; both paths end the loop.
                 if (text == "\n") {
-                    EditorScope.launch { splitText() }
+                    (EditorDispatchers.singleThreadDispatcher as CoroutineScope).launch { WrapSplitAction() }
                     break
                 }
-                EditorScope.launch { insertText(text) }
+                (EditorDispatchers.singleThreadDispatcher as CoroutineScope).launch { SplitTextAction(text) }
                 break
             }
             else -> Unit
