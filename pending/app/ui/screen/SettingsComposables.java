@@ -9,10 +9,9 @@ import app.slider.ClickableItem2;
 import app.slider.DefaultLambdas;
 import details.DetailSections;
 import app.actions2.EditorIcons;
-import editor.MenuItemContent;
 import app.notes.LabelUtils;
 import app.ui.handlers.SupportedLists;
-import menu.MenuItem;
+import app.menu.ToolbarItem;
 import notelist.NoteListState;
 import app.dialog.NotesScreen;
 import app.ui4.PromptState;
@@ -43,7 +42,6 @@ import app.viewmodel.DataViewModel;
 import viewmodel.ViewModelState;
 import window.ModifierExtensions;
 import app.diagnostics2.WindowSizeClass;
-import window.WindowSizeLocals;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -203,11 +201,11 @@ public final class SettingsComposables extends Lambda implements Function3 {
       }
 
       String strA2 = H4.d_2.u(2131624247, composer1);
-      List list = SupportedLists.languageNames;
-      AppSettings.Companion.getClass();
+      List list = SupportedLists.ICON_IDS;
+      AppSettings.INSTANCE.getClass();
       // getLanguageIndex() must be a valid index into languageNames; List.get throws
       // IndexOutOfBoundsException otherwise.
-      String selectedLanguage = H4.d_2.u(((Number) list.get(AppSettings.getLanguageIndex())).intValue(), composer1);
+      String selectedLanguage = H4.d_2.u(((Number) list.get(AppSettings.INSTANCE.getLanguage2())).intValue(), composer1);
       // Opened here and closed by the composer1.r(false) that runs after the loop. The per-item
       // U/r pair inside the loop nests within it.
       composer1.U(-1386665126);
@@ -458,7 +456,7 @@ public final class SettingsComposables extends Lambda implements Function3 {
       A0.x0_2 clipboard = (A0.x0_2) composer1.l(A0.C0_2.d);
       c0.n_2 companion = c0.n_2.b;
       c0.q_2 fillElement = androidx.compose.foundation.layout.d_2.c;
-      Q.N0_2 colorAccess = O.N_2.a;
+      Object colorAccess = O.N_2.a;
 
       c0.q_2 fillModifierC = androidx.compose.foundation.a.a(fillElement, ((O.L_2) composer1.l(colorAccess)).p, j0.F_2.a_2);
       x0.J layoutResultE = x.q_2.e(c0.b_2.c, false);
@@ -631,7 +629,7 @@ public final class SettingsComposables extends Lambda implements Function3 {
    public final Object invoke(Object o, Object o1, Object o2) {
       // Q.l_2.a marks a slot that holds no stored value yet. Each "== emptySlot" check below
       // builds the value only on the first pass.
-      Q.O_2 emptySlot = Q.l_2.a;
+      Object emptySlot = Q.l_2.a;
       c0.q_2 companion = c0.n_2.b;
       // OR-ed into the changed flags when g() is true for the scope argument; 2 is used when it is
       // false.
@@ -656,7 +654,7 @@ public final class SettingsComposables extends Lambda implements Function3 {
                composer.e0(rememberedValue2);
             }
             Q.V_2 stateHolder = (Q.V_2) rememberedValue2;
-            Q.V_2 stateHolderRememberUpdatedState = Q.c_2.P((Function1) extra, composer);
+            Q.M0_2 stateHolderRememberUpdatedState = Q.c_2.P((Function1) extra, composer);
             w.l_2 interactionSource = (w.l_2) captured;
             boolean changed = composer.g(interactionSource);
             Object rememberedValue3 = composer.K();
@@ -844,7 +842,7 @@ public final class SettingsComposables extends Lambda implements Function3 {
             } else {
                p0.a callbacks = (p0.a) composer8.l(A0.C0_2.j);
                LabelSortState sortState = (LabelSortState) captured;
-               A.B_2 onSearchAction = new A.B_2(sortState, 21, callbacks);
+               app.ui.ComposeLambda onSearchAction = new app.ui.ComposeLambda(sortState, 21, callbacks);
                DragState dragState = k2.c_2.C(null, onSearchAction, null, null, null, composer8, 0, 61);
                y.x_2 listState = dragState.listState;
                // The same ScrollAdapter from extra supplies this nested scroll connection and is
@@ -898,7 +896,7 @@ public final class SettingsComposables extends Lambda implements Function3 {
                Q.c_2.T(setterD, composer8, paddedModifier2);
                // Any window size other than COMPACT gets x.e_2.j applied; a compact window uses
                // the plain modifier.
-               c0.q_2 widthModifier = composer8.l(WindowSizeLocals.LocalWindowSize) != WindowSizeClass.COMPACT ? x.e_2.j(companion) : companion;
+               c0.q_2 widthModifier = composer8.l(app.diagnostics2.WindowBounds.windowBoundsLocal) != WindowSizeClass.COMPACT ? x.e_2.j(companion) : companion;
                String searchHint = H4.d_2.u(2131624110, composer8);
                n0.e_2 searchIcon = H4.l_2.p();
                composer8.U(-1536664624);
@@ -1160,7 +1158,7 @@ public final class SettingsComposables extends Lambda implements Function3 {
                Q.a0_2 selectedIndexState = (Q.a0_2) extra;
                int selectedIndex = selectedIndexState.f();
 
-               A.B_2 onSettingsChanged = new A.B_2(selectedIndexState, 22, currentController);
+               app.ui.ComposeLambda onSettingsChanged = new app.ui.ComposeLambda(selectedIndexState, 22, currentController);
 
                Y.b_2 currentOnSettingsChanged = Y.c_2.c(-743655833, onSettingsChanged, composer11);
                O.g2_2.a(selectedIndex, null, 0L, 0L, null, null, currentOnSettingsChanged, composer11, 0x00180000, 62);
@@ -1392,14 +1390,14 @@ public final class SettingsComposables extends Lambda implements Function3 {
             if ((intValue18 & 0x51) == 0x10 && composer18.A()) {
                composer18.P();
             } else {
-               i4.a entries = EditorIcons.entries;
+               i4.a entries = EditorIcons.toolbarItems;
                int size2 = entries.size();
 
                h4.a list = new h4.a(entries, 4, size2);
                C2.c_2 it2 = new C2.c_2(list);
                while (it2.hasNext()) {
-                  MenuItem action = (MenuItem) it2.next();
-                  MenuItemContent lambda10 = new MenuItemContent(0, action);
+                  ToolbarItem action = (ToolbarItem) it2.next();
+                  app.ui4.ScaffoldOrIconLambda lambda10 = new app.ui4.ScaffoldOrIconLambda(action, 0);
                   Y.b_2 composable5 = Y.c_2.c(588801803, lambda10, composer18);
 
                   Context ctx = (Context) extra;
