@@ -30,7 +30,7 @@ public final class NavHostLambda extends Lambda implements Function3 {
             composer.skipToGroupEnd();
         } else {
             // Only the navigator's flags (mask 14) are forwarded, with 8 added.
-            ComposeUiHelpers.AnimatedNavigationHost(navigator, null, null, null, null, composer, 8 | dirty & 14, 30);
+            ComposeUiHelpers.AnimatedNavigationHost((cafe.adriel.voyager.navigator.Navigator) (Object) navigator, null, null, null, null, composer, 8 | dirty & 14, 30);
         }
         return Unit.INSTANCE;
     }
