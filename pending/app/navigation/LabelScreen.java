@@ -76,7 +76,7 @@ public final class LabelScreen implements app.ui.transition.ContentSlot {
         float none = 0;
         c0.q_2 rowModifier = e6.d_2.g(fullWidth, none, largeSpacing, none, smallSpacing);
         c0.h_2 centerVertically = c0.b_2.t;
-        x.z_2 arrangement = x.l_2.a;
+        Object arrangement = x.l_2.a;
         c0_2 rowPolicy = f0_2.a(arrangement, centerVertically, composer, 48);
         int rowHash = composer.P;
         g0_2 rowLocals = composer.n();
