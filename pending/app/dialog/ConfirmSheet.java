@@ -3,7 +3,7 @@ package app.dialog;
 import app.ui.ComposeLambda2;
 import app.ui.MultiLambda;
 
-import app.actions.RecomposeLambda;
+
 
 import app.ui.transition.ContentSlot;
 
@@ -31,7 +31,7 @@ public final class ConfirmSheet implements ContentSlot, Parcelable {
         this.cancelAction = onCancel;
         // time is kept twice: as the raw field and wrapped in state. content is built once here,
         // from time and two lambdas bound to this sheet.
-        this.state = Q.c_2.M(new j0.t_2(time), Q.O_2.o);
+        this.state = Q.c_2.M(new graphics.Color2(time), Q.O_2.o);
         Y.b_2 composableLambda = new Y.b_2(-866344146, true, new ComposeLambda2(5, this));
         MultiLambda multiLambda = new MultiLambda(10, this);
         this.content = new Q3.D_2(time, composableLambda, multiLambda);
@@ -99,7 +99,7 @@ public final class ConfirmSheet implements ContentSlot, Parcelable {
         // A non-null scope stores a RecomposeLambda carrying i and this sheet. A null scope stores
         // nothing.
         if (scope != null) {
-            scope.d = new RecomposeLambda(i, 8, this);
+            scope.d = new A0.A0_2(i, 8, this);
         }
     }
 

@@ -3,7 +3,7 @@ package app.dialog;
 import app.base.Unit;
 import app.functions.Function0;
 import app.functions.Function1;
-import app.input.TextFieldValue;
+import app.text.TextFieldValue;
 import app.reflect.Intrinsics;
 import app.reflect.Lambda;
 import app.sheet.BottomSheetNavigatorController;
