@@ -48,4 +48,5 @@ public final class k_2 {
     public static m2.a M(Object onPermissionResult, Q.p_2 composer, int defaults) {
         return (m2.a) rememberPermissionState("android.permission.RECORD_AUDIO", onPermissionResult, composer, 0, defaults);
     }
+    @Real("androidx.compose.ui.input.pointer.util.VelocityTrackerKt#addPointerInputChange") public static native void q(u0.b_2 tracker, t0.r_2 change);
 }

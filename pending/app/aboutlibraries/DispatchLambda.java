@@ -495,7 +495,7 @@ public final class DispatchLambda extends P2.l_2 implements O2.k_2 {
             case 21: {
                 s.j frame = (s.j) arg;
                 Object value = frame.e.getValue();
-                Object converted = ((o0_2) capturedB).b.B(frame.f);
+                Object converted = ((o0_2) capturedB).b().B(frame.f);
                 ((O2.n_2) capturedA).A(value, converted);
                 return p_2.a;
             }
@@ -504,7 +504,7 @@ public final class DispatchLambda extends P2.l_2 implements O2.k_2 {
             case 22: {
                 B_2 scope = (B_2) arg;
                 k0_2 transition = (k0_2) capturedA;
-                a0.p_2 children = transition.i;
+                java.util.List children = transition.i;
                 k0_2 child = (k0_2) capturedB;
                 children.add(child);
                 return new c0_2(transition, 7, child);
@@ -517,7 +517,7 @@ public final class DispatchLambda extends P2.l_2 implements O2.k_2 {
             case 24: {
                 B_2 scope = (B_2) arg;
                 k0_2 transition = (k0_2) capturedA;
-                a0.p_2 animations = transition.h;
+                java.util.List animations = transition.h;
                 i0_2 animation = (i0_2) capturedB;
                 animations.add(animation);
                 return new c0_2(transition, 9, animation);
