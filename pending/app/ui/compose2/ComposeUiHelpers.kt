@@ -53,6 +53,8 @@ import n0.I
 import r3.C_2
 import app.ui4.NumberKind
 import app.layout2.AnimatedOffsetState
+import app.actions2.PanelRefreshJob
+import app.actions2.RunSlideAnimation
 import app.ui4.SaveFileAction
 import app.ui4.ActionContent
 import app.ui4.LabelLambda
@@ -896,10 +898,10 @@ abstract class ComposeUiHelpers {
                 composer.U(969399567)
                 var trackerValue = composer.K()
                 if (trackerValue == empty) {
-                    trackerValue = e6.a()
+                    trackerValue = app.diagnostics2.ChangeableRect()
                     composer.e0(trackerValue)
                 }
-                val tracker = trackerValue as e6.a
+                val tracker = trackerValue as app.diagnostics2.ChangeableRect
                 composer.r(false)
                 // boundsRef is new on every pass, but its c always points at the same remembered
                 // bounds object.
@@ -915,18 +917,25 @@ abstract class ComposeUiHelpers {
                 boundsRef.c = bounds
                 // Read on every pass and passed straight in, not remembered.
                 val cursorBallRatio = NoteEditorSettings.cursorBallRatio
-                // The same animX and animY objects go to both the draw lambda and w5.t_2, and text
-                // is given to both t0.x_2.a layers.
+                // The same animX and animY objects go to both the draw lambda and RunSlideAnimation,
+                // and text is given to both t0.x_2.a layers.
+                val pressBlock: suspend (t0.D_2) -> Unit = { PanelRefreshJob(it, haptic) }
+                val dragBlock: suspend (t0.D_2) -> Unit = {
+                    RunSlideAnimation(
+                        it, boundsRef, tracker, ballOffset, cursorBallRatio, coroutineScope as Any as kotlinx.coroutines.CoroutineScope,
+                        haptic, animX, animY, 2.0f
+                    )
+                }
                 x.e_2.b(
                     composer,
                     t0.x_2.a(
                         t0.x_2.a(
                             androidx.compose.ui.draw.a.b(e6.d_2.i(actualModifier, 36f), B5.i_2(ballColor, animX, animY)),
                             text,
-                            w5.o_2(haptic, null)
+                            pressBlock
                         ),
                         text,
-                        w5.t_2(boundsRef, tracker, ballOffset, cursorBallRatio, coroutineScope, haptic, animX, animY, 2.0f, null)
+                        dragBlock
                     )
                 )
                 composer.u()
@@ -2121,7 +2130,7 @@ abstract class ComposeUiHelpers {
         }
 
         /** 由交替的名称和值构建请求头. */
-        fun headersOf(vararg namesAndValues: String?): okhttp3.Headers {
+        fun headersOf(vararg namesAndValues: String?): z4.k_2 {
             // An odd count fails before any entry is touched, so a trailing name with no value is
             // refused.
             require(namesAndValues.size % 2 == 0) { "Expected alternating header names and values" }
@@ -2150,7 +2159,7 @@ abstract class ComposeUiHelpers {
                     index += 2
                 }
             }
-            return okhttp3.Headers.headersOf(*trimmed.requireNoNulls())
+            return z4.k_2(trimmed)
         }
 
         /** 按新类型复制值参数到新的所有者. */
@@ -2381,75 +2390,7 @@ abstract class ComposeUiHelpers {
 
         /** 读取 Kotlin 类头信息. */
         fun readKotlinClassHeader(klass: Class<*>): c_2? {
-            val visitor = x3.e_2()
-            // All visitor fields are cleared before the scan.
-            visitor.c = null
-            visitor.d = null
-            visitor.h = 0
-            visitor.m = null
-            visitor.n = null
-            visitor.o = null
-            visitor.p = null
-            visitor.q = null
-            for (annotation in klass.declaredAnnotations) {
-                val annotationClass = L.f_2.p(L.f_2.o(annotation))
-                val classId = k3.d_2.a(annotationClass)
-                val fqName = classId.b()
-                // x_2.a and x_2.o get modes 0 and 1. Other annotations are looked up in x3.e_2.s
-                // only while x3.e_2.r is false and no kind is set yet, so the first matching kind
-                // wins.
-                val argumentVisitor: x3.c_2? = if (fqName == x_2.a) {
-                    x3.c_2(visitor, 0)
-                } else if (fqName == x_2.o) {
-                    x3.c_2(visitor, 1)
-                } else if (!x3.e_2.r && visitor.p == null) {
-                    val kind = x3.e_2.s.get(classId) as x3.a?
-                    if (kind != null) {
-                        visitor.p = kind
-                        x3.c_2(visitor, 2)
-                    } else {
-                        null
-                    }
-                } else {
-                    null
-                }
-                if (argumentVisitor != null) {
-                    L.e_2.M(argumentVisitor, annotation, annotationClass)
-                }
-            }
-            val defaultVersion = C3.f_2.g
-            var header: F4.h_2? = null
-            val kind = visitor.p
-            val versionArray = visitor.c
-            if (kind != null && versionArray != null) {
-                // Bit 3 (value 8) of visitor.h is passed as the second argument.
-                val metadataVersion = C3.f_2(versionArray, (visitor.h and 8) != 0)
-                var missingData = false
-                // If the version fails b(defaultVersion), m moves to o and m is cleared, but a
-                // header is still built.
-                if (!metadataVersion.b(defaultVersion)) {
-                    visitor.o = visitor.m
-                    visitor.m = null
-                } else if ((kind == x3.a.CLASS || kind == x3.a.FILE_FACADE || kind == x3.a.MULTIFILE_CLASS_PART) &&
-                    visitor.m == null
-                ) {
-                    // A CLASS, FILE_FACADE or MULTIFILE_CLASS_PART with null m gets no header, so
-                    // the method returns null.
-                    missingData = true
-                }
-                if (!missingData) {
-                    val strings = visitor.q
-                    if (strings != null) {
-                        // C3.a.b receives the strings before the header is built.
-                        C3.a.b(strings)
-                    }
-                    header = F4.h_2(kind, metadataVersion, visitor.m, visitor.o, visitor.n, visitor.d, visitor.h)
-                }
-            }
-            if (header == null) {
-                return null
-            }
-            return c_2(klass, header)
+            return kotlin.reflect.jvm.internal.impl.descriptors.runtime.components.ReflectKotlinClass.Factory.create(klass) as Any? as c_2?
         }
 
         /** 收集解析后的覆盖集合. */
@@ -2596,11 +2537,14 @@ abstract class ComposeUiHelpers {
         /** 写入一对长整型并返回偏移. */
         fun writeLongPair(builder: u2.a, first: Long, second: Long): Int {
             builder.h(8, 16)
-            // The builder writes downwards, so second takes the 8 highest indexes and the 4 zero
-            // bytes sit directly below them (R8 had inlined putLong and pad into writes of the
-            // builder's package-private buffer and space).
-            builder.putLong(second)
-            builder.pad(4)
+            // builder.b is lowered before each write, so second takes the 8 highest indexes and
+            // the 4 zero bytes sit directly below them.
+            builder.b -= 8
+            builder.a.putLong(builder.b, second)
+            for (i in 0 until 4) {
+                builder.b -= 1
+                builder.a.put(builder.b, 0.toByte())
+            }
             // first is cut to its low 32 bits, so 4294967297L becomes 1.
             builder.i(first.toInt())
             return builder.g()
@@ -2712,10 +2656,13 @@ abstract class ComposeUiHelpers {
                     // The first int of the payload is an offset from its own position, so 460
                     // holding 12 gives rootOffset 472. getInt(index) does not move the position.
                     val rootOffset = duplicate.position() + duplicate.getInt(duplicate.position())
-                    // The table sits at rootOffset. Its vtable start is rootOffset minus the int
-                    // stored there, so 472 holding 20 gives 452 (MetadataList.__init, which R8 had
-                    // inlined into writes of the table's non-public fields).
-                    metadata.__init(rootOffset, duplicate)
+                    metadata.m = duplicate
+                    metadata.c = rootOffset
+                    // The int at rootOffset is subtracted, not added, so 472 holding 20 gives
+                    // tableStart 452. The short read there is stored in metadata.h.
+                    val tableStart = rootOffset - duplicate.getInt(rootOffset)
+                    metadata.d = tableStart
+                    metadata.h = (metadata.m as ByteBuffer).getShort(tableStart).toInt()
                     return metadata
                 }
             }
