@@ -40,7 +40,7 @@ public final class ModifierContentLambda extends Lambda implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                ComposeUtilsKt.fadingBox((Modifier) this.$this_StyledSnackBarAction, this.$content, this.$maxWidth, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
+                ComposeUtilsKt.fadingBox((c0.q_2) (Object) this.$this_StyledSnackBarAction, this.$content, (O2.n_2) (Object) this.$maxWidth, (Q.p_2) (Object) composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;

@@ -74,7 +74,7 @@ public final class TextFieldLambda extends Lambda implements Function2 {
                 int i4 = this.$$default;
                 // emojiText takes the string before the float, matching the order of the mode 1
                 // constructor.
-                ComposeUtilsKt.emojiText((Modifier) obj4, str, f2, composer2, RecomposeScopeImplKt.updateChangedFlags(i3 | 1), i4);
+                ComposeUtilsKt.emojiText((c0.q_2) (Object) obj4, str, f2, (Q.p_2) (Object) composer2, RecomposeScopeImplKt.updateChangedFlags(i3 | 1), i4);
                 return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) obj;
