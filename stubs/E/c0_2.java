@@ -10,4 +10,6 @@ public final class c0_2 {
     @Real("getLayoutResult") public native F0_2 d();
     /** Its keyboardController. */
     @Real("getKeyboardController") public A0.i1_2 c;
+    /** Its highlightPaint (selectionPaint before 1.7; ScreenLambda case 0). */
+    @Real("getHighlightPaint") public Object v;
 }

@@ -21,4 +21,6 @@ public final class E_2 {
         return new E_2(layoutInput, multiParagraph, size, null);
     }
     @Real("getCursorRect") public native i0.c_2 d(int offset);
+    /** getPathForRange(start, end) (ScreenLambda case 0, the text field's selection highlight). */
+    @Real("getPathForRange") public native j0.E_2 q(int start, int end);
 }

@@ -6,4 +6,6 @@ import standin.Real;
 @Real("androidx.compose.ui.focus.FocusOwnerImpl")
 public final class i_2 implements g_2 {
     @Real("moveFocus-3ESFkO8") public native boolean d(int focusDirection);
+    /** Its rootFocusNode (ScreenLambda case 13, the focus search). */
+    @Real("getRootFocusNode$ui_release") public s_2 f;
 }

@@ -113,7 +113,7 @@ public final class ScreenLambda extends P2.l_2 implements O2.k_2 {
             case 1: {
                 List list = (List) arg;
                 N0.A_2 listener = (N0.A_2) ((P2.v) extra).c;
-                N0.v value = ((F.k_2) owner).M0(list);
+                N0.v value = (N0.v) (Object) ((androidx.compose.ui.text.input.EditProcessor) owner).apply(list);
                 // The listener may be absent. When present it is called before the captured
                 // consumer, with the same value.
                 if (listener != null) {
