@@ -32,4 +32,12 @@ public final class F_2 {
     @Real("kotlin.reflect.jvm.internal.impl.resolve.DescriptorFactory#createExtensionReceiverParameterForCallable") public static native Object m(Object owner, U3.v type, Object annotations);
     /** foundation's private SkippableItem (LazyLayoutItemContentFactory), through its access$ bridge: the item content of ComposeLambda kind 0. */
     @Real("androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactoryKt#access$SkippableItem-JVlU9Rs") public static native void e(app.ui.LazyItemProvider itemProvider, Object saveableStateHolder, int index, Object key, Q.p_2 composer, int changed);
+
+    @Real("androidx.compose.material.icons.filled.SettingsKt#getSettings")
+    static native n0.e_2 iconFilledSettings(androidx.compose.material.icons.Icons.Filled holder);
+
+    /** Icons.Filled.Settings (guess from its callers: the third tab's selected icon). */
+    public static n0.e_2 v() {
+        return iconFilledSettings(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

@@ -22,4 +22,28 @@ public final class d_2 {
     /* Caches of lazily built material icons (the icon getters' backing fields; EditorIcons builds and stores them). */
     public static n0.e_2 c;
     public static n0.e_2 r;
+
+    @Real("androidx.compose.material.icons.filled.InboxKt#getInbox")
+    static native n0.e_2 iconFilledInbox(androidx.compose.material.icons.Icons.Filled holder);
+
+    /** Icons.Filled.Inbox (guess from its callers: the first tab's selected icon; ClickableItem's default icon). */
+    public static n0.e_2 q() {
+        return iconFilledInbox(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    @Real("androidx.compose.material.icons.filled.MoreHorizKt#getMoreHoriz")
+    static native n0.e_2 iconFilledMoreHoriz(androidx.compose.material.icons.Icons.Filled holder);
+
+    /** Icons.Filled.MoreHoriz (guess from its callers: the fourth tab's selected icon). */
+    public static n0.e_2 n() {
+        return iconFilledMoreHoriz(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    @Real("androidx.compose.material.icons.filled.CheckKt#getCheck")
+    static native n0.e_2 iconFilledCheck(androidx.compose.material.icons.Icons.Filled holder);
+
+    /** Icons.Filled.Check (guess from its callers: the icon variant of SwitchableLambda (its text variant reads a string)). */
+    public static n0.e_2 l() {
+        return iconFilledCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

@@ -26,4 +26,20 @@ public final class l_2 {
     }
     /** Cache of the lazily built Filled.Audiotrack icon (AudioBlockDrawer). */
     public static n0.e_2 d;
+
+    @Real("androidx.compose.material.icons.outlined.MoreHorizKt#getMoreHoriz")
+    static native n0.e_2 iconOutlinedMoreHoriz(androidx.compose.material.icons.Icons.Outlined holder);
+
+    /** Icons.Outlined.MoreHoriz (guess from its callers: the fourth tab's icon (MoreScreen in the twin's comment)). */
+    public static n0.e_2 l() {
+        return iconOutlinedMoreHoriz(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
+    }
+
+    @Real("androidx.compose.material.icons.automirrored.outlined.LabelKt#getLabel")
+    static native n0.e_2 iconAutoMirroredOutlinedLabel(androidx.compose.material.icons.Icons.AutoMirrored.Outlined holder);
+
+    /** Icons.AutoMirrored.Outlined.Label (guess from its callers: the icon of a label row in LabelScreen and of the label filter field in SettingsComposables). */
+    public static n0.e_2 p() {
+        return iconAutoMirroredOutlinedLabel(androidx.compose.material.icons.Icons.AutoMirrored.Outlined.INSTANCE);
+    }
 }

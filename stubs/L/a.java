@@ -22,4 +22,12 @@ public final class a {
     }
     @Real("androidx.compose.ui.unit.ConstraintsKt#constrain-4WqzIAM") public static native long D(long constraints, long size);
     @Real("kotlin.ranges.RangesKt#coerceAtLeast(FF)F") public static native float v(float value, float minimum);
+
+    @Real("androidx.compose.material.icons.outlined.InfoKt#getInfo")
+    static native n0.e_2 iconOutlinedInfo(androidx.compose.material.icons.Icons.Outlined holder);
+
+    /** Icons.Outlined.Info (guess from its callers: an empty-state picture in SettingItem; an editor toolbar entry in EditorIcons). */
+    public static n0.e_2 a0() {
+        return iconOutlinedInfo(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
+    }
 }

@@ -25,4 +25,12 @@ public final class c_2 {
     /* Icon caches SettingsComposables fills. */
     public static n0.e_2 c;
     public static n0.e_2 b_3;
+
+    @Real("androidx.compose.material.icons.outlined.PaletteKt#getPalette")
+    static native n0.e_2 iconOutlinedPalette(androidx.compose.material.icons.Icons.Outlined holder);
+
+    /** Icons.Outlined.Palette (guess from its callers: an empty-state picture in SettingItem; a settings row in SettingsComposables). */
+    public static n0.e_2 C() {
+        return iconOutlinedPalette(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
+    }
 }

@@ -11,4 +11,20 @@ public final class d_2 {
 
     @Real("androidx.compose.runtime.saveable.ListSaverKt#listSaver") public static native Z.l_2 X(O2.n_2 save, O2.k_2 restore);
     @Real("kotlin.text.CharsKt#checkRadix(I)I") public static native int m(int radix);
+
+    @Real("androidx.compose.material.icons.filled.MenuKt#getMenu")
+    static native n0.e_2 iconFilledMenu(androidx.compose.material.icons.Icons.Filled holder);
+
+    /** Icons.Filled.Menu (guess from its callers: the menu entry every tab's top bar shows; its twin in app.viewmodel.NavigationItems calls it getMenuIcon). */
+    public static n0.e_2 I() {
+        return iconFilledMenu(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    @Real("androidx.compose.material.icons.outlined.SettingsKt#getSettings")
+    static native n0.e_2 iconOutlinedSettings(androidx.compose.material.icons.Icons.Outlined holder);
+
+    /** Icons.Outlined.Settings (guess from its callers: the third tab's icon (ThirdTabScreen, the settings column)). */
+    public static n0.e_2 L() {
+        return iconOutlinedSettings(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
+    }
 }

@@ -34,4 +34,6 @@ public final class a {
     /* Icon caches SettingsComposables fills. */
     public static n0.e_2 q;
     public static n0.e_2 g;
+    /** Cache of the lazily built AutoMirrored.Filled.Article icon (NavigationItemsSeeder builds and stores it). */
+    public static n0.e_2 a_2;
 }

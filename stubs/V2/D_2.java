@@ -23,4 +23,20 @@ public final class D_2 {
 
     /* Icon caches SettingsComposables fills. */
     public static n0.e_2 s_3;
+
+    @Real("androidx.compose.material.icons.outlined.InboxKt#getInbox")
+    static native n0.e_2 iconOutlinedInbox(androidx.compose.material.icons.Icons.Outlined holder);
+
+    /** Icons.Outlined.Inbox (guess from its callers: the first tab's icon (LabelScreen, the inbox of labels)). */
+    public static n0.e_2 p() {
+        return iconOutlinedInbox(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
+    }
+
+    @Real("androidx.compose.material.icons.automirrored.filled.ArrowForwardKt#getArrowForward")
+    static native n0.e_2 iconAutoMirroredFilledArrowForward(androidx.compose.material.icons.Icons.AutoMirrored.Filled holder);
+
+    /** Icons.AutoMirrored.Filled.ArrowForward (guess from its callers: the welcome screen's icon (MainScreenLambda)). */
+    public static n0.e_2 t() {
+        return iconAutoMirroredFilledArrowForward(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
+    }
 }

@@ -30,4 +30,20 @@ public final class c_2 {
     public static n0.e_2 k() {
         return getMic(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
     }
+
+    @Real("androidx.compose.material.icons.filled.DragHandleKt#getDragHandle")
+    static native n0.e_2 iconFilledDragHandle(androidx.compose.material.icons.Icons.Filled holder);
+
+    /** Icons.Filled.DragHandle (guess from its callers: the drag handle of reorderable rows (DragReorderLambda, LabelScreen, ListItemContent)). */
+    public static n0.e_2 h() {
+        return iconFilledDragHandle(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    @Real("androidx.compose.material.icons.filled.AddKt#getAdd")
+    static native n0.e_2 iconFilledAdd(androidx.compose.material.icons.Icons.Filled holder);
+
+    /** Icons.Filled.Add (guess from its callers: the icon before a sheet text button (SheetTextButtonContent) and MenuIcons' small icon slot). */
+    public static n0.e_2 g() {
+        return iconFilledAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }
