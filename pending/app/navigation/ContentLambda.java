@@ -4,7 +4,6 @@ import app.editor.compose.ComposeUtilsKt;
 import app.reflect.Intrinsics;
 import app.reflect.Lambda;
 import app.reflect.PathRecorder;
-import app.scroll.TransitionValue;
 import app.sync.AlignmentValues;
 import app.sync.Modifier;
 import app.sync.ModifierCompanion;
@@ -262,14 +261,14 @@ public final class ContentLambda extends Lambda implements Function2 {
                 return unit;
             }
             default: {
-                TransitionValue from = (TransitionValue)first;
-                TransitionValue to = (TransitionValue)second;
+                r5.o_2 from = (r5.o_2)first;
+                r5.o_2 to = (r5.o_2)second;
                 // Both arguments are null-checked before their values are read.
                 Intrinsics.checkNotNullParameter(from, "from");
                 Intrinsics.checkNotNullParameter(to, "to");
                 // True only when both values are Long
                 boolean bothLong;
-                if(!(to.value instanceof Long) || !(from.value instanceof Long)) {
+                if(!(to.b instanceof Long) || !(from.b instanceof Long)) {
                     bothLong = false;
                 }
                 else {

@@ -229,26 +229,26 @@ public final class LabelScreen implements app.ui.transition.ContentSlot {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
             y1.c_2 extras = owner instanceof androidx.lifecycle.j ? ((androidx.lifecycle.j) owner).a() : y1.a.b;
-            androidx.lifecycle.N_2 model = j4.l_2.H(Z5.h_2.class, owner, extras, composer);
+            androidx.lifecycle.N_2 model = j4.l_2.H(app.viewmodel.SortedItemsViewModel.class, owner, extras, composer);
             composer.r(false);
-            Z5.h_2 viewModel = (Z5.h_2) model;
+            app.viewmodel.SortedItemsViewModel viewModel = (app.viewmodel.SortedItemsViewModel) model;
             y.x_2 listState = y.A_2.a(composer);
             P2.k_2.e(listState, "value");
             // The list state is stored on the first composition only. Later compositions reuse
             // viewModel.f and ignore the fresh state from y.A_2.a.
-            if (viewModel.f == null) {
-                viewModel.f = listState;
+            if (viewModel.listState == null) {
+                viewModel.listState = listState;
             }
             Context context = (Context) composer.l(A0.f0_2.b);
-            V_2 collected = Q.c_2.v(viewModel.d, composer);
+            V_2 collected = Q.c_2.v(viewModel.items, composer);
             p0.a haptics = (p0.a) composer.l(C0_2.j);
-            y.x_2 savedListState = viewModel.f;
+            y.x_2 savedListState = viewModel.listState;
             if (savedListState == null) {
                 P2.k_2.i("listState");
                 throw null;
             }
             // VisibilityLambda kinds 0 and 1 go in as two separate callbacks, in this order.
-            r5.i_2 dragState = k2.c_2.C(savedListState, new A.B_2(viewModel, 20, haptics), new VisibilityLambda(haptics, viewModel, 0), ConfigKeys.dragHandler, new VisibilityLambda(haptics, viewModel, 1), composer, 3072, 32);
+            r5.i_2 dragState = app.editor.compose.ComposeUtilsKt.rememberDragState(savedListState, new app.ui.ComposeLambda(viewModel, 20, haptics), new VisibilityLambda(haptics, viewModel, 0), r5.d_2.d, new VisibilityLambda(haptics, viewModel, 1), composer, 3072, 32);
             Q.c_2.a(x5.f0_2.a.a(work.delsart.flowte.ui.control.AestheticCache.current), Y.c_2.c(1355253957, new app.actions.ScreenContent(dragState, viewModel, collected, 6), composer), composer, 56);
         } else {
             composer.P();

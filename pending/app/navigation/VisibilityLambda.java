@@ -7,9 +7,9 @@ public final class VisibilityLambda extends P2.l_2 implements O2.k_2 {
 
     public final p0.a host;
 
-    public final Z5.h_2 listHolder;
+    public final app.viewmodel.SortedItemsViewModel listHolder;
 
-    public VisibilityLambda(p0.a host, Z5.h_2 listHolder, int kind) {
+    public VisibilityLambda(p0.a host, app.viewmodel.SortedItemsViewModel listHolder, int kind) {
         super(1);
         this.kind = kind;
         this.host = host;
@@ -22,7 +22,7 @@ public final class VisibilityLambda extends P2.l_2 implements O2.k_2 {
             case 0: {
                 P2.k_2.e((r5.o_2) obj, "it");
                 ((p0.b_2) this.host).a(0);
-                this.listHolder.e.setValue(Boolean.TRUE);
+                this.listHolder.dragging.setValue(Boolean.TRUE);
                 // Reset the cached state of this screen, creating it on first use
                 LinkedHashMap states = NavigationHost.itemCache;
                 LabelScreen screen = LabelScreen.INSTANCE;
@@ -42,7 +42,7 @@ public final class VisibilityLambda extends P2.l_2 implements O2.k_2 {
             default: {
                 P2.k_2.e((r5.o_2) obj, "it");
                 ((p0.b_2) this.host).a(0);
-                this.listHolder.e.setValue(Boolean.FALSE);
+                this.listHolder.dragging.setValue(Boolean.FALSE);
                 return B2.p_2.a;
             }
         }
