@@ -35,7 +35,7 @@ public final class ListScreen implements ContentSlot {
       } else {
          // The host is passed to ListLambda kind 0, so confirming calls its a().
          BottomSheetNavigatorController var3 = (BottomSheetNavigatorController)var2.l(SheetScreens.defaultSheetTheme);
-         R1.h_2.b(new ConfirmDialog(H4.d_2.u(2131623977, var2), new ListLambda(var3, 0)), null, null, null, DefaultSlot.content, var2, 24576, 14);
+         R1.h_2.b(new ConfirmDialog(H4.d_2.u(2131623977, var2), (app.functions.Function1) (Object) new ListLambda(var3, 0)), null, null, null, DefaultSlot.content, var2, 24576, 14);
       }
 
       k0_2 var4 = var2.t();
