@@ -2,11 +2,10 @@ package app.dialog;
 
 import app.base.Unit;
 import app.diagnostics2.TimingDefaults;
-import app.editor.NoteEditorModel;
+import app.viewmodel.NotesViewModel;
 import app.functions.Function0;
 import app.reflect.Lambda;
 import coroutines.BuildersKt;
-import coroutines.ContextProvider;
 
 /**
  * kind 0 launches LoadNoteJob in scope right away. Any other kind passes a kind-0 copy with the
@@ -15,11 +14,11 @@ import coroutines.ContextProvider;
  */
 public final class DialogEffects extends Lambda implements Function0 {
     public final int kind;
-    public final ContextProvider scope;
-    public final NoteEditorModel model;
-    public final EditorSession listState;
+    public final m4.x_2 scope;
+    public final NotesViewModel model;
+    public final NotesScreen listState;
 
-    public DialogEffects(ContextProvider contextProvider, NoteEditorModel editorModel, EditorSession editorSession, int i) {
+    public DialogEffects(m4.x_2 contextProvider, NotesViewModel editorModel, NotesScreen editorSession, int i) {
         super(0);
         this.kind = i;
         this.scope = contextProvider;
@@ -31,8 +30,9 @@ public final class DialogEffects extends Lambda implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                LoadNoteJob job = new LoadNoteJob(this.model, this.listState, null);
-                BuildersKt.launch(this.scope, null, null, job, 3);
+                NotesViewModel model = this.model;
+                NotesScreen screen = this.listState;
+                BuildersKt.launch(this.scope, null, null, (O2.n_2) (launched, continuation) -> LoadNoteJobKt.saveNote(model, screen, (kotlin.coroutines.Continuation) continuation), 3);
                 return Unit.INSTANCE;
             default:
                 TimingDefaults.defaultTiming.invoke(new DialogEffects(this.scope, this.model, this.listState, 0));

@@ -22,7 +22,7 @@ import insets.f0_2;
 import x0.J;
 
 import app.ui2.ColorLambda;
-import app.editor.Dispatcher;
+import app.viewmodel.NotesViewModel;
 
 import emoji.Emoji;
 
@@ -141,7 +141,7 @@ public final class MenuContentLambda extends Lambda implements Function4 {
             Q.p_2 composer = (Q.p_2)composerArg;
             ((Number)changedArg).intValue();
             P2.k_2.e(animatedScope, "$this$AnimatedContent");
-            Dispatcher dispatcher = (Dispatcher)value;
+            NotesViewModel dispatcher = (NotesViewModel)value;
             // True shows primary sheet actions; false builds a column with secondary actions and a
             // labelled button.
             if (targetState) {

@@ -2,7 +2,7 @@ package app.dialog;
 
 import app.base.Unit;
 import app.editor.EditorTask;
-import app.editor.NoteEditorModel;
+import app.viewmodel.NotesViewModel;
 import app.functions.Function0;
 import app.reflect.Intrinsics;
 import app.reflect.Lambda;
@@ -16,9 +16,9 @@ import settings.SettingsPanel;
  */
 public final class SheetActions extends Lambda implements Function0 {
     public final int kind;
-    public final NoteEditorModel model;
+    public final NotesViewModel model;
 
-    public SheetActions(NoteEditorModel editorModel, int i) {
+    public SheetActions(NotesViewModel editorModel, int i) {
         super(0);
         this.kind = i;
         this.model = editorModel;
@@ -41,7 +41,7 @@ public final class SheetActions extends Lambda implements Function0 {
                     Intrinsics.throwUninitializedPropertyAccessException("bottomSheetNavigator");
                     throw null;
                 }
-                NoteEditorModel editorModel = this.model;
+                NotesViewModel editorModel = this.model;
                 // The panel receives a kind-0 action bound to the same model.
                 bottomSheetNavigatorController.navigator.show(new SettingsPanel(new SheetActions(editorModel, 0)));
                 return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.dialog;
 
-import app.editor.Dispatcher;
+import app.viewmodel.NotesViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -9,10 +9,10 @@ import kotlin.jvm.internal.Lambda;
 public final class TopBarContentLambda extends Lambda implements Function2 {
    public final int caseIndex;
    public final NotesScreen owner;
-   public final Dispatcher model;
+   public final NotesViewModel model;
    public final int changed;
 
-   public TopBarContentLambda(NotesScreen owner, Dispatcher model, int changed, int caseIndex) {
+   public TopBarContentLambda(NotesScreen owner, NotesViewModel model, int changed, int caseIndex) {
       super(2);
       this.caseIndex = caseIndex;
       this.owner = owner;
