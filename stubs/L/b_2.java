@@ -28,4 +28,6 @@ public final class b_2 {
     @Real("androidx.compose.ui.geometry.CornerRadius#getX-impl") public static native float cornerX(long cornerRadius);
 
     @Real("androidx.compose.ui.geometry.CornerRadius#getY-impl") public static native float cornerY(long cornerRadius);
+    /** DragAndDropNode.kt's contains(node, positionInRoot) (private; its synthetic accessor), ScreenLambda case 12. */
+    @Real("androidx.compose.ui.draganddrop.DragAndDropNodeKt#access$contains-Uv8p0NA") public static native boolean i(Object node, long position);
 }

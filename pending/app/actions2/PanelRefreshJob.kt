@@ -1,8 +1,10 @@
 package app.actions2
 
-import app.lambdas.StoreLambda
+import androidx.compose.foundation.gestures.detectTapGestures
 
 suspend fun PanelRefreshJob(pointerScope: t0.D_2, feedback: p0.a) {
     // Feedback reaches the handler only through the kind 21 StoreLambda.
-    u.j1_2.d(pointerScope, StoreLambda(21, feedback))
+    (pointerScope as Any as androidx.compose.ui.input.pointer.PointerInputScope).detectTapGestures(onPress = {
+        (feedback as Any as androidx.compose.ui.hapticfeedback.HapticFeedback).performHapticFeedback(androidx.compose.ui.hapticfeedback.HapticFeedbackType.LongPress)
+    })
 }

@@ -1,5 +1,6 @@
 package app.actions2
 
+import androidx.compose.foundation.gestures.detectDragGestures
 import app.diagnostics2.ChangeableRect
 import app.gestures.DragEndAction
 import app.ui2.TextDrawLambda
@@ -19,11 +20,10 @@ suspend fun RunSlideAnimation(
 ) {
     // The end action and the drag handler share state and both animatables, so drag updates and
     // end handling act on the same values.
-    u.F_2.d(
-        pointerScope,
-        TextDrawLambda(dragRef, rect, state, scale),
+    (pointerScope as Any as androidx.compose.ui.input.pointer.PointerInputScope).detectDragGestures(
+        TextDrawLambda(dragRef as Any as app.reflect.Ref, rect, state, scale) as Any as (androidx.compose.ui.geometry.Offset) -> Unit,
         DragEndAction(scope, feedback, primaryAnimatable, secondaryAnimatable, state, 4),
-        u.C_2.h,
-        DragGestureHandler(rect, scale, dragRef, scope, state, primaryAnimatable, factor, secondaryAnimatable)
+        {},
+        DragGestureHandler(rect, scale, dragRef, scope as Any as m4.x_2, state, primaryAnimatable, factor, secondaryAnimatable) as Any as (androidx.compose.ui.input.pointer.PointerInputChange, androidx.compose.ui.geometry.Offset) -> Unit
     )
 }

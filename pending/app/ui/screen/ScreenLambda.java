@@ -1,8 +1,8 @@
 package app.ui.screen;
 
-import A0.J0;
-
 import Q.M0_2;
+
+import androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction;
 
 import android.content.Context;
 import android.view.DragEvent;
@@ -269,18 +269,18 @@ public final class ScreenLambda extends P2.l_2 implements O2.k_2 {
                 return unit;
             }
             case 12: {
-                z0.l0_2 node = (z0.l0_2) arg;
-                f0.c_2 target = (f0.c_2) node;
+                androidx.compose.ui.node.TraversableNode node = (androidx.compose.ui.node.TraversableNode) arg;
+                androidx.compose.ui.draganddrop.DragAndDropNode target = (androidx.compose.ui.draganddrop.DragAndDropNode) node;
                 // The target must be registered with the drag-and-drop manager and also contain
                 // the event's x/y position. Only then is it stored and the traversal stopped.
-                if (((J0) ((A0.D_2) z0.f_2.u((f0.c_2) state)).getDragAndDropManager()).b.contains(target)) {
-                    C1.e_2 event = (C1.e_2) extra;
-                    if (L.b_2.i(target, L.e_2.a(((DragEvent) event.d).getX(), ((DragEvent) event.d).getY()))) {
+                if (androidx.compose.ui.node.DelegatableNodeKt.requireOwner((androidx.compose.ui.draganddrop.DragAndDropNode) state).getDragAndDropManager().isInterestedNode(target)) {
+                    androidx.compose.ui.draganddrop.DragAndDropEvent event = (androidx.compose.ui.draganddrop.DragAndDropEvent) extra;
+                    if (L.b_2.i(target, L.e_2.a(((DragEvent) event.getDragEvent$ui_release()).getX(), ((DragEvent) event.getDragEvent$ui_release()).getY()))) {
                         ((P2.v) owner).c = node;
-                        return z0.k0_2.CancelTraversal;
+                        return TraverseDescendantsAction.CancelTraversal;
                     }
                 }
-                return z0.k0_2.ContinueTraversal;
+                return TraverseDescendantsAction.ContinueTraversal;
             }
             case 13: {
                 h0.s_2 focusTarget = (h0.s_2) arg;
