@@ -122,33 +122,10 @@ public final class ScreenContent extends P2.l_2 implements O2.n_2 {
                     if ((((Number) flags).intValue() & 3) == 2 && composer.A()) {
                         composer.P();
                     } else {
-                        H.Y_2 holder = (H.Y_2) state;
-                        holder.getClass();
-                        H.v keyHandler = new H.v(holder, 3);
-                        // The effect wrapper with keyHandler is added only while holder.e() is
-                        // true. Otherwise the chain starts from the plain modifier.
-                        c0.q_2 focused = androidx.compose.foundation.d_2.b(androidx.compose.ui.focus.a.c(androidx.compose.ui.focus.a.b(androidx.compose.ui.layout.a.d(holder.e()
-                                ? t0.x_2.a(modifier, unit, new H.X_2(holder, keyHandler, null)) : modifier, new H.w_2(holder, 4)), holder.h),
-                                new H.w_2(holder, 5)), 3);
-                        H.w_2 clickHandler = new H.w_2(holder, 6);
-                        c0.q_2 keyed = androidx.compose.ui.input.key.a.a(t0.x_2.a(focused, 8675309, new H.F_2(clickHandler, null)),
-                                new H.w_2(holder, 7));
-                        // modifier is swapped for the extra element only when holder.d() is
-                        // non-null, holder.g() is true and pending's two fields differ by
-                        // P2.k_2.a. In every other case the plain modifier is appended after
-                        // keyed.
-                        if (holder.d() != null && holder.g()) {
-                            H.p_2 pending = holder.f();
-                            if (pending != null && !P2.k_2.a(pending.a, pending.b)) {
-                                F0.u_2 focusTarget = t.l0_2.a;
-                                modifier = c0.a.b(modifier, new B5.f_2(3, holder));
-                            }
-                        }
-                        // The appended part goes after keyed, and the result goes after
-                        // receiverValue's modifier.
-                        c0.q_2 combined = keyed.g(modifier);
-                        H.a0_2.f(((c0.q_2) receiverValue).g(combined), Y.c_2.c(1375295262, new app.ui.ComposeLambda((O2.n_2) contentValue, 4, holder), composer), composer, 48,
-                                0);
+                        // The library's own SelectionContainer in place of R8's copy of its content (SelectionManager's
+                        // private modifier lambdas): receiver is the modifier, content the children.
+                        androidx.compose.foundation.text.selection.SelectionContainerKt.SelectionContainer((androidx.compose.ui.Modifier) receiverValue,
+                                (kotlin.jvm.functions.Function2) contentValue, (androidx.compose.runtime.Composer) (Object) composer, 0, 0);
                     }
                     return unit;
                 }
