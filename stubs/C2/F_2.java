@@ -40,4 +40,12 @@ public final class F_2 {
     public static n0.e_2 v() {
         return iconFilledSettings(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    @Real("androidx.compose.material.icons.filled.NotificationsKt#getNotifications")
+    static native n0.e_2 iconFilledNotifications(androidx.compose.material.icons.Icons.Filled holder);
+
+    /** Icons.Filled.Notifications (the icon whose getter caches into g; ComposeLambda2 kind 27 draws it while the permission is granted). */
+    public static n0.e_2 p() {
+        return iconFilledNotifications(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }
