@@ -6,7 +6,7 @@ import app.history.IndexedItemList;
  * One finished sketch stroke (the drawing handler's pointer-up): the redo steps past the shown
  * count are dropped and the stroke becomes the last shown item. Launched in the model's scope.
  */
-public final class Insert implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class Insert implements functions.Function1 {
     public final j0.E_2 path;
     public final IndexedItemList list;
 

@@ -263,7 +263,7 @@ public final class EditorComposables extends Lambda implements Function3 {
                         }
                         // The chosen style is provided to the screen content that ItemContent
                         // renders.
-                        ComposerHelpers.provideLocal(styleLocal.provides(style),
+                        ComposerHelpers.provideLocal(styleLocal.a(style),
                                 Y.c_2.c(142721359, new ItemContent(screen, 0), (Q.p_2) composerObject),
                                 composer, 56);
                         composer.end(true);

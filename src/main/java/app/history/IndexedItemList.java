@@ -51,7 +51,8 @@ public final class IndexedItemList extends ObservableHolder {
     return ((Number) this.count$delegate.getValue()).intValue();
   }
 
-  public void forEachItem(kotlin.jvm.functions.Function2 callback) {
+  /** callback: a kotlin Function2 (index, item), under its real name or the O2.n_2 stand-in. */
+  public void forEachItem(Object callback) {
     ListIterator iterator = this.items.listIterator();
     int i = 0;
     while (iterator.hasNext()) {
@@ -68,7 +69,7 @@ public final class IndexedItemList extends ObservableHolder {
         if (i > getCount()) {
           return;
         }
-        callback.invoke(i, (E_2) item);
+        ((kotlin.jvm.functions.Function2) callback).invoke(i, (E_2) item);
       }
       i = next;
     }
