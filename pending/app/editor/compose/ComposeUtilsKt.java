@@ -15,7 +15,6 @@ import O.S_2;
 import O.a2_2;
 import O.v;
 
-import O5.o_2;
 
 import Q.M0_2;
 import Q.N0_2;
@@ -160,7 +159,7 @@ public abstract class ComposeUtilsKt {
      * Default bits are 1 for lazyState, 4 for onStart, 8 for onStop and 0x10 for onCancel; onMove
      * has no default. The returned drag state is remembered across passes.
      */
-    public static final r5.i_2 rememberDragState(x_2 lazyState, O2.n_2 onMove, o_2 onStart, O2.n_2 onStop,
+    public static final r5.i_2 rememberDragState(x_2 lazyState, O2.n_2 onMove, O2.k_2 onStart, O2.n_2 onStop,
             O2.k_2 onCancel, p_2 composer, int changed, int defaults) {
         O2.k_2 startCallback = onStart;
         composer.U(-64531578);
