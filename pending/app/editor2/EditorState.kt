@@ -49,7 +49,7 @@ object EditorState {
     @JvmField var currentHandle: TextInputSession? = null
     var handleStore: TextInputService? = null
     @JvmField val lock = a0.p_2()
-    var lastTime = i0.e_2.b
+    @JvmField var containerSize = i0.e_2.b
     var scope: CoroutineScope = CoroutineScope(Dispatchers.Default)
     val dp104 = DimenValue(104)
     val dp116 = DimenValue(116)

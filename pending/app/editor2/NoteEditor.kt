@@ -48,6 +48,9 @@ class NoteEditor(val noteId: Long) {
 
     var note: Note = NoteRepository.noteBox.get(noteId)
 
+    /** The title field of the open note (NoteUpdateCoroutine.updateTitle shows a new title here first). */
+    val title = mutableStateOf(note.title)
+
     val gestureState = GestureState(2)
 
     /** The vertical scroll of the content. */

@@ -23,7 +23,7 @@ import work.delsart.flowte.data.content.TextBlock
 object NoteLabelRegistry {
     @JvmField
     val instance: NoteLabelRegistry = this
-    private val recentNotes = arrayListOf<NoteState>()
+    @JvmField val recentNotes = arrayListOf<NoteState>()
 
     @JvmField
     val scope = CoroutineScope(Dispatchers.Default)

@@ -12,7 +12,9 @@ import app.layout.DiffUtils
 import app.model.IdentifiedItem
 import app.notes.LabelUtils
 import app.notes.NoteRepository
-import app.notes.NoteSession
+import app.notes.NoteLabelRegistry
+import app.editor2.NoteEditor
+import app.notes.CacheStore
 import app.render.ContentRenderer
 import app.search.NoteSearch
 import work.delsart.flowte.data.Label
@@ -29,7 +31,7 @@ object NoteUpdateCoroutine {
         // owner.id is replaced.
         note.title = title
         ContentStore.getNoteBox().put(note)
-        NoteRepository.notes.update(owner.id, note, true)
+        CacheStore.notes.set(owner.noteId, note, true)
     }
 
     /**
@@ -37,7 +39,7 @@ object NoteUpdateCoroutine {
      */
     suspend fun renderPicture(context: Context, picture: PictureExport) {
         val renderer = ContentRenderer.lock.value
-        val historyStack = r_2.j0(NoteSession.recentNotes).note.history.target
+        val historyStack = (r_2.j0(NoteLabelRegistry.recentNotes) as app.notes.NoteState).toNote()!!.historyStack.target
         val historyPointer = historyStack.historyUnitList[historyStack.pointer]
 
         val contentType = historyPointer.contentType
@@ -103,7 +105,7 @@ object NoteUpdateCoroutine {
                 }
         } else {
             // 按搜索文本查找笔记
-            val matches = NoteSearch.searchText(selection.searchState().query.text, AestheticCache)
+            val matches = NoteSearch.searchText(selection.searchState().query.text, AestheticCache.current)
             // Text matches are sorted by item id.
             results.addAll(
                 matches.map { it.first to DiffUtils.summarize(matches = it.second) }
