@@ -240,7 +240,7 @@ public final class LabelScreen implements app.ui.transition.ContentSlot {
                 viewModel.listState = listState;
             }
             Context context = (Context) composer.l(A0.f0_2.b);
-            V_2 collected = Q.c_2.v(viewModel.items, composer);
+            Q.M0_2 collected = Q.c_2.v(viewModel.items, composer);
             p0.a haptics = (p0.a) composer.l(C0_2.j);
             y.x_2 savedListState = viewModel.listState;
             if (savedListState == null) {

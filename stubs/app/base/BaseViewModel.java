@@ -7,7 +7,7 @@ import standin.Real;
  * (androidx.lifecycle.ViewModelKt#getViewModelScope).
  */
 @Real("androidx.lifecycle.ViewModel")
-public abstract class BaseViewModel {
+public abstract class BaseViewModel extends androidx.lifecycle.N_2 {
     @Real("androidx.lifecycle.ViewModelKt#getViewModelScope") public m4.x_2 scope;
 
     public BaseViewModel() {
