@@ -1,7 +1,6 @@
 package screens;
 
 import app.functions.Function0;
-import app.model.Item;
 import app.reflect.Intrinsics;
 import app.reflect.Lambda;
 
@@ -30,7 +29,7 @@ public final class ListSupplier extends Lambda implements Function0 {
                 Intrinsics.checkNotNullParameter(items, "<this>");
                 // Removes from the shared list itself, so each call takes one item. An empty list
                 // yields null instead of throwing.
-                return (Item) (items.isEmpty() ? null : items.remove(0));
+                return items.isEmpty() ? null : items.remove(0);
             case 2:
                 return this.items;
             case 3:

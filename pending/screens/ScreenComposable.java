@@ -6,10 +6,8 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.common.ComposeBlock;
 import app.compose.ComposableLambda;
 import app.content.HistoryContentLambda;
-import app.diff.DiffListKt;
 import app.editor.compose.ComposeUiHelpers;
 import app.layout.DiffSummary;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -231,7 +229,7 @@ public final class ScreenComposable implements ContentSlot {
         RuntimeKt.applyUpdate(setModifier, composer, listMaterialized);
         // The list is handed over through a kind-0 ListSupplier, which returns the same list on
         // each call. The config flags are the shifted changed masked with 0x1c00, plus 0x6000.
-        DiffListKt.DiffList(null, null, new ListSupplier(itemList, 0), config, false, null, composer, shiftedChanged & 0x1c00 | 0x6000, 35);
+        app.content.render.ContentRenderer.renderContentsWithProvider(null, null, (O2.a) (Object) new ListSupplier(itemList, 0), config, false, null, composer, shiftedChanged & 0x1c00 | 0x6000, 35);
         // The first end closes the list column and the second closes the outer column.
         composer.end(true);
         composer.end(true);
@@ -311,7 +309,7 @@ public final class ScreenComposable implements ContentSlot {
                     // true and throws if it was never set.
                     viewModel.scrollState = (app.session.D0_2) (Object) scrollState;
                     Q.j0_2 providedControls = x5.f0_2.a.a(AestheticCache.current);
-                    ComposableLambda content = Y.c_2.c(-707098485, new ComposeBlock(viewModel, 11, context), composer);
+                    ComposableLambda content = Y.c_2.c(-707098485, new app.ui.ComposeLambda(viewModel, 11, context), composer);
                     app.editor2.EditorStyle defaultStyle = app.editor2.EditorStyle.DEFAULT;
                     Q.c_2.a(providedControls, content, composer, 56);
                 }
@@ -338,7 +336,7 @@ public final class ScreenComposable implements ContentSlot {
                     composer.end(false);
                     HistoryDiffViewModel viewModel = (HistoryDiffViewModel) obtainViewModel;
                     R1.c_2 navController = (R1.c_2) R1.h_2.d(R1.h_2.a, (Q.p_2) (Object) composer);
-                    BottomSheetNavigatorController sheetNavigator = (BottomSheetNavigatorController) composer.consume(SheetScreens.navigator);
+                    BottomSheetNavigatorController sheetNavigator = (BottomSheetNavigatorController) composer.consume(SheetScreens.defaultSheetTheme);
                     c0.q_2 fillMax = androidx.compose.foundation.layout.d_2.c;
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
                     int keyHash = composer.compoundKeyHash;
@@ -407,7 +405,7 @@ public final class ScreenComposable implements ContentSlot {
                     Unit unit = Unit.INSTANCE;
                     // Keyed on the constant Unit, so recomposition alone does not restart the
                     // effect.
-                    RuntimeKt.LaunchedEffect(new ScreenStartEffect(viewModel, context, null), composer, unit);
+                    Q.c_2.e(new ScreenStartEffect(viewModel, context, null), composer, unit);
                     // Navigation starts at the mode-1 screen, with NavLambdaHolder supplying the
                     // host content.
                     R1.h_2.b(second, null, null, null, NavLambdaHolder.lambda, (Q.p_2) (Object) composer, 24582, 14);
