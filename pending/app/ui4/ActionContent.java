@@ -1,6 +1,5 @@
 package app.ui4;
 
-import app.cursorball.CursorBallViews;
 import app.editor.compose.ComposeUiHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -43,7 +42,7 @@ public final class ActionContent extends Lambda implements Function2 {
             default:
                 composer = (Q.p_2) obj;
                 ((Number) obj2).intValue();
-                CursorBallViews.CursorBallText(this.$modifier, this.$subtitle, composer, Q.c_2.X(this.$$changed | 1), this.$$default);
+                app.ui.compose2.ComposeUiHelpers.CursorBallText(this.$modifier, this.$subtitle, composer, Q.c_2.X(this.$$changed | 1), this.$$default);
                 return Unit.INSTANCE;
         }
     }
