@@ -1,7 +1,6 @@
 package app.actions;
 
 import android.content.Context;
-import android.graphics.ImageDecoder;
 import android.media.MediaPlayer;
 import android.view.KeyEvent;
 import android.view.accessibility.AccessibilityNodeInfo;
@@ -17,23 +16,15 @@ import app.collection.ObservableSet;
 import app.collections.CollectionUtils;
 import app.collections.CollectionsKt;
 import app.collections.Dispatchers;
-import app.core.InvalidBranchException;
 import app.core.StateBox;
 import app.core.Unit;
 import coroutines.BuildersKt;
-import app.decoder.BufferWrapper;
-import app.decoder.DecodeListener;
-import app.decoder.ImageTask;
-import app.decoder.PeekSource;
-import app.decoder.Signatures;
-import app.decoder.SourceRef;
 import app.descriptors.Descriptor;
 import app.descriptors.DescriptorHost;
 import app.dialog.ConfirmDialog;
 import app.dialog.ConfirmDialogScreen;
 import app.dialog.NotesScreen;
 import ui.labelfilter.SheetAction;
-import app.editor.ActionLambda;
 import app.editor.FormulaEditor;
 import app.editor.compose.ComposeUiHelpers;
 import app.editor2.EditorDispatchers;
@@ -54,17 +45,13 @@ import app.geometry.FloatBounds;
 import app.history.TextFieldState;
 import app.input.ItemEvent;
 import app.input.ItemRef;
-import app.io.BufferSource;
-import app.io.BufferedSource;
 import app.layout.Measurable;
 import app.navigation.NavigationHost;
 import app.navigation.NavigationItem;
 import app.notes.NoteState;
 import app.notes.coroutines.NoteScope;
-import app.reflect.CancellationToken;
 import app.reflect.Intrinsics;
 import app.reflect.Lambda;
-import app.reflect.Ref;
 import app.requests.Request;
 import app.requests.SaveRequest;
 import app.runtime.MutableSetState;
@@ -73,37 +60,22 @@ import app.runtime.MutableValueState;
 import app.notes.NoteScheduler;
 import app.screen.CacheClearAction;
 import app.screen.NoteScreen;
-import app.selection.CursorModeMap;
-import app.selection.CursorSelection;
-import app.selection.Range;
-import app.selection.SelectionContainer;
-import app.selection.SelectionModeMap;
-import app.selection.SelectionUtils;
 import app.semantics.FloatSource;
 import app.semantics.LayoutInfo;
 import app.sheet.BottomSheetNavigatorController;
 import app.state.Binding;
 import app.state.StateHolder;
 import app.state.Store;
-import app.text.CharPosition;
-import app.text.LineBreaker;
-import app.text.SelectionResult;
 import app.types.DescriptorValue;
 import app.ui.MultiLambda;
 import app.ui.callbacks.DialogContent;
 import app.ui.compose.SheetLambda;
 import app.ui.screen.EventChannel;
-import app.ui.screen.LayoutMode;
-import app.ui.screen.LayoutSource;
 import app.ui.screen.ScreenState;
-import app.ui.screen.TextLayoutHolder;
 import app.ui.transition.AppNavHost;
 import app.unit.Density;
 import app.unit.DpValue;
 import app.unit.PackedOffset;
-import app.util.CloseIcons;
-import app.util.IconCache;
-import app.util.IconCatalog;
 import app.util.IconRegistry;
 import app.util.OffsetUtils;
 import app.viewmodel.MainViewModel;
@@ -136,7 +108,6 @@ public final class DispatchLambda extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         try {
-            SelectionResult selectionResult = null;
             Object result = null;
             Unit unit = Unit.INSTANCE;
             Object second = this.second;
@@ -341,130 +312,16 @@ public final class DispatchLambda extends Lambda implements Function0 {
                 case 11:
                     {
                         long size = ((PackedOffset) ((MutableValueState) second).getValue()).packed;
-                        SelectionContainer container = (SelectionContainer) first;
-                        Range range = container.getSelection();
-                        long position;
-                        if (range == null) {
-                            position = EntityConstants.UNSPECIFIED;
-                        } else {
-                            LayoutMode mode = container.getLayoutMode();
-                            int branch;
-                            if (mode == null) {
-                                branch = -1;
-                            } else {
-                                // A null mode maps to -1, which gives an unspecified position
-                                // rather than an exception.
-                                branch = SelectionModeMap.$EnumSwitchMapping$0[mode.ordinal()];
-                            }
-                            // Branch 1 places the handle from the selection start, branch 2 from
-                            // its end, and branch 3 fails because this container has no cursor.
-                            // Any other value throws InvalidBranchException.
-                            if (branch != -1) {
-                                if (branch != 1) {
-                                    if (branch != 2) {
-                                        if (branch != 3) {
-                                            throw new InvalidBranchException(0);
-                                        }
-                                        String message = "SelectionContainer does not support cursor".toString();
-                                        throw new IllegalStateException(message);
-                                    }
-                                    position = SelectionUtils.adjust(container, size, range.end);
-                                } else {
-                                    position = SelectionUtils.adjust(container, size, range.start);
-                                }
-                            } else {
-                                position = EntityConstants.UNSPECIFIED;
-                            }
-                        }
-                        return new EntityConstants(position);
+                        // The library's own magnifier centre (SelectionManagerKt) in place of R8's copy of its body.
+                        return new EntityConstants(MagnifierCenters.selection((androidx.compose.foundation.text.selection.SelectionManager) first, size));
                     }
                 case 12:
                     {
                         // The high 32 bits of this packed value are the width used for the
                         // distance check below.
                         long size = ((PackedOffset) ((MutableValueState) second).getValue()).packed;
-                        CursorSelection cursor = (CursorSelection) first;
-                        EntityConstants caret = cursor.getCaret();
-                        long position;
-                        if (caret != null) {
-                            ScreenState screen = cursor.screen;
-                            if (screen != null) {
-                                TextLayoutHolder textLayout = screen.textLayout;
-                                if (textLayout != null) {
-                                    selectionResult = textLayout.selection;
-                                    result = selectionResult;
-                                }
-                            }
-                            // No layout selection or an empty selection text leaves the handle
-                            // unspecified.
-                            if (result != null && selectionResult.text.length() != 0) {
-                                LayoutMode mode = (LayoutMode) cursor.mode.getValue();
-                                int branch;
-                                if (mode == null) {
-                                    branch = -1;
-                                } else {
-                                    branch = CursorModeMap.$EnumSwitchMapping$0[mode.ordinal()];
-                                }
-                                if (branch != -1) {
-                                    long offset;
-                                    if (branch != 1 && branch != 2) {
-                                        if (branch != 3) {
-                                            throw new InvalidBranchException(0);
-                                        }
-                                        long packed = cursor.getRange().packed;
-                                        int empty = CharPosition.EMPTY;
-                                        // Mode 3 takes the low 32 bits of the packed range as the
-                                        // character offset.
-                                        offset = 0xffffffffL & packed;
-                                    } else {
-                                        long packed = cursor.getRange().packed;
-                                        int empty = CharPosition.EMPTY;
-                                        // Modes 1 and 2 take the high 32 bits of the packed range
-                                        // as the character offset.
-                                        offset = packed >> 32;
-                                    }
-                                    int charOffset = (int) offset;
-                                    ScreenState sourceScreen = cursor.screen;
-                                    LayoutSource source;
-                                    if (sourceScreen != null && (source = sourceScreen.getSource()) != null) {
-                                        ScreenState textScreen = cursor.screen;
-                                        TextLayoutHolder holder;
-                                        SelectionResult text;
-                                        if (textScreen != null && (holder = textScreen.textLayout) != null && (text = holder.selection) != null) {
-                                            // Clamped into [0, text length] so the line lookup
-                                            // always gets an offset inside the laid-out text.
-                                            int index = IconCatalog.coerceIn(cursor.layout.offsetAt(charOffset), 0, text.text.length());
-                                            float x = EntityConstants.toFloat(source.positionOf(caret.packed));
-                                            LineBreaker lines = source.lines;
-                                            int line = lines.lineForOffset(index);
-                                            float lineTop = lines.lineTop(line);
-                                            float lineBottom = lines.lineBottom(line);
-                                            float clamped = IconCatalog.clamp(x, Math.min(lineTop, lineBottom), Math.max(lineTop, lineBottom));
-                                            // too far from the line: no handle position
-                                            if (Math.abs(x - clamped) > (int) (size >> 32) / 2) {
-                                                position = EntityConstants.UNSPECIFIED;
-                                            } else {
-                                                float lineLeft = lines.lineLeft(line);
-                                                // Second coordinate is the horizontal middle of the
-                                                // line, for example left 10 and right 50 give 30.
-                                                position = IconCache.create(clamped, (lines.lineRight(line) - lineLeft) / 2 + lineLeft);
-                                            }
-                                        } else {
-                                            position = EntityConstants.UNSPECIFIED;
-                                        }
-                                    } else {
-                                        position = EntityConstants.UNSPECIFIED;
-                                    }
-                                } else {
-                                    position = EntityConstants.UNSPECIFIED;
-                                }
-                            } else {
-                                position = EntityConstants.UNSPECIFIED;
-                            }
-                        } else {
-                            position = EntityConstants.UNSPECIFIED;
-                        }
-                        return new EntityConstants(position);
+                        // The library's own magnifier centre (TextFieldSelectionManagerKt) in place of R8's copy of its body.
+                        return new EntityConstants(MagnifierCenters.textField((androidx.compose.foundation.text.selection.TextFieldSelectionManager) first, size));
                     }
                 case 13:
                     {
@@ -665,36 +522,10 @@ public final class DispatchLambda extends Lambda implements Function0 {
                     }
                 default:
                     {
-                        // Stays empty unless the decode listener stores a decoder in it. The
-                        // finally block closes only a decoder that was actually stored.
-                        Ref decoderRef = new Ref();
-                        ImageTask task = (ImageTask) first;
-                        SourceRef source = task.source;
-                        // Source wrapping is only considered when the task uses the cache. Only
-                        // data that starts with one of the two signatures at offset 0 is wrapped.
-                        if (task.useCache) {
-                            BufferSource buffer = source.buffer();
-                            if (buffer.contains(0L, Signatures.SECOND) || buffer.contains(0L, Signatures.FIRST)) {
-                                BufferedSource wrapped = CloseIcons.wrap(new BufferWrapper(source.buffer()));
-                                Context context = task.options.context;
-                                ActionLambda action = new ActionLambda(context, 3);
-                                // Wrapping replaces the local source. The finally block then
-                                // closes the wrapper, not the original.
-                                source = new PeekSource(wrapped, action, null);
-                            }
-                        }
-                        try {
-                            ImageDecoder.Source decoderSource = ImageTask.openSource(task, source);
-                            CancellationToken token = (CancellationToken) second;
-                            return ImageDecoder.decodeDrawable(decoderSource, new DecodeListener(decoderRef, task, token));
-                        } finally {
-                            ImageDecoder decoder = (ImageDecoder) decoderRef.value;
-                            if (decoder != null) {
-                                decoder.close();
-                            }
-                            // The source is closed after the decoder.
-                            source.close();
-                        }
+                        // coil-gif's own ImageDecoderDecoder (first) decodes, in place of R8's copy of its decode block
+                        // (which read the decoder's private source and options); the result's drawable, as the block gave.
+                        return ((coil.decode.DecodeResult) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                                (kotlin.jvm.functions.Function2) (scope, continuation) -> ((coil.decode.ImageDecoderDecoder) first).decode((kotlin.coroutines.Continuation) continuation))).getDrawable();
                     }
             }
         } catch (Throwable thrown) {
