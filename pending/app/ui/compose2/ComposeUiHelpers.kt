@@ -69,9 +69,9 @@ import z0.j
  * instance.
  */
 abstract class ComposeUiHelpers {
-    abstract fun createValue(node: y0.h_2): Any?
+    abstract fun createValue(node: Any?): Any?
 
-    abstract fun isValid(node: y0.h_2): Boolean
+    abstract fun isValid(node: Any?): Boolean
 
     companion object {
 
@@ -565,7 +565,7 @@ abstract class ComposeUiHelpers {
                 val colorChanged = composer.f(surfaceColor)
                 var drawValue = composer.K()
                 if (colorChanged || drawValue == l_2.a) {
-                    drawValue = B5.c_2(surfaceColor, 26)
+                    drawValue = app.ui2.ColorLambda(surfaceColor, 26)
                     composer.e0(drawValue)
                 }
                 val drawBackground = drawValue as O2.k_2
@@ -1344,7 +1344,7 @@ abstract class ComposeUiHelpers {
                     androidx.compose.foundation.gestures.b_2.b(
                         actualModifier!!.g(androidx.compose.foundation.layout.d_2.a), dragState
                     ),
-                    r.O_2(progress, data, barColor, barWidthPx, minValue, range),
+                    BarChartBars(progress, data, barColor, barWidthPx, minValue, range),
                     composer,
                     0
                 )
@@ -1658,7 +1658,7 @@ abstract class ComposeUiHelpers {
                 val buttonSize = 64f
                 // Both 64-wide buttons share onValueChange, value and haptic, and differ only in
                 // s5.d0_2 mode 0 or 1.
-                k2.b_2.b(
+                ColorSwatchBoxEntry.b(
                     androidx.compose.foundation.layout.d_2.j(base, buttonSize), app.ui4.StepperAction(onValueChange as Function1<*, *>, value, haptic, 0),
                     0.0f, 0L, app.ui4.ToolbarSingletons.areaButtonIconContent, composer, 24582, 12
                 )
@@ -1699,7 +1699,7 @@ abstract class ComposeUiHelpers {
                     composer, 0, 0, 65534
                 )
                 composer.r(true)
-                k2.b_2.b(
+                ColorSwatchBoxEntry.b(
                     androidx.compose.foundation.layout.d_2.j(base, buttonSize), app.ui4.StepperAction(onValueChange as Function1<*, *>, value, haptic, 1),
                     0.0f, 0L, app.ui4.ToolbarSingletons.areaButtonNextIconContent, composer, 24582, 12
                 )
@@ -2022,7 +2022,7 @@ abstract class ComposeUiHelpers {
             // keeps the key and state seen on first composition, even if later calls pass others.
             var draggingValue = composer.K()
             if (draggingValue == l_2.a) {
-                draggingValue = Q.c_2.E(Y2.G_2(key, 16, state))
+                draggingValue = Q.c_2.E(object : O2.a { override fun g(): Any = key == state.i.value })
                 composer.e0(draggingValue)
             }
             val dragging = draggingValue as M0_2
@@ -2390,7 +2390,11 @@ abstract class ComposeUiHelpers {
 
         /** 读取 Kotlin 类头信息. */
         fun readKotlinClassHeader(klass: Class<*>): c_2? {
-            return kotlin.reflect.jvm.internal.impl.descriptors.runtime.components.ReflectKotlinClass.Factory.create(klass) as Any? as c_2?
+            // Factory is read as a value first: kotlin-reflect's classes carry no Kotlin metadata, and
+            // ReflectKotlinClass.Factory.create(...) would look in the nested class's static scope.
+            val factory: kotlin.reflect.jvm.internal.impl.descriptors.runtime.components.ReflectKotlinClass.Factory =
+                kotlin.reflect.jvm.internal.impl.descriptors.runtime.components.ReflectKotlinClass.Factory
+            return factory.create(klass) as Any? as c_2?
         }
 
         /** 收集解析后的覆盖集合. */
