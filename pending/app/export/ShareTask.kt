@@ -158,7 +158,7 @@ object ShareTask {
         context: Context,
         navStack: R1.c_2,
     ) {
-        val error = viewModel.validateName(viewModel.title.value.annotated.text, context)
+        val error = viewModel.validateName(viewModel.title.value.annotatedString.text, context)
         // The flag is read after validateName has run. The returned text is only shown when the
         // flag is set.
         if (viewModel.hasError.value) {
@@ -167,7 +167,7 @@ object ShareTask {
         }
         val label = viewModel.label
 
-        label.name = viewModel.title.value.annotated.text
+        label.name = viewModel.title.value.annotatedString.text
         label.iconName = viewModel.selectedIcon.value
         // The parent is cleared when no label is selected or the lookup finds nothing.
         label.parent.setTarget(viewModel.selectedLabel.value
