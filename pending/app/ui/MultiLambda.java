@@ -32,7 +32,7 @@ import app.ui.transition.AppNavHost;
 import node.DrawTarget;
 import node.TargetRegistry;
 import app.notes.coroutines.NoteUpdateCoroutine;
-import notes.NoteUpdater;
+import app.editor2.NoteEditor;
 import platform.ActionBinding;
 import platform.ActionRegistry;
 import platform.ContextHolder;
@@ -364,10 +364,10 @@ public final class MultiLambda extends Lambda implements Function1 {
             // Only the plain text is passed on; the selection and composition range of the field
             // value are dropped.
             String newTitle = update.getText();
-            NoteUpdater owner = (NoteUpdater) this.receiver;
+            NoteEditor owner = (NoteEditor) this.receiver;
             owner.getClass();
             Intrinsics.checkNotNullParameter(newTitle, "newTitle");
-            owner.launch(new NoteUpdateCoroutine(owner, newTitle, null, 0));
+            m4.z_2.s((m4.x_2) owner.getScope(), null, null, (O2.n_2) (scope, cont) -> NoteUpdateCoroutine.INSTANCE.updateTitle(owner, newTitle, (kotlin.coroutines.Continuation) cont), 3);
             return Unit.INSTANCE;
         }
         default: {
