@@ -99,7 +99,7 @@ import cafe.adriel.voyager.navigator.LocalNavigator
 import cafe.adriel.voyager.navigator.Navigator
 import cafe.adriel.voyager.navigator.currentOrThrow
 import cafe.adriel.voyager.transitions.SlideOrientation
-import gesture.GestureState
+import app.gesture.GestureState
 import app.history.HistoryItem
 import icons.storageIcon
 import io.objectbox.BoxStore
@@ -152,15 +152,9 @@ abstract class ComposeUiHelpers {
         var sharedState: LoadResult? = null
 
         /** Builds a signature key: `name + desc` for methods, `name#desc` for fields. */
-        fun memberSignature(signature: H4.d_2): w3.q_2 {
-            return if (signature is C3.e_2) {
-                w3.q_2(signature.s + signature.t)
-            } else if (signature is C3.d_2) {
-                w3.q_2(signature.s + "#" + signature.t)
-            } else {
-                // Any other subtype of H4.d_2 throws NoWhenBranchMatchedException.
-                throw NoWhenBranchMatchedException()
-            }
+        @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+        fun memberSignature(signature: kotlin.reflect.jvm.internal.impl.metadata.jvm.deserialization.JvmMemberSignature): kotlin.reflect.jvm.internal.impl.load.kotlin.MemberSignature {
+            return kotlin.reflect.jvm.internal.impl.load.kotlin.MemberSignature.Companion.fromJvmMemberSignature(signature)
         }
 
         /** Returns the shared state instance. */
@@ -175,153 +169,26 @@ abstract class ComposeUiHelpers {
         }
 
         /** Returns the JVM name of the builtin a descriptor overrides, if that builtin has a special one. */
-        fun getBuiltinSignature(descriptor: e3.c_2): String? {
-            // Returns null unless the descriptor passes b3.h_2.z and findSpecialBridge finds a
-            // source.
-            val source =
-                (if (b3.h_2.z(descriptor)) {
-                    findSpecialBridge(descriptor)
-                } else {
-                    null
-                }) ?: return null
-
-            // The lookup depends on the kind of K3.f_2.k(source). An e3.M goes through n3.g_2.a,
-            // an h3.M goes through app.state.G_2.j, and any other kind gives null.
-            return when (val sourceDel = K3.f_2.k(source)) {
-                is e3.M -> {
-                    b3.h_2.z(sourceDel)
-                    val target =
-                        K3.f_2.b(
-                            K3.f_2.k(sourceDel),
-                            n3.e_2.n,
-                        )
-                            ?: return null
-                    (n3.g_2.a[K3.f_2.g(target)] as D3.f_2?)?.b()
-                }
-
-                is h3.M -> {
-                    val sig = app.ui.compose2.ComposeUiHelpers.getJvmDescriptor(sourceDel) ?: return null
-                    (app.state.G_2.j[sig] as D3.f_2?)?.b()
-                }
-
-                else -> null
-            }
+        fun getBuiltinSignature(descriptor: kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor): String? {
+            return kotlin.reflect.jvm.internal.impl.load.java.SpecialBuiltinMembers.getJvmMethodNameIfSpecial(descriptor)
         }
 
         /** Finds the overridden builtin whose JVM name differs, for descriptors with a special name. */
-        fun findSpecialBridge(descriptor: e3.c_2): e3.c_2? {
-            // If neither the descriptor's name nor the name of K3.f_2.k(descriptor) is listed, no
-            // search is made.
-            if (!app.state.G_2.k.contains(descriptor.name) &&
-                !n3.g_2.d.contains(K3.f_2.k(descriptor).name)
-            ) {
-                return null
-            }
-
-            // Only e3.M, e3.L_2 and h3.M descriptors are searched, each kind with its own n3.e_2
-            // argument. Other kinds give null.
-            return when (descriptor) {
-                is e3.M, is e3.L_2 -> K3.f_2.b(descriptor, n3.e_2.p)
-                is h3.M -> K3.f_2.b(descriptor, n3.e_2.q)
-                else -> null
-            }
+        fun findSpecialBridge(descriptor: kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor): kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor? {
+            return kotlin.reflect.jvm.internal.impl.load.java.SpecialBuiltinMembers.getOverriddenBuiltinWithDifferentJvmName(descriptor)
         }
 
         /** Like [findSpecialBridge], falling back to builtins with a special generic signature. */
-        fun findSpecialCallableWithFallback(descriptor: e3.c_2): e3.c_2? {
-            // The special-bridge result wins. The fallback is tried only when that result is null
-            // and n3.f_2.b accepts the name.
-            findSpecialBridge(descriptor)?.let { return it }
-            val name = descriptor.name
-            if (!n3.f_2.b(name)) {
-                return null
-            }
-            return K3.f_2.b(descriptor, n3.e_2.r)
+        fun findSpecialCallableWithFallback(descriptor: kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor): kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor? {
+            return kotlin.reflect.jvm.internal.impl.load.java.SpecialBuiltinMembers.getOverriddenSpecialBuiltin(descriptor)
         }
 
         /**
          * Returns true if a non-Java superclass of [classDescriptor] is a subtype of the class that
          * declares [specialCallableDescriptor] and is not itself a builtin.
          */
-        fun isSpecialOverride(classDescriptor: e3.e_2, specialCallableDescriptor: e3.c_2): Boolean {
-            // builtinType comes from the owner of specialCallableDescriptor. The cast throws
-            // ClassCastException if that owner is not an e3.e_2.
-            val builtinType = (specialCallableDescriptor.n_3() as e3.e_2).q()
-            // The walk starts at G3.d_2.j(classDescriptor), not at classDescriptor itself, and
-            // follows the same call until it returns null.
-            var current: e3.e_2? = G3.d_2.j(classDescriptor)
-            while (current != null) {
-                // Classes of type p3.c_2 are passed over, but the walk still continues past them.
-                if (current !is p3.c_2) {
-                    val sub = current.q()
-                    // Breadth-first search through the supertypes for the builtin's constructor.
-                    val queue = ArrayDeque<V3.m_2>()
-                    var corresponding: U3.Z_2? = null
-                    // Each queued node keeps a link to the node it was reached from, so a match
-                    // can be traced back to sub.
-                    queue.add(V3.m_2(sub, null))
-                    val supertypeConstructor = builtinType.H0()
-                    while (!queue.isEmpty()) {
-                        val node = queue.poll()
-                        var currentType: U3.v = node.a
-                        val constructor = currentType.H0()
-                        // A type that does not match enqueues all of its immediate supertypes and
-                        // is then skipped.
-                        if (constructor != supertypeConstructor) {
-                            for (immediateSupertype in constructor.m() as Collection<U3.v>) {
-                                queue.add(V3.m_2(immediateSupertype, node))
-                            }
-                            continue
-                        }
-                        // markedNullable starts from the matched type and becomes true if any type
-                        // on the path back to sub is marked. The found type is built with that
-                        // flag.
-                        var markedNullable = currentType.I0()
-                        var pathNode = node.b
-                        // Walks the parent links from the match back toward sub, rewriting
-                        // currentType with each parent's type arguments.
-                        while (pathNode != null) {
-                            val pathType = pathNode.a
-                            val arguments = pathType.D0() as Iterable<U3.N_2>
-                            val substitution = U3.L_2.b
-                            currentType =
-                                if (arguments.all { it.a() == U3.a0_2.INVARIANT }) {
-                                    U3.U_2.e(substitution.f(pathType.H0(), pathType.D0()))
-                                        .h(currentType, U3.a0_2.INVARIANT)
-                                } else {
-                                    L.e_2.d(
-                                        U3.U_2.e(H4.l_2.w(substitution.f(pathType.H0(), pathType.D0())))
-                                            .h(currentType, U3.a0_2.INVARIANT),
-                                    ).b as U3.v
-                                }
-                            markedNullable = markedNullable || pathType.I0()
-                            pathNode = pathNode.b
-                        }
-                        val currentConstructor = currentType.H0()
-                        // The rewritten type must keep the matched constructor. If it does not, an
-                        // AssertionError is thrown rather than a result returned.
-                        if (currentConstructor != supertypeConstructor) {
-                            throw AssertionError(
-                                "Type constructors should be equals!\nsubstitutedSuperType: " +
-                                    L.c_2.q(currentConstructor) + ", \n\nsupertype: " +
-                                    L.c_2.q(supertypeConstructor) + " \n" +
-                                    (currentConstructor == supertypeConstructor),
-                            )
-                        }
-                        corresponding = U3.X_2.h(currentType, markedNullable)
-                        // Breadth-first order means the first match found has the shortest path
-                        // from sub.
-                        break
-                    }
-                    // The first superclass that reaches the builtin decides the result, and later
-                    // superclasses are not examined.
-                    if (corresponding != null) {
-                        return !b3.h_2.z(current)
-                    }
-                }
-                current = G3.d_2.j(current)
-            }
-            return false
+        fun isSpecialOverride(classDescriptor: kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor, specialCallableDescriptor: kotlin.reflect.jvm.internal.impl.descriptors.CallableDescriptor): Boolean {
+            return kotlin.reflect.jvm.internal.impl.load.java.SpecialBuiltinMembers.hasRealKotlinSuperClassWithOverrideOf(classDescriptor, specialCallableDescriptor)
         }
 
         /** Makes a modifier chain scroll horizontally with the given state. */
