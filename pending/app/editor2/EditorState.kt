@@ -79,6 +79,11 @@ object EditorState {
     @JvmField val loading = mutableStateOf(false)
     @JvmField val focused = mutableStateOf(true)
     @JvmField val activeWindow = mutableStateOf<PageSelector?>(null)
+    /** The split editor's panel layout (EditorComposables); its panel callbacks write it. */
+    @JvmField var insets = app.metrics.EdgeSizes()
+    @JvmField val dividerPositions = androidx.compose.runtime.mutableStateListOf<Float>()
+    @JvmField var headerHeight = 0f
+    @JvmField val screenHeight = mutableIntStateOf(0)
     /** The phase of the current drag on the bottom bar (PagingLoop sets and reads it). */
     @JvmField val dragPhase = mutableStateOf<DragPhase>(Idle)
     @JvmField val pendingText = mutableStateOf("")
