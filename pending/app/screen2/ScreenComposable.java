@@ -184,7 +184,7 @@ public final class ScreenComposable implements ContentSlot {
 					// AnimatedVisibility content that reads it.
 					viewModel2.isExpanded.setValue(Boolean.FALSE);
 					// ScreenBody kind 0 here; variant 2 passes kind 1.
-					ComposeSupport.ScreenContainer(d_2.c, null, Y.c_2.c(1378381682, new ScreenBody(viewModel2, context2, 0), composer2), composer2, 390, 2);
+					ComposeSupport.ScreenContainer(d_2.c, null, Y.c_2.c(1378381682, new FadeContainerContent(viewModel2, context2, 0), composer2), composer2, 390, 2);
 				}
 				ComposeScopeHolder scope2 = composer2.endRestartGroup();
 				if (scope2 != null) {
@@ -209,7 +209,7 @@ public final class ScreenComposable implements ContentSlot {
 					ViewState viewModel3 = (ViewState) vmRaw3;
 					viewModel3.isExpanded.setValue(Boolean.FALSE);
 					// Same as variant 1 apart from the group key and ScreenBody kind 1.
-					ComposeSupport.ScreenContainer(d_2.c, null, Y.c_2.c(-1438793904, new ScreenBody(viewModel3, context3, 1), composer3), composer3, 390, 2);
+					ComposeSupport.ScreenContainer(d_2.c, null, Y.c_2.c(-1438793904, new FadeContainerContent(viewModel3, context3, 1), composer3), composer3, 390, 2);
 				}
 				ComposeScopeHolder scope3 = composer3.endRestartGroup();
 				if (scope3 != null) {

@@ -22,7 +22,7 @@ public final class SortedItemsViewModel extends app.base.BaseViewModel {
     private static ArrayList shownLabels() {
         ArrayList pairs = new ArrayList();
         for (long id : AppSettings.getDisplayLabelList()) {
-            Label label = NoteRepository.INSTANCE.getLabels().find(id);
+            Label label = NoteRepository.labels.find(id);
             if (label != null) {
                 pairs.add(new kotlin.Pair(id, label));
             }
