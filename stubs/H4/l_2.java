@@ -42,4 +42,6 @@ public final class l_2 {
     public static n0.e_2 p() {
         return iconAutoMirroredOutlinedLabel(androidx.compose.material.icons.Icons.AutoMirrored.Outlined.INSTANCE);
     }
+    /** Cache of a lazily built material icon (FadeContainerContent builds and stores it). */
+    public static n0.e_2 p;
 }

@@ -30,4 +30,6 @@ public final class a {
     public static n0.e_2 a0() {
         return iconOutlinedInfo(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
     }
+    /** Cache of a lazily built material icon (FadeContainerContent builds and stores it). */
+    public static n0.e_2 c_3;
 }

@@ -39,4 +39,6 @@ public final class D_2 {
     public static n0.e_2 t() {
         return iconAutoMirroredFilledArrowForward(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
     }
+    /** Cache of a lazily built material icon (FadeContainerContent builds and stores it). */
+    public static n0.e_2 k;
 }

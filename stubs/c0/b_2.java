@@ -16,4 +16,6 @@ public final class b_2 {
     public static final Object p = Alignment.Companion.getBottomStart();
 
     public static final Object r = Alignment.Companion.getBottomEnd();
+    /** Alignment.BottomCenter (between p BottomStart and r BottomEnd; FadeContainerContent's bottom button). */
+    public static final Object q = Alignment.Companion.getBottomCenter();
 }
