@@ -106,7 +106,7 @@ public final class NavAction extends Lambda implements Function0 {
                 return unit;
             case 23:
                 // Builds the modifier on every call, from c0.n_2.b with 28 passed to cachedHeight.
-                return CachedModifiers.cachedNavigationInsetsModifier(CachedModifiers.cachedHeight(c0.n_2.b, 28));
+                return CachedModifiers.cachedNavigationInsetsModifier(CachedModifiers.cachedHeight((app.sync.Modifier) (Object) c0.n_2.b, 28));
             case 24:
                 // Like variant 15, but starting from false.
                 return Q.c_2.M(Boolean.FALSE, Q.O_2.o);
