@@ -320,7 +320,7 @@ public final class ScreenContent extends P2.l_2 implements O2.n_2 {
                         y.x_2 measurement = y.A_2.a(composer);
                         x.i_2 listener = new x.i_2(12);
                         y.i_2.a(effected, measurement, androidx.compose.foundation.layout.a.b(0.0F, 24, 0.0F, 160, 5), false, listener,
-                                null, null, false, new A.d0_2(uiState, 25, (app.sheet.BottomSheetNavigatorController) contentValue), composer, 24960, 232);
+                                null, null, false, new app.ui.CallbackLambda(uiState, 25, (app.sheet.BottomSheetNavigatorController) contentValue), composer, 24960, 232);
                         composer.r(true);
                     }
                     return unit;

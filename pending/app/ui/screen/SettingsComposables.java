@@ -660,7 +660,7 @@ public final class SettingsComposables extends Lambda implements Function3 {
             Object rememberedValue3 = composer.K();
             // A.d0_2 is rebuilt only when interactionSource changes or the slot is empty.
             if (changed || rememberedValue3 == emptySlot) {
-               rememberedValue3 = new A.d0_2(stateHolder, 11, interactionSource);
+               rememberedValue3 = new app.ui.CallbackLambda(stateHolder, 11, interactionSource);
                composer.e0(rememberedValue3);
             }
             Q.c_2.c(interactionSource, (Function1) rememberedValue3, composer);
@@ -855,7 +855,7 @@ public final class SettingsComposables extends Lambda implements Function3 {
                boolean changed5 = composer8.g(sortState) | composer8.g(dragState);
                Object rememberedValue10 = composer8.K();
                if (changed5 || rememberedValue10 == emptySlot) {
-                  rememberedValue10 = new A.d0_2(sortState, 23, dragState);
+                  rememberedValue10 = new app.ui.CallbackLambda(sortState, 23, dragState);
                   composer8.e0(rememberedValue10);
                }
                Function1 onScroll = (Function1) rememberedValue10;
