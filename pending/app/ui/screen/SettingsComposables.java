@@ -1140,7 +1140,7 @@ public final class SettingsComposables extends Lambda implements Function3 {
             // Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either end is not
             // covered. The start and end must lie within the text, with end not before start, or
             // setSpan throws.
-            K0.b_2 typefaceSpan = new K0.b_2(1, typefaceA);
+            androidx.compose.ui.text.android.style.TypefaceSpan typefaceSpan = new androidx.compose.ui.text.android.style.TypefaceSpan(typefaceA);
             ((Spannable) extra).setSpan(typefaceSpan, intValue11, intValue12, 33);
             return unit;
          }
