@@ -37,7 +37,6 @@ import app.ui2.LambdaContent;
 
 import c0.q_2;
 
-import e3.P_2;
 
 import h3.M;
 import h3.o_2;
@@ -66,7 +65,6 @@ import u.p0_2;
 import x0.T_2;
 import x0.U_2;
 
-import y3.s_2;
 
 /**
  * One-argument callback whose behaviour is picked by switchIndex. Each case casts capturedA and
@@ -121,16 +119,9 @@ public final class DispatchLambda extends P2.l_2 implements O2.k_2 {
             case 2: {
                 D3.f_2 name = (D3.f_2) arg;
                 P2.k_2.e(name, "name");
-                t_2 owner = (t_2) capturedA;
-                s_2 entry = (s_2) ((LinkedHashMap) owner.d).get(name);
-                h3.s_2 result;
-                if (entry != null) {
-                    S3.j context = (S3.j) capturedB;
-                    result = h3.s_2.D0(context.u.a.a_2, context, name, (T3.i_2) owner.m, new S3.a(context.u.a.a_2, new r_2(context, 24, entry)), P_2.a_2);
-                } else {
-                    result = null;
-                }
-                return result;
+                // kotlin-reflect's enum-entry lookup (EnumEntryClassDescriptors.enumEntryByName): the real
+                // public lookup through the class's member scope does the same job.
+                return ((kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor) capturedB).getUnsubstitutedMemberScope().getContributedClassifier((kotlin.reflect.jvm.internal.impl.name.Name) (Object) name, kotlin.reflect.jvm.internal.impl.incremental.components.NoLookupLocation.FROM_REFLECTION);
             }
             // The position provider is set before l() is called.
             case 3: {
@@ -294,8 +285,8 @@ public final class DispatchLambda extends P2.l_2 implements O2.k_2 {
                 if (P2.k_2.a(function.getName(), accessorName)) {
                     collection = (Collection) D_2.w(function);
                 } else {
-                    r3.n_2 memberScope = (r3.n_2) capturedB;
-                    collection = C2.r_2.q0(r3.n_2.v(memberScope, accessorName), r3.n_2.w(memberScope, accessorName));
+                    // The member scope's private Java-method searches: its public function lookup does the job.
+                    collection = (Collection) ((kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope) capturedB).getContributedFunctions((kotlin.reflect.jvm.internal.impl.name.Name) (Object) accessorName, kotlin.reflect.jvm.internal.impl.incremental.components.NoLookupLocation.FROM_REFLECTION);
                 }
                 return collection;
             }
@@ -304,180 +295,18 @@ public final class DispatchLambda extends P2.l_2 implements O2.k_2 {
             case 18: {
                 D3.f_2 name = (D3.f_2) arg;
                 P2.k_2.e(name, "name");
-                r3.n_2 memberScope = (r3.n_2) capturedA;
-                boolean contains = ((Set) memberScope.r.g()).contains(name);
-                H0.p_2 context = (H0.p_2) capturedB;
-                e3.e_2 classDescriptor = null;
-                e3.e_2 ownerDescriptor = memberScope.n;
-                if (contains) {
-                    j0.r_2 finder = ((q3.a) context.h).b;
-                    D3.b_2 ownerClassId = K3.f_2.f(ownerDescriptor);
-                    P2.k_2.b(ownerClassId);
-                    D3.b_2 classId = ownerClassId.d(name);
-                    finder.getClass();
-                    D3.c_2 packageFqName = classId.g();
-                    P2.k_2.d(packageFqName, "getPackageFqName(...)");
-                    // Nested names use '$', and there is no prefix in the root package. For
-                    // example, package "a.b" with "Outer.Inner" gives "a.b.Outer$Inner".
-                    String relativeName = g4.q_2.a0(classId.h().b(), '.', '$');
-                    String className = !packageFqName.d() ? packageFqName.b() + "." + relativeName : relativeName;
-                    Class javaClass = L.f_2.M((ClassLoader) finder.d, className);
-                    k3.o_2 reflectClass;
-                    if (javaClass != null) {
-                        reflectClass = new k3.o_2(javaClass);
-                    } else {
-                        reflectClass = null;
-                    }
-                    if (reflectClass != null) {
-                        r3.i_2 lazyClass = new r3.i_2(context, ownerDescriptor, reflectClass, null);
-                        ((q3.a) context.h).s.getClass();
-                        classDescriptor = lazyClass;
-                    }
-                } else if (((Set) memberScope.s.g()).contains(name)) {
-                    D2.b_2 generated = new D2.b_2();
-                    ((L3.a) ((q3.a) context.h).x).c(context, ownerDescriptor, name, generated);
-                    C2.h_2 generatedList = D_2.d(generated);
-                    int count = generatedList.b();
-                    // Zero generated classes gives null and one gives that class. More than one
-                    // throws.
-                    if (count != 0) {
-                        if (count != 1) {
-                            throw new IllegalStateException(("Multiple classes with same name are generated: " + generatedList).toString());
-                        }
-                        classDescriptor = (e3.e_2) C2.r_2.t0(generatedList);
-                    }
-                } else {
-                    k3.u_2 field = (k3.u_2) ((Map) memberScope.t.g()).get(name);
-                    if (field != null) {
-                        T3.p_2 storageManager = ((q3.a) context.h).a;
-                        r3.m_2 valuesProvider = new r3.m_2(memberScope, 2);
-                        T3.m_2 lockedStorage = (T3.m_2) storageManager;
-                        lockedStorage.getClass();
-                        T3.i_2 lazyValues = new T3.i_2(lockedStorage, valuesProvider);
-                        q3.a components = (q3.a) context.h;
-                        T3.p_2 descriptorStorage = components.a;
-                        q3.c_2 annotations = k2.a.B(context, field);
-                        j3.g_2 source = components.j.a(field);
-                        classDescriptor = h3.s_2.D0(descriptorStorage, memberScope.n, name, lazyValues, annotations, source);
-                    }
-                }
-                return classDescriptor;
+                // LazyJavaClassMemberScope's nestedClasses lookup: its public classifier lookup does the job.
+                return ((kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope) capturedA).getContributedClassifier((kotlin.reflect.jvm.internal.impl.name.Name) (Object) name, kotlin.reflect.jvm.internal.impl.incremental.components.NoLookupLocation.FROM_REFLECTION);
             }
             // Finds a class by name within the resolver's package. Null is returned when no class
             // can be built.
             case 19: {
                 r3.q_2 request = (r3.q_2) arg;
                 P2.k_2.e(request, "request");
-                r3.u_2 resolver;
-                D3.b_2 classId = new D3.b_2((resolver = (r3.u_2) capturedA).o.n, request.a);
-                H0.p_2 context = (H0.p_2) capturedB;
-                e3.e_2 classDescriptor = null;
-                H0.p_2 ownerContext = resolver.b;
-                k3.o_2 javaClass = request.b;
-                v1.h_2 lookupResult;
-                // With a known Java class, the header is read from the loaded class. Without one,
-                // the lookup uses the class id.
-                if (javaClass != null) {
-                    F.k_2 finder = ((q3.a) context.h).c;
-                    P2.k_2.e(((q3.a) ownerContext.h).d.c().c, "<this>");
-                    C3.f_2 metadataVersion = C3.f_2.g;
-                    finder.getClass();
-                    P2.k_2.e(metadataVersion, "jvmMetadataVersion");
-                    String binaryName = javaClass.c().b();
-                    Class foundClass = L.f_2.M((ClassLoader) finder.d, binaryName);
-                    if (foundClass != null) {
-                        j3.c_2 header = (j3.c_2) (Object) kotlin.reflect.jvm.internal.impl.descriptors.runtime.components.ReflectKotlinClass.Factory.create(foundClass);
-                        if (header != null) {
-                            lookupResult = new v1.h_2(header);
-                        } else {
-                            lookupResult = null;
-                        }
-                    } else {
-                        lookupResult = null;
-                    }
-                } else {
-                    F.k_2 finder = ((q3.a) context.h).c;
-                    P2.k_2.e(((q3.a) ownerContext.h).d.c().c, "<this>");
-                    lookupResult = finder.R0(classId, C3.f_2.g);
-                }
-                j3.c_2 kotlinClass;
-                if (lookupResult != null) {
-                    kotlinClass = (j3.c_2) lookupResult.a_2;
-                } else {
-                    kotlinClass = null;
-                }
-                D3.b_2 kotlinClassId;
-                if (kotlinClass != null) {
-                    kotlinClassId = k3.d_2.a(kotlinClass.a);
-                } else {
-                    kotlinClassId = null;
-                }
-                if (kotlinClassId == null || !!kotlinClassId.b.e().d() && !kotlinClassId.c) {
-                    k2.a lookup = r3.s_2.b;
-                    if (kotlinClass != null) {
-                        if ((x3.a) kotlinClass.b.e == x3.a.CLASS) {
-                            w3.e_2 deserialization = ((q3.a) ownerContext.h).d;
-                            deserialization.getClass();
-                            Q3.d_2 classData = deserialization.f(kotlinClass);
-                            e3.e_2 deserializedClass;
-                            if (classData == null) {
-                                deserializedClass = null;
-                            } else {
-                                Q3.i_2 deserializationComponents = deserialization.c();
-                                D3.b_2 headerClassId = k3.d_2.a(kotlinClass.a);
-                                deserializedClass = deserializationComponents.s.a(headerClassId, classData);
-                            }
-                            if (deserializedClass != null) {
-                                lookup = new r3.r_2(deserializedClass);
-                            }
-                        } else {
-                            // A header of any kind other than CLASS gives a null result.
-                            lookup = r3.t_2.b;
-                        }
-                    }
-                    if (lookup instanceof r3.r_2) {
-                        classDescriptor = ((r3.r_2) lookup).b;
-                    } else if (!(lookup instanceof r3.t_2)) {
-                        if (!(lookup instanceof r3.s_2)) {
-                            // Any other lookup type throws.
-                            throw new B2.c_2(0);
-                        }
-                        // When the request carried no Java class, one is loaded by its binary
-                        // name, built as in case 18.
-                        if (javaClass == null) {
-                            j0.r_2 classFinder = ((q3.a) context.h).b;
-                            classFinder.getClass();
-                            D3.c_2 packageFqName = classId.g();
-                            P2.k_2.d(packageFqName, "getPackageFqName(...)");
-                            String relativeName = g4.q_2.a0(classId.h().b(), '.', '$');
-                            String className = !packageFqName.d() ? packageFqName.b() + "." + relativeName : relativeName;
-                            Class loadedClass = L.f_2.M((ClassLoader) classFinder.d, className);
-                            if (loadedClass != null) {
-                                javaClass = new k3.o_2(loadedClass);
-                            } else {
-                                javaClass = null;
-                            }
-                        }
-                        D3.c_2 fqName;
-                        if (javaClass != null) {
-                            fqName = javaClass.c();
-                        } else {
-                            fqName = null;
-                        }
-                        // A lazy class is built only when the class's parent name equals the
-                        // resolver's package name.
-                        if (fqName != null && !fqName.d()) {
-                            D3.c_2 parentFqName = fqName.e();
-                            h3.D_2 packageDescriptor = resolver.o;
-                            if (P2.k_2.a(parentFqName, packageDescriptor.n)) {
-                                r3.i_2 lazyClass = new r3.i_2(context, packageDescriptor, javaClass, null);
-                                ((q3.a) context.h).s.getClass();
-                                classDescriptor = lazyClass;
-                            }
-                        }
-                    }
-                }
-                return classDescriptor;
+                // LazyJavaPackageScope's classes lookup: its public lookups by Java class or by name do the job.
+                kotlin.reflect.jvm.internal.impl.load.java.lazy.descriptors.LazyJavaPackageScope resolver = (kotlin.reflect.jvm.internal.impl.load.java.lazy.descriptors.LazyJavaPackageScope) capturedA;
+                Object javaClass = request.b;
+                return javaClass != null ? resolver.findClassifierByJavaClass$descriptors_jvm((kotlin.reflect.jvm.internal.impl.load.java.structure.JavaClass) javaClass) : resolver.getContributedClassifier((kotlin.reflect.jvm.internal.impl.name.Name) (Object) request.a, kotlin.reflect.jvm.internal.impl.incremental.components.NoLookupLocation.FROM_REFLECTION);
             }
             // Adds the animation and marks the owner as running. The returned object holds both so
             // they can be undone together.
