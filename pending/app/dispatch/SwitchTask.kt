@@ -454,16 +454,10 @@ class SwitchTask(val kind: Int, val target: Any?) : kotlin.jvm.functions.Functio
                 Unit
             }
             24 -> {
-                val serializer = target as v4.b_2
-                // The descriptor has no type parameters, given by the empty array; the
-                // serializer's own a is attached alongside it.
-                val descriptor = j4.l_2.q(
-                    "kotlinx.serialization.Polymorphic",
-                    x4.c_2.b,
-                    arrayOf<x4.d_2>(),
-                    r.l_2(19, serializer)
-                )
-                x4.b_2(descriptor, serializer.a)
+                // The R8 copy of PolymorphicSerializer's descriptor initializer (buildSerialDescriptor
+                // "kotlinx.serialization.Polymorphic" withContext(baseClass)): the public descriptor
+                // of the serializer does the same job.
+                (target as kotlinx.serialization.PolymorphicSerializer<*>).descriptor
             }
             25 -> {
                 val animation = (target as PopupHost).animation
