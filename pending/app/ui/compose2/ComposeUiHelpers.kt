@@ -69,9 +69,9 @@ import z0.j
  * instance.
  */
 abstract class ComposeUiHelpers {
-    abstract fun createValue(node: y0.h_2): Any?
+    abstract fun createValue(node: Any?): Any?
 
-    abstract fun isValid(node: y0.h_2): Boolean
+    abstract fun isValid(node: Any?): Boolean
 
     companion object {
 
@@ -565,7 +565,7 @@ abstract class ComposeUiHelpers {
                 val colorChanged = composer.f(surfaceColor)
                 var drawValue = composer.K()
                 if (colorChanged || drawValue == l_2.a) {
-                    drawValue = B5.c_2(surfaceColor, 26)
+                    drawValue = app.ui2.ColorLambda(surfaceColor, 26)
                     composer.e0(drawValue)
                 }
                 val drawBackground = drawValue as O2.k_2
