@@ -24,7 +24,7 @@ import work.delsart.flowte.ui.control.RecorderState
 suspend fun copyPromptText(context: Context, state: ClipboardPromptState) {
     // Every copy reports success; setText's outcome is not checked.
     val cm = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-    cm.setText(f_2(state.text.value))
+    cm.setText(androidx.compose.ui.text.AnnotatedString(state.text.value))
     state.message.value = context.getString(R.string.copied)
     state.status.value = PromptType.SUCCESS
     state.flag.value = true
@@ -33,7 +33,7 @@ suspend fun copyPromptText(context: Context, state: ClipboardPromptState) {
 /** 复制弹窗文本，并写入已复制消息、成功状态和标志。 */
 suspend fun copyDialogText(context: Context, state: ClipboardDialogState) {
     val cm = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-    cm.setText(f_2(state.text.value))
+    cm.setText(androidx.compose.ui.text.AnnotatedString(state.text.value))
     state.message.value = context.getString(R.string.copied)
     state.status.value = PromptType.SUCCESS
     state.flag.value = true
