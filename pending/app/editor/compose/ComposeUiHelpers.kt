@@ -152,7 +152,6 @@ abstract class ComposeUiHelpers {
         var sharedState: LoadResult? = null
 
         /** Builds a signature key: `name + desc` for methods, `name#desc` for fields. */
-        @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
         fun memberSignature(signature: kotlin.reflect.jvm.internal.impl.metadata.jvm.deserialization.JvmMemberSignature): kotlin.reflect.jvm.internal.impl.load.kotlin.MemberSignature {
             return kotlin.reflect.jvm.internal.impl.load.kotlin.MemberSignature.Companion.fromJvmMemberSignature(signature)
         }
