@@ -257,7 +257,7 @@ public final class EditorComposables extends Lambda implements Function3 {
                         if (index > 0) {
                             style = EditorStyle.DEFAULT.copy();
                             T0.b_2 styleDensity = style.getDensity();
-                            style.spacing.set(24, styleDensity);
+                            style.contentPaddingTop.setDp(24f, styleDensity);
                         } else {
                             style = EditorStyle.DEFAULT;
                         }
