@@ -43,7 +43,7 @@ import n0.m_2;
 import work.delsart.flowte.ui.control.AppSettings;
 
 import insets.c0_2;
-import insets.t_2;
+import x.t_2;
 import insets.u_2;
 
 import z0.h_2;
