@@ -246,8 +246,8 @@ public final class ScreenContent extends P2.l_2 implements O2.n_2 {
                         c0.q_2 nested = androidx.compose.ui.input.nestedscroll.a.a(listModifier, ((o5.c_2) cached).f);
                         r5.i_2 scrollState = (r5.i_2) receiverValue;
                         c0.q_2 scrollable = j4.l_2.v(nested, scrollState);
-                        Z5.h_2 listViewModel = (Z5.h_2) stateValue;
-                        y.x_2 listState = listViewModel.f;
+                        app.viewmodel.SortedItemsViewModel listViewModel = (app.viewmodel.SortedItemsViewModel) stateValue;
+                        y.x_2 listState = listViewModel.listState;
                         // A null listState ends this case with an exception before the list is
                         // built.
                         if (listState == null) {

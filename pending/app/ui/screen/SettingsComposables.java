@@ -17,7 +17,6 @@ import app.dialog.NotesScreen;
 import app.ui4.PromptState;
 import app.ui4.PromptType;
 import app.ui4.StatusIcons;
-import refresh.DragState;
 import relay.ComposeRelay;
 import scheduler.SchedulerState;
 import scroll.ScrollAdapter;
@@ -843,8 +842,8 @@ public final class SettingsComposables extends Lambda implements Function3 {
                p0.a callbacks = (p0.a) composer8.l(A0.C0_2.j);
                LabelSortState sortState = (LabelSortState) captured;
                app.ui.ComposeLambda onSearchAction = new app.ui.ComposeLambda(sortState, 21, callbacks);
-               DragState dragState = k2.c_2.C(null, onSearchAction, null, null, null, composer8, 0, 61);
-               y.x_2 listState = dragState.listState;
+               r5.i_2 dragState = app.editor.compose.ComposeUtilsKt.rememberDragState(null, onSearchAction, null, null, null, composer8, 0, 61);
+               y.x_2 listState = dragState.y;
                // The same ScrollAdapter from extra supplies this nested scroll connection and is
                // also passed to the search field below.
                c0.q_2 nestedScrollModifier = androidx.compose.ui.input.nestedscroll.a.a(companion, ((ScrollAdapter) extra).nestedScrollConnection);
