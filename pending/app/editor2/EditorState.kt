@@ -49,7 +49,7 @@ object EditorState {
     @JvmField var currentHandle: TextInputSession? = null
     var handleStore: TextInputService? = null
     @JvmField val lock = a0.p_2()
-    var lastTime = i0.e_2.b
+    @JvmField var containerSize = i0.e_2.b
     var scope: CoroutineScope = CoroutineScope(Dispatchers.Default)
     val dp104 = DimenValue(104)
     val dp116 = DimenValue(116)
@@ -79,6 +79,11 @@ object EditorState {
     @JvmField val loading = mutableStateOf(false)
     @JvmField val focused = mutableStateOf(true)
     @JvmField val activeWindow = mutableStateOf<PageSelector?>(null)
+    /** The split editor's panel layout (EditorComposables); its panel callbacks write it. */
+    @JvmField var insets = app.metrics.EdgeSizes()
+    @JvmField val dividerPositions = androidx.compose.runtime.mutableStateListOf<Float>()
+    @JvmField var headerHeight = 0f
+    @JvmField val screenHeight = mutableIntStateOf(0)
     /** The phase of the current drag on the bottom bar (PagingLoop sets and reads it). */
     @JvmField val dragPhase = mutableStateOf<DragPhase>(Idle)
     @JvmField val pendingText = mutableStateOf("")
