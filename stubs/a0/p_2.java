@@ -14,4 +14,8 @@ public final class p_2 extends java.util.AbstractList<Object> {
     @Real("get") public native Object get(int index);
 
     @Real("size") public native int size();
+
+    @Real("add") public native boolean add(Object element);
+
+    @Real("removeRange") public native void m(int fromIndex, int toIndex);
 }
