@@ -16,4 +16,7 @@ public interface E_2 {
     }
 
     @Real("addRoundRect(Landroidx/compose/ui/geometry/RoundRect;)V") void addRoundRect(i0.d_2 roundRect);
+
+    /** addPath(path, offset). */
+    @Real("addPath-Uv8p0NA") void c(E_2 path, long offset);
 }
