@@ -92,10 +92,10 @@ suspend fun loadHistoryItems(context: Context, model: HistoryDiffViewModel) {
 
 /** 先调用 s.b_2.a，再把 c(value) 的结果同时写入两个状态。 */
 suspend fun snapToValue(animation: s.b_2, value: Any?) {
-    s.b_2.a(animation)
-    val result = animation.c(value)
-    animation.c.d.value = result
-    animation.e.value = result
+    // The copy of Animatable.snapTo reached its private clampToBounds/internalState: the real
+    // public snapTo does the same job.
+    @Suppress("UNCHECKED_CAST", "CAST_NEVER_SUCCEEDS")
+    (animation as Any as androidx.compose.animation.core.Animatable<Any?, *>).snapTo(value)
 }
 
 /** 停止录音并释放 recorder，清空录音 Job，更新状态后回调。 */
