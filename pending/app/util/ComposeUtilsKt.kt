@@ -168,7 +168,7 @@ fun searchNotes(searchText: String, aesthetic: Aesthetic): ArrayList<Pair<Search
     // in Regex() and is caught below.
     if (searchText.isNotEmpty()) {
         try {
-            val hits = NoteSearcher.instance.search(NoteRepository.allNotes(), Regex(searchText, options), true)
+            val hits = NoteSearcher.instance.search(NoteRepository.getAllItems(), Regex(searchText, options), true)
             for (hit in hits) {
                 val matches = hit.matches
                 val noteId = hit.noteId
