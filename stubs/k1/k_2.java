@@ -49,4 +49,15 @@ public final class k_2 {
         return (m2.a) rememberPermissionState("android.permission.RECORD_AUDIO", onPermissionResult, composer, 0, defaults);
     }
     @Real("androidx.compose.ui.input.pointer.util.VelocityTrackerKt#addPointerInputChange") public static native void q(u0.b_2 tracker, t0.r_2 change);
+    @Real("androidx.compose.foundation.layout.FlowLayoutKt#FlowRow")
+    static native void flowRow(c0.q_2 modifier, Object horizontalArrangement, Object verticalArrangement, int maxItemsInEachRow,
+            int maxLines, Object overflow, Object content, Q.p_2 composer, int changed, int defaults);
+
+    /**
+     * The app's grid: a FlowRow with perRow items in each row and spacing (dp) between items and rows (guess from its one
+     * caller, ToolGrid: "每行 5 项的网格"; maxLines and overflow left at their defaults).
+     */
+    public static void h(c0.q_2 modifier, int perRow, float spacing, Object content, Q.p_2 composer, int changed, int defaults) {
+        flowRow(modifier, new x.i_2(spacing), new x.i_2(spacing), perRow, 0, null, content, composer, 0, 48);
+    }
 }

@@ -39,7 +39,7 @@ object Monet {
         d_2.j_2
     )
 
-    private fun secondary(scheme: Scheme, tone: Double) = t_2.a(
+    fun secondary(scheme: Scheme, tone: Double) = t_2.a(
         F_2.b(
             tonalToArgb(
                 scheme.secondary,
