@@ -36,4 +36,7 @@ object EditorSettings {
             backgroundImage2
             return backgroundImagePref.state
         }
+
+    /** The background blur radius (SettingsScreen reads it once); 58 as its default is a guess from the call's argument. */
+    val blurRadius: Float by CachedPref(58f, "")
 }

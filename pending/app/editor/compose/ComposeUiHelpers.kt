@@ -121,9 +121,7 @@ import app.ui.handlers.SupportedLists
 import options.LocalColorOptions
 import palette.Scheme as Palette
 import settings.EditorSettings
-import settings.SettingsStore
 import state.SharedState
-import theme.LocalThemeColors
 import app.diagnostics2.StorageUtils
 import androidx.compose.foundation.layout.padding as inset
 import androidx.compose.foundation.layout.padding as insetEach
@@ -430,7 +428,7 @@ abstract class ComposeUiHelpers {
             modifier: Modifier,
         ) {
             key(Unit) {
-                val foreground = LocalThemeColors.current.foreground
+                val foreground = MaterialTheme.colorScheme.onBackground
                 Column(modifier = modifier) {
                     SettingsScreen()
                     Column(
@@ -499,7 +497,7 @@ abstract class ComposeUiHelpers {
             key(Unit) {
                 // Read once, without a key, so a later change in the store is not picked up by
                 // this composition.
-                val blurRadius = remember { SettingsStore.instance().value(58) }
+                val blurRadius = remember { EditorSettings.blurRadius }
                 val showOverlay = remember { derivedStateOf { EditorSettings.backgroundBlur.value } }
                 // The background fades to 0 only when custom background and blur are both off and
                 // the image path is empty.
@@ -826,7 +824,7 @@ abstract class ComposeUiHelpers {
                     .inset(4.dp)
                     .squareSize(80.dp)
                     .clip(app.startup.CornerShapes.largeShape as androidx.compose.ui.graphics.Shape)
-                    .background(LocalThemeColors.current.background)
+                    .background(MaterialTheme.colorScheme.background)
                     .wrapContentSize()
                     .pointerInput(Unit) {
                         // A long press gives haptic feedback before onLongClick runs.

@@ -1,0 +1,6 @@
+package behavior
+
+/** Whether a collapsible label (ComposeUiHelpers.IconTextButton) is shown expanded. */
+interface CollapseBehavior {
+    val isExpanded: Boolean
+}
