@@ -55,6 +55,7 @@ import androidx.compose.material.icons.outlined.DarkMode
 import androidx.compose.material.icons.outlined.FilterBAndW
 import androidx.compose.material.icons.outlined.FitScreen
 import androidx.compose.material.icons.outlined.Folder
+import androidx.compose.material.icons.outlined.Storage
 import androidx.compose.material3.Button
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.DropdownMenuItem
@@ -101,7 +102,6 @@ import cafe.adriel.voyager.navigator.currentOrThrow
 import cafe.adriel.voyager.transitions.SlideOrientation
 import app.gesture.GestureState
 import app.history.HistoryItem
-import icons.storageIcon
 import io.objectbox.BoxStore
 import io.objectbox.kotlin.awaitCallInTx
 import java.util.ArrayDeque
@@ -118,7 +118,6 @@ import kotlinx.collections.immutable.toImmutableList
 import launcher.rememberLauncher
 import loader.LoadResult
 import app.ui.handlers.SupportedLists
-import options.LocalColorOptions
 import palette.Scheme as Palette
 import settings.EditorSettings
 import state.SharedState
@@ -617,11 +616,11 @@ abstract class ComposeUiHelpers {
             val context = LocalContext.current
             val launcher = rememberLauncher { }
             Column {
-                val folderSelected by remember { derivedStateOf { StorageUtils.folderPath(context) != null } }
+                val folderSelected by remember { derivedStateOf { StorageUtils.hasDocumentsPermission(context) } }
                 SettingsItem(
                     iconVector = Icons.Outlined.Folder,
                     title = stringResource(2131624246),
-                    subtitle = if (folderSelected) StorageUtils.folderPath(context) else null,
+                    subtitle = if (folderSelected) StorageUtils.flowteRootPath(context) else null,
                     onClick = { StorageUtils.openFolderPicker(context) },
                     content = {
                         if (folderSelected) {
@@ -631,7 +630,7 @@ abstract class ComposeUiHelpers {
                     trailing = { },
                 )
                 SettingsItem(
-                    iconVector = storageIcon,
+                    iconVector = Icons.Outlined.Storage,
                     title = stringResource(2131624249),
                     onClick = { launcher.launch(context) },
                     content = { },
@@ -762,13 +761,13 @@ abstract class ComposeUiHelpers {
         @Composable
         fun ColorChooserBar() {
             val context = LocalContext.current
-            val colorOptions = LocalColorOptions.current
+            val palettes = AppSettings.colorPaletteList.map { Monet.contentScheme(it.toInt()) }
             LazyRow(
                 modifier = Modifier.testTag("ColorChooseBar"),
                 horizontalArrangement = Arrangement.spacedBy(8.dp),
                 verticalAlignment = Alignment.CenterVertically,
             ) {
-                items(colorOptions.palettes) { palette ->
+                items(palettes) { palette ->
                     PaletteSwatchRow(paletteProvider = { palette })
                 }
             }
