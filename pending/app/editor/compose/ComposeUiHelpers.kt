@@ -55,6 +55,7 @@ import androidx.compose.material.icons.outlined.DarkMode
 import androidx.compose.material.icons.outlined.FilterBAndW
 import androidx.compose.material.icons.outlined.FitScreen
 import androidx.compose.material.icons.outlined.Folder
+import androidx.compose.material.icons.outlined.Storage
 import androidx.compose.material3.Button
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.DropdownMenuItem
@@ -101,7 +102,6 @@ import cafe.adriel.voyager.navigator.currentOrThrow
 import cafe.adriel.voyager.transitions.SlideOrientation
 import app.gesture.GestureState
 import app.history.HistoryItem
-import icons.storageIcon
 import io.objectbox.BoxStore
 import io.objectbox.kotlin.awaitCallInTx
 import java.util.ArrayDeque
@@ -118,12 +118,9 @@ import kotlinx.collections.immutable.toImmutableList
 import launcher.rememberLauncher
 import loader.LoadResult
 import app.ui.handlers.SupportedLists
-import options.LocalColorOptions
 import palette.Scheme as Palette
 import settings.EditorSettings
-import settings.SettingsStore
 import state.SharedState
-import theme.LocalThemeColors
 import app.diagnostics2.StorageUtils
 import androidx.compose.foundation.layout.padding as inset
 import androidx.compose.foundation.layout.padding as insetEach
@@ -430,7 +427,7 @@ abstract class ComposeUiHelpers {
             modifier: Modifier,
         ) {
             key(Unit) {
-                val foreground = LocalThemeColors.current.foreground
+                val foreground = MaterialTheme.colorScheme.onBackground
                 Column(modifier = modifier) {
                     SettingsScreen()
                     Column(
@@ -499,7 +496,7 @@ abstract class ComposeUiHelpers {
             key(Unit) {
                 // Read once, without a key, so a later change in the store is not picked up by
                 // this composition.
-                val blurRadius = remember { SettingsStore.instance().value(58) }
+                val blurRadius = remember { EditorSettings.blurRadius }
                 val showOverlay = remember { derivedStateOf { EditorSettings.backgroundBlur.value } }
                 // The background fades to 0 only when custom background and blur are both off and
                 // the image path is empty.
@@ -619,11 +616,11 @@ abstract class ComposeUiHelpers {
             val context = LocalContext.current
             val launcher = rememberLauncher { }
             Column {
-                val folderSelected by remember { derivedStateOf { StorageUtils.folderPath(context) != null } }
+                val folderSelected by remember { derivedStateOf { StorageUtils.hasDocumentsPermission(context) } }
                 SettingsItem(
                     iconVector = Icons.Outlined.Folder,
                     title = stringResource(2131624246),
-                    subtitle = if (folderSelected) StorageUtils.folderPath(context) else null,
+                    subtitle = if (folderSelected) StorageUtils.flowteRootPath(context) else null,
                     onClick = { StorageUtils.openFolderPicker(context) },
                     content = {
                         if (folderSelected) {
@@ -633,7 +630,7 @@ abstract class ComposeUiHelpers {
                     trailing = { },
                 )
                 SettingsItem(
-                    iconVector = storageIcon,
+                    iconVector = Icons.Outlined.Storage,
                     title = stringResource(2131624249),
                     onClick = { launcher.launch(context) },
                     content = { },
@@ -764,13 +761,13 @@ abstract class ComposeUiHelpers {
         @Composable
         fun ColorChooserBar() {
             val context = LocalContext.current
-            val colorOptions = LocalColorOptions.current
+            val palettes = AppSettings.colorPaletteList.map { Monet.contentScheme(it.toInt()) }
             LazyRow(
                 modifier = Modifier.testTag("ColorChooseBar"),
                 horizontalArrangement = Arrangement.spacedBy(8.dp),
                 verticalAlignment = Alignment.CenterVertically,
             ) {
-                items(colorOptions.palettes) { palette ->
+                items(palettes) { palette ->
                     PaletteSwatchRow(paletteProvider = { palette })
                 }
             }
@@ -826,7 +823,7 @@ abstract class ComposeUiHelpers {
                     .inset(4.dp)
                     .squareSize(80.dp)
                     .clip(app.startup.CornerShapes.largeShape as androidx.compose.ui.graphics.Shape)
-                    .background(LocalThemeColors.current.background)
+                    .background(MaterialTheme.colorScheme.background)
                     .wrapContentSize()
                     .pointerInput(Unit) {
                         // A long press gives haptic feedback before onLongClick runs.
