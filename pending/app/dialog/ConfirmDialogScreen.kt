@@ -52,7 +52,7 @@ class ConfirmDialogScreen(
 
     @Composable
     fun renderContent() {
-        val screenModel = rememberScreenModel { ConfirmDialogModel() }
+        val screenModel = (this as cafe.adriel.voyager.core.screen.Screen).rememberScreenModel { MenuViewModel() }
         val dividerColor = LocalAppColors.current.divider
 
         Column(
