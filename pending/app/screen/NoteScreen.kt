@@ -60,7 +60,7 @@ import components.EditorHeader
 import components.LabelChip
 import components.MenuItem
 import app.notes.NoteScheduler as NoteDetailModel
-import editing.Editor
+import app.editor2.EditorState as Editor
 import app.ui.local.LocalControls as LocalControl
 import editor.EditorScreen
 import app.history.HistoryController
@@ -316,7 +316,7 @@ class NoteScreen(
                 )
                 // This is reassigned on every recomposition, so Editor always holds the text input
                 // service of the current composition.
-                Editor.textInputService = LocalTextInputService.current
+                Editor.handleStore = LocalTextInputService.current
                 val navigator = LocalNavigator.currentOrThrow
                 // focusRequester comes before focusTarget so that Editor.focusRequester can move
                 // focus onto this Box. The Box then receives key events through onKeyEvent while
