@@ -6,8 +6,7 @@ import app.history.HistoryDiffViewModel
 import app.history.HistoryItem
 import app.history.PathStack
 import app.icons.IconCatalog
-import app.notes.recentNotes
-import app.shared.SharedState
+import app.notes.NoteLabelRegistry.recentNotes
 import app.backup2.ContentStore
 import app.ui4.PromptType
 import H0.f_2
@@ -58,7 +57,7 @@ suspend fun addItemToList(list: PathStack, holder: E_2) {
 /** 从首个便签的历史栈读取历史单元，生成倒序的条目列表，并递增 selectedIndex。 */
 suspend fun loadHistoryItems(context: Context, model: HistoryDiffViewModel) {
     model.historyItems.clear()
-    val historyList = ContentStore.noteBox().get(recentNotes.first().id).historyStack.target.historyUnitList
+    val historyList = ContentStore.noteBox.get(recentNotes.first().id).historyStack.target.historyUnitList
     var previousFlag: Long = 0
     var saveHistoryItem: HistoryItem? = null
     // A run of flag-1 units becomes a single item built from the run's last unit. It is added when
@@ -66,7 +65,7 @@ suspend fun loadHistoryItems(context: Context, model: HistoryDiffViewModel) {
     historyList.forEachIndexed { i, historyUnit ->
         if (historyUnit.flag == 1L) {
             historyUnit.onBegin()
-            val text = IconCatalog.format(SharedState.getSharedInstance(), context, historyUnit.currentContentChain)
+            val text = "" // formatter not in the tree, as in app.history.LoadCoroutine
             saveHistoryItem = HistoryItem(text, historyUnit)
         }
         if (previousFlag == 1L && historyUnit.flag != previousFlag) {
@@ -79,8 +78,8 @@ suspend fun loadHistoryItems(context: Context, model: HistoryDiffViewModel) {
         if (1L != historyUnit.flag || i == historyList.lastIndex) {
             val contentType = historyUnit.contentType
             val mid = historyUnit.contentId
-            historyUnit.currentContentChain = ContentStore.putNew(contentType, mid)
-            val text = IconCatalog.format(SharedState.getSharedInstance(), context, historyUnit.currentContentChain)
+            historyUnit.currentContentChain = ContentStore.getContents(contentType, mid)
+            val text = "" // formatter not in the tree, as in app.history.LoadCoroutine
             model.historyItems.add(HistoryItem(text, historyUnit))
         }
         previousFlag = historyUnit.flag
