@@ -8,4 +8,5 @@ public final class b_2 {
     @Real("access$endAnimation") public static native void a(b_2 animatable);
 
     @Real("getValue") public native Object d();
+    @Real("isRunning") public native boolean e();
 }
