@@ -117,13 +117,13 @@ fun findPropertySignature(
     if (skipNames) {
         val fieldSignature = JvmProtoBufUtil.INSTANCE.getJvmFieldSignature(proto, nameResolver, typeTable, requireHasFieldFlag)
             ?: return null
-        return MemberSignature.fromJvmMemberSignature(fieldSignature)
+        return MemberSignatures.fromJvmMemberSignature(fieldSignature)
     }
     // Otherwise the synthetic method's name and descriptor are read through the name resolver.
     // Every other case returns null.
     if (forceFieldSignature && signature.hasSyntheticMethod()) {
         val syntheticMethod = signature.syntheticMethod
-        return MemberSignature.fromMethodNameAndDesc(
+        return MemberSignatures.fromMethodNameAndDesc(
             nameResolver.getString(syntheticMethod.name),
             nameResolver.getString(syntheticMethod.desc)
         )
