@@ -407,6 +407,7 @@ fun WindowTitleBar(
 }
 
 @Composable
+@JvmName("LabeledPanel")
 fun LabeledPanel(
     modifier: Modifier = Modifier,
     label: String,
@@ -466,6 +467,7 @@ fun LatexView(
 }
 
 @Composable
+@JvmName("PaddedBox")
 fun PaddedBox(
     modifier: Modifier = Modifier,
     color: Color = MaterialTheme.colorScheme.surfaceColorAtElevation(2.dp),
