@@ -399,7 +399,7 @@ fun WindowTitleBar(
     val controller = TitleBarController(windowState)
     val scope = rememberCoroutineScope()
     val accentColor = LocalAesthetic.current.colors.accent
-    val width = windowState.width.toInt()
+    val width = windowState.viewportSize.width.toInt()
     val onClick = remember(controller) { { controller.toggle() } }
     TitleBarFrame(onClick, modifier, null) {
         TitleBarContent(controller, windowState, width, scope, accentColor)
