@@ -44,4 +44,11 @@ public final class l_2 {
     }
     /** Cache of a lazily built material icon (FadeContainerContent builds and stores it). */
     public static n0.e_2 p;
+    @Real("androidx.compose.material.icons.outlined.ImageKt#getImage")
+    static native n0.e_2 iconOutlinedImage(androidx.compose.material.icons.Icons.Outlined holder);
+
+    /** Icons.Outlined.Image (guess: the editor bottom bar's button after the Todo checkbox, compose2 ComposeUiHelpers). */
+    public static n0.e_2 o() {
+        return iconOutlinedImage(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
+    }
 }
