@@ -150,7 +150,8 @@ abstract class ComposeUiHelpers {
 
         /** Builds a signature key: `name + desc` for methods, `name#desc` for fields. */
         fun memberSignature(signature: kotlin.reflect.jvm.internal.impl.metadata.jvm.deserialization.JvmMemberSignature): kotlin.reflect.jvm.internal.impl.load.kotlin.MemberSignature {
-            return kotlin.reflect.jvm.internal.impl.load.kotlin.MemberSignature.Companion.fromJvmMemberSignature(signature)
+            val companion: kotlin.reflect.jvm.internal.impl.load.kotlin.MemberSignature.Companion = kotlin.reflect.jvm.internal.impl.load.kotlin.MemberSignature.Companion
+            return companion.fromJvmMemberSignature(signature)
         }
 
         /** Returns the shared state instance. */
