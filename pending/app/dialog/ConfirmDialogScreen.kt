@@ -21,7 +21,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.grid.GridCells
 import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
-import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
@@ -75,11 +75,10 @@ class ConfirmDialogScreen(
                         .let { if (isSelected) it.background(MaterialTheme.colorScheme.primaryContainer) else it }
                         .padding(5.dp)
                         .size(24.dp)
-                    Icon(
-                        imageVector = item.icon,
-                        contentDescription = null,
+                    Text(
+                        text = item.icon,
                         modifier = boxModifier,
-                        tint = if (isSelected) {
+                        color = if (isSelected) {
                             MaterialTheme.colorScheme.onPrimaryContainer
                         } else {
                             MaterialTheme.colorScheme.onSurface
