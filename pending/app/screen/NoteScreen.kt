@@ -31,6 +31,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.drawWithContent
@@ -348,7 +349,7 @@ class NoteScreen(
             2 -> {
                 // With no tag, there is one HistoryController per screen key. It is created once
                 // and then reused across recompositions.
-                val screenModel = (this@NoteScreen as Screen).rememberScreenModel { HistoryController(noteId) }
+                val screenModel = remember { HistoryController(noteId) }
                 // onDispose runs when the screen leaves composition for good, not on every
                 // recomposition.
                 (this@NoteScreen as Screen).LifecycleEffect(onDisposed = { screenModel.onDispose() })
