@@ -11,7 +11,7 @@ import androidx.compose.ui.Modifier
 private fun LabelChipContent(modifier: Modifier, labelId: Long, onClick: Any?, colors: ChipColors?) {
     AssistChip(
         onClick = { @Suppress("UNCHECKED_CAST") (onClick as? Function1<Any?, Any?>)?.invoke(labelId) },
-        label = { Text(labelId.toString()) },
+        label = { Text(app.notes.CacheStore.labels.get(labelId)?.name ?: labelId.toString()) },
         modifier = modifier,
         colors = colors ?: androidx.compose.material3.AssistChipDefaults.assistChipColors()
     )
