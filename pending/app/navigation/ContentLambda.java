@@ -3,7 +3,7 @@ package app.navigation;
 import app.editor.compose.ComposeUtilsKt;
 import app.reflect.Intrinsics;
 import app.reflect.Lambda;
-import app.reflect.PathRecorder;
+import app.reflect.PathBuilder;
 import app.sync.AlignmentValues;
 import app.sync.Modifier;
 import app.sync.ModifierCompanion;
@@ -209,7 +209,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.ArrowBack", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = VectorDefaults.fillType;
                         SolidBrush brush = new SolidBrush(Color2.black);
-                        PathRecorder path = new PathRecorder(4, false);
+                        PathBuilder path = new PathBuilder(4, false);
                         // Outlines the arrow. For example, lineToRelative(5.59, -5.59) from (7.83,
                         // 11) reaches (13.42, 5.41), and the final verticalLineToRelative(-2) from
                         // (20, 13) returns to the start before close.

@@ -12,6 +12,7 @@ public final class PathBuilder {
     @Real("close") public native PathBuilder close();
     @Real("moveTo") public native PathBuilder moveTo(float x, float y);
     @Real("lineTo") public native PathBuilder lineTo(float x, float y);
+    @Real("lineToRelative") public native PathBuilder lineToRelative(float dx, float dy);
     @Real("horizontalLineTo") public native PathBuilder horizontalLineTo(float x);
     @Real("horizontalLineToRelative") public native PathBuilder horizontalLineToRelative(float dx);
     @Real("verticalLineTo") public native PathBuilder verticalLineTo(float y);
