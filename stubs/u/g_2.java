@@ -13,6 +13,14 @@ public final class g_2 {
     @Real("access$getBringIntoViewRequests$p") public A.t_2 A;
     @Real(value = "access$getTrackingFocusedChild$p", set = "access$setTrackingFocusedChild$p") public boolean D;
     @Real("getViewportSize-YbymL2g$foundation_release") public long E;
+    /** Shape only (nothing constructs SwitchTask's kind 21): the animation state is a local of foundation's launchAnimation; e its value. */
+    public static Animation animationState(g_2 node) {
+        return new Animation();
+    }
+
+    public static final class Animation {
+        public float e;
+    }
 
     @Real("access$getFocusedChildBounds(Landroidx/compose/foundation/gestures/ContentInViewNode;)Landroidx/compose/ui/geometry/Rect;")
     public native i0.c_2 P0();

@@ -435,7 +435,7 @@ class SwitchTask(val kind: Int, val target: Any?) : kotlin.jvm.functions.Functio
                     }
                 }
                 val offset = u.g_2.O0(node)
-                node.G.e = offset
+                u.g_2.animationState(node).e = offset
                 Unit
             }
             22 -> {

@@ -56,6 +56,9 @@ class NoteEditor(val noteId: Long) {
 
     val gestureState = GestureState(2)
 
+    /** The window's background image (drawn while WindowSettings.showBackground is on). */
+    val background = window.WindowBackground()
+
     /** The vertical scroll of the content. */
     @JvmField val scrollState = EditorScroll()
 

@@ -172,11 +172,11 @@ fun searchNotes(searchText: String, aesthetic: Aesthetic): ArrayList<Pair<Search
             for (hit in hits) {
                 val matches = hit.matches
                 val noteId = hit.noteId
-                val history = NoteRepository.getNote(noteId).history.value
+                val history = NoteRepository[noteId].historyStack.target
                 val builder = SnippetBuilder.instance
                 val ranges = matches.mapTo(ArrayList(matches.size)) { it.range }
                 val snippets = builder.build(ranges, aesthetic)
-                result.add(Pair(SearchResult(hit.noteId, snippets, history.date, noteId.toString()), matches))
+                result.add(Pair(SearchResult(hit.noteId, snippets, history.editDate, noteId.toString()), matches))
             }
         } catch (e: Exception) {
             // Results collected before the failure are still returned
@@ -355,7 +355,7 @@ fun MonetBottomSheet(
     modifier: Modifier = Modifier,
     state: MonetSheetState,
     enabled: Boolean = true,
-    containerColor: Color = Monet.surfaceColor(MaterialTheme.colorScheme, 0.5f),
+    containerColor: Color = MaterialTheme.colorScheme.surfaceColorAtElevation(0.5.dp),
     scrimColor: Color = MaterialTheme.colorScheme.scrim,
     animationSpec: AnimationSpec<Float> = spring(),
     elevation: Float = 200f,
@@ -398,7 +398,7 @@ fun WindowTitleBar(
 ) {
     val controller = TitleBarController(windowState)
     val scope = rememberCoroutineScope()
-    val accentColor = LocalAesthetic.current.colors.accent
+    val accentColor = Color(LocalAesthetic.current.colorScheme.a.toULong())
     val width = windowState.viewportSize.width.toInt()
     val onClick = remember(controller) { { controller.toggle() } }
     TitleBarFrame(onClick, modifier, null) {

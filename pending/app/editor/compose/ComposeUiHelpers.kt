@@ -100,7 +100,7 @@ import cafe.adriel.voyager.navigator.LocalNavigator
 import cafe.adriel.voyager.navigator.Navigator
 import cafe.adriel.voyager.navigator.currentOrThrow
 import cafe.adriel.voyager.transitions.SlideOrientation
-import app.gesture.GestureState
+import gesture.GestureState
 import app.history.HistoryItem
 import io.objectbox.BoxStore
 import io.objectbox.kotlin.awaitCallInTx
@@ -622,7 +622,7 @@ abstract class ComposeUiHelpers {
                     iconVector = Icons.Outlined.Folder,
                     title = stringResource(2131624246),
                     subtitle = if (folderSelected) StorageUtils.flowteRootPath(context) else null,
-                    onClick = { StorageUtils.openFolderPicker(context) },
+                    onClick = { launcher.launch(context) },
                     content = {
                         if (folderSelected) {
                             Icon(Icons.Filled.Check, contentDescription = null)
