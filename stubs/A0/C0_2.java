@@ -9,4 +9,5 @@ public final class C0_2 {
     @Real("androidx.compose.ui.platform.CompositionLocalsKt#getLocalFocusManager") public static androidx.compose.runtime.ProvidableCompositionLocal<?> g;
     @Real("androidx.compose.ui.platform.CompositionLocalsKt#getLocalFontFamilyResolver") public static androidx.compose.runtime.ProvidableCompositionLocal<?> i;
     @Real("androidx.compose.ui.platform.CompositionLocalsKt#getLocalClipboardManager") public static androidx.compose.runtime.ProvidableCompositionLocal<?> d;
+    @Real("androidx.compose.ui.platform.CompositionLocalsKt#getLocalLayoutDirection") public static androidx.compose.runtime.ProvidableCompositionLocal<?> l;
 }

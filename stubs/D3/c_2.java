@@ -7,4 +7,5 @@ import standin.Real;
 public final class c_2 {
     public c_2(String fqName) {
     }
+    @Real("toUnsafe") public native e_2 i();
 }

@@ -46,4 +46,12 @@ public final class d_2 {
     public static n0.e_2 l() {
         return iconFilledCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    @Real("androidx.compose.material.icons.filled.CloseKt#getClose")
+    static native n0.e_2 iconFilledClose(androidx.compose.material.icons.Icons.Filled holder);
+
+    /** Icons.Filled.Close (guess from its one caller: ComposeUtilsKt.sectionList's cancel button). */
+    public static n0.e_2 m() {
+        return iconFilledClose(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

@@ -13,4 +13,6 @@ public final class f_2 {
 
     @Real("fqNameOrNull")
     public static native D3.c_2 c(e3.k_2 descriptor);
+    @Real("kotlin.reflect.jvm.internal.impl.resolve.DescriptorUtils#getFqNameSafe")
+    public static native D3.c_2 g(e3.k_2 descriptor);
 }

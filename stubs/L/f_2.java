@@ -28,4 +28,6 @@ public final class f_2 {
 
     /* Caches of lazily built material icons (the icon getters' backing fields; EditorIcons builds and stores them). */
     public static n0.e_2 e;
+    @Real("kotlin.jvm.JvmClassMappingKt#getAnnotationClass") public static native Object o(java.lang.annotation.Annotation annotation);
+    @Real("kotlin.jvm.JvmClassMappingKt#getJavaClass(Lkotlin/reflect/KClass;)Ljava/lang/Class;") public static native Class p(Object kClass);
 }

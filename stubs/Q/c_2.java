@@ -16,9 +16,9 @@ public final class c_2 {
     @Real("androidx.compose.runtime.SnapshotStateKt#rememberUpdatedState")
     static native M0_2 rememberUpdatedState(Object value, p_2 composer, int changed);
 
-    /** rememberUpdatedState(value) with changed 0. */
-    public static M0_2 P(Object value, p_2 composer) {
-        return rememberUpdatedState(value, composer, 0);
+    /** rememberUpdatedState(value) with changed 0; the state it returns is a MutableState (remember { mutableStateOf(value) }). */
+    public static V_2 P(Object value, p_2 composer) {
+        return (V_2) rememberUpdatedState(value, composer, 0);
     }
 
     @Real("androidx.compose.runtime.ComposablesKt#invalidApplier")

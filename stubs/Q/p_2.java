@@ -81,4 +81,11 @@ public abstract class p_2 implements androidx.compose.runtime.Composer {
     @Real("startReplaceableGroup") public abstract void V(int key);
 
     @Real("deactivateToEndGroup") public abstract void o(boolean changed);
+
+    @Real("startMovableGroup") public abstract void startMovableGroup(int key, Object dataKey);
+
+    /** ComposerImpl's private start(key, kind, objectKey, data) as R8 called it: kind 0 (a group) with no data is startMovableGroup. */
+    public void Q(int key, int kind, Object objectKey, Object data) {
+        startMovableGroup(key, objectKey);
+    }
 }

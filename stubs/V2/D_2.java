@@ -41,4 +41,12 @@ public final class D_2 {
     }
     /** Cache of a lazily built material icon (FadeContainerContent builds and stores it). */
     public static n0.e_2 k;
+
+    @Real("androidx.compose.material.icons.filled.CheckKt#getCheck")
+    static native n0.e_2 iconFilledCheck(androidx.compose.material.icons.Icons.Filled holder);
+
+    /** Icons.Filled.Check (guess from its one caller: ComposeUtilsKt.sectionList's confirm button). */
+    public static n0.e_2 k() {
+        return iconFilledCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

@@ -4,7 +4,7 @@ import androidx.compose.ui.Alignment;
 
 /** Alignment.Companion's alignments (androidx.compose.ui.Alignment.Companion getters), read as static fields. */
 public final class b_2 {
-    public static final Object c = Alignment.Companion.getTopStart();
+    public static final d_2 c = (d_2) (Object) Alignment.Companion.getTopStart();
     public static final Object h = Alignment.Companion.getTopEnd();
     public static final Object n = Alignment.Companion.getCenter();
     public static final h_2 s = (h_2) (Object) Alignment.Companion.getTop();

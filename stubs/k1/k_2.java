@@ -60,4 +60,6 @@ public final class k_2 {
     public static void h(c0.q_2 modifier, int perRow, float spacing, Object content, Q.p_2 composer, int changed, int defaults) {
         flowRow(modifier, new x.i_2(spacing), new x.i_2(spacing), perRow, 0, null, content, composer, 0, 48);
     }
+    @Real("kotlin.reflect.jvm.internal.impl.load.kotlin.DescriptorBasedTypeSignatureMappingKt#computeInternalName(Lkotlin/reflect/jvm/internal/impl/descriptors/ClassDescriptor;Lkotlin/reflect/jvm/internal/impl/load/kotlin/TypeMappingConfiguration;)Ljava/lang/String;")
+    public static native String x(e3.e_2 klass, w3.f_2 typeMappingConfiguration);
 }

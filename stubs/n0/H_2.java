@@ -7,4 +7,9 @@ import standin.Real;
 public final class H_2 {
     @Real("drawCount") public int t;
     @Real("invalidateCount$delegate") public Q.a0_2 q;
+    @Real("androidx.compose.ui.graphics.vector.VectorPainterKt#createVectorPainterFromImageVector")
+    public static native H_2 create(Object density, e_2 imageVector, Object root);
+    @Real("androidx.compose.ui.graphics.vector.VectorPainterKt#createGroupComponent")
+    public static native Object groupOf(Object currentGroup, Object vectorGroup);
+    @Real("draw-x_KDEd0") public native void draw(l0.d_2 drawScope, long size, float alpha, Object colorFilter);
 }

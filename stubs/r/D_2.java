@@ -19,4 +19,8 @@ public class D_2 {
         S_2 slide = data.slide();
         return (D_2) (Object) androidx.compose.animation.EnterExitTransitionKt.slideIn(slide.animationSpec(), slide.slideOffset());
     }
+    /** scaleIn(animationSpec, initialScale, transformOrigin). */
+    @Real("androidx.compose.animation.EnterExitTransitionKt#scaleIn-L8ZKh-E")
+    public static native androidx.compose.animation.EnterTransition scaleIn(androidx.compose.animation.core.FiniteAnimationSpec animationSpec,
+            float initialScale, long transformOrigin);
 }

@@ -6,4 +6,5 @@ import standin.Real;
 @Real("androidx.compose.animation.SizeTransformImpl")
 public final class Q_2 {
     @Real("sizeAnimationSpec") public O2.n_2 b;
+    @Real("getClip") public boolean a;
 }

@@ -13,4 +13,5 @@ public final class u_2 {
     /** enter togetherWith exit (ScreenLambda's slide pairs); enter is an EnterTransition (r.D_2 there). */
     @Real("androidx.compose.animation.AnimatedContentKt#togetherWith") public u_2(Object enter, E_2 exit) {
     }
+    @Real("getSizeTransform") public Object d;
 }

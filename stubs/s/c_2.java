@@ -27,4 +27,8 @@ public final class c_2 {
     public static U_2 n(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
         return springDefault(dampingRatio, stiffness, visibilityThreshold, mask, null);
     }
+    @Real("androidx.compose.animation.core.TransitionKt#updateTransition(Ljava/lang/Object;Ljava/lang/String;Landroidx/compose/runtime/Composer;II)Landroidx/compose/animation/core/Transition;")
+    public static native k0_2 r(Object targetState, String label, Q.p_2 composer, int changed, int defaults);
+    @Real("androidx.compose.animation.core.TransitionKt#createDeferredAnimation")
+    public static native f0_2 i(k0_2 transition, o0_2 typeConverter, String label, Q.p_2 composer, int changed, int defaults);
 }

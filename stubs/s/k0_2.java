@@ -14,4 +14,6 @@ public final class k0_2 {
     @Real("_transitions") public java.util.List i;
     @Real("removeTransition$animation_core_release") public native boolean removeTransition(k0_2 transition);
     @Real("removeAnimation$animation_core_release(Landroidx/compose/animation/core/Transition$DeferredAnimation;)V") public native void removeDeferredAnimation(f0_2 animation);
+    @Real("getCurrentState") public native Object c();
+    @Real("getSegment") public native g0_2 e();
 }

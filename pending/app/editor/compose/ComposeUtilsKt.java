@@ -27,7 +27,7 @@ import Q.w_2;
 import app.entity.meta.LatexResult;
 
 import j0.F_2;
-import j0.r_2;
+import u.r_2;
 import j0.t_2;
 
 import coroutines.z_2;
@@ -301,7 +301,7 @@ public abstract class ComposeUtilsKt {
      */
     public static final e3.n_2 findClassSpec(e3.i0_2 value) {
         P2.k_2.e(value, "<this>");
-        e3.n_2 mapped = (e3.n_2) n3.o_2.d.get(value);
+        e3.n_2 mapped = (e3.n_2) (Object) kotlin.reflect.jvm.internal.impl.load.java.JavaDescriptorVisibilities.toDescriptorVisibility((kotlin.reflect.jvm.internal.impl.descriptors.Visibility) (Object) value);
         return mapped == null ? e3.o_2.f(value) : mapped;
     }
 
@@ -1257,7 +1257,7 @@ public abstract class ComposeUtilsKt {
             M0_2 cursorAnimation = s.f_2.b(
                     ((Boolean) cursorVisible.getValue()).booleanValue() && !app.editor2.EditorState.isAnnotationVisible() ? 1.0F : 0.0F,
                     s.c_2.p((int) (settings.getCursorShowInterval() / 5), 0, null, 6), "", composer, 3072, 20);
-            M0_2 shadowAnimation = s.f_2.b(app.editor2.EditorState.isAnnotationVisible() ? 0.0F : noteAesthetic.O.b,
+            M0_2 shadowAnimation = s.f_2.b(app.editor2.EditorState.isAnnotationVisible() ? 0.0F : noteAesthetic.roundRadius.px,
                     s.c_2.n(0.0F, settings.getAnimationSpeed(), null, 5), "", composer, 3072, 20);
             x.e_2.b(composer, androidx.compose.ui.draw.a.b(c0.n_2.b, new app.content.render.ShadowDrawLambda(editor, primaryColor, noteAesthetic,
                     selectionAnimation, cursorAnimation, shadowAnimation, 1)));
@@ -1379,7 +1379,7 @@ public abstract class ComposeUtilsKt {
             composer.U(1758549929);
             // The hint is composed only while editor.t holds true. The group opened just above
             // closes after the if either way, so the group layout is the same in both cases.
-            if ((Boolean) editor.t.getValue()) {
+            if ((Boolean) editor.getShowLoading().getValue()) {
                 EditorStyle noteAesthetic = (EditorStyle) composer.l(x5.f0_2.a);
                 c0.q_2 layerModifier = androidx.compose.ui.graphics.a.a(c0.n_2.b, new W_2(noteAesthetic, 5, editor));
                 String hint = H4.d_2.u(2131624046, composer);
@@ -1472,7 +1472,7 @@ public abstract class ComposeUtilsKt {
             }
             z0.h_2 setModifier = z0.j.d;
             Q.c_2.T(setModifier, composer, outerMaterialized);
-            j4.l_2.k(editor, composer, 0);
+            app.util.ComposeUtilsKt.WindowLayout(editor, (androidx.compose.runtime.Composer) (Object) composer, 0);
             placeholderText(editor, composer, 0);
             composer.U(543040816);
             boolean editorChanged = composer.g(editor);
@@ -1817,9 +1817,9 @@ public abstract class ComposeUtilsKt {
         }
     }
 
-    public static final A.i0_2 bindValue(t2.h_2 target, String value) {
+    public static final io.objectbox.query.PropertyQueryCondition bindValue(t2.h_2 target, String value) {
         P2.k_2.e(value, "value");
-        return new A.i0_2(1, value, target);
+        return target.equal(value);
     }
 
     /**
@@ -1847,7 +1847,7 @@ public abstract class ComposeUtilsKt {
         Object cachedDecay = composer.K();
         Object empty = Q.l_2.a;
         if (densityChanged || cachedDecay == empty) {
-            r_2 decaySpec = new r_2(density);
+            androidx.compose.animation.SplineBasedFloatDecayAnimationSpec decaySpec = new androidx.compose.animation.SplineBasedFloatDecayAnimationSpec((androidx.compose.ui.unit.Density) (Object) density);
             cachedDecay = new s.x_2(decaySpec);
             composer.e0(cachedDecay);
         }

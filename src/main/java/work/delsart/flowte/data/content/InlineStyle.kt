@@ -38,5 +38,9 @@ data class InlineStyle(
         const val FONT_SIZE = "f"
         const val TEXT_COLOR = "c"
         const val BACKGROUND = "bg"
+
+        /** copy(start = start, end = end) as the Java callers call it: copy$default whose mask (19) keeps type, level and information. */
+        @JvmStatic
+        fun copyWithRange(style: InlineStyle, start: Int, end: Int, mask: Int): InlineStyle = style.copy(start = start, end = end)
     }
 }

@@ -1,0 +1,36 @@
+package O;
+
+import app.editor.compose.ComposeUtilsKt;
+
+/** Restart block of ComposeUtilsKt.animatedContentItems: reruns it with the captured arguments and the caller's changed flags (bit 0 forced). */
+public final class v extends P2.l_2 implements O2.n_2 {
+    public final s.k0_2 transition;
+    public final c0.q_2 modifier;
+    public final O2.k_2 transitionSpec;
+    public final c0.d_2 contentAlignment;
+    public final O2.k_2 contentKey;
+    public final O2.p_2 content;
+    public final int changed;
+    public final int defaults;
+
+    public v(s.k0_2 transition, c0.q_2 modifier, O2.k_2 transitionSpec, c0.d_2 contentAlignment, O2.k_2 contentKey, O2.p_2 content,
+            int changed, int defaults) {
+        super(2);
+        this.transition = transition;
+        this.modifier = modifier;
+        this.transitionSpec = transitionSpec;
+        this.contentAlignment = contentAlignment;
+        this.contentKey = contentKey;
+        this.content = content;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object A(Object composer, Object changedArg) {
+        ((Number) changedArg).intValue();
+        ComposeUtilsKt.animatedContentItems(this.transition, this.modifier, this.transitionSpec, this.contentAlignment, this.contentKey,
+                this.content, (Q.p_2) composer, Q.c_2.X(this.changed | 1), this.defaults);
+        return B2.p_2.a;
+    }
+}

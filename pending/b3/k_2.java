@@ -1,0 +1,29 @@
+package b3;
+
+/**
+ * R8-merged zero-argument lambdas (kind, captured value). Kind 25 is ComposeUtilsKt.cursorBlink's
+ * derived cursor visibility: the blink phase (EditorState.measuring, toggled by CursorBlinkTask's blink
+ * loop) while the captured editor is the current window. Other kinds (24: PolymorphicSerializer's
+ * descriptor) are not written yet.
+ */
+public final class k_2 extends P2.l_2 implements O2.a {
+    public final int kind;
+    public final Object captured;
+
+    public k_2(int kind, Object captured) {
+        super(0);
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public final Object g() {
+        switch (this.kind) {
+            case 25:
+                return (Boolean) app.editor2.EditorState.measuring.getValue()
+                        && app.editor2.EditorState.currentWindow() == this.captured;
+            default:
+                throw new UnsupportedOperationException("b3.k_2 kind " + this.kind + " is not written yet");
+        }
+    }
+}
