@@ -22,7 +22,7 @@ public final class j extends P2.l_2 implements O2.k_2 {
         n0.e_2 imageVector = (n0.e_2) this.first;
         n0.H_2 painter = n0.H_2.create(cacheScope, imageVector,
                 n0.H_2.groupOf(new androidx.compose.ui.graphics.vector.GroupComponent(), imageVector.f));
-        Object tint = j0.ColorFilterCompanion.INSTANCE.tint(this.color, 5);
+        androidx.compose.ui.graphics.ColorFilter tint = j0.ColorFilterCompanion.INSTANCE.tint(this.color, 5);
         return cacheScope.a((O2.k_2) drawScope -> {
             l0.d_2 scope = (l0.d_2) drawScope;
             painter.draw(scope, scope.g(), 1.0F, tint);

@@ -7,5 +7,5 @@ import standin.Real;
 public final class ColorFilterCompanion {
     @Real("androidx.compose.ui.graphics.ColorFilter#Companion") public static ColorFilterCompanion INSTANCE;
 
-    @Real("tint-xETnrds") public native Object tint(long color, int blendMode);
+    @Real("tint-xETnrds") public native androidx.compose.ui.graphics.ColorFilter tint(long color, int blendMode);
 }
