@@ -1379,7 +1379,7 @@ public abstract class ComposeUtilsKt {
             composer.U(1758549929);
             // The hint is composed only while editor.t holds true. The group opened just above
             // closes after the if either way, so the group layout is the same in both cases.
-            if ((Boolean) editor.getShowLoading().getValue()) {
+            if ((Boolean) editor.getShowMenu().getValue()) {
                 EditorStyle noteAesthetic = (EditorStyle) composer.l(x5.f0_2.a);
                 c0.q_2 layerModifier = androidx.compose.ui.graphics.a.a(c0.n_2.b, new W_2(noteAesthetic, 5, editor));
                 String hint = H4.d_2.u(2131624046, composer);
