@@ -3,9 +3,11 @@ package u;
 /**
  * Draw and layer blocks that capture one object and a second value; kind picks the body. Kind 6
  * is ComposeUiHelpers.HighlightBox's drawBehind over a DiffSummary with the colour scheme: a
- * DiffSummary holds no highlighted ranges (app.layout.DiffSummary), so it draws nothing. Kind 5
- * (ComposeUtilsKt.placeholderText's graphicsLayer over the note aesthetic and the editor) is not
- * identified yet and leaves the layer as it is.
+ * DiffSummary holds no highlighted ranges (app.layout.DiffSummary), so it draws nothing. Kind 5 is
+ * ComposeUtilsKt.placeholderText's graphicsLayer over the note aesthetic and the editor: the hint
+ * moves to where the first line starts, the content padding (ContentLayout starts at
+ * contentPaddingTop) plus the editor's content offset (guess; the hint shows only while the note is
+ * one empty block, so there is nothing to scroll).
  */
 public final class W_2 extends P2.l_2 implements O2.k_2 {
     public final Object first;
@@ -21,6 +23,13 @@ public final class W_2 extends P2.l_2 implements O2.k_2 {
 
     @Override
     public final Object B(Object scope) {
+        if (this.kind == 5) {
+            j0.H_2 layer = (j0.H_2) scope;
+            app.editor2.EditorStyle aesthetic = (app.editor2.EditorStyle) this.first;
+            app.editor2.NoteEditor editor = (app.editor2.NoteEditor) this.second;
+            layer.u(aesthetic.contentPaddingX.px);
+            layer.w(aesthetic.contentPaddingTop.px + editor.getContentOffsetY());
+        }
         return B2.p_2.a;
     }
 }
