@@ -6,4 +6,5 @@ import standin.Real;
 @Real("androidx.compose.ui.platform.ClipboardManager")
 public interface x0_2 {
     @Real("getText") androidx.compose.ui.text.AnnotatedString getText();
+    @Real("setText") void setText(androidx.compose.ui.text.AnnotatedString text);
 }

@@ -41,4 +41,12 @@ public final class D_2 {
     }
     /** Cache of a lazily built material icon (FadeContainerContent builds and stores it). */
     public static n0.e_2 k;
+
+    @Real("androidx.compose.material.icons.outlined.ContentCopyKt#getContentCopy")
+    static native n0.e_2 iconOutlinedContentCopy(androidx.compose.material.icons.Icons.Outlined holder);
+
+    /** Icons.Outlined.ContentCopy (guess from its caller: the crash view's button, which copies the message). */
+    public static n0.e_2 l() {
+        return iconOutlinedContentCopy(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
+    }
 }

@@ -18,4 +18,6 @@ public final class b_2 {
     public static final Object r = Alignment.Companion.getBottomEnd();
     /** Alignment.BottomCenter (between p BottomStart and r BottomEnd; FadeContainerContent's bottom button). */
     public static final Object q = Alignment.Companion.getBottomCenter();
+    /** Alignment.CenterStart (between h TopEnd and n Center; the search field's text box, SettingsComposables case 8). */
+    public static final Object m = Alignment.Companion.getCenterStart();
 }

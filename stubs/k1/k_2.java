@@ -60,4 +60,22 @@ public final class k_2 {
     public static void h(c0.q_2 modifier, int perRow, float spacing, Object content, Q.p_2 composer, int changed, int defaults) {
         flowRow(modifier, new x.i_2(spacing), new x.i_2(spacing), perRow, 0, null, content, composer, 0, 48);
     }
+
+    /**
+     * AnimatedContainerColumn (its content's receiver is $this$AnimatedContainerColumn), R8-merged here as d beside
+     * AnimatedContainerBox (app.navigation.AnimatedContainer.box): the content in a Column over the modifier (guess, as the
+     * box: the float and the two defaulted arguments are not used).
+     */
+    @SuppressWarnings("unchecked")
+    public static void d(c0.q_2 modifier, float value, Object first, Object second, Object content, Q.p_2 composer, int changed, int defaults) {
+        androidx.compose.foundation.layout.ColumnKt.Column(
+                modifier == null ? androidx.compose.ui.Modifier.Companion : (androidx.compose.ui.Modifier) (Object) modifier, null, null,
+                (kotlin.jvm.functions.Function3) content, composer, (changed & 0xe) | ((changed >> 3) & 0x1c00), 6);
+    }
+
+    /** The label filter bar (app.filterbar.LabelFilterBar): filters (label id -> selected), onFilterSelected(id, selected). */
+    @SuppressWarnings("unchecked")
+    public static void i(java.util.Map filters, Object onFilterSelected, Q.p_2 composer, int changed, int defaults) {
+        app.filterbar.LabelFilterBar.Show(filters, (kotlin.jvm.functions.Function2<Long, Boolean, kotlin.Unit>) onFilterSelected, composer, 0);
+    }
 }

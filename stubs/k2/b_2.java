@@ -27,4 +27,11 @@ public final class b_2 {
     public static c0.q_2 y(r5.i_2 state) {
         return state.handleModifier();
     }
+
+    /** The app's floating button (app.fab.ScrollFab): modifier, label, icon, the scroll behaviour that folds it, onClick. */
+    @SuppressWarnings("unchecked")
+    public static void i(c0.q_2 modifier, String text, n0.e_2 icon, app.layout2.AnimatedOffsetState state, Object onClick,
+            Q.p_2 composer, int changed, int defaults) {
+        app.fab.ScrollFab.Show(modifier, text, icon, state, (kotlin.jvm.functions.Function0<kotlin.Unit>) onClick, composer, 0);
+    }
 }

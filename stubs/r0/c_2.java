@@ -46,4 +46,12 @@ public final class c_2 {
     public static n0.e_2 g() {
         return iconFilledAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    @Real("androidx.compose.material.icons.outlined.InfoKt#getInfo")
+    static native n0.e_2 iconOutlinedInfo(androidx.compose.material.icons.Icons.Outlined holder);
+
+    /** Icons.Outlined.Info (guess from its callers: the last two settings items (SettingsComposables case 11)). */
+    public static n0.e_2 i() {
+        return iconOutlinedInfo(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
+    }
 }

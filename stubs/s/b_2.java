@@ -9,4 +9,16 @@ public final class b_2 {
 
     @Real("getValue") public native Object d();
     @Real("isRunning") public native boolean e();
+
+    /** Animatable(initialValue, typeConverter, visibilityThreshold) with R8's $default mask (the label defaulted). */
+    @Real("s.b_2#make") public b_2(Object initialValue, Object typeConverter, Object visibilityThreshold, int mask) {
+    }
+
+    static b_2 make(Object initialValue, Object typeConverter, Object visibilityThreshold, int mask) {
+        return (b_2) (Object) new androidx.compose.animation.core.Animatable(initialValue,
+                (androidx.compose.animation.core.TwoWayConverter) typeConverter, visibilityThreshold, "Animatable");
+    }
+
+    /** internalState (the Animatable's AnimationState). */
+    @Real("getInternalState$animation_core_release") public l_2 c;
 }

@@ -139,6 +139,14 @@ class NotesScreen(
     }
 
     companion object {
+        /**
+         * The sheet's content as the compiled Java callers run it (SettingsComposables case 1 with the list's
+         * state, TopBarContentLambda with the model): the screen's own content; the second argument is not read
+         * (guess: the Kotlin content builds its model itself).
+         */
+        @JvmStatic
+        fun showContent(screen: NotesScreen, state: Any?, composer: Q.p_2, changed: Int) = screen.renderContent(changed, composer)
+
         @JvmField
         val CREATOR: Parcelable.Creator<NotesScreen> = object : Parcelable.Creator<NotesScreen> {
             @Suppress("UNCHECKED_CAST")

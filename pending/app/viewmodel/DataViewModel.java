@@ -65,4 +65,11 @@ public final class DataViewModel extends BaseViewModel {
         CoroutineHelpers.launch(this.scope, null, null, new LabelStatesTask(this, linkedHashMap, null), 3);
         CoroutineHelpers.launch(this.scope, null, null, new MapUpdateTask(this, map, null), 3);
     }
+
+    /** A label filter chip's click (SettingsComposables case 6): the label's flag becomes selected. */
+    public final void onFilterSelected(long labelId, boolean selected) {
+        LinkedHashMap map = new LinkedHashMap((Map) this.labelStates.getValue());
+        map.put(labelId, selected);
+        this.labelStates.setValue(map);
+    }
 }

@@ -1,6 +1,6 @@
 package app.ui.screen;
 
-import actionlist.ActionList;
+import app.backup.ViewState;
 import actions.ContextAction;
 import app.ui2.LambdaContent;
 import app.slider.AnimatedContentLambdas;
@@ -12,14 +12,14 @@ import app.actions2.EditorIcons;
 import app.notes.LabelUtils;
 import app.ui.handlers.SupportedLists;
 import app.menu.ToolbarItem;
-import notelist.NoteListState;
+import app.state.ScreenState;
 import app.dialog.NotesScreen;
 import app.ui4.PromptState;
 import app.ui4.PromptType;
 import app.ui4.StatusIcons;
 import relay.ComposeRelay;
-import scheduler.SchedulerState;
-import scroll.ScrollAdapter;
+import app.scheduler.SelectionController;
+import app.layout2.AnimatedOffsetState;
 import app.navigation.LabelSortState;
 import app.navigation.NavLambdaRegistry;
 import search.SearchFieldAction;
@@ -38,7 +38,7 @@ import app.export.TabScreen;
 import tabs.TabScreenLambda;
 import tabs.TabState;
 import app.viewmodel.DataViewModel;
-import viewmodel.ViewModelState;
+import app.viewmodel.MainViewModel;
 import window.ModifierExtensions;
 import app.diagnostics2.WindowSizeClass;
 
@@ -614,7 +614,7 @@ public final class SettingsComposables extends Lambda implements Function3 {
 
       // The button action receives the clipboard read at the start, the same message text, and the
       // activity.
-      k2.b_2.i(buttonModifier2, buttonText, imageL, new ScrollAdapter(), new A0.n1_2(clipboard, message, (CrashActivity) captured, 8), composer1, 0, 0);
+      k2.b_2.i(buttonModifier2, buttonText, imageL, new AnimatedOffsetState(), new A0.n1_2(clipboard, message, (CrashActivity) captured, 8), composer1, 0, 0);
       // Closes the outer box that was opened first.
       composer1.r(true);
       return Unit.INSTANCE;
@@ -687,7 +687,7 @@ public final class SettingsComposables extends Lambda implements Function3 {
             if ((intValue & 0x51) == 0x10 && composer2.A()) {
                composer2.P();
             } else {
-               NotesScreen.showContent((NotesScreen) extra, (NoteListState) captured, composer2, 8);
+               NotesScreen.showContent((NotesScreen) extra, (ScreenState) captured, composer2, 8);
             }
             return unit;
          }
@@ -792,7 +792,7 @@ public final class SettingsComposables extends Lambda implements Function3 {
                x.z_2 emptySpacer = x.l_2.a;
                x.i_2 spec = new x.i_2(12);
                // extra must be a SchedulerState and captured an R1.c_2.
-               SchedulerState state = (SchedulerState) extra;
+               SelectionController state = (SelectionController) extra;
                LambdaContent lambdaContent = new LambdaContent(8, state);
                Y.b_2 lambda = Y.c_2.c(-1519963359, lambdaContent, composer6);
                insets.G_2.a(spacerModifier, spec, null, 0, 0, null, lambda, composer6, 0x180030, 60);
@@ -846,7 +846,7 @@ public final class SettingsComposables extends Lambda implements Function3 {
                y.x_2 listState = dragState.y;
                // The same ScrollAdapter from extra supplies this nested scroll connection and is
                // also passed to the search field below.
-               c0.q_2 nestedScrollModifier = androidx.compose.ui.input.nestedscroll.a.a(companion, ((ScrollAdapter) extra).nestedScrollConnection);
+               c0.q_2 nestedScrollModifier = androidx.compose.ui.input.nestedscroll.a.a(companion, ((AnimatedOffsetState) extra).nestedScrollConnection);
                c0.q_2 fillModifierD_3 = androidx.compose.foundation.layout.d_2.c;
                c0.q_2 pullModifier = j4.l_2.v(nestedScrollModifier.g(fillModifierD_3), dragState);
                composer8.U(216253859);
@@ -921,7 +921,7 @@ public final class SettingsComposables extends Lambda implements Function3 {
                }
                Function0 callback = (Function0) rememberedValue11;
                composer8.r(false);
-               k2.b_2.i(widthModifier, searchHint, searchIcon, (ScrollAdapter) extra, callback, composer8, 0, 0);
+               k2.b_2.i(widthModifier, searchHint, searchIcon, (AnimatedOffsetState) extra, callback, composer8, 0, 0);
                // Closes the box opened for the search field.
                composer8.r(true);
             }
@@ -1014,8 +1014,8 @@ public final class SettingsComposables extends Lambda implements Function3 {
                }
                Q.c_2.T(setter5, composer9, modifierC2);
                composer9.U(2106650113);
-               ViewModelState state2 = (ViewModelState) extra;
-               N0.v emptyState = (N0.v) state2.query.getValue();
+               MainViewModel state2 = (MainViewModel) extra;
+               N0.v emptyState = (N0.v) state2.uiState.getValue();
                // The hint is shown only while the query text is empty.
                if (emptyState.a_2.c.length() == 0) {
                   String currentHint = H4.d_2.u(2131624223, composer9);
@@ -1032,7 +1032,7 @@ public final class SettingsComposables extends Lambda implements Function3 {
 
                composer9.U(526908786);
 
-               N0.v stateAvailable = (N0.v) state2.query.getValue();
+               N0.v stateAvailable = (N0.v) state2.uiState.getValue();
 
                // The clear button appears only when the query has at least one character, so it is
                // never shown together with the hint.
@@ -1161,7 +1161,7 @@ public final class SettingsComposables extends Lambda implements Function3 {
 
                Y.b_2 currentOnSettingsChanged = Y.c_2.c(-743655833, onSettingsChanged, composer11);
                O.g2_2.a(selectedIndex, null, 0L, 0L, null, null, currentOnSettingsChanged, composer11, 0x00180000, 62);
-               ActionList lambda4 = (ActionList) captured;
+               ViewState lambda4 = (ViewState) captured;
 
                AnimatedContentSection onRequestNotificationPermission = new AnimatedContentSection(lambda4, 1);
 
@@ -1183,7 +1183,7 @@ public final class SettingsComposables extends Lambda implements Function3 {
             } else {
                c0.q_2 columnModifier = x.v.a(columnScope2, companion);
                c0.q_2 paddedModifierA2 = androidx.compose.foundation.layout.a.l(columnModifier, 24, 0.0f, 2);
-               FillElement fillElementD = androidx.compose.foundation.layout.d_2.a;
+               c0.q_2 fillElementD = androidx.compose.foundation.layout.d_2.a;
                c0.q_2 fillModifier = paddedModifierA2.g(fillElementD);
                app.session.D0_2 state3 = (app.session.D0_2) captured;
                TabState tab = (TabState) extra;
@@ -1281,7 +1281,7 @@ public final class SettingsComposables extends Lambda implements Function3 {
             } else {
                c0.q_2 modifierA_9 = x.v.a(columnScope4, companion);
                c0.q_2 paddedModifierA3 = androidx.compose.foundation.layout.a.l(modifierA_9, 24, 0.0f, 2);
-               FillElement fillModifier2 = androidx.compose.foundation.layout.d_2.a;
+               c0.q_2 fillModifier2 = androidx.compose.foundation.layout.d_2.a;
                c0.q_2 nlMod = paddedModifierA3.g(fillModifier2);
                app.session.D0_2 state4 = (app.session.D0_2) captured;
                ExportDetails details = (ExportDetails) extra;
@@ -1315,7 +1315,7 @@ public final class SettingsComposables extends Lambda implements Function3 {
             // value gives 0 by 0.
             int width = (int) (intSize >> 32);
             int height = (int) (intSize & 0xFFFFFFFFL);
-            PlacementLambda placementLambda = new PlacementLambda(7, placeable);
+            TextDrawAction placementLambda = new TextDrawAction(7, placeable);
             return measureScope.X(width, height, C2.A_2.c, placementLambda);
          }
          case 18: {
@@ -1323,7 +1323,7 @@ public final class SettingsComposables extends Lambda implements Function3 {
             Q.p_2 composer15 = (Q.p_2) o1;
             ((Number) o2).intValue();
             Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
-            FillElement fillElementD2 = androidx.compose.foundation.layout.d_2.a;
+            c0.q_2 fillElementD2 = androidx.compose.foundation.layout.d_2.a;
 
             // extra must be a modifier; the fill and padding are chained after it.
             c0.q_2 modifierA_10 = ((c0.q_2) extra).g(fillElementD2);
@@ -1332,7 +1332,7 @@ public final class SettingsComposables extends Lambda implements Function3 {
             // The message and type are read on each pass, so the banner shows the current values.
             String messageVal = (String) statusState.message.getValue();
             PromptType typeVal = (PromptType) statusState.type.getValue();
-            StatusIcons.Banner(modifierL2, typeVal, messageVal, composer15, 0, 0);
+            StatusIcons.StatusLabel(modifierL2, typeVal, messageVal, composer15, 0, 0);
             return unit;
          }
          case 19: {
