@@ -78,4 +78,15 @@ public final class k_2 {
     public static void i(java.util.Map filters, Object onFilterSelected, Q.p_2 composer, int changed, int defaults) {
         app.filterbar.LabelFilterBar.Show(filters, (kotlin.jvm.functions.Function2<Long, Boolean, kotlin.Unit>) onFilterSelected, composer, 0);
     }
+
+    /**
+     * The label chip list (app.filterbar.LabelChips; SettingsComposables case 5): labels (ids), the selected ids,
+     * the toggle called with a label's id, the padding; the item content and the two defaulted arguments are not used
+     * (guess).
+     */
+    @SuppressWarnings("unchecked")
+    public static void a(c0.q_2 modifier, boolean flag, java.util.List labels, java.util.List selected, Object onToggle, Object extra,
+            Object padding, Object content, Q.p_2 composer, int changed, int defaults) {
+        app.filterbar.LabelChips.Show(modifier, labels, selected, (kotlin.jvm.functions.Function1<Object, Object>) onToggle, padding, composer, 0);
+    }
 }

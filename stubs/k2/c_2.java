@@ -13,4 +13,13 @@ public final class c_2 {
         return MethodSignatureBuildingUtilsKt.signature(SignatureBuildingComponents.INSTANCE, (ClassDescriptor) (Object) classDescriptor,
                 jvmDescriptor);
     }
+
+    /**
+     * A card around column content (SettingsComposables cases 13 and 15: modifier, a colour left at its default,
+     * content): material3's Card with its defaults (guess: only the shape of the call is known).
+     */
+    public static void g(c0.q_2 modifier, long color, Object content, Q.p_2 composer, int changed, int defaults) {
+        androidx.compose.material3.CardKt.Card((androidx.compose.ui.Modifier) (Object) modifier, null, null, null, null,
+                (kotlin.jvm.functions.Function3) content, composer, changed & 0xe, 30);
+    }
 }

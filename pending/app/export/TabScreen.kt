@@ -177,6 +177,34 @@ class TabScreen(val variant: Int) : AppScreen {
         @JvmField
         val fifthTab = TabScreen(4)
 
+        /*
+         * The screens and bottom contents that SettingsComposables cases 13-15 (a Java form of the tab screens'
+         * bodies) name; nothing constructs those cases, their contents are lost: they emit nothing (guess).
+         */
+        @JvmField
+        val TAB = secondTab
+
+        @JvmField
+        val EXPORT = thirdTab
+
+        @JvmField
+        val DETAILS = fifthTab
+
+        @Composable
+        @JvmStatic
+        fun TabContent(screen: TabScreen, state: tabs.TabState) {
+        }
+
+        @Composable
+        @JvmStatic
+        fun ExportContent(screen: TabScreen, state: tabs.ExportState) {
+        }
+
+        @Composable
+        @JvmStatic
+        fun DetailsContent(screen: TabScreen, state: tabs.ExportDetails) {
+        }
+
         /** Bottom row of the first screen with a single button. */
         @Composable
         @JvmStatic

@@ -1245,7 +1245,7 @@ public final class SettingsComposables extends Lambda implements Function3 {
                   c0.q_2 modifierA_8 = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d_2.c, 24, 0.0f, 2);
                   c0.q_2 clipped = L.a.s(modifierA_8, D.e_2.a(12));
                   long borderColor = ((O.L_2) composer13.l(O.N_2.a)).A;
-                  D.d_2 borderShape = CornerShapes.card;
+                  D.d_2 borderShape = CornerShapes.mediumShape;
 
                   j0.L_2 brush = new j0.L_2(borderColor);
                   x.e_2.a(k2.b_2.S(L.a.t(clipped.g(new BorderModifierNodeElement(1, brush, borderShape))), (app.session.D0_2) captured), null, false, Y.c_2.c(537110663, new ExportDetailLambda(statsState, 1), composer13), composer13, 0xC00, 6);

@@ -29,6 +29,19 @@ object LabelUtils {
     @JvmField
     val defaultLabels = listOf(defaultLabel.id)
 
+    /**
+     * The ids of the stored labels but the default one, read from the store on each access (the label chip
+     * list of SettingsComposables case 5).
+     */
+    @JvmField
+    val labels: List<Long> = object : AbstractList<Long>() {
+        override val size: Int get() = ids().size
+
+        override fun get(index: Int): Long = ids()[index]
+
+        private fun ids(): ArrayList<Long> = withoutDefaultLabel(CacheStore.labels.getAll().mapTo(ArrayList()) { it.id })
+    }
+
 
     /**
      * Adds the label and then each parent up to the root. The LinkedHashSet keeps that order and

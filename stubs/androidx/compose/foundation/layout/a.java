@@ -50,4 +50,12 @@ public final class a {
     public static c0.q_2 f(c0.q_2 modifier) {
         return (c0.q_2) (Object) androidx.compose.foundation.layout.SizeKt.fillMaxWidth((androidx.compose.ui.Modifier) (Object) modifier, 1.0f);
     }
+
+    @Real("androidx.compose.foundation.layout.PaddingKt#PaddingValues-YgX7TsA$default")
+    static native insets.Z_2 paddingValuesDefault(float horizontal, float vertical, int mask, Object marker);
+
+    /** PaddingValues(horizontal, vertical) with the $default mask. */
+    public static insets.Z_2 a(float horizontal, float vertical, int mask) {
+        return paddingValuesDefault(horizontal, vertical, mask, null);
+    }
 }

@@ -1,0 +1,21 @@
+package tabs;
+
+/**
+ * A card's content in SettingsComposables cases 13-15 (the tab screens' Java form). The content is
+ * lost and nothing constructs those cases: it emits nothing (guess).
+ */
+public final class ExportDetailLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+    public final ExportState state;
+    public final int kind;
+
+    public ExportDetailLambda(ExportState state, int kind) {
+        super(3);
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return kotlin.Unit.INSTANCE;
+    }
+}
