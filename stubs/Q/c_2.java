@@ -82,4 +82,8 @@ public final class c_2 {
     /** CompositionLocalProvider(value, content): content with one CompositionLocal provided. */
     @Real("androidx.compose.runtime.CompositionLocalKt#CompositionLocalProvider(Landroidx/compose/runtime/ProvidedValue;Lkotlin/jvm/functions/Function2;Landroidx/compose/runtime/Composer;I)V")
     public static native void a(j0_2 value, Object content, p_2 composer, int changed);
+
+    /** derivedStateOf(calculation), called with the calculation typed as kotlin's Function0. */
+    @Real("androidx.compose.runtime.SnapshotStateKt#derivedStateOf(Lkotlin/jvm/functions/Function0;)Landroidx/compose/runtime/State;")
+    public static native M0_2 E(kotlin.jvm.functions.Function0 calculation);
 }

@@ -15,4 +15,9 @@ public final class e_2 {
     public static void b(Q.p_2 composer, c0.q_2 modifier) {
         SpacerKt.Spacer((androidx.compose.ui.Modifier) (Object) modifier, (androidx.compose.runtime.Composer) (Object) composer, 0);
     }
+
+    /** Box(modifier, contentAlignment, propagateMinConstraints, content) with its changed flags and default mask. */
+    @Real("androidx.compose.foundation.layout.BoxKt#Box(Landroidx/compose/ui/Modifier;Landroidx/compose/ui/Alignment;ZLkotlin/jvm/functions/Function3;Landroidx/compose/runtime/Composer;II)V")
+    public static native void a(c0.q_2 modifier, Object contentAlignment, boolean propagateMinConstraints, Object content, Q.p_2 composer,
+            int changed, int defaults);
 }

@@ -789,7 +789,7 @@ public final class SettingsComposables extends Lambda implements Function3 {
                c0.n_2 companion2 = c0.n_2.b;
                c0.q_2 modifierA_2 = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d_2.a, 24, 0.0f, 2);
                c0.q_2 spacerModifier = androidx.compose.animation.b_2.a(modifierA_2, null, 3);
-               x.z_2 emptySpacer = x.l_2.a;
+               Object emptySpacer = x.l_2.a;
                x.i_2 spec = new x.i_2(12);
                // extra must be a SchedulerState and captured an R1.c_2.
                SelectionController state = (SelectionController) extra;
@@ -799,7 +799,7 @@ public final class SettingsComposables extends Lambda implements Function3 {
                app.editor.compose.ComposeUiHelpers.SectionTitle(null, H4.d_2.u(2131624182, composer6), composer6, 0, 1);
                c0.q_2 modifierA_3 = x.v.a(columnScope, companion2);
                List labels = LabelUtils.labels;
-               a0.p_2 actions = state.selectedItems;
+               a0.p_2 actions = state.selectedIds;
                insets.Z_2 padding = androidx.compose.foundation.layout.a.a(0.0f, 0.0f, 3);
                SelectionToggle toggle = new SelectionToggle(state, 1);
                R1.c_2 stack = (R1.c_2) captured;
