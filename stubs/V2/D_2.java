@@ -48,5 +48,11 @@ public final class D_2 {
     /** Icons.Filled.Check (guess from its one caller: ComposeUtilsKt.sectionList's confirm button). */
     public static n0.e_2 k() {
         return iconFilledCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    @Real("androidx.compose.material.icons.outlined.ContentCopyKt#getContentCopy")
+    static native n0.e_2 iconOutlinedContentCopy(androidx.compose.material.icons.Icons.Outlined holder);
+
+    /** Icons.Outlined.ContentCopy (guess from its caller: the crash view's button, which copies the message). */
+    public static n0.e_2 l() {
+        return iconOutlinedContentCopy(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
     }
 }

@@ -62,4 +62,33 @@ public final class k_2 {
     }
     @Real("kotlin.reflect.jvm.internal.impl.load.kotlin.DescriptorBasedTypeSignatureMappingKt#computeInternalName(Lkotlin/reflect/jvm/internal/impl/descriptors/ClassDescriptor;Lkotlin/reflect/jvm/internal/impl/load/kotlin/TypeMappingConfiguration;)Ljava/lang/String;")
     public static native String x(e3.e_2 klass, w3.f_2 typeMappingConfiguration);
+
+    /**
+     * AnimatedContainerColumn (its content's receiver is $this$AnimatedContainerColumn), R8-merged here as d beside
+     * AnimatedContainerBox (app.navigation.AnimatedContainer.box): the content in a Column over the modifier (guess, as the
+     * box: the float and the two defaulted arguments are not used).
+     */
+    @SuppressWarnings("unchecked")
+    public static void d(c0.q_2 modifier, float value, Object first, Object second, Object content, Q.p_2 composer, int changed, int defaults) {
+        androidx.compose.foundation.layout.ColumnKt.Column(
+                modifier == null ? androidx.compose.ui.Modifier.Companion : (androidx.compose.ui.Modifier) (Object) modifier, null, null,
+                (kotlin.jvm.functions.Function3) content, composer, (changed & 0xe) | ((changed >> 3) & 0x1c00), 6);
+    }
+
+    /** The label filter bar (app.filterbar.LabelFilterBar): filters (label id -> selected), onFilterSelected(id, selected). */
+    @SuppressWarnings("unchecked")
+    public static void i(java.util.Map filters, Object onFilterSelected, Q.p_2 composer, int changed, int defaults) {
+        app.filterbar.LabelFilterBar.Show(filters, (kotlin.jvm.functions.Function2<Long, Boolean, kotlin.Unit>) onFilterSelected, composer, 0);
+    }
+
+    /**
+     * The label chip list (app.filterbar.LabelChips; SettingsComposables case 5): labels (ids), the selected ids,
+     * the toggle called with a label's id, the padding; the item content and the two defaulted arguments are not used
+     * (guess).
+     */
+    @SuppressWarnings("unchecked")
+    public static void a(c0.q_2 modifier, boolean flag, java.util.List labels, java.util.List selected, Object onToggle, Object extra,
+            Object padding, Object content, Q.p_2 composer, int changed, int defaults) {
+        app.filterbar.LabelChips.Show(modifier, labels, selected, (kotlin.jvm.functions.Function1<Object, Object>) onToggle, padding, composer, 0);
+    }
 }
