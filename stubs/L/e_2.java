@@ -26,4 +26,7 @@ public final class e_2 {
     /* Caches of lazily built material icons (the icon getters' backing fields; EditorIcons builds and stores them). */
     public static n0.e_2 a_2;
     public static n0.e_2 b_3;
+
+    /** kotlin.random's Random.nextInt(range). */
+    @Real("kotlin.random.RandomKt#nextInt(Lkotlin/random/Random;Lkotlin/ranges/IntRange;)I") public static native int K(kotlin.random.Random random, U2.d_2 range);
 }

@@ -13,4 +13,8 @@ public final class b_2 implements Q.A_2 {
     public void a() {
         throw new UnsupportedOperationException("Voyager's own onDispose result");
     }
+
+    /** The same merge's other shapes (ScreenLambda case 16: Voyager's own ScreenTransition effect). */
+    public b_2(Object first, Object second, Object third, int kind) {
+    }
 }

@@ -38,4 +38,11 @@ public abstract class F_2 {
     /** StrokeCap and StrokeJoin equality of two raw values (equals-impl0). */
     @Real("androidx.compose.ui.graphics.StrokeCap#equals-impl0") public static native boolean s(int a, int b);
     @Real("androidx.compose.ui.graphics.StrokeJoin#equals-impl0") public static native boolean t(int a, int b);
+
+    @Real("androidx.compose.ui.graphics.ColorKt#Color(IIII)J") static native long colorInts(int red, int green, int blue, int alpha);
+
+    /** Color(red, green, blue) with alpha at its default 0xFF. */
+    public static long e(int red, int green, int blue) {
+        return colorInts(red, green, blue, 0xFF);
+    }
 }

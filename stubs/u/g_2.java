@@ -50,4 +50,7 @@ public final class g_2 {
         }
         throw new IllegalStateException("ContentInViewNode." + name + " not found");
     }
+
+    /** reverseDirection (private; its public access$ bridge). */
+    @Real("access$getReverseDirection$p") public boolean y;
 }

@@ -2,11 +2,11 @@ package app.screen;
 
 import O2.k_2;
 import P2.l_2;
-import R4.h_2;
-import S4.a;
+import app.node.Node;
+import parser.Parser;
 import app.dialog.ListIndexLambda;
 import app.editor2.EditorDispatchers;
-import app.editor2.InsertBlocksAction;
+import app.editor2.InsertBlocksActionKt;
 import app.lambda.HostLambda;
 import app.ui.compose.ListItemLambda;
 import app.render.MarkdownExporter;
@@ -37,32 +37,32 @@ public final class ListLambda extends l_2 implements k_2 {
          // Parses the entered markdown and inserts the resulting blocks.
          N0.v var2 = (N0.v)var1;
          P2.k_2.e(var2, "it");
-         a var3 = new a(new a());
+         Parser var3 = new Parser(new Parser());
          H0.f_2 var7 = var2.a_2;
          // This tree goes only to printTree; the exporter below parses the same text again to
          // build its blocks.
-         h_2 var8 = var3.g(var7.c);
+         Node var8 = var3.g(var7.c);
          P2.k_2.d(var8, "parse(...)");
          ListScreen.printTree(var8, "");
-         MarkdownExporter var4 = (MarkdownExporter)MarkdownExporter.lazyInstance.getValue();
+         MarkdownExporter var4 = (MarkdownExporter)MarkdownExporter.lazyFormatter.getValue();
          var4.getClass();
          String var9 = var7.c;
          P2.k_2.e(var9, "markdown");
-         h_2 var5 = var4.parser.g(var9);
+         Node var5 = var4.parser.g(var9);
          P2.k_2.d(var5, "parse(...)");
          ArrayList var6 = var4.parseChildren(var5);
          // The insert is launched on the single-thread dispatcher and not awaited, so $host.a()
          // runs before the insertion finishes.
-         m4.z_2.s(EditorDispatchers.singleThreadDispatcher, null, null, new InsertBlocksAction(null, var6), 3);
+         m4.z_2.s(EditorDispatchers.singleThreadDispatcher, null, null, app.diagnostics2.FlowEmitContinuationKt.toScopeBlock((kotlin.jvm.functions.Function2) (blocks, k) -> InsertBlocksActionKt.InsertBlocksAction((List) blocks, (kotlin.coroutines.Continuation) k), var6), 3);
          this.$host.hide();
          return B2.p_2.a;
       }
       default: {
          y.f_2 var10 = (y.f_2)var1;
          P2.k_2.e(var10, "$this$LazyRow");
-         AppSettings.Companion.getClass();
+         AppSettings.INSTANCE.getClass();
          // The item count and both item lambdas share this one list.
-         List var11 = AppSettings.current().items;
+         List var11 = AppSettings.INSTANCE.getCustomColorList().getList();
          int var12 = var11.size();
          ListIndexLambda var13 = new ListIndexLambda(var11, 25);
          ListItemLambda var14 = new ListItemLambda(var11, 2);

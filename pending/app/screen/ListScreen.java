@@ -4,7 +4,7 @@ import A0.A0_2;
 import P2.k_2;
 import Q.k0_2;
 import Q.p_2;
-import R4.o_2;
+import app.node.Node;
 import app.dialog.ConfirmDialog;
 import app.ui.transition.ContentSlot;
 import app.sheet.BottomSheetNavigatorController;
@@ -14,13 +14,13 @@ public final class ListScreen implements ContentSlot {
    public static final ListScreen instance = new ListScreen();
 
    // Walks the parsed node tree depth-first.
-   public static void printTree(o_2 var0, String var1) {
+   public static void printTree(Node var0, String var1) {
       k_2.e(var1, "parentString");
       var0.toString();
 
       // Children are reached through the first child b, then each sibling e; every level adds two
       // spaces to the prefix.
-      for(o_2 var2 = var0.b; var2 != null; var2 = var2.e) {
+      for(Node var2 = var0.firstChild; var2 != null; var2 = var2.next) {
          printTree(var2, var1 + "  ");
       }
 

@@ -76,13 +76,7 @@ public final class NavigationAction extends l_2 implements O2.a {
          int var13 = (int)(var8 >> 32);
          // The bitwise complement of the low word; for example, 0 becomes -1.
          int var7 = var12 ^ -1;
-         S2.e_2 var11 = new S2.e_2();
-         var11.h = var12;
-         var11.m = var13;
-         var11.n = 0;
-         var11.o = 0;
-         var11.p = var7;
-         var11.q = var12 << 10 ^ var13 >>> 4;
+         kotlin.random.XorWowRandom var11 = new kotlin.random.XorWowRandom(var12, var13, 0, 0, var7, var12 << 10 ^ var13 >>> 4);
          byte var9;
          // var7 is the complement of var12, so at least one of them is non-zero and this check
          // always passes.
@@ -97,7 +91,7 @@ public final class NavigationAction extends l_2 implements O2.a {
 
             // The first 64 outputs are discarded before any value is drawn.
             while(var7 < 64) {
-               var11.b();
+               var11.nextInt();
                ++var7;
             }
 

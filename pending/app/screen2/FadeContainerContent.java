@@ -180,11 +180,11 @@ public final class FadeContainerContent extends l_2 implements o_2 {
                             // This group wraps only the timestamp lookup. r(false) closes it
                             // before the second text is emitted.
                             composer.U(-1313999944);
-                            AppSettings.Companion.getClass();
+                            AppSettings.INSTANCE.getClass();
                             // A time near the epoch is shown with a fixed text instead of a date
-                            String timeText = AppSettings.getTimestamp().getTime() < 100L
+                            String timeText = AppSettings.INSTANCE.getLastBackUp().getTime() < 100L
                                     ? H4.d_2.u(2131624172, composer)
-                                    : DateFormatter.format(AppSettings.getTimestamp(), context);
+                                    : DateFormatter.format(AppSettings.INSTANCE.getLastBackUp(), context);
                             composer.r(false);
                             C2_2.b(timeText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     ((E2_2) composer.l(typographyLocal)).h, composer, 0, 0, 65534);

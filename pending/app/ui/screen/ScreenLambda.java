@@ -21,23 +21,23 @@ import app.dialog.ListItemContent;
 import app.dialog.NotesScreen;
 import ui.labelfilter.SheetAction;
 import app.feedback.SliderFeedback;
-import app.diagnostics2.FlowEmitContinuation;
-import app.history.HistoryState;
+import app.diagnostics2.FlowEmitContinuationKt;
+import app.history.HistoryDiffViewModel;
 import app.historyview.ItemLambda;
 import app.keys.GroupKeyLambda;
-import app.picker.NotePicker;
+import app.viewmodel.ItemPickerViewModel;
 import app.editor.EditorSettingsBar;
 import app.preferences.SaveSettingsTask;
 import app.preferences.SettingRowContent;
-import app.sheet.NavSheetLambdas;
-import app.sheet.NavSheetState;
-import app.sheet.NavSheetValue;
-import app.state.ScreenState;
+import app.sheet.SheetPredicate;
+import app.sheet.SwipeableState;
+import app.sheet.BottomSheetValue;
+import app.viewmodel.NotesViewModel;
 import app.store.SettingsRevision;
 import app.timeline.GroupHeaderContent;
 import app.timeline.TimelineContentTypes;
 import app.layout2.SignedIntLambda;
-import app.transition.SlideOrientation;
+import cafe.adriel.voyager.transitions.SlideOrientation;
 import app.transition.TransitionWhenMappings;
 import app.ui.CallbackLambda;
 
@@ -126,7 +126,7 @@ public final class ScreenLambda extends P2.l_2 implements O2.k_2 {
                 y.f_2 scope = (y.f_2) arg;
                 P2.k_2.e(scope, "$this$LazyColumn");
                 SheetAction action = SheetAction.COLLAPSE;
-                ScreenState screenState = (ScreenState) state;
+                NotesViewModel screenState = (NotesViewModel) state;
                 NotesScreen notes = (NotesScreen) owner;
                 SettingsComposables settings = new SettingsComposables(notes, 1, screenState);
                 y.f_2.D(scope, action, new Y.b_2(-1685773126, true, settings), 1);
@@ -146,7 +146,7 @@ public final class ScreenLambda extends P2.l_2 implements O2.k_2 {
                 ((H.k_2) owner).getClass();
                 // Passes the whole text, from 0 to its length. The getClass call before it throws
                 // NullPointerException if owner is null.
-                H.k_2.m((Map) state, (H.p_2) extra, node, 0, length);
+                H.k_2.m(state, (H.p_2) extra, node, 0, length);
                 return unit;
             }
             case 4: {
@@ -183,11 +183,11 @@ public final class ScreenLambda extends P2.l_2 implements O2.k_2 {
             case 6: {
                 y.f_2 scope = (y.f_2) arg;
                 P2.k_2.e(scope, "$this$LazyColumn");
-                HistoryState history = (HistoryState) owner;
+                HistoryDiffViewModel history = (HistoryDiffViewModel) owner;
                 // The gate reads entryCount, while the item count handed to scope.E comes from
                 // entries.size().
-                if (history.entryCount.f() > 0) {
-                    ArrayList entries = history.entries;
+                if (history.refreshCount.f() > 0) {
+                    ArrayList entries = history.historyItems;
                     int size = entries.size();
                     ListIndexLambda keyLambda = new ListIndexLambda(entries, 7);
                     R1.c_2 stack = (R1.c_2) state;
@@ -224,27 +224,14 @@ public final class ScreenLambda extends P2.l_2 implements O2.k_2 {
                     int size = items.size();
                     CallbackLambda callback = new CallbackLambda(keyFn, 22, items);
                     ListIndexLambda item = new ListIndexLambda(items, 12);
-                    NotePicker picker = (NotePicker) extra;
+                    ItemPickerViewModel picker = (ItemPickerViewModel) extra;
                     ListItemContent content = new ListItemContent(items, 2, picker);
                     scope.E(size, callback, item, new Y.b_2(-632812321, true, content));
                 }
                 return unit;
             }
             case 9: {
-                Q.B_2 effectScope = (Q.B_2) arg;
-                Z.g_2 holder = (Z.g_2) owner;
-                // A key already in holder.b is rejected before either map is touched, so a
-                // duplicate leaves both maps unchanged.
-                if (!!holder.b.containsKey(state)) {
-                    String message = ("Key " + state + " was used multiple times ").toString();
-                    throw new IllegalArgumentException(message);
-                }
-                // After these two steps the key is in holder.b and no longer in holder.a.
-                holder.a.remove(state);
-                Map registry = holder.b;
-                Z.f_2 entry = (Z.f_2) extra;
-                registry.put(state, entry);
-                return new L1.b_2(entry, holder, state, 1);
+                throw new UnsupportedOperationException("SaveableStateHolderImpl's provider effect: its maps are private in runtime-saveable, which runs its own");
             }
             case 10: {
                 Q.B_2 effectScope = (Q.B_2) arg;
@@ -264,7 +251,7 @@ public final class ScreenLambda extends P2.l_2 implements O2.k_2 {
                     job.a(null);
                 }
                 O2.n_2 function = (O2.n_2) extra;
-                FlowEmitContinuation continuation = new FlowEmitContinuation(null, function, arg);
+                Object continuation = FlowEmitContinuationKt.toScopeBlock((kotlin.jvm.functions.Function2) (Object) function, arg);
                 ref.c = m4.z_2.s((m4.x_2) state, null, null, continuation, 3);
                 return unit;
             }
@@ -304,14 +291,14 @@ public final class ScreenLambda extends P2.l_2 implements O2.k_2 {
                 // unmapped ones, gets the SECOND pair.
                 switch (TransitionWhenMappings.$SwitchMap$Q1$b_2[value.ordinal()]) {
                     case 1: {
-                        SignedIntLambda firstEnter = SignedIntLambda.FIRST_ENTER;
-                        SignedIntLambda firstExit = SignedIntLambda.FIRST_EXIT;
+                        SignedIntLambda firstEnter = SignedIntLambda.negateInstance;
+                        SignedIntLambda firstExit = SignedIntLambda.identityInstance;
                         pair = new B2.h_2(firstEnter, firstExit);
                         break;
                     }
                     default: {
-                        SignedIntLambda secondEnter = SignedIntLambda.SECOND_ENTER;
-                        SignedIntLambda secondExit = SignedIntLambda.SECOND_EXIT;
+                        SignedIntLambda secondEnter = SignedIntLambda.identityInstanceB;
+                        SignedIntLambda secondExit = SignedIntLambda.negateInstanceB;
                         pair = new B2.h_2(secondEnter, secondExit);
                         break;
                     }
@@ -356,15 +343,15 @@ public final class ScreenLambda extends P2.l_2 implements O2.k_2 {
                 return result;
             }
             case 15: {
-                NavSheetValue initialValue = (NavSheetValue) arg;
+                BottomSheetValue initialValue = (BottomSheetValue) arg;
                 P2.k_2.e(initialValue, "it");
-                NavSheetLambdas confirm = NavSheetLambdas.DEFAULT;
+                SheetPredicate confirm = SheetPredicate.NO_OP;
                 s.k_2 secondSpec = (s.k_2) state;
                 O2.k_2 onChange = (O2.k_2) extra;
                 // owner supplies the first spec and state the second. Swapping them at
                 // construction swaps their positions in NavSheetState.
                 s.k_2 firstSpec = (s.k_2) owner;
-                return new NavSheetState(initialValue, firstSpec, secondSpec, onChange, confirm);
+                return new SwipeableState(initialValue, (androidx.compose.animation.core.AnimationSpec) (Object) firstSpec, (androidx.compose.animation.core.AnimationSpec) (Object) secondSpec, (kotlin.jvm.functions.Function1) (Object) onChange, (kotlin.jvm.functions.Function1) (Object) confirm);
             }
             case 16: {
                 Q.B_2 effectScope = (Q.B_2) arg;
@@ -490,63 +477,19 @@ public final class ScreenLambda extends P2.l_2 implements O2.k_2 {
                 return unit;
             }
             case 23: {
-                x0.T_2 placementScope = (x0.T_2) arg;
-                insets.W_2 node = (insets.W_2) owner;
-                boolean flag = node.y;
-                x0.U_2 placeable = (x0.U_2) state;
-                T0.b_2 density = (x0.L_2) extra;
-                // The flag only chooses between g and d. Both get the same placeable and the same
-                // converted offsets.
-                if (flag) {
-                    x0.T_2.g(placementScope, placeable, density.o(node.w), density.o(node.x));
-                } else {
-                    x0.T_2.d(placementScope, placeable, density.o(node.w), density.o(node.x));
-                }
-                return unit;
+                throw new UnsupportedOperationException("OffsetNode's placement: package-private in foundation-layout, which runs its own");
             }
             case 24: {
-                x0.T_2 placementScope = (x0.T_2) arg;
-                insets.X_2 node = (insets.X_2) owner;
-                long packedOffset = ((T0.h_2) node.w.B((x0.L_2) state)).a;
-                if (node.x) {
-                    // High 32 bits are x and low 32 bits are y. For example, 0x0000000A_00000014
-                    // places at (10, 20). The int cast keeps a negative low half negative.
-                    x0.T_2.i(placementScope, (x0.U_2) extra, (int) (packedOffset >> 32), (int) (packedOffset & 0xffffffffL));
-                } else {
-                    x0.T_2.l(placementScope, (x0.U_2) extra, (int) (packedOffset >> 32), (int) (packedOffset & 0xffffffffL), null, 12);
-                }
-                return unit;
+                throw new UnsupportedOperationException("OffsetPxNode's placement: package-private in foundation-layout, which runs its own");
             }
             case 25: {
-                x0.T_2 placementScope = (x0.T_2) arg;
-                insets.Y_2 node = (insets.Y_2) owner;
-                boolean flag = node.A;
-                x0.U_2 placeable = (x0.U_2) state;
-                T0.b_2 density = (x0.L_2) extra;
-                if (flag) {
-                    x0.T_2.g(placementScope, placeable, density.o(node.w), density.o(node.x));
-                } else {
-                    x0.T_2.d(placementScope, placeable, density.o(node.w), density.o(node.x));
-                }
-                return unit;
+                throw new UnsupportedOperationException("PaddingNode's placement: package-private in foundation-layout, which runs its own");
             }
             case 26: {
-                x0.T_2 placementScope = (x0.T_2) arg;
-                x.a0_2 paddingNode = (x.a0_2) extra;
-                insets.Z_2 padding = paddingNode.w;
-                x0.L_2 measureScope = (x0.L_2) state;
-                // The x offset depends on layout direction, while y does not.
-                int xOffset = measureScope.o(padding.a(measureScope.getLayoutDirection()));
-                int yOffset = measureScope.o(paddingNode.w.b_3);
-                x0.T_2.d(placementScope, (x0.U_2) owner, xOffset, yOffset);
-                return unit;
+                throw new UnsupportedOperationException("PaddingValuesModifier's placement: package-private in foundation-layout, which runs its own");
             }
             default: {
-                x0.T_2 placementScope = (x0.T_2) arg;
-                T0.k_2 layoutDirection = ((x0.L_2) extra).getLayoutDirection();
-                x.b0_2 layoutData = (x.b0_2) state;
-                ((x.d0_2) owner).d(placementScope, layoutData, 0, layoutDirection);
-                return unit;
+                throw new UnsupportedOperationException("foundation-layout's RowColumnMeasurementHelper placement: not in the foundation this app links; the library runs its own");
             }
         }
     }
