@@ -7,7 +7,7 @@ import parser.Parser;
 import app.dialog.ListIndexLambda;
 import app.editor2.EditorDispatchers;
 import app.editor2.InsertBlocksActionKt;
-import app.lambda.HostLambda;
+import app.ui2.LambdaContent;
 import app.ui.compose.ListItemLambda;
 import app.render.MarkdownExporter;
 import app.ui4.ColorKeys;
@@ -50,7 +50,7 @@ public final class ListLambda extends l_2 implements k_2 {
          P2.k_2.e(var9, "markdown");
          Node var5 = var4.parser.g(var9);
          P2.k_2.d(var5, "parse(...)");
-         ArrayList var6 = var4.parseChildren(var5);
+         ArrayList var6 = var4.toContent(var5);
          // The insert is launched on the single-thread dispatcher and not awaited, so $host.a()
          // runs before the insertion finishes.
          m4.z_2.s(EditorDispatchers.singleThreadDispatcher, null, null, app.diagnostics2.FlowEmitContinuationKt.toScopeBlock((kotlin.jvm.functions.Function2) (blocks, k) -> InsertBlocksActionKt.InsertBlocksAction((List) blocks, (kotlin.coroutines.Continuation) k), var6), 3);
@@ -62,14 +62,14 @@ public final class ListLambda extends l_2 implements k_2 {
          P2.k_2.e(var10, "$this$LazyRow");
          AppSettings.INSTANCE.getClass();
          // The item count and both item lambdas share this one list.
-         List var11 = AppSettings.INSTANCE.getCustomColorList().getList();
+         List var11 = AppSettings.getCustomColorList2().getList();
          int var12 = var11.size();
          ListIndexLambda var13 = new ListIndexLambda(var11, 25);
          ListItemLambda var14 = new ListItemLambda(var11, 2);
          var10.E(var12, null, var13, new Y.b_2(-1091073711, true, var14));
          // After the list items, two single entries are appended, in this order.
-         y.f_2.D(var10, null, ColorKeys.itemContent, 3);
-         HostLambda var15 = new HostLambda(21, this.$host);
+         y.f_2.D(var10, null, ColorKeys.errorKey, 3);
+         LambdaContent var15 = new LambdaContent(21, this.$host);
          y.f_2.D(var10, null, new Y.b_2(1203733712, true, var15), 3);
          return B2.p_2.a;
       }

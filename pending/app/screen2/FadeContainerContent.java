@@ -110,8 +110,8 @@ public final class FadeContainerContent extends l_2 implements o_2 {
                                 throw null;
                             }
                             q_2 scrollModifier = ComposeUiHelpers.applyScrollModifierWithFling(
-                                    androidx.compose.ui.input.nestedscroll.a.a(fillElement, scrollController.nestedScrollConnection),
-                                    ComposeUiHelpers.rememberScrollState(composer));
+                                    (androidx.compose.ui.Modifier) (Object) androidx.compose.ui.input.nestedscroll.a.a(fillElement, scrollController.nestedScrollConnection),
+                                    ComposeUiHelpers.rememberScrollState(composer, 0));
                             x.f_2 arrangement = x.l_2.c;
                             c0.g_2 alignment = c0.b_2.v;
                             c0_2 measurePolicy = u_2.a(arrangement, alignment, composer, 0);
@@ -173,7 +173,7 @@ public final class FadeContainerContent extends l_2 implements o_2 {
                             }
                             Q.c_2.T(setModifier, composer, innerMaterialized);
                             String title = H4.d_2.u(2131623969, composer);
-                            N0_2 typographyLocal = F2_2.a;
+                            N0_2 typographyLocal = (N0_2) (Object) F2_2.a;
                             C2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     ((E2_2) composer.l(typographyLocal)).h, composer, 0, 0, 65534);
                             x.e_2.b(composer, androidx.compose.foundation.layout.d_2.c(companion, 8));
@@ -306,7 +306,7 @@ public final class FadeContainerContent extends l_2 implements o_2 {
                         // aligned within the box. A new DispatchLambda is created on every
                         // composition of this body.
                         ComposeUiHelpers.SecondaryTextButton(
-                                FadeContainerBox.a(androidx.compose.foundation.layout.a.j(companion, 24), c0.b_2.q)
+                                (androidx.compose.ui.Modifier) (Object) FadeContainerBox.a(androidx.compose.foundation.layout.a.j(companion, 24), c0.b_2.q)
                                         .g(androidx.compose.foundation.layout.d_2.a),
                                 H4.d_2.u(2131623968, composer), new DispatchLambda(viewState, 22, context), composer, 0, 0);
                     } else {
@@ -338,8 +338,8 @@ public final class FadeContainerContent extends l_2 implements o_2 {
                                 throw null;
                             }
                             q_2 scrollModifier = ComposeUiHelpers.applyScrollModifierWithFling(
-                                    androidx.compose.ui.input.nestedscroll.a.a(fillElement, scrollController.nestedScrollConnection),
-                                    ComposeUiHelpers.rememberScrollState(composer2));
+                                    (androidx.compose.ui.Modifier) (Object) androidx.compose.ui.input.nestedscroll.a.a(fillElement, scrollController.nestedScrollConnection),
+                                    ComposeUiHelpers.rememberScrollState(composer2, 0));
                             c0_2 measurePolicy = u_2.a(x.l_2.c, c0.b_2.v, composer2, 0);
                             int compositeKeyHash = composer2.P;
                             g0_2 localMap = composer2.n();
@@ -434,7 +434,7 @@ public final class FadeContainerContent extends l_2 implements o_2 {
                             composer2.r(false);
                         }
                         ComposeUiHelpers.SecondaryTextButton(
-                                FadeContainerBox2.a(androidx.compose.foundation.layout.a.j(companion, 24), c0.b_2.q)
+                                (androidx.compose.ui.Modifier) (Object) FadeContainerBox2.a(androidx.compose.foundation.layout.a.j(companion, 24), c0.b_2.q)
                                         .g(androidx.compose.foundation.layout.d_2.a),
                                 H4.d_2.u(2131623973, composer2), new ActionLambda(this.$navController$inlined, 2),
                                 composer2, 0, 0);
