@@ -41,4 +41,12 @@ object ComposeSupport {
     @JvmStatic
     fun rememberScrollBehavior(composer: androidx.compose.runtime.Composer): app.layout2.AnimatedOffsetState =
         composer.cache(false) { app.layout2.AnimatedOffsetState() }
+
+    /**
+     * A screen's Box(modifier, contentAlignment) { content } as app/screen2 ScreenComposable calls it
+     * (content is the screen body's composable lambda, with its BoxScope); see ScreenContainerBox.
+     */
+    @JvmStatic
+    fun ScreenContainer(modifier: Any?, contentAlignment: Any?, content: Any?, composer: Any, changed: Int, defaults: Int) =
+        ScreenContainerBox.box(modifier, contentAlignment, content, composer, changed, defaults)
 }
