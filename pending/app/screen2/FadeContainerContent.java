@@ -109,7 +109,7 @@ public final class FadeContainerContent extends l_2 implements o_2 {
                                 k_2.i("scrollBehavior");
                                 throw null;
                             }
-                            q_2 scrollModifier = ComposeUiHelpers.applyScrollModifierWithFling(
+                            q_2 scrollModifier = (q_2) (Object) ComposeUiHelpers.applyScrollModifierWithFling(
                                     (androidx.compose.ui.Modifier) (Object) androidx.compose.ui.input.nestedscroll.a.a(fillElement, scrollController.nestedScrollConnection),
                                     ComposeUiHelpers.rememberScrollState(composer, 0));
                             x.f_2 arrangement = x.l_2.c;
@@ -337,7 +337,7 @@ public final class FadeContainerContent extends l_2 implements o_2 {
                                 k_2.i("scrollBehavior");
                                 throw null;
                             }
-                            q_2 scrollModifier = ComposeUiHelpers.applyScrollModifierWithFling(
+                            q_2 scrollModifier = (q_2) (Object) ComposeUiHelpers.applyScrollModifierWithFling(
                                     (androidx.compose.ui.Modifier) (Object) androidx.compose.ui.input.nestedscroll.a.a(fillElement, scrollController.nestedScrollConnection),
                                     ComposeUiHelpers.rememberScrollState(composer2, 0));
                             c0_2 measurePolicy = u_2.a(x.l_2.c, c0.b_2.v, composer2, 0);
