@@ -224,7 +224,7 @@ public final class FadeContainerContent extends l_2 implements o_2 {
                             }
                             // The toggle is the shared ToggleAction.labelToggle, so no new
                             // callback is allocated on each composition.
-                            ComposeUiHelpers.SwitchItem(null, labelIcon, H4.d_2.u(2131623970, composer), null,
+                            ComposeUiHelpers.SettingsItem(null, (androidx.compose.ui.graphics.vector.ImageVector) (Object) labelIcon, H4.d_2.u(2131623970, composer), null,
                                     (Boolean) viewState.isLabelEnabled.getValue(), ToggleAction.labelToggle, true,
                                     null, null, null, null, composer, 1769472, 0, 1929);
                             // Uses the same build-when-null caching as the label icon, stored in
@@ -294,7 +294,7 @@ public final class FadeContainerContent extends l_2 implements o_2 {
                                 preferencesIcon = builder.b();
                                 L.a.c_3 = preferencesIcon;
                             }
-                            ComposeUiHelpers.SwitchItem(null, preferencesIcon, H4.d_2.u(2131623971, composer), null,
+                            ComposeUiHelpers.SettingsItem(null, (androidx.compose.ui.graphics.vector.ImageVector) (Object) preferencesIcon, H4.d_2.u(2131623971, composer), null,
                                     (Boolean) viewState.isPreferencesEnabled.getValue(), ToggleAction.preferencesToggle,
                                     true, null, null, null, null, composer, 1769472, 0, 1929);
                             // Closes the outer scrolling column first, then the group opened with
@@ -427,7 +427,7 @@ public final class FadeContainerContent extends l_2 implements o_2 {
                                 autoDeleteIcon = builder.b();
                                 D_2.k = autoDeleteIcon;
                             }
-                            ComposeUiHelpers.SwitchItem(null, autoDeleteIcon, H4.d_2.u(2131623972, composer2), null,
+                            ComposeUiHelpers.SettingsItem(null, (androidx.compose.ui.graphics.vector.ImageVector) (Object) autoDeleteIcon, H4.d_2.u(2131623972, composer2), null,
                                     (Boolean) viewState.isEnabled.getValue(), new StateLambda(5, viewState), true, null,
                                     null, null, null, composer2, 1572864, 0, 1929);
                             composer2.r(true);

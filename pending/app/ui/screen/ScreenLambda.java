@@ -32,7 +32,7 @@ import app.preferences.SettingRowContent;
 import app.sheet.SheetPredicate;
 import app.sheet.SwipeableState;
 import app.sheet.BottomSheetValue;
-import app.viewmodel.NotesViewModel;
+import app.state.ScreenState;
 import app.store.SettingsRevision;
 import app.timeline.GroupHeaderContent;
 import app.timeline.TimelineContentTypes;
@@ -126,7 +126,7 @@ public final class ScreenLambda extends P2.l_2 implements O2.k_2 {
                 y.f_2 scope = (y.f_2) arg;
                 P2.k_2.e(scope, "$this$LazyColumn");
                 SheetAction action = SheetAction.COLLAPSE;
-                NotesViewModel screenState = (NotesViewModel) state;
+                ScreenState screenState = (ScreenState) state;
                 NotesScreen notes = (NotesScreen) owner;
                 SettingsComposables settings = new SettingsComposables(notes, 1, screenState);
                 y.f_2.D(scope, action, new Y.b_2(-1685773126, true, settings), 1);
