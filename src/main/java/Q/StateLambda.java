@@ -3,7 +3,7 @@ package Q;
 import app.backup.ViewState;
 
 /** A backup-sheet switch's onCheckedChange (FadeContainerContent): variant 5 is the auto-delete switch, stored in isEnabled. */
-public final class StateLambda extends P2.l_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class StateLambda extends P2.l_2 implements kotlin.jvm.functions.Function1<Boolean, kotlin.Unit> {
     public final int variant;
     public final ViewState viewState;
 
@@ -14,8 +14,8 @@ public final class StateLambda extends P2.l_2 implements kotlin.jvm.functions.Fu
     }
 
     @Override
-    public final Object invoke(Object checked) {
-        viewState.isEnabled.setValue((Boolean) checked);
-        return B2.p_2.a;
+    public final kotlin.Unit invoke(Boolean checked) {
+        viewState.isEnabled.setValue(checked);
+        return kotlin.Unit.INSTANCE;
     }
 }
