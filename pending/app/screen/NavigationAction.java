@@ -49,7 +49,7 @@ public final class NavigationAction extends l_2 implements O2.a {
             throw null;
          }
 
-         var2.f(TabScreen.fourthTab);
+         var2.f((P1.a) (Object) TabScreen.fourthTab);
          this.$host.hide();
          return B2.p_2.a;
       case 2:
@@ -76,13 +76,7 @@ public final class NavigationAction extends l_2 implements O2.a {
          int var13 = (int)(var8 >> 32);
          // The bitwise complement of the low word; for example, 0 becomes -1.
          int var7 = var12 ^ -1;
-         S2.e_2 var11 = new S2.e_2();
-         var11.h = var12;
-         var11.m = var13;
-         var11.n = 0;
-         var11.o = 0;
-         var11.p = var7;
-         var11.q = var12 << 10 ^ var13 >>> 4;
+         kotlin.random.XorWowRandom var11 = new kotlin.random.XorWowRandom(var12, var13, 0, 0, var7, var12 << 10 ^ var13 >>> 4);
          byte var9;
          // var7 is the complement of var12, so at least one of them is non-zero and this check
          // always passes.
@@ -97,7 +91,7 @@ public final class NavigationAction extends l_2 implements O2.a {
 
             // The first 64 outputs are discarded before any value is drawn.
             while(var7 < 64) {
-               var11.b();
+               var11.nextInt();
                ++var7;
             }
 
@@ -106,7 +100,7 @@ public final class NavigationAction extends l_2 implements O2.a {
             var7 = L.e_2.K(var11, new U2.d_2(0, 255, 1));
             int var10 = L.e_2.K(var11, new U2.d_2(0, 255, 1));
             var12 = L.e_2.K(var11, new U2.d_2(0, 255, 1));
-            ConfirmSheet var14 = new ConfirmSheet(j0.F_2.e(var7, var10, var12), PreviewSettingsLambda.sheetContent, SheetAction.COLLAPSE);
+            ConfirmSheet var14 = new ConfirmSheet(j0.F_2.e(var7, var10, var12), (O2.k_2) (Object) PreviewSettingsLambda.IGNORE_LONG, (O2.a) (Object) SheetAction.COLLAPSE);
             this.$host.openNewSheet(var14);
             return B2.p_2.a;
          } else {

@@ -109,9 +109,9 @@ public final class FadeContainerContent extends l_2 implements o_2 {
                                 k_2.i("scrollBehavior");
                                 throw null;
                             }
-                            q_2 scrollModifier = ComposeUiHelpers.applyScrollModifierWithFling(
-                                    androidx.compose.ui.input.nestedscroll.a.a(fillElement, scrollController.nestedScrollConnection),
-                                    ComposeUiHelpers.rememberScrollState(composer));
+                            q_2 scrollModifier = (q_2) (Object) ComposeUiHelpers.applyScrollModifierWithFling(
+                                    (androidx.compose.ui.Modifier) (Object) androidx.compose.ui.input.nestedscroll.a.a(fillElement, scrollController.nestedScrollConnection),
+                                    ComposeUiHelpers.rememberScrollState(composer, 0));
                             x.f_2 arrangement = x.l_2.c;
                             c0.g_2 alignment = c0.b_2.v;
                             c0_2 measurePolicy = u_2.a(arrangement, alignment, composer, 0);
@@ -173,18 +173,18 @@ public final class FadeContainerContent extends l_2 implements o_2 {
                             }
                             Q.c_2.T(setModifier, composer, innerMaterialized);
                             String title = H4.d_2.u(2131623969, composer);
-                            N0_2 typographyLocal = F2_2.a;
+                            N0_2 typographyLocal = (N0_2) (Object) F2_2.a;
                             C2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     ((E2_2) composer.l(typographyLocal)).h, composer, 0, 0, 65534);
                             x.e_2.b(composer, androidx.compose.foundation.layout.d_2.c(companion, 8));
                             // This group wraps only the timestamp lookup. r(false) closes it
                             // before the second text is emitted.
                             composer.U(-1313999944);
-                            AppSettings.Companion.getClass();
+                            AppSettings.INSTANCE.getClass();
                             // A time near the epoch is shown with a fixed text instead of a date
-                            String timeText = AppSettings.getTimestamp().getTime() < 100L
+                            String timeText = AppSettings.INSTANCE.getLastBackUp().getTime() < 100L
                                     ? H4.d_2.u(2131624172, composer)
-                                    : DateFormatter.format(AppSettings.getTimestamp(), context);
+                                    : DateFormatter.format(AppSettings.INSTANCE.getLastBackUp(), context);
                             composer.r(false);
                             C2_2.b(timeText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     ((E2_2) composer.l(typographyLocal)).h, composer, 0, 0, 65534);
@@ -224,7 +224,7 @@ public final class FadeContainerContent extends l_2 implements o_2 {
                             }
                             // The toggle is the shared ToggleAction.labelToggle, so no new
                             // callback is allocated on each composition.
-                            ComposeUiHelpers.SwitchItem(null, labelIcon, H4.d_2.u(2131623970, composer), null,
+                            ComposeUiHelpers.SettingsItem(null, (androidx.compose.ui.graphics.vector.ImageVector) (Object) labelIcon, H4.d_2.u(2131623970, composer), null,
                                     (Boolean) viewState.isLabelEnabled.getValue(), ToggleAction.labelToggle, true,
                                     null, null, null, null, composer, 1769472, 0, 1929);
                             // Uses the same build-when-null caching as the label icon, stored in
@@ -294,7 +294,7 @@ public final class FadeContainerContent extends l_2 implements o_2 {
                                 preferencesIcon = builder.b();
                                 L.a.c_3 = preferencesIcon;
                             }
-                            ComposeUiHelpers.SwitchItem(null, preferencesIcon, H4.d_2.u(2131623971, composer), null,
+                            ComposeUiHelpers.SettingsItem(null, (androidx.compose.ui.graphics.vector.ImageVector) (Object) preferencesIcon, H4.d_2.u(2131623971, composer), null,
                                     (Boolean) viewState.isPreferencesEnabled.getValue(), ToggleAction.preferencesToggle,
                                     true, null, null, null, null, composer, 1769472, 0, 1929);
                             // Closes the outer scrolling column first, then the group opened with
@@ -306,7 +306,7 @@ public final class FadeContainerContent extends l_2 implements o_2 {
                         // aligned within the box. A new DispatchLambda is created on every
                         // composition of this body.
                         ComposeUiHelpers.SecondaryTextButton(
-                                FadeContainerBox.a(androidx.compose.foundation.layout.a.j(companion, 24), c0.b_2.q)
+                                (androidx.compose.ui.Modifier) (Object) FadeContainerBox.a(androidx.compose.foundation.layout.a.j(companion, 24), c0.b_2.q)
                                         .g(androidx.compose.foundation.layout.d_2.a),
                                 H4.d_2.u(2131623968, composer), new DispatchLambda(viewState, 22, context), composer, 0, 0);
                     } else {
@@ -337,9 +337,9 @@ public final class FadeContainerContent extends l_2 implements o_2 {
                                 k_2.i("scrollBehavior");
                                 throw null;
                             }
-                            q_2 scrollModifier = ComposeUiHelpers.applyScrollModifierWithFling(
-                                    androidx.compose.ui.input.nestedscroll.a.a(fillElement, scrollController.nestedScrollConnection),
-                                    ComposeUiHelpers.rememberScrollState(composer2));
+                            q_2 scrollModifier = (q_2) (Object) ComposeUiHelpers.applyScrollModifierWithFling(
+                                    (androidx.compose.ui.Modifier) (Object) androidx.compose.ui.input.nestedscroll.a.a(fillElement, scrollController.nestedScrollConnection),
+                                    ComposeUiHelpers.rememberScrollState(composer2, 0));
                             c0_2 measurePolicy = u_2.a(x.l_2.c, c0.b_2.v, composer2, 0);
                             int compositeKeyHash = composer2.P;
                             g0_2 localMap = composer2.n();
@@ -427,14 +427,14 @@ public final class FadeContainerContent extends l_2 implements o_2 {
                                 autoDeleteIcon = builder.b();
                                 D_2.k = autoDeleteIcon;
                             }
-                            ComposeUiHelpers.SwitchItem(null, autoDeleteIcon, H4.d_2.u(2131623972, composer2), null,
+                            ComposeUiHelpers.SettingsItem(null, (androidx.compose.ui.graphics.vector.ImageVector) (Object) autoDeleteIcon, H4.d_2.u(2131623972, composer2), null,
                                     (Boolean) viewState.isEnabled.getValue(), new StateLambda(5, viewState), true, null,
                                     null, null, null, composer2, 1572864, 0, 1929);
                             composer2.r(true);
                             composer2.r(false);
                         }
                         ComposeUiHelpers.SecondaryTextButton(
-                                FadeContainerBox2.a(androidx.compose.foundation.layout.a.j(companion, 24), c0.b_2.q)
+                                (androidx.compose.ui.Modifier) (Object) FadeContainerBox2.a(androidx.compose.foundation.layout.a.j(companion, 24), c0.b_2.q)
                                         .g(androidx.compose.foundation.layout.d_2.a),
                                 H4.d_2.u(2131623973, composer2), new ActionLambda(this.$navController$inlined, 2),
                                 composer2, 0, 0);
