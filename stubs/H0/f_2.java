@@ -18,4 +18,6 @@ public final class f_2 {
     static f_2 create(String text, java.util.List spanStyles, int mask) {
         return new f_2(text, spanStyles, null, mask, null);
     }
+    /** The text (DispatchLambda case 14). */
+    @Real("getText") public String expression;
 }

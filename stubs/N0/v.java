@@ -37,4 +37,6 @@ public final class v {
     public static v a(v value, H0.f_2 annotatedString, long selection, int mask) {
         return copyDefault(value, annotatedString, selection, null, mask, null);
     }
+    /** The annotated string (DispatchLambda case 14 reads the formula field's text through it). */
+    @Real("getAnnotatedString") public H0.f_2 snapshot;
 }

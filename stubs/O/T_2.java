@@ -47,4 +47,7 @@ public final class T_2 {
     public static String x(int string, Q.p_2 composer) {
         return getString(string, composer, 0);
     }
+    /** AlertDialogKt.BasicAlertDialog(onDismissRequest, modifier, properties, content) (ScreenContent case 10). */
+    @Real("androidx.compose.material3.AlertDialogKt#BasicAlertDialog")
+    public static native void a(Object onDismissRequest, c0.q_2 modifier, Object properties, Object content, Q.p_2 composer, int changed, int defaults);
 }

@@ -48,4 +48,6 @@ public final class c_2 {
     @Real("$$delegate_0") public C0.b_2 e;
     @Real("children") public app.ui.state.SaveableMap saveableMap;
     @Real("saveableState") public native void saveableState(String key, P1.a screen, Object content, Q.p_2 composer, int changed, int defaults);
+    /** The navigator's private stateHolder, read through its synthetic accessor (ScreenContent case 8). */
+    @Real("access$getStateHolder$p") public Z.g_2 b;
 }

@@ -18,4 +18,18 @@ public final class a {
         app.editor.compose.ComposeHelpersKt.EditorBottomActionBar(modifier, icon, selectedIcon, selected, label,
                 (kotlin.jvm.functions.Function0) onClick, (kotlin.jvm.functions.Function0) onLongClick, composer, changed, defaults);
     }
+
+    @Real("androidx.compose.material3.TabRowKt#TabRow-pAZo6Ak")
+    static native void tabRow(int selectedTabIndex, c0.q_2 modifier, long containerColor, long contentColor, Object indicator, Object divider,
+            Object tabs, Q.p_2 composer, int changed, int defaults);
+
+    /**
+     * ScreenContent case 3 (ClickableItem's two alignment buttons): material3 TabRow(selectedTabIndex, modifier) { tabs } with
+     * its default colours, indicator and divider. GUESS: R8's form (modifier, indicator, containerColor, contentColor,
+     * selectedTabIndex, tabs) of TabRow; its changed flags are not carried over.
+     */
+    public static void l(c0.q_2 modifier, Object indicator, long containerColor, long contentColor, int selectedTabIndex, Object tabs,
+            Q.p_2 composer, int changed, int defaults) {
+        tabRow(selectedTabIndex, modifier, containerColor, contentColor, indicator, null, tabs, composer, 0, 4 | 8 | 16 | 32);
+    }
 }

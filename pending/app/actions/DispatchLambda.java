@@ -240,7 +240,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
                     return unit;
                 case 4:
                     {
-                        AudioBlock block = (AudioBlock) second;
+                        SizedBlock block = (SizedBlock) second;
                         // The height is the smaller of the space left below the start offset and
                         // the low 32 bits of the end marker. For a height of 800, offset 200 and
                         // limit 400 this gives 400 px before the dp conversion.
@@ -252,7 +252,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
                     }
                 case 5:
                     {
-                        ImageBlock block = (ImageBlock) second;
+                        SizedBlock block = (SizedBlock) second;
                         // Same height rule as the audio case, applied to an image block.
                         int available = block.getSize().getHeight() - block.getStartOffset();
                         int limit = (int) (0xffffffffL & block.getEndMarker());
@@ -269,7 +269,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
                             Intrinsics.throwUninitializedPropertyAccessException("navigator");
                             throw null;
                         }
-                        long noteId = ((NoteScreen) first).noteId;
+                        long noteId = ((NoteScreen) first).getNoteId();
                         // The new screen is pushed before the sheet is hidden.
                         navigator.push(new NoteScreen(noteId, 4));
                         ((BottomSheetNavigatorController) second).hide();
@@ -293,12 +293,12 @@ public final class DispatchLambda extends Lambda implements Function0 {
                     }
                 case 9:
                     {
-                        ((ConfirmDialogScreen) first).onConfirm.invoke(((Emoji) second).code);
+                        ((ConfirmDialogScreen) first).getOnConfirm().invoke(((Emoji) second).code);
                         return unit;
                     }
                 case 10:
                     {
-                        ((NotesScreen) first).onConfirm.invoke(((NoteState) ((StateBox) second).value).toNote());
+                        ((NotesScreen) first).getOnConfirm().invoke(((NoteState) ((StateBox) second).value).toNote());
                         BottomSheetNavigatorController sheetNavigator = AppNavHost.bottomSheetNavigator;
                         // The confirm callback runs before the sheet navigator is checked, so an
                         // unset navigator throws after the note has already been delivered.
@@ -325,8 +325,8 @@ public final class DispatchLambda extends Lambda implements Function0 {
                     }
                 case 13:
                     {
-                        ((DialogContent) first).content.invoke();
-                        ((DialogController) second).dismiss();
+                        ((DialogContent) first).content.g();
+                        ((app.dialog.DialogNavigator) second).dismiss();
                         return unit;
                     }
                 case 14:
@@ -393,7 +393,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
                         NoteScope scope = (NoteScope) second;
                         MultiLambda lambda = new MultiLambda(28, scope);
                         String message = (String) first;
-                        sheetNavigator.openNewSheet(new ConfirmDialog(message, lambda));
+                        sheetNavigator.openNewSheet(new ConfirmDialog(message, (Function1) (Object) lambda));
                         return unit;
                     }
                 case 20:

@@ -139,7 +139,7 @@ public final class ScreenContent extends P2.l_2 implements O2.n_2 {
                         // to that state reaches this call on the next run.
                         k2.a.l(androidx.compose.foundation.layout.a.l(modifier, 0.0F, 16, 1), null, 0L, 0L,
                                 ((Number) ((Q.M0_2) receiverValue).getValue()).intValue(),
-                                Y.c_2.c(-302126820, new app.ui.ComposeLambda((L5.e_2) stateValue, 10, (H0.G_2) contentValue), composer), composer, 196614, 14);
+                                Y.c_2.c(-302126820, new app.ui.ComposeLambda((app.slider.ClickableItem) stateValue, 10, (H0.G_2) contentValue), composer), composer, 196614, 14);
                     }
                     return unit;
                 }
@@ -191,7 +191,7 @@ public final class ScreenContent extends P2.l_2 implements O2.n_2 {
                         // A Compose layout tag is attached before drawing, so it applies to the
                         // whole container.
                         c0.q_2 tagged = androidx.compose.ui.layout.a.c(modifier, "Container");
-                        long color = ((i0.e_2) ((Q.V_2) receiverValue).getValue()).a;
+                        long color = ((graphics.Color2) ((Q.V_2) receiverValue).getValue()).value;
                         float radius = O.R0_2.a_2;
                         c0.q_2 drawn = androidx.compose.ui.draw.a.c(tagged, new A.j(color, (insets.Z_2) stateValue));
                         // This alignment policy, not a column measure, is what gets stored as the
@@ -236,8 +236,8 @@ public final class ScreenContent extends P2.l_2 implements O2.n_2 {
                         // A shared static map. The first run stores a new o5.c_2 under O5.p_2.c,
                         // and every later run takes that same instance, so its f value stays the
                         // same across runs.
-                        LinkedHashMap cacheMap = O5.y_2.h;
-                        O5.p_2 cacheKey = O5.p_2.c;
+                        LinkedHashMap cacheMap = app.navigation.NavigationHost.itemCache;
+                        app.navigation.ScrollKey cacheKey = app.navigation.ScrollKey.INBOX;
                         Object cached = cacheMap.get(cacheKey);
                         if (cached == null) {
                             cached = new o5.c_2();
@@ -289,10 +289,10 @@ public final class ScreenContent extends P2.l_2 implements O2.n_2 {
                             b.b_2.u(compoundKeyHash, composer, compoundKeyHash, nodeInit);
                         }
                         Q.c_2.T(z0.j.d, composer, materialized);
-                        O5.t_2 screen = O5.t_2.h;
-                        Z5.r_2 viewModel = (Z5.r_2) receiverValue;
-                        O5.t_2.b(screen, viewModel, composer, 56);
-                        Q.V_2 uiState = Q.c_2.v(viewModel.e, composer);
+                        app.navigation.VoyagerScreen screen = app.navigation.VoyagerScreen.secondaryScreen;
+                        app.viewmodel.MainViewModel viewModel = (app.viewmodel.MainViewModel) receiverValue;
+                        app.navigation.VoyagerScreen.drawEditor(screen, viewModel, composer, 56);
+                        Q.M0_2 uiState = Q.c_2.v(viewModel.items, composer);
                         c0.q_2 bordered = androidx.compose.foundation.a.a(fill, ((O.L_2) composer.l(O.N_2.a)).v, j0.F_2.a_2);
                         composer.V(1729797275);
                         androidx.lifecycle.T_2 owner = z1.b_2.a(composer);
@@ -305,18 +305,18 @@ public final class ScreenContent extends P2.l_2 implements O2.n_2 {
                         // Creation extras come from the owner only when it is an
                         // androidx.lifecycle.j. Otherwise y1.a.b is used.
                         y1.c_2 creation = owner instanceof androidx.lifecycle.j ? ((androidx.lifecycle.j) owner).a() : y1.a.b;
-                        androidx.lifecycle.N_2 vm = j4.l_2.H(Z5.k_2.class, owner, creation, composer);
+                        androidx.lifecycle.N_2 vm = j4.l_2.H(app.viewmodel.NavigationItems.class, owner, creation, composer);
                         composer.r(false);
                         // The cache is keyed by screen inside the Z5.k_2 instance, so one o5.c_2
                         // per screen is reused as long as the same instance is returned.
-                        LinkedHashMap cacheMap = ((Z5.k_2) vm).d;
+                        LinkedHashMap cacheMap = ((app.viewmodel.NavigationItems) vm).items;
                         Object cached = cacheMap.get(screen);
                         if (cached == null) {
                             cached = new o5.c_2();
                             cacheMap.put(screen, cached);
                         }
                         c0.q_2 effected = t0.x_2.a(androidx.compose.ui.input.nestedscroll.a.a(bordered, ((o5.c_2) cached).f), unit,
-                                new O5.I((Context) stateValue, null));
+                                new app.navigation.HideKeyboardLauncher((Context) stateValue));
                         y.x_2 measurement = y.A_2.a(composer);
                         x.i_2 listener = new x.i_2(12);
                         y.i_2.a(effected, measurement, androidx.compose.foundation.layout.a.b(0.0F, 24, 0.0F, 160, 5), false, listener,

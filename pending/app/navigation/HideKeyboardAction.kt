@@ -2,8 +2,8 @@ package app.navigation
 
 import android.content.Context
 import android.view.inputmethod.InputMethodManager
-import t0.B_2
-import u.c
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope as B_2
+import androidx.compose.foundation.gestures.awaitFirstDown as c
 import work.delsart.flowte.ui.MainActivity
 
 /**
@@ -14,9 +14,12 @@ internal class HideKeyboardAction(private val context: Context) : suspend (B_2) 
      * The keyboard is hidden only after scope.c() returns.
      */
     override suspend fun invoke(scope: B_2) {
-        scope.c()
+        (awaitDown as suspend (B_2) -> Unit)(scope)
         val imm = context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
         // Throws ClassCastException unless the context is a MainActivity.
         imm.hideSoftInputFromWindow((context as MainActivity).window.decorView.windowToken, 0)
     }
 }
+
+// awaitFirstDown is restricted to AwaitPointerEventScope's own suspend blocks: it runs in one, called as a plain function.
+private val awaitDown: suspend B_2.() -> Unit = { c() }

@@ -1,8 +1,8 @@
 package app.navigation
 
 import android.content.Context
-import app.editor.compose.q
-import t0.D_2
+import androidx.compose.foundation.gestures.awaitEachGesture as q
+import androidx.compose.ui.input.pointer.PointerInputScope as D_2
 
 /**
  * Runs [HideKeyboardAction] on the given pointer input scope.

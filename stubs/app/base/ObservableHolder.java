@@ -18,4 +18,10 @@ public abstract class ObservableHolder {
         kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.asFlow((kotlin.jvm.functions.Function1) (Object) task),
                 (kotlinx.coroutines.CoroutineScope) (Object) coroutineScope);
     }
+
+    /** viewModelScope.launch { block() } (DispatchLambda cases 25 and 26: the share tasks). */
+    public final void publish(O2.n_2 block) {
+        kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) (Object) coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (Object) block);
+    }
 }

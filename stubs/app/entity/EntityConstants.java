@@ -22,4 +22,6 @@ public final class EntityConstants {
 
     /** The x of a packed offset (DispatchLambda case 12 compares it with half the magnifier width). */
     @Real("androidx.compose.ui.geometry.Offset#getX-impl") public static native float toFloat(long packedValue);
+    /** Offset.Zero (DispatchLambda case 2: the rect's top left). */
+    @Real("androidx.compose.ui.geometry.Offset$Companion#getZero-F1C5BW0") public static long key;
 }

@@ -9,4 +9,6 @@ import standin.Real;
 @Real("androidx.compose.ui.unit.Density")
 public interface Density {
     @Real("toDp-u2uoSUM(F)F") float toPx(float px);
+    /** Density.toDp(Int) (DispatchLambda cases 4 and 5). */
+    @Real("toDp-u2uoSUM(I)F") float toDp(int px);
 }

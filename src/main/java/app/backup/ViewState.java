@@ -7,7 +7,7 @@ import app.layout2.AnimatedOffsetState;
 
 import app.ui4.PromptType;
 
-import androidx.lifecycle.ViewModel;
+import app.base.ViewModel;
 
 public final class ViewState extends ViewModel
 {

@@ -50,4 +50,10 @@ public final class a {
     public static c0.q_2 f(c0.q_2 modifier) {
         return (c0.q_2) (Object) androidx.compose.foundation.layout.SizeKt.fillMaxWidth((androidx.compose.ui.Modifier) (Object) modifier, 1.0f);
     }
+    @Real("androidx.compose.foundation.layout.PaddingKt#calculateStartPadding") public static native float e(insets.Z_2 padding, T0.k_2 direction);
+    @Real("androidx.compose.foundation.layout.PaddingKt#calculateEndPadding") public static native float d(insets.Z_2 padding, T0.k_2 direction);
+    /** Unidentified modifier (ScreenContent case 4 only, which nothing in the app constructs): no real function is named. */
+    public static c0.q_2 p(c0.q_2 modifier) {
+        throw new UnsupportedOperationException("unidentified modifier");
+    }
 }
