@@ -2,7 +2,7 @@ package app.viewmodel;
 
 import app.actions.PathHelpers;
 
-import app.collections.HistoryMath;
+import collections.HistoryMath;
 import app.collections.IconCache;
 
 import app.navigation.ThirdTabScreen;
@@ -14,7 +14,7 @@ import app.reflect.VectorPath;
 
 import app.fill.FillIconCache;
 
-import app.brush.SolidBrush;
+import graphics.SolidBrush;
 import app.brush.Color2;
 
 import R2.AudioUiKt;
@@ -22,7 +22,7 @@ import app.base.BaseViewModel;
 import app.close.CloseIcons;
 import app.icons.ActionIconCache;
 import app.icons.FormatIconCache;
-import app.list.ActionList;
+import snapshot.ActionList;
 import app.menu.ToolbarItem;
 
 import java.util.Collection;
@@ -30,8 +30,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 import app.vector.IconDefaults;
-import app.vector.ImageVector;
-import app.vector.ImageVectorBuilder;
+import vector.ImageVector;
+import vector.ImageVectorBuilder;
 
 /**
  * Builds four navigation entries, each with normal and selected icons, a toolbar menu, a label
