@@ -10,4 +10,5 @@ public final class Y_2 {
     @Real("isInTouchMode") public native boolean g();
     @Real("getHasFocus") public native boolean e();
     @Real("getSelection") public native p_2 f();
+    @Real("setSelection") public native void k(p_2 selection);
 }

@@ -3,7 +3,6 @@ package app.ui;
 import A0.E0_2;
 import A0.M1_2;
 import A0.N1_2;
-import A0.O0_2;
 import A0.i1_2;
 import A0.o0_2;
 import A0.q0_2;
@@ -28,17 +27,13 @@ import app.entries.EntryListSingletons;
 import app.entries.EntryRowContent;
 import app.actions.EntryActions;
 import app.listing.ListingRowContent;
-import app.listing.ListingState;
-import app.lists.GridItemContent;
-import app.lists.GridItemHandler;
-import app.lists.GridPageState;
+import app.navigation.LabelSortState;
 import app.dialog.ListIndexLambda;
-import app.model.Section;
 import app.screen.NoteScreen;
 import app.notes.NoteLabelRegistry;
 import app.notes.NoteState;
-import app.style.Spacing;
-import app.table.TableBorderNode;
+import units.DpValue;
+import app.editor2.EditorStyle;
 import work.delsart.flowte.data.base.ContentData;
 import work.delsart.flowte.data.content.TableWrap;
 
@@ -134,23 +129,7 @@ public final class CallbackLambda extends P2.l_2 implements O2.k_2 {
             }
             case 3: {
                 Throwable throwable = (Throwable) p1;
-                O0_2 inputSession = (O0_2) this.owner;
-                // Under inputSession.c, e is set and the connection is handed to a() before both
-                // references are nulled, so a() runs at most once per connection.
-                synchronized (inputSession.c) {
-                    inputSession.e = true;
-                    N0.n_2 connectionHolder = inputSession.d;
-                    if (connectionHolder != null) {
-                        InputConnection connection = connectionHolder.b;
-                        if (connection != null) {
-                            connectionHolder.a(connection);
-                            connectionHolder.b = null;
-                        }
-                    }
-                    inputSession.d = null;
-                }
-                ((A0.j0_2) this.argument).d.a.d();
-                return B2.p_2.a;
+                throw new UnsupportedOperationException("compose ui 1.7.6 keeps InputMethodSession's connections private (its public dispose() closes them)");
             }
             case 4: {
                 Throwable throwable = (Throwable) p1;
@@ -192,17 +171,17 @@ public final class CallbackLambda extends P2.l_2 implements O2.k_2 {
             case 7: {
                 g0.c_2 cacheScope = (g0.c_2) p1;
                 P2.k_2.e(cacheScope, "$this$drawWithCache");
-                TableBorderNode node = (TableBorderNode) this.owner;
+                EditorStyle node = (EditorStyle) this.owner;
                 // Lines are drawn inset by border size / 1.5. For example, size 3 gives an inset
                 // of 2.
-                float inset = node.border.size / 1.5f;
-                j0.g_2 path = j0.F_2.h();
-                j0.g_2 outlinePath = j0.F_2.h();
+                float inset = node.drawLineHeight.px / 1.5f;
+                j0.g_2 path = (j0.g_2) j0.F_2.h();
+                j0.g_2 outlinePath = (j0.g_2) j0.F_2.h();
                 j0.E_2.b(path, new i0.c_2(inset, inset, i0.e_2.d(cacheScope.c.g()) - inset, i0.e_2.b(cacheScope.c.g()) - inset));
                 TableWrap tableWrap = (TableWrap) this.argument;
                 float firstRowBottom = 0.0f;
                 int index = 0;
-                for (Object cell : tableWrap.getCells()) {
+                for (Object cell : tableWrap.getContentList()) {
                     int nextIndex = index + 1;
                     // The index can only go negative if the int overflows; that path throws.
                     if (index < 0) {
@@ -213,24 +192,24 @@ public final class CallbackLambda extends P2.l_2 implements O2.k_2 {
                     // Row and column come from the flat cell index. For example, with 3 columns
                     // index 7 is row 2, column 1. A column count of zero throws
                     // ArithmeticException.
-                    int row = index / tableWrap.getColumnCount();
-                    int column = index % tableWrap.getColumnCount();
+                    int row = index / tableWrap.getColumn();
+                    int column = index % tableWrap.getColumn();
                     // The first cell of each later row adds a horizontal line at its top minus the
                     // row gap, measured from the table's offset and spanning the width minus both
                     // insets.
                     if (row > 0 && column == 0) {
-                        Spacing rowGap = node.rowGap;
+                        DpValue rowGap = node.tableWrapRowPadding;
                         if (row == 1) {
                             // The row 1 line also sets the bottom of the header outline.
-                            firstRowBottom = contentData.getOffset().y - tableWrap.getOffset().y - rowGap.size;
+                            firstRowBottom = contentData.getDisplayLayoutRect().getTop() - tableWrap.getDisplayLayoutRect().getTop() - rowGap.px;
                         }
-                        path.e(inset, contentData.getOffset().y - tableWrap.getOffset().y - rowGap.size);
+                        path.e(inset, contentData.getDisplayLayoutRect().getTop() - tableWrap.getDisplayLayoutRect().getTop() - rowGap.px);
                         path.g(i0.e_2.d(cacheScope.c.g()) - 2 * inset, 0.0f);
                     }
                     // Only first-row cells add vertical lines, so each column divider is drawn
                     // once, over the full height minus both insets.
                     if (column > 0 && row == 0) {
-                        path.e(contentData.getOffset().x - tableWrap.getOffset().x - node.columnGap.size, inset);
+                        path.e(contentData.getDisplayLayoutRect().getLeft() - tableWrap.getDisplayLayoutRect().getLeft() - node.tableWrapColumnOffset.px, inset);
                         path.g(0.0f, i0.e_2.b(cacheScope.c.g()) - 2 * inset);
                     }
                     index = nextIndex;
@@ -301,29 +280,11 @@ public final class CallbackLambda extends P2.l_2 implements O2.k_2 {
                 return new DispatchRunnable((Q.V_2) this.owner, 3, (w.l_2) this.argument);
             }
             case 12: {
-                z.i_2 gridScope = (z.i_2) p1;
-                P2.k_2.e(gridScope, "$this$LazyVerticalGrid");
-                GridPageState state = (GridPageState) this.owner;
-                // Items come from the page pagerState.f() selects; an index outside pages throws.
-                List items = ((Section) state.pages.get(state.pagerState.f())).items;
-                int size = items.size();
-                ListIndexLambda itemLambda = new ListIndexLambda(items, 0);
-                GridItemContent itemContent = new GridItemContent(items, state, (GridItemHandler) this.argument, 0);
-                Y.b_2 composableLambda = new Y.b_2(699646206, true, itemContent);
-                z.g_2 gridInterval = new z.g_2(z.h_2.h, itemLambda, composableLambda);
-                // One interval covers every item of the current page.
-                gridScope.u.a(size, gridInterval);
-                return B2.p_2.a;
+                throw new UnsupportedOperationException("LazyGridScopeImpl's interval list is internal to compose foundation 1.7.6");
             }
             case 13: {
                 t0.r_2 change = (t0.r_2) p1;
-                long position = change.c;
-                H.q_2 item = (H.q_2) this.argument;
-                if (((H.j) this.owner).t(position, item)) {
-                    // The change is consumed only when owner.t accepts the position.
-                    change.a();
-                }
-                return B2.p_2.a;
+                throw new UnsupportedOperationException("text selection internals (H.j/H.q_2) not identified in compose foundation 1.7.6");
             }
             case 14: {
                 H.p_2 item = (H.p_2) p1;
@@ -399,19 +360,7 @@ public final class CallbackLambda extends P2.l_2 implements O2.k_2 {
             }
             case 18: {
                 M0.r_2 result = (M0.r_2) p1;
-                F.k_2 cache = (F.k_2) this.owner;
-                R3.d_2 lock = (R3.d_2) cache.d;
-                M0.q_2 request = (M0.q_2) this.argument;
-                // Updates happen under cache.d. A result whose b() is true is stored for the
-                // request; otherwise the request's entry is removed.
-                synchronized (lock) {
-                    if (result.b()) {
-                        ((L0.b_2) cache.h).b(request, result);
-                    } else {
-                        ((L0.b_2) cache.h).c(request);
-                    }
-                }
-                return B2.p_2.a;
+                throw new UnsupportedOperationException("compose ui 1.7.6 keeps the async typeface cache's lock and entries private");
             }
             case 19: {
                 N0.h_2 command = (N0.h_2) p1;
@@ -454,11 +403,11 @@ public final class CallbackLambda extends P2.l_2 implements O2.k_2 {
             case 23: {
                 y.f_2 listScope = (y.f_2) p1;
                 P2.k_2.e(listScope, "$this$LazyColumn");
-                a0.p_2 entries = ((ListingState) this.owner).entries;
+                a0.p_2 entries = ((LabelSortState) this.owner).labelList;
                 int size = entries.size();
                 ListIndexLambda keyLambda = new ListIndexLambda(entries, 13);
                 ListIndexLambda typeLambda = new ListIndexLambda(entries, 14);
-                EntryRowContent rowContent = new EntryRowContent(entries, (EntryActions) this.argument, 2);
+                EntryRowContent rowContent = new EntryRowContent(entries, (r5.i_2) this.argument, 2);
                 Y.b_2 composableLambda = new Y.b_2(-632812321, true, rowContent);
                 listScope.E(size, keyLambda, typeLambda, composableLambda);
                 return B2.p_2.a;
@@ -479,7 +428,7 @@ public final class CallbackLambda extends P2.l_2 implements O2.k_2 {
                 int size = groupedItems.size();
                 ListIndexLambda keyLambda = new ListIndexLambda(groupedItems, 15);
                 ListIndexLambda typeLambda = new ListIndexLambda(groupedItems, 16);
-                ListingRowContent rowContent = new ListingRowContent(groupedItems, (R1.c_2) this.argument, 1);
+                ListingRowContent rowContent = new ListingRowContent(groupedItems, (app.sheet.BottomSheetNavigatorController) this.argument, 1);
                 Y.b_2 composableLambda = new Y.b_2(-632812321, true, rowContent);
                 listScope.E(size, keyLambda, typeLambda, composableLambda);
                 return B2.p_2.a;

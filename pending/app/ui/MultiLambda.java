@@ -3,40 +3,28 @@ package app.ui;
 import builtins.ElementKind;
 import channels.CancelHandle;
 import collect.ItemCollector;
-import color.ColorSource;
 import composable.ComposableLambda;
 import coroutines.ContextProvider;
 import coroutines.Job;
 import coroutines.JobImpl;
 import descriptors.TypeHolder;
 import app.dialog.ConfirmSheet;
-import event.EventChannel;
-import event.TextUpdateTask;
-import fields.FieldBinding;
-import fields.FieldHolder;
-import fields.FieldOps;
 import font.FontRequest;
 import font.FontResolver;
 import font.FontWeight;
 import app.ui.screen.CursorScrollState;
 import app.ui.screen.ScreenLambda;
 import graphics.Color2;
-import graphics.FloatArrayBox;
 import app.history.HistoryController;
 import app.history.TaskCoroutine;
 import app.history.TextFieldState;
 import ui.labelfilter.LabelFilterSheet;
 import app.viewmodel.MainViewModel;
-import main.SectionHost;
+import app.list.ListHolder;
 import app.ui.transition.AppNavHost;
-import node.DrawTarget;
-import node.TargetRegistry;
 import app.notes.coroutines.NoteUpdateCoroutine;
 import app.editor2.NoteEditor;
-import platform.ActionBinding;
 import platform.ActionRegistry;
-import platform.ContextHolder;
-import platform.CourseStore;
 import runtime.Recomposer;
 import runtime.RecomposerState;
 import scheduler.SchedulerState;
@@ -49,7 +37,6 @@ import app.slider.SliderModule;
 import app.slider.SliderState;
 import app.text.TextFieldValue;
 import app.editor2.EditorStyle;
-import app.scroll.TransitionValue;
 import types.ArrayType;
 import types.Descriptor;
 import work.delsart.flowte.ui.control.AppSettings;
@@ -102,19 +89,15 @@ public final class MultiLambda extends Lambda implements Function1 {
         }
         case 1: {
             Q.B_2 it = (Q.B_2) v1;
-            MetricInfo info = (MetricInfo) this.receiver;
-            return new ColorMode(2, info);
+            throw new UnsupportedOperationException("unidentified library effect (MetricInfo)");
         }
         case 2: {
             Q.B_2 it = (Q.B_2) v1;
-            CourseStore store = (CourseStore) this.receiver;
-            return new ColorMode(3, store);
+            throw new UnsupportedOperationException("unidentified library effect (CourseStore)");
         }
         case 3: {
             ContextProvider it = (ContextProvider) v1;
-            ContextHolder tracker = new ContextHolder(it, 0);
-            ColorSource source = (ColorSource) this.receiver;
-            return new ActionBinding(source, tracker);
+            throw new UnsupportedOperationException("unidentified library binding (ContextHolder/ActionBinding)");
         }
         case 4: {
             // The flag is shared by every instance, so Unit is posted at most once however many
@@ -150,10 +133,7 @@ public final class MultiLambda extends Lambda implements Function1 {
             return sb.toString();
         }
         case 8: {
-            float[] it = ((FloatArrayBox) v1).values;
-            DrawTarget target = (DrawTarget) this.receiver;
-            TargetRegistry.of(target).render(target, it);
-            return Unit.INSTANCE;
+            throw new UnsupportedOperationException("unidentified library draw target (DrawTarget/TargetRegistry)");
         }
         case 9: {
             float delta = ((Number) v1).floatValue();
@@ -177,12 +157,7 @@ public final class MultiLambda extends Lambda implements Function1 {
         case 11: {
             TextFieldValue update = (TextFieldValue) v1;
             Intrinsics.checkNotNullParameter(update, "it");
-            EventChannel owner = (EventChannel) this.receiver;
-            // The new value is stored before the task is launched; every edit launches a task of
-            // its own.
-            owner.textState.setValue(update);
-            owner.launch(new TextUpdateTask(owner, null, 1));
-            return Unit.INSTANCE;
+            throw new UnsupportedOperationException("unidentified text field owner (EventChannel/TextUpdateTask)");
         }
         case 12: {
             TextFieldValue update = (TextFieldValue) v1;
@@ -191,10 +166,7 @@ public final class MultiLambda extends Lambda implements Function1 {
             return Unit.INSTANCE;
         }
         case 13: {
-            FieldBinding setter = (FieldBinding) v1;
-            FieldHolder fieldHolder = (FieldHolder) this.receiver;
-            FieldOps.setField(setter, fieldHolder.field);
-            return Unit.INSTANCE;
+            throw new UnsupportedOperationException("unidentified library field binding (FieldBinding/FieldHolder/FieldOps)");
         }
         case 14: {
             // A null element throws NullPointerException here and is never added to the collector.
@@ -234,7 +206,7 @@ public final class MultiLambda extends Lambda implements Function1 {
             return Unit.INSTANCE;
         }
         case 19: {
-            Intrinsics.checkNotNullParameter((TransitionValue) v1, "it");
+            Intrinsics.checkNotNullParameter(v1, "it");
             HistoryController ctrl = (HistoryController) this.receiver;
             // Each call launches a new task; nothing here stops several from running at once.
             ctrl.launch(new TaskCoroutine(ctrl, null, 0));
@@ -244,7 +216,7 @@ public final class MultiLambda extends Lambda implements Function1 {
             long value = ((Color2) v1).value;
             ScreenLambda lambda = SliderModule.store;
             app.slider.ChangeableValue setting = (app.slider.ChangeableValue) this.receiver;
-            lambda.invoke(new SetTimestampAction(setting, value, null));
+            lambda.B(new SetTimestampAction(setting, value, null));
             return Unit.INSTANCE;
         }
         case 21: {
@@ -254,7 +226,7 @@ public final class MultiLambda extends Lambda implements Function1 {
             // The stored value is the clamped one, not the raw input.
             sliderState.state.set(clamped);
             ScreenLambda lambda = SliderModule.store;
-            lambda.invoke(new SliderCollector(sliderState, null, 1));
+            lambda.B(new SliderCollector(sliderState, null, 1));
             return Unit.INSTANCE;
         }
         case 22: {
@@ -310,7 +282,7 @@ public final class MultiLambda extends Lambda implements Function1 {
         case 25: {
             y.f_2 scope = (y.f_2) v1;
             Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-            SectionHost host = (SectionHost) this.receiver;
+            ListHolder host = (ListHolder) this.receiver;
             // Adds exactly two items, section 0 then section 1, in this order.
             SectionContent first = new SectionContent(host, 0);
             y.f_2.D(scope, null, new ComposableLambda(-511735563, true, first), 3);
@@ -341,7 +313,7 @@ public final class MultiLambda extends Lambda implements Function1 {
             TypeReference typeRef = type instanceof TypeReference ? (TypeReference) type : null;
             // Falls back to the type's own string form when it is not a TypeReference or asString
             // gives null.
-            if (typeRef == null || (str = typeRef.asString(true)) == null) {
+            if (typeRef == null || (str = typeRef.toString()) == null) {
                 str = String.valueOf(type);
             }
             // Ordinals follow KVariance: 0 is invariant and prints the bare type, 1 is "in", 2 is

@@ -1,0 +1,29 @@
+package app.entries;
+
+import java.util.List;
+
+/**
+ * A LazyColumn's item content (item scope, index, composer, changed flags): one row per entry of
+ * {@link #items}, its text the entry's string form. {@link #actions} is the list's row actions
+ * (kind 2: the label-order list's drag state); no row here calls it.
+ */
+public final class EntryRowContent extends P2.l_2 implements O2.p_2 {
+    public final List items;
+    public final Object actions;
+    public final int kind;
+
+    public EntryRowContent(List items, Object actions, int kind) {
+        super(4);
+        this.items = items;
+        this.actions = actions;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object t(Object itemScope, Object index, Object composerArg, Object changedArg) {
+        Object item = this.items.get(((Number) index).intValue());
+        material.TextKt.text(String.valueOf(item), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                null, null, (androidx.compose.runtime.Composer) composerArg, 0, 0, 131070);
+        return B2.p_2.a;
+    }
+}
