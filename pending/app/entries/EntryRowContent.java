@@ -3,9 +3,10 @@ package app.entries;
 import java.util.List;
 
 /**
- * A LazyColumn's item content (item scope, index, composer, changed flags): one row per entry of
- * {@link #items}, its text the entry's string form. {@link #actions} is the list's row actions
- * (kind 2: the label-order list's drag state); no row here calls it.
+ * A LazyColumn's item content (item scope, index, composer, changed flags), one row per entry of
+ * {@link #items}. Kind 2: the settings' label-order list (entries are label ids, {@link #actions}
+ * the drag state), each row the label screen's draggable label row. Otherwise the row is the
+ * entry's text.
  */
 public final class EntryRowContent extends P2.l_2 implements O2.p_2 {
     public final List items;
@@ -22,6 +23,13 @@ public final class EntryRowContent extends P2.l_2 implements O2.p_2 {
     @Override
     public final Object t(Object itemScope, Object index, Object composerArg, Object changedArg) {
         Object item = this.items.get(((Number) index).intValue());
+        if (this.kind == 2) {
+            // The label-order list: each entry is a label id, shown as the label screen's
+            // draggable row.
+            int changed = ((Number) changedArg).intValue();
+            return new app.navigation.LabelItemLambda(((Number) item).longValue(), (r5.i_2) this.actions)
+                    .x(itemScope, composerArg, Integer.valueOf(changed & 14));
+        }
         material.TextKt.text(String.valueOf(item), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, (androidx.compose.runtime.Composer) composerArg, 0, 0, 131070);
         return B2.p_2.a;
