@@ -284,7 +284,13 @@ public final class CallbackLambda extends P2.l_2 implements O2.k_2 {
             }
             case 13: {
                 t0.r_2 change = (t0.r_2) p1;
-                throw new UnsupportedOperationException("text selection internals (H.j/H.q_2) not identified in compose foundation 1.7.6");
+                long position = change.c;
+                H.q_2 item = (H.q_2) this.argument;
+                if (((H.j) this.owner).t(position, item)) {
+                    // The change is consumed only when owner.t accepts the position.
+                    change.a();
+                }
+                return B2.p_2.a;
             }
             case 14: {
                 H.p_2 item = (H.p_2) p1;
