@@ -366,7 +366,19 @@ public final class CallbackLambda extends P2.l_2 implements O2.k_2 {
             }
             case 18: {
                 M0.r_2 result = (M0.r_2) p1;
-                throw new UnsupportedOperationException("compose ui 1.7.6 keeps the async typeface cache's lock and entries private");
+                font.TypefaceRequestCache cache = (font.TypefaceRequestCache) this.owner;
+                Object lock = cache.getLock();
+                M0.q_2 request = (M0.q_2) this.argument;
+                // Updates happen under cache.d. A result whose b() is true is stored for the
+                // request; otherwise the request's entry is removed.
+                synchronized (lock) {
+                    if (result.b()) {
+                        font.TypefaceRequestCache.resultCache(cache).b(request, result);
+                    } else {
+                        font.TypefaceRequestCache.resultCache(cache).c(request);
+                    }
+                }
+                return B2.p_2.a;
             }
             case 19: {
                 N0.h_2 command = (N0.h_2) p1;
