@@ -280,7 +280,18 @@ public final class CallbackLambda extends P2.l_2 implements O2.k_2 {
                 return new DispatchRunnable((Q.V_2) this.owner, 3, (w.l_2) this.argument);
             }
             case 12: {
-                throw new UnsupportedOperationException("LazyGridScopeImpl's interval list is internal to compose foundation 1.7.6");
+                z.i_2 gridScope = (z.i_2) p1;
+                P2.k_2.e(gridScope, "$this$LazyVerticalGrid");
+                app.dialog.MenuViewModel state = (app.dialog.MenuViewModel) this.owner;
+                // Items are the view model's emoji catalogue (it holds one page).
+                List items = state.menuItems;
+                int size = items.size();
+                ListIndexLambda itemLambda = new ListIndexLambda(items, 0);
+                app.dialog.MenuContentLambda itemContent = new app.dialog.MenuContentLambda(items, state, this.argument, 0);
+                Y.b_2 composableLambda = new Y.b_2(699646206, true, itemContent);
+                // One interval covers every item of the current page.
+                gridScope.items(size, null, null, itemLambda, composableLambda);
+                return B2.p_2.a;
             }
             case 13: {
                 t0.r_2 change = (t0.r_2) p1;
