@@ -3,6 +3,7 @@ package app.ui;
 import A0.E0_2;
 import A0.M1_2;
 import A0.N1_2;
+import A0.O0_2;
 import A0.i1_2;
 import A0.o0_2;
 import A0.q0_2;
@@ -129,7 +130,10 @@ public final class CallbackLambda extends P2.l_2 implements O2.k_2 {
             }
             case 3: {
                 Throwable throwable = (Throwable) p1;
-                throw new UnsupportedOperationException("compose ui 1.7.6 keeps InputMethodSession's connections private (its public dispose() closes them)");
+                O0_2 inputSession = (O0_2) this.owner;
+                inputSession.dispose();
+                A0.j0_2.textInputService((A0.j0_2) this.argument).stopInput();
+                return B2.p_2.a;
             }
             case 4: {
                 Throwable throwable = (Throwable) p1;
