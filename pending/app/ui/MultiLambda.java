@@ -15,6 +15,7 @@ import font.FontWeight;
 import app.ui.screen.CursorScrollState;
 import app.ui.screen.ScreenLambda;
 import graphics.Color2;
+import graphics.FloatArrayBox;
 import app.history.HistoryController;
 import app.history.TaskCoroutine;
 import app.history.TextFieldState;
@@ -22,6 +23,8 @@ import ui.labelfilter.LabelFilterSheet;
 import app.viewmodel.MainViewModel;
 import app.list.ListHolder;
 import app.ui.transition.AppNavHost;
+import node.DrawTarget;
+import node.TargetRegistry;
 import app.notes.coroutines.NoteUpdateCoroutine;
 import app.editor2.NoteEditor;
 import platform.ActionRegistry;
@@ -133,7 +136,10 @@ public final class MultiLambda extends Lambda implements Function1 {
             return sb.toString();
         }
         case 8: {
-            throw new UnsupportedOperationException("unidentified library draw target (DrawTarget/TargetRegistry)");
+            float[] it = ((FloatArrayBox) v1).values;
+            DrawTarget target = (DrawTarget) this.receiver;
+            TargetRegistry.of(target).render(target, it);
+            return Unit.INSTANCE;
         }
         case 9: {
             float delta = ((Number) v1).floatValue();
