@@ -2,8 +2,11 @@ package app.ui;
 
 import java.util.Collection;
 
-/** Owns a collection that an effect removes an item from and its disposer (DispatchRunnable kind 0) adds back. */
-public final class CollectionHolder {
+/**
+ * Holds a collection that an effect takes an item out of while it is in the composition
+ * (CallbackLambda kind 0) and puts back on dispose (DispatchRunnable kind 0).
+ */
+public class CollectionHolder {
     public final Collection items;
 
     public CollectionHolder(Collection items) {
