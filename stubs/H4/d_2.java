@@ -46,4 +46,12 @@ public final class d_2 {
     public static n0.e_2 l() {
         return iconFilledCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    @Real("androidx.compose.material.icons.outlined.FormatAlignCenterKt#getFormatAlignCenter")
+    static native n0.e_2 iconOutlinedFormatAlignCenter(androidx.compose.material.icons.Icons.Outlined holder);
+
+    /** Icons.Outlined.FormatAlignCenter (guess from its callers: the toolbar's icon for a block's first alignment bit, the left-align icon being Outlined too). */
+    public static n0.e_2 o() {
+        return iconOutlinedFormatAlignCenter(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
+    }
 }

@@ -32,4 +32,7 @@ public final class a {
     }
     /** Cache of a lazily built material icon (FadeContainerContent builds and stores it). */
     public static n0.e_2 c_3;
+
+    /** Cache of the lazily built Outlined.Mood icon (the icon getter's backing field; ComposeLambda kind 12 builds and stores it). */
+    public static n0.e_2 a_2;
 }

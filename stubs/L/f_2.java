@@ -28,4 +28,7 @@ public final class f_2 {
 
     /* Caches of lazily built material icons (the icon getters' backing fields; EditorIcons builds and stores them). */
     public static n0.e_2 e;
+
+    /** Modifier.alpha(alpha). */
+    @Real("androidx.compose.ui.draw.AlphaKt#alpha") public static native c0.q_2 f(c0.q_2 modifier, float alpha);
 }

@@ -48,4 +48,7 @@ public final class c_2 {
     @Real("$$delegate_0") public C0.b_2 e;
     @Real("children") public app.ui.state.SaveableMap saveableMap;
     @Real("saveableState") public native void saveableState(String key, P1.a screen, Object content, Q.p_2 composer, int changed, int defaults);
+
+    /** push for a Kotlin-written screen (a real Screen, not the stand-in type). */
+    @Real("push(Lcafe/adriel/voyager/core/screen/Screen;)V") public native void push(cafe.adriel.voyager.core.screen.Screen item);
 }

@@ -41,4 +41,12 @@ public final class D_2 {
     }
     /** Cache of a lazily built material icon (FadeContainerContent builds and stores it). */
     public static n0.e_2 k;
+
+    @Real("androidx.compose.material.icons.automirrored.outlined.FormatAlignRightKt#getFormatAlignRight")
+    static native n0.e_2 iconAutoMirroredOutlinedFormatAlignRight(androidx.compose.material.icons.Icons.AutoMirrored.Outlined holder);
+
+    /** Icons.AutoMirrored.Outlined.FormatAlignRight (guess from its callers: the toolbar's icon for a block's second alignment bit). */
+    public static n0.e_2 o() {
+        return iconAutoMirroredOutlinedFormatAlignRight(androidx.compose.material.icons.Icons.AutoMirrored.Outlined.INSTANCE);
+    }
 }

@@ -18,4 +18,6 @@ public final class p_2 extends java.util.AbstractList<Object> {
     @Real("add") public native boolean add(Object element);
 
     @Real("removeRange") public native void m(int fromIndex, int toIndex);
+
+    @Real("remove(Ljava/lang/Object;)Z") public native boolean remove(Object element);
 }

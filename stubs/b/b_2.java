@@ -39,4 +39,12 @@ public final class b_2 {
     public static String o(StringBuilder builder, int value, char end) {
         return builder.append(value).append(end).toString();
     }
+
+    /** R8's outline of a string read in its own replace group: startReplaceGroup(key), stringResource(id), end the group. */
+    public static String j(Q.p_2 composer, int key, int id, Q.p_2 reader, boolean node) {
+        composer.U(key);
+        String text = H4.d_2.u(id, reader);
+        composer.r(node);
+        return text;
+    }
 }

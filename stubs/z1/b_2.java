@@ -1,5 +1,7 @@
 package z1;
 
+import standin.Real;
+
 /** R8-merged statics; a is LocalViewModelStoreOwner.current (lifecycle-viewmodel-compose). */
 public final class b_2 {
     /** LocalViewModelStoreOwner.current read from a composable. */
@@ -7,4 +9,7 @@ public final class b_2 {
         return (androidx.lifecycle.T_2) (Object) androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE
                 .getCurrent((androidx.compose.runtime.Composer) (Object) composer, 0);
     }
+
+    /** The LocalViewModelStoreOwner object. */
+    @Real("androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner#INSTANCE") public static ViewModelStoreOwnerLocal a_2;
 }

@@ -21,6 +21,7 @@ import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.input.nestedscroll.nestedScroll
 import androidx.compose.ui.platform.LocalContext
@@ -180,7 +181,7 @@ class TabScreen(val variant: Int) : AppScreen {
         /** Bottom row of the first screen with a single button. */
         @Composable
         @JvmStatic
-        fun renderWeightedRow(screenModel: FirstTabScreenModel) {
+        fun TabScreen.renderWeightedRow(screenModel: FirstTabScreenModel) {
             val context = LocalContext.current
             // The single weighted button fills the row minus 24dp on each side. On a 360dp width
             // that leaves 312dp.
@@ -195,7 +196,7 @@ class TabScreen(val variant: Int) : AppScreen {
 
         @Composable
         @JvmStatic
-        fun renderActionButtons(screenModel: SecondTabScreenModel) {
+        fun TabScreen.renderActionButtons(screenModel: SecondTabScreenModel) {
             val context = LocalContext.current
             // Both buttons have weight 1f, so they split what remains after padding and the spacer
             // equally. On a 360dp width: 360 - 48 - 16 = 296, so each button is 148dp.
@@ -217,7 +218,7 @@ class TabScreen(val variant: Int) : AppScreen {
 
         @Composable
         @JvmStatic
-        fun renderSecondaryPanel(screenModel: ThirdTabScreenModel) {
+        fun TabScreen.renderSecondaryPanel(screenModel: ThirdTabScreenModel) {
             val context = LocalContext.current
             Row(Modifier.navigationBarsPadding().padding(24.dp, 24.dp, 24.dp, 24.dp)) {
                 OutlinedButton(
@@ -238,7 +239,7 @@ class TabScreen(val variant: Int) : AppScreen {
 
         @Composable
         @JvmStatic
-        fun renderDetailsPanel(screenModel: FifthTabScreenModel) {
+        fun TabScreen.renderDetailsPanel(screenModel: FifthTabScreenModel) {
             val context = LocalContext.current
             Row(Modifier.navigationBarsPadding().padding(24.dp, 24.dp, 24.dp, 24.dp)) {
                 OutlinedButton(
@@ -258,12 +259,12 @@ class TabScreen(val variant: Int) : AppScreen {
 
         @Composable
         @JvmStatic
-        fun renderTitledSection(name: String, icon: ImageVector, onClick: () -> Unit = {}) {
+        fun TabScreen.renderTitledSection(name: String, icon: Any, onClick: () -> Unit = {}) {
             SettingsCard(
                 modifier = Modifier.padding(horizontal = 24.dp, vertical = 8.dp),
                 onClick = onClick,
             ) {
-                Icon(imageVector = icon, contentDescription = null)
+                if (icon is ImageVector) Icon(imageVector = icon, contentDescription = null) else Icon(painter = icon as Painter, contentDescription = null)
                 Text(text = name)
             }
         }

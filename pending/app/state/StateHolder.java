@@ -12,6 +12,8 @@ public final class StateHolder {
     public final MutableLongState value;
     public final Y.b_2 content;
     public final Object onValue;
+    /** The picker's mode (app.ui4.ListItemMode: the colour fields or the saved palette). */
+    public final Q.V_2 modeState = Q.c_2.M(app.ui4.ListItemMode.Set, Q.O_2.o);
 
     public StateHolder(long initialValue, Y.b_2 content, Object onValue) {
         this.value = SnapshotLongStateKt.mutableLongStateOf(initialValue);
@@ -21,5 +23,11 @@ public final class StateHolder {
 
     public final void invoke(int changed, Q.p_2 composer) {
         this.content.A(composer, Integer.valueOf(changed));
+    }
+
+    /** Takes colour as the current value and hands it to onValue (a palette entry was picked). */
+    public final void select(long colour) {
+        this.value.setLongValue(colour);
+        ((kotlin.jvm.functions.Function1) this.onValue).invoke(new graphics.Color2(colour));
     }
 }

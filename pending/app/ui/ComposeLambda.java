@@ -1,12 +1,10 @@
 package app.ui;
 
 import A.A_2;
-import A.J;
+import app.ui.screen.SettingsComposables;
 import A.N_2;
-import A.d0_2;
 import A.f0_2;
 import A0.C0_2;
-import E.w0;
 import O.C2_2;
 import O.E2_2;
 import O.F2_2;
@@ -19,7 +17,7 @@ import app.history.HistoryController;
 import app.history.HistoryDiffViewModel;
 import app.history.MoveEntryTask;
 import app.layout.DiffSummary;
-import app.navigation.ContentLambda;
+import app.content.ContentLambda;
 import app.navigation.LabelSortState;
 import app.navigation.ScrollBehaviorCache;
 import app.navigation.ScrollKey;
@@ -349,7 +347,7 @@ public final class ComposeLambda extends P2.l_2 implements O2.n_2 {
                     composer4.P();
                 } else {
                     app.dialog.DialogNavigator dialogState = (app.dialog.DialogNavigator) this.first;
-                    app.util.ComposeUtilsKt.ButtonRow(new InvokeAction(dialogState, 0), new A0.r_2((DialogContent) this.second, 13, dialogState), null, composer4, 0, 4);
+                    app.util.ComposeUtilsKt.ButtonRow((kotlin.jvm.functions.Function0) (Object) new InvokeAction(dialogState, 0), new app.actions.DispatchLambda((DialogContent) this.second, 13, dialogState), null, composer4, 0, 4);
                 }
                 return B2.p_2.a;
             }
@@ -384,7 +382,7 @@ public final class ComposeLambda extends P2.l_2 implements O2.n_2 {
                     boolean changed = composer5.g(entriesState) | composer5.g(reorderState);
                     Object remembered = composer5.K();
                     if (changed || remembered == Q.l_2.a) {
-                        remembered = new d0_2(entriesState, 15, reorderState);
+                        remembered = new CallbackLambda(entriesState, 15, reorderState);
                         composer5.e0(remembered);
                     }
                     O2.k_2 listContent = (O2.k_2) remembered;
@@ -469,7 +467,7 @@ public final class ComposeLambda extends P2.l_2 implements O2.n_2 {
                     composer7.r(false);
                     H0.G_2 textStyle = (H0.G_2) this.second;
                     Y.b_2 firstContent = Y.c_2.c(-641253570, new ButtonComposable(textStyle, 0), composer7);
-                    ClickableItem.ClickableItemContent((ClickableItem) this.first, firstIcon, firstAction, firstContent, composer7, 384, 0);
+                    ClickableItem.renderRow((ClickableItem) this.first, firstIcon, firstAction, firstContent, composer7, 384, 0);
                     n0.e_2 secondIcon = V2.D_2.o();
                     composer7.U(2032315277);
                     boolean changed2 = composer7.g(clickableItem);
@@ -481,7 +479,7 @@ public final class ComposeLambda extends P2.l_2 implements O2.n_2 {
                     O2.a secondAction = (O2.a) remembered2;
                     composer7.r(false);
                     Y.b_2 secondContent = Y.c_2.c(512002101, new ButtonComposable(textStyle, 1), composer7);
-                    ClickableItem.ClickableItemContent((ClickableItem) this.first, secondIcon, secondAction, secondContent, composer7, 384, 0);
+                    ClickableItem.renderRow((ClickableItem) this.first, secondIcon, secondAction, secondContent, composer7, 384, 0);
                 }
                 return B2.p_2.a;
             }
@@ -540,7 +538,7 @@ public final class ComposeLambda extends P2.l_2 implements O2.n_2 {
                         String str = H4.d_2.u(2131624097, composer8) + ": " + app.util.DateFormats.formatDateTime(historyDiffViewModel.baseDate, context);
                         h4.b_2 baseLines = L.f_2.L(historyDiffViewModel.baseLines);
                         DiffSummary diffSummary = (DiffSummary) historyDiffViewModel.diffSections.getValue();
-                        ScreenComposable.ScreenContent(screenComposable, topModifier, str, baseLines, (String) historyDiffViewModel.summaryText.getValue(), diffSummary, historyDiffViewModel, new D5.e_2(bottomSheetNavigatorController, 3), composer8, 12845056, 0);
+                        ScreenComposable.ScreenContent(screenComposable, (app.sync.Modifier) (Object) topModifier, str, baseLines, (String) historyDiffViewModel.summaryText.getValue(), diffSummary, historyDiffViewModel, (app.functions.Function0) (Object) new app.screen.NavigationAction(bottomSheetNavigatorController, 3), (app.runtime.Composer) composer8, 12845056, 0);
                     }
                     composer8.r(false);
                     c0.q_2 dividerArea = androidx.compose.foundation.a.c(androidx.compose.foundation.layout.d_2.c(c0.n_2.b, 12).g(androidx.compose.foundation.layout.d_2.a));
@@ -583,7 +581,7 @@ public final class ComposeLambda extends P2.l_2 implements O2.n_2 {
                         String str2 = H4.d_2.u(2131624084, composer8) + ": " + app.util.DateFormats.formatDateTime(historyDiffViewModel.compareDate, context);
                         h4.b_2 baseChanges = L.f_2.L(historyDiffViewModel.baseChanges);
                         DiffSummary diffSummary2 = (DiffSummary) historyDiffViewModel.removedSection.getValue();
-                        ScreenComposable.ScreenContent(screenComposable, bottomModifier, str2, baseChanges, (String) historyDiffViewModel.removedSummary.getValue(), diffSummary2, historyDiffViewModel, new D5.e_2(bottomSheetNavigatorController, 4), composer8, 12845056, 0);
+                        ScreenComposable.ScreenContent(screenComposable, (app.sync.Modifier) (Object) bottomModifier, str2, baseChanges, (String) historyDiffViewModel.removedSummary.getValue(), diffSummary2, historyDiffViewModel, (app.functions.Function0) (Object) new app.screen.NavigationAction(bottomSheetNavigatorController, 4), (app.runtime.Composer) composer8, 12845056, 0);
                     }
                     composer8.r(false);
                     composer8.r(true);
@@ -595,7 +593,7 @@ public final class ComposeLambda extends P2.l_2 implements O2.n_2 {
                 if ((((Number) obj2).intValue() & 0xb) == 2 && composer9.A()) {
                     composer9.P();
                 } else {
-                    c0.q_2 clickModifier = e6.d_2.l(c0.n_2.b, new A0.r_2((Y5.c_2) this.first, 16, (Context) this.second), composer9);
+                    c0.q_2 clickModifier = e6.d_2.l(c0.n_2.b, new app.actions.DispatchLambda((app.notes.NoteScheduler) this.first, 16, (Context) this.second), composer9);
                     n0.e_2 imageVector = L.a.a_2;
                     // The vector is built only while L.a.a_2 is null and is then stored there.
                     // Later calls reuse that instance without rebuilding the path.
@@ -801,8 +799,8 @@ public final class ComposeLambda extends P2.l_2 implements O2.n_2 {
                     composer16.P();
                 } else {
                     DataViewModel dataViewModel = (DataViewModel) this.first;
-                    Q.V_2 itemsState = Q.c_2.v(dataViewModel.itemsFlow, composer16);
-                    Q.V_2 selectionState = Q.c_2.v(dataViewModel.selectionFlow, composer16);
+                    Q.M0_2 itemsState = Q.c_2.v(dataViewModel.settings, composer16);
+                    Q.M0_2 selectionState = Q.c_2.v(dataViewModel.labelStates, composer16);
                     c0.q_2 taggedModifier = x.e_2.k(androidx.compose.ui.platform.a.a(c0.n_2.b, "AllNoteList")).g(androidx.compose.foundation.layout.d_2.c);
                     LinkedHashMap behaviors = ScrollBehaviorCache.behaviors;
                     ScrollKey scrollKey = ScrollKey.ALL_NOTES;
@@ -823,7 +821,7 @@ public final class ComposeLambda extends P2.l_2 implements O2.n_2 {
                     }
                     Object unusedArrangement = x.l_2.a;
                     x.i_2 spacing = new x.i_2(12);
-                    y.i_2.a(scrollModifier, listState, androidx.compose.foundation.layout.a.b(0.0f, 90, 0.0f, 120, 5), false, spacing, null, null, false, new J(selectionState, itemsState, dataViewModel, (BottomSheetNavigatorController) this.second, 5), composer16, 24960, 232);
+                    y.i_2.a(scrollModifier, listState, androidx.compose.foundation.layout.a.b(0.0f, 90, 0.0f, 120, 5), false, spacing, null, null, false, new DispatchLambda(selectionState, itemsState, dataViewModel, (BottomSheetNavigatorController) this.second, 5), composer16, 24960, 232);
                 }
                 return B2.p_2.a;
             }
@@ -859,8 +857,8 @@ public final class ComposeLambda extends P2.l_2 implements O2.n_2 {
                     // Which of the two items is shown as selected follows selectedIndex: 0 selects
                     // the first and 1 selects the second. Each item's action receives its own
                     // index.
-                    Y1_2.b(selectedIndex.f() == 0, new ScreenNavigationAction(navController, selectedIndex, 0), null, false, ComposableSingletons.primaryLambda, null, 0L, 0L, null, composer17, 24576, 492);
-                    Y1_2.b(selectedIndex.f() == 1, new ScreenNavigationAction(navController, selectedIndex, 1), null, false, ComposableSingletons.secondaryLambda, null, 0L, 0L, null, composer17, 24576, 492);
+                    Y1_2.b(selectedIndex.f() == 0, new ScreenNavigationAction(navController, selectedIndex, 0), null, false, ComposableSingletons.textLambdaZero, null, 0L, 0L, null, composer17, 24576, 492);
+                    Y1_2.b(selectedIndex.f() == 1, new ScreenNavigationAction(navController, selectedIndex, 1), null, false, ComposableSingletons.textLambdaOne, null, 0L, 0L, null, composer17, 24576, 492);
                 }
                 return B2.p_2.a;
             }
@@ -964,7 +962,7 @@ public final class ComposeLambda extends P2.l_2 implements O2.n_2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer21.A()) {
                     composer21.P();
                 } else {
-                    LauncherComposablesKt.LauncherTheme(Y.c_2.c(195391345, new w0((String) this.first, 16, (CrashActivity) this.second), composer21), composer21, 6);
+                    LauncherComposablesKt.LauncherTheme(Y.c_2.c(195391345, new SettingsComposables((String) this.first, 16, (CrashActivity) this.second), composer21), composer21, 6);
                 }
                 return B2.p_2.a;
             }

@@ -20,11 +20,11 @@ import app.navigation.NavigationHost;
 import app.navigation.VoyagerScreen;
 import app.aboutlibraries.SettingsScreen;
 import state.ReadState;
-import tabs.ActionButtonsData;
-import tabs.DetailsData;
-import tabs.SecondaryPanelData;
+import app.export.SecondTabScreenModel;
+import app.export.FifthTabScreenModel;
+import app.export.ThirdTabScreenModel;
 import app.export.TabScreen;
-import tabs.WeightedRowData;
+import app.export.FirstTabScreenModel;
 import text.TextStyle2;
 
 import kotlin.Unit;
@@ -161,25 +161,25 @@ public final class SwitchFunction2 extends Lambda implements Function2 {
         case 13: {
             Composer composer = (Composer) v1;
             ((Number) v2).intValue();
-            TabScreen.renderWeightedRow((TabScreen) this.receiver, (WeightedRowData) this.arg, composer, ComposerKt.updateChangedFlags(this.changed | 1));
+            TabScreen.renderWeightedRow((TabScreen) this.receiver, (FirstTabScreenModel) this.arg, composer, ComposerKt.updateChangedFlags(this.changed | 1));
             return Unit.INSTANCE;
         }
         case 14: {
             Composer composer = (Composer) v1;
             ((Number) v2).intValue();
-            TabScreen.renderActionButtons((TabScreen) this.receiver, (ActionButtonsData) this.arg, composer, ComposerKt.updateChangedFlags(this.changed | 1));
+            TabScreen.renderActionButtons((TabScreen) this.receiver, (SecondTabScreenModel) this.arg, composer, ComposerKt.updateChangedFlags(this.changed | 1));
             return Unit.INSTANCE;
         }
         case 15: {
             Composer composer = (Composer) v1;
             ((Number) v2).intValue();
-            TabScreen.renderSecondaryPanel((TabScreen) this.receiver, (SecondaryPanelData) this.arg, composer, ComposerKt.updateChangedFlags(this.changed | 1));
+            TabScreen.renderSecondaryPanel((TabScreen) this.receiver, (ThirdTabScreenModel) this.arg, composer, ComposerKt.updateChangedFlags(this.changed | 1));
             return Unit.INSTANCE;
         }
         case 16: {
             Composer composer = (Composer) v1;
             ((Number) v2).intValue();
-            TabScreen.renderDetailsPanel((TabScreen) this.receiver, (DetailsData) this.arg, composer, ComposerKt.updateChangedFlags(this.changed | 1));
+            TabScreen.renderDetailsPanel((TabScreen) this.receiver, (FifthTabScreenModel) this.arg, composer, ComposerKt.updateChangedFlags(this.changed | 1));
             return Unit.INSTANCE;
         }
         case 17: {
@@ -203,7 +203,7 @@ public final class SwitchFunction2 extends Lambda implements Function2 {
         default: {
             Composer composer = (Composer) v1;
             ((Number) v2).intValue();
-            app.ui.compose2.ComposeUiHelpers.DrawModifierBox((Modifier) this.receiver, (Function1) this.arg, composer, ComposerKt.updateChangedFlags(this.changed | 1));
+            app.ui.compose2.ComposeUiHelpers.DrawModifierBox((Modifier) this.receiver, (O2.k_2) this.arg, composer, ComposerKt.updateChangedFlags(this.changed | 1));
             return Unit.INSTANCE;
         }
         }

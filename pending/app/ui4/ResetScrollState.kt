@@ -9,6 +9,10 @@ import androidx.compose.ui.input.pointer.PointerInputScope
 internal class ResetScrollState(
     private val scrollState: MutableState<Boolean>
 ) : suspend (PointerInputScope) -> Unit {
+    /** The compiled form's constructor (state, continuation) that ComposeLambda kind 28 calls. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(scrollState: Q.V_2, continuation: kotlin.coroutines.Continuation<*>?) : this(scrollState as MutableState<Boolean>)
+
     override suspend fun invoke(scope: PointerInputScope) {
         // Suspends until the pointer input is cancelled; each tap goes to ResetAction with the
         // state and selector 2.

@@ -798,6 +798,8 @@ abstract class ComposeUiHelpers {
         }
 
         /** Preview of a palette's tones; the centre mark grows while [selected] returns true. */
+        @JvmStatic
+        @JvmName("ActionButtons")
         @Composable
         fun PaletteSwatchRow(
             modifier: Modifier = Modifier,

@@ -1,7 +1,7 @@
 package app.ui.compose;
 
 import android.content.Context;
-import app.editor.TextEditAction;
+import app.editor.FormulaEditor;
 import app.editor2.EditorState;
 import R1.c_2;
 import app.screen.NoteScreen;
@@ -30,7 +30,7 @@ public final class DisposableLambda extends Lambda implements Function1 {
    public DisposableLambda(c_2 node) {
       super(1);
       this.kind = 5;
-      EditorState instance = EditorState.instance;
+      EditorState instance = EditorState.INSTANCE;
       this.node = node;
    }
 
@@ -104,11 +104,11 @@ public final class DisposableLambda extends Lambda implements Function1 {
          default: { // case 5
             Context it = (Context) arg;
             Intrinsics.checkNotNullParameter(it, "it");
-            EditorState instance = EditorState.instance;
+            EditorState instance = EditorState.INSTANCE;
             // The current text block must be a FormulaBlock. Any other type throws
             // ClassCastException before the push.
             String text = ((FormulaBlock) EditorState.currentTextBlock()).getContent();
-            node.push(new TextEditAction(text, false));
+            node.push(new FormulaEditor(text, false));
             return unit;
          }
       }

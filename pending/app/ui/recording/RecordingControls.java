@@ -38,7 +38,7 @@ import work.delsart.flowte.ui.control.RecorderState;
 
 import insets.c0_2;
 import insets.f0_2;
-import insets.f_2;
+import x.f_2;
 import insets.l_2;
 import insets.u_2;
 

@@ -6,4 +6,8 @@ import standin.Real;
 public final class a {
     @Real("androidx.compose.foundation.BackgroundKt#background-bw27NRU")
     public static native c0.q_2 a(c0.q_2 modifier, long color, Object shape);
+
+    /** Modifier.systemGestureExclusion() (guess from its callers: the drag handles of the history diff divider, the editor panels and the selection, which the system back gesture must not take). */
+    @Real("androidx.compose.foundation.SystemGestureExclusionKt#systemGestureExclusion(Landroidx/compose/ui/Modifier;)Landroidx/compose/ui/Modifier;")
+    public static native c0.q_2 c(c0.q_2 modifier);
 }

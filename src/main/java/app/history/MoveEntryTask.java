@@ -1,0 +1,44 @@
+package app.history;
+
+import java.util.ArrayList;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+/**
+ * A drag in the history list (ComposeLambda kind 8): moves the controller's item at fromIndex to
+ * toIndex and publishes the new order as entries.
+ */
+public final class MoveEntryTask extends SuspendLambda implements O2.n_2 {
+   public final HistoryController controller;
+   public final int toIndex;
+   public final int fromIndex;
+
+   public MoveEntryTask(HistoryController controller, int toIndex, int fromIndex, Continuation continuation) {
+      super(2, continuation);
+      this.controller = controller;
+      this.toIndex = toIndex;
+      this.fromIndex = fromIndex;
+   }
+
+   @Override
+   public final Object A(Object scope, Object continuation) {
+      return ((MoveEntryTask) this.create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      H4.d_2.v(result);
+      HistoryController hc = this.controller;
+      hc.items.add(this.toIndex, hc.items.remove(this.fromIndex));
+      ((MutableStateFlow) hc.entries).setValue(new ArrayList(hc.items));
+      return Unit.INSTANCE;
+   }
+
+   @Override
+   public final Continuation create(Object value, Continuation continuation) {
+      return new MoveEntryTask(this.controller, this.toIndex, this.fromIndex, continuation);
+   }
+}
