@@ -821,7 +821,7 @@ public final class ComposeLambda extends P2.l_2 implements O2.n_2 {
                     }
                     Object unusedArrangement = x.l_2.a;
                     x.i_2 spacing = new x.i_2(12);
-                    y.i_2.a(scrollModifier, listState, androidx.compose.foundation.layout.a.b(0.0f, 90, 0.0f, 120, 5), false, spacing, null, null, false, new DispatchLambda(selectionState, itemsState, dataViewModel, (BottomSheetNavigatorController) this.second, 5), composer16, 24960, 232);
+                    y.i_2.a(scrollModifier, listState, androidx.compose.foundation.layout.a.b(0.0f, 90, 0.0f, 120, 5), false, spacing, null, null, false, new AllNotesListContent(selectionState, itemsState, dataViewModel, (BottomSheetNavigatorController) this.second), composer16, 24960, 232);
                 }
                 return B2.p_2.a;
             }

@@ -161,7 +161,7 @@ public final class ScreenContent extends Lambda implements Function3 {
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 // The swatch box is 48 wide and uses NavigatorAction kind 11.
-                ComposeUiHelpers.ColorSwatchBox((androidx.compose.ui.Modifier) (Object) androidx.compose.foundation.layout.d_2.j(companion, 48), new app.editor.NavigationAction(navigationStack, 11), 24, 0L, AreaButtonComposables.areaButtonIcon, composer, 24966, 8);
+                ComposeUiHelpers.ColorSwatchBox((androidx.compose.ui.Modifier) (Object) androidx.compose.foundation.layout.d_2.j(companion, 48), new app.editor.NavigationAction(navigationStack, 11), 24, 0L, (kotlin.jvm.functions.Function3) (Object) AreaButtonComposables.areaButtonIcon, composer, 24966, 8);
                 return unit;
             }
             default: {
