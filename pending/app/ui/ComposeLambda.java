@@ -19,7 +19,7 @@ import app.history.MoveEntryTask;
 import app.layout.DiffSummary;
 import app.content.ContentLambda;
 import app.navigation.LabelSortState;
-import app.navigation.ScrollBehaviorCache;
+import app.navigation.NavigationHost;
 import app.navigation.ScrollKey;
 import app.screen2.ComposableSingletons;
 import app.screen2.ScreenNavigationAction;
@@ -802,7 +802,7 @@ public final class ComposeLambda extends P2.l_2 implements O2.n_2 {
                     Q.M0_2 itemsState = Q.c_2.v(dataViewModel.settings, composer16);
                     Q.M0_2 selectionState = Q.c_2.v(dataViewModel.labelStates, composer16);
                     c0.q_2 taggedModifier = x.e_2.k(androidx.compose.ui.platform.a.a(c0.n_2.b, "AllNoteList")).g(androidx.compose.foundation.layout.d_2.c);
-                    LinkedHashMap behaviors = ScrollBehaviorCache.behaviors;
+                    LinkedHashMap behaviors = NavigationHost.itemCache;
                     ScrollKey scrollKey = ScrollKey.ALL_NOTES;
                     // One o5.c_2 is created per ScrollKey and kept in the shared map. Every later
                     // call for ALL_NOTES reuses the same behavior.
