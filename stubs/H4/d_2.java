@@ -53,5 +53,11 @@ public final class d_2 {
     /** Icons.Filled.Close (guess from its one caller: ComposeUtilsKt.sectionList's cancel button). */
     public static n0.e_2 m() {
         return iconFilledClose(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    @Real("androidx.compose.material.icons.outlined.FormatAlignCenterKt#getFormatAlignCenter")
+    static native n0.e_2 iconOutlinedFormatAlignCenter(androidx.compose.material.icons.Icons.Outlined holder);
+
+    /** Icons.Outlined.FormatAlignCenter (guess from its callers: the toolbar's icon for a block's first alignment bit, the left-align icon being Outlined too). */
+    public static n0.e_2 o() {
+        return iconOutlinedFormatAlignCenter(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
     }
 }

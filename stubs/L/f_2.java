@@ -30,4 +30,7 @@ public final class f_2 {
     public static n0.e_2 e;
     @Real("kotlin.jvm.JvmClassMappingKt#getAnnotationClass") public static native Object o(java.lang.annotation.Annotation annotation);
     @Real("kotlin.jvm.JvmClassMappingKt#getJavaClass(Lkotlin/reflect/KClass;)Ljava/lang/Class;") public static native Class p(Object kClass);
+
+    /** Modifier.alpha(alpha). */
+    @Real("androidx.compose.ui.draw.AlphaKt#alpha") public static native c0.q_2 f(c0.q_2 modifier, float alpha);
 }

@@ -50,4 +50,7 @@ public final class c_2 {
     @Real("saveableState") public native void saveableState(String key, P1.a screen, Object content, Q.p_2 composer, int changed, int defaults);
     /** The navigator's private stateHolder, read through its synthetic accessor (ScreenContent case 8). */
     @Real("access$getStateHolder$p") public Z.g_2 b;
+
+    /** push for a Kotlin-written screen (a real Screen, not the stand-in type). */
+    @Real("push(Lcafe/adriel/voyager/core/screen/Screen;)V") public native void push(cafe.adriel.voyager.core.screen.Screen item);
 }

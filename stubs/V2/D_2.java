@@ -54,5 +54,11 @@ public final class D_2 {
     /** Icons.Outlined.ContentCopy (guess from its caller: the crash view's button, which copies the message). */
     public static n0.e_2 l() {
         return iconOutlinedContentCopy(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
+    @Real("androidx.compose.material.icons.automirrored.outlined.FormatAlignRightKt#getFormatAlignRight")
+    static native n0.e_2 iconAutoMirroredOutlinedFormatAlignRight(androidx.compose.material.icons.Icons.AutoMirrored.Outlined holder);
+
+    /** Icons.AutoMirrored.Outlined.FormatAlignRight (guess from its callers: the toolbar's icon for a block's second alignment bit). */
+    public static n0.e_2 o() {
+        return iconAutoMirroredOutlinedFormatAlignRight(androidx.compose.material.icons.Icons.AutoMirrored.Outlined.INSTANCE);
     }
 }
