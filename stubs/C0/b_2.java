@@ -6,4 +6,6 @@ import standin.Real;
 @Real("cafe.adriel.voyager.core.stack.SnapshotStateStack")
 public final class b_2 {
     @Real("lastEvent$delegate") public Q.V_2 d;
+    /** Its stateStack (a SnapshotStateList). */
+    @Real("getStateStack") public Object c;
 }

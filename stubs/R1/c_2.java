@@ -48,4 +48,10 @@ public final class c_2 {
     @Real("$$delegate_0") public C0.b_2 e;
     @Real("children") public app.ui.state.SaveableMap saveableMap;
     @Real("saveableState") public native void saveableState(String key, P1.a screen, Object content, Q.p_2 composer, int changed, int defaults);
+
+    /** saveableState(key, screen, content) under the name ListItemContent gives it (the AnimatedContent screen's state). */
+    @Real("saveableState") public native void screenContent(String key, app.screen.ContentKey screen, Object content, Q.p_2 composer, int changed, int defaults);
+
+    /** The body of saveableState's per-suffix lambda (its state key is screenKey + ":" + suffix), through Voyager's own accessor. */
+    @Real("access$saveableState$provideSaveableState") public static native void provideSaveableState(String screenKey, c_2 navigator, String suffix, Object content, Q.p_2 composer, int changed);
 }

@@ -13,4 +13,15 @@ public final class c_2 {
         return MethodSignatureBuildingUtilsKt.signature(SignatureBuildingComponents.INSTANCE, (ClassDescriptor) (Object) classDescriptor,
                 jvmDescriptor);
     }
+
+    /**
+     * The emoji grid cell's text (MenuContentLambda case 0): text(modifier, text, fontSize in sp, composer,
+     * changed, defaults); bit 1 of defaults leaves the modifier, bit 4 the font size at material3 Text's
+     * defaults (guess: a plain Text, as ConfirmDialogScreen's grid shows an emoji).
+     */
+    public static void d(c0.q_2 modifier, String text, float fontSize, Q.p_2 composer, int changed, int defaults) {
+        int textDefaults = 0x1fff4 | ((defaults & 1) != 0 ? 2 : 0) | ((defaults & 4) != 0 ? 8 : 0);
+        long size = (defaults & 4) != 0 ? 0L : androidx.compose.ui.unit.TextUnitKt.getSp(fontSize);
+        O.C2_2.b(text, modifier, 0L, size, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, textDefaults);
+    }
 }

@@ -12,4 +12,10 @@ public final class ComposableLambdaKt {
     public static <T> T rememberLambda(int key, Object block, runtime.Composer composer) {
         return (T) rememberComposableLambda(key, true, block, composer, 54);
     }
+
+    /** rememberLambda for the other invented names of the Composer (app.runtime.Composer). */
+    @SuppressWarnings("unchecked")
+    public static <T> T rememberLambda(int key, Object block, compose.runtime.Composer composer) {
+        return (T) rememberComposableLambda(key, true, block, (runtime.Composer) (Object) composer, 54);
+    }
 }

@@ -19,7 +19,7 @@ public final class ConfirmSheet implements ContentSlot, Parcelable {
     public static final Parcelable.Creator<ConfirmSheet> CREATOR = new SheetParcelCreator(0);
     public final O2.a cancelAction;
     public final O2.k_2 confirmAction;
-    public final Q3.D_2 content;
+    public final app.state.StateHolder content;
     public final Q.d0_2 state;
     public final long time;
 
@@ -34,7 +34,7 @@ public final class ConfirmSheet implements ContentSlot, Parcelable {
         this.state = Q.c_2.M(new graphics.Color2(time), Q.O_2.o);
         Y.b_2 composableLambda = new Y.b_2(-866344146, true, new ComposeLambda2(5, this));
         MultiLambda multiLambda = new MultiLambda(10, this);
-        this.content = new Q3.D_2(time, composableLambda, multiLambda);
+        this.content = new app.state.StateHolder(time, composableLambda, multiLambda);
     }
 
     @Override
@@ -86,7 +86,7 @@ public final class ConfirmSheet implements ContentSlot, Parcelable {
                     b.b_2.u(compositeKeyHash, composer, compositeKeyHash, composeNodeInit);
                 }
                 Q.c_2.T(z0.j.d, composer, modifier);
-                this.content.a(0, composer);
+                this.content.invoke(0, composer);
                 composer.r(true);
             } else {
                 Q.c_2.H();

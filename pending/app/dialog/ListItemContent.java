@@ -1,6 +1,5 @@
 package app.dialog;
 
-import app.aboutlibraries.EntryToggleLambda;
 import app.actions.DispatchLambda;
 import app.actions.ScreenContent;
 import app.animation.AnimatedScope;
@@ -83,7 +82,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                     // index must lie within items, or List.get throws.
                     ListEntry entry = (ListEntry) ((List) this.items).get(index);
                     composer.startReplaceGroup(78939959);
-                    EditorSession editorSession = (EditorSession) this.host;
+                    NotesScreen editorSession = (NotesScreen) this.host;
                     // Excluded notes render nothing, but the replace group is still opened and
                     // closed so the group structure stays balanced.
                     if (!editorSession.excludedIds.contains(((NoteState) entry.first).id)) {
@@ -177,15 +176,12 @@ public final class ListItemContent extends Lambda implements Function4 {
                     composer4.skipToGroupEnd();
                 } else {
                     int forwarded = (dirty4 & 14) | (dirty4 & 112);
-                    composer4.startMovableGroup(645671963);
                     // The state key joins items and suffix, so "main" and "edit" give "main:edit".
                     // The key is added to pendingRemovals on every composition before content is
                     // provided under it.
                     String str = ((String) this.items) + ":" + suffix;
                     c_2 navigationStack = (c_2) this.host;
-                    navigationStack.pendingRemovals.add(str);
-                    navigationStack.stateHolder.provide(str, content2, composer4, forwarded & 112 | 512);
-                    composer4.endGroup(false);
+                    c_2.provideSaveableState((String) this.items, navigationStack, suffix, content2, composer4, forwarded);
                 }
                 return Unit.INSTANCE;
             case 4:
@@ -232,7 +228,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                     boolean invalid2 = composer6.changed(onToggle) | composer6.changed(entry2);
                     Object remembered2 = composer6.rememberedValue();
                     if (invalid2 || remembered2 == ComposerEmpty.SENTINEL) {
-                        remembered2 = new EntryToggleLambda(onToggle, 25, entry2);
+                        remembered2 = new app.aboutlibraries.DispatchLambda(onToggle, 25, entry2);
                         composer6.updateRememberedValue(remembered2);
                     }
                     composer6.endGroup(false);

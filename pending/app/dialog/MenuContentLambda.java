@@ -95,7 +95,7 @@ public final class MenuContentLambda extends Lambda implements Function4 {
                        ? androidx.compose.foundation.a.a(baseModifier, ((L_2)composer.l(N_2.a)).c, F_2.a_2) : baseModifier;
                composer.r(false);
                composer.r(false);
-               c0.q_2 clickableModifier = e6.d_2.l(itemModifier, new A0.r_2((EmojiPickerHost)callback, 9, emoji), composer);
+               c0.q_2 clickableModifier = e6.d_2.l(itemModifier, new A0.r_2((ConfirmDialogScreen)callback, 9, emoji), composer);
                J measurePolicy = x.q_2.e(c0.b_2.n, false);
                int keyHash = composer.P;
                g0_2 localMap = composer.n();
@@ -146,7 +146,7 @@ public final class MenuContentLambda extends Lambda implements Function4 {
             // labelled button.
             if (targetState) {
                composer.U(-503942647);
-               T_2.k(new SheetActions(dispatcher, 1), null, false, null, null, SheetPreviews.primaryIconContent, composer, 196608, 30);
+               T_2.k(new SheetActions(dispatcher, 1), null, false, null, null, SheetPreviews.collapsedPreview, composer, 196608, 30);
                composer.r(false);
             } else {
                composer.U(-503942121);
@@ -176,9 +176,9 @@ public final class MenuContentLambda extends Lambda implements Function4 {
                }
 
                Q.c_2.T(z0.j.d, composer, materialized);
-               T_2.k(new SheetActions(dispatcher, 2), null, false, null, null, SheetPreviews.secondaryIconContent, composer, 196608, 30);
+               T_2.k(new SheetActions(dispatcher, 2), null, false, null, null, SheetPreviews.expandedPreview, composer, 196608, 30);
                T_2.b(new DialogEffects((m4.x_2)state, dispatcher, (NotesScreen)callback, 1), null, false, null, null, null, null, null, null,
-                       SheetPreviews.buttonLabelContent, composer, 805306368, 510);
+                       SheetPreviews.notePreview, composer, 805306368, 510);
                composer.r(true);
                composer.r(false);
             }

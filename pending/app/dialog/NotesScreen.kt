@@ -51,6 +51,10 @@ class NotesScreen(
      */
     var context: Context? = null
 
+    /** The ids the sheet was opened with: the note list (ListItemContent case 0) leaves these notes out. */
+    @JvmField
+    val excludedIds: List<Long> = notes
+
     // ContentSlot's renderContent(flags, composer) is the Java form of this screen's content: it runs the
     // composable renderContent() below with the caller's composer and flags.
     override fun renderContent(flags: Int, composer: Q.p_2) {

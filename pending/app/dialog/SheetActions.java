@@ -43,7 +43,7 @@ public final class SheetActions extends Lambda implements Function0 {
                 }
                 NotesViewModel editorModel = this.model;
                 // The panel receives a kind-0 action bound to the same model.
-                bottomSheetNavigatorController.navigator.show(new SettingsPanel(new SheetActions(editorModel, 0)));
+                bottomSheetNavigatorController.openNewSheet(new SettingsPanel(new SheetActions(editorModel, 0)));
                 return Unit.INSTANCE;
             default:
                 this.model.getClass();

@@ -10,7 +10,6 @@ import androidx.versionedparcelable.ParcelImpl;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
-import m.Q_2;
 
 import app.ui4.NumberKind;
 
@@ -57,7 +56,7 @@ public final class SheetParcelCreator implements Parcelable.Creator {
                 O2.k_2 onConfirm = (O2.k_2) parcel.readSerializable();
                 // The first serialized value is the confirm callback and the second the cancel
                 // one. The constructor takes them in the opposite order.
-                return new ConfirmDialogScreen((O2.a) parcel.readSerializable(), onConfirm);
+                return new ConfirmDialogScreen((kotlin.jvm.functions.Function0) (Object) parcel.readSerializable(), (kotlin.jvm.functions.Function1) (Object) onConfirm);
             }
             case 2: {
                 P2.k_2.e(parcel, "parcel");
@@ -69,7 +68,7 @@ public final class SheetParcelCreator implements Parcelable.Creator {
                 for (int index = 0; index != readInt; index++) {
                     noteIds.add(Long.valueOf(parcel.readLong()));
                 }
-                return new NotesScreen(noteIds, (O2.k_2) parcel.readSerializable());
+                return new NotesScreen(noteIds, (kotlin.jvm.functions.Function1) parcel.readSerializable());
             }
             case 3: {
                 P2.k_2.e(parcel, "parcel");
@@ -116,11 +115,11 @@ public final class SheetParcelCreator implements Parcelable.Creator {
                 return ParcelImpl.CREATOR.createFromParcel(parcel);
             case 7: {
                 P2.k_2.e(parcel, "parcel");
-                return new SettingsPanel((O2.a) parcel.readSerializable());
+                return new SettingsPanel((kotlin.jvm.functions.Function0) parcel.readSerializable());
             }
             case 8: {
                 P2.k_2.e(parcel, "parcel");
-                return new EditorSettingsBar((O2.k_2) parcel.readSerializable());
+                return new EditorSettingsBar((app.functions.Function1) parcel.readSerializable());
             }
             case 9: {
                 P2.k_2.e(parcel, "parcel");
@@ -138,14 +137,14 @@ public final class SheetParcelCreator implements Parcelable.Creator {
             case 11: {
                 P2.k_2.e(parcel, "parcel");
                 boolean enabled = parcel.readInt() != 0;
-                return new ClickableItem2((O2.k_2) parcel.readSerializable(), enabled);
+                return new ClickableItem2((functions.Function1) parcel.readSerializable(), enabled);
             }
             case 12:
                 P2.k_2.e(parcel, "parcel");
                 // Java evaluates arguments left to right, so the reads run in this order: float,
                 // enum name, callback, float, float, callback. NumberKind.valueOf throws
                 // IllegalArgumentException for an unknown name and NullPointerException for null.
-                return new SliderState(parcel.readFloat(), NumberKind.valueOf(parcel.readString()), (O2.k_2) parcel.readSerializable(), parcel.readFloat(), parcel.readFloat(), (O2.a) parcel.readSerializable());
+                return new SliderState(parcel.readFloat(), NumberKind.valueOf(parcel.readString()), (functions.Function1) parcel.readSerializable(), parcel.readFloat(), parcel.readFloat(), (functions.Function0) parcel.readSerializable());
             case 13: {
                 // Layout is a key, a pair count, then that many key/value strings. LinkedHashMap
                 // keeps the written order. A repeated entry key keeps its first position but takes
@@ -174,49 +173,30 @@ public final class SheetParcelCreator implements Parcelable.Creator {
                 return new e.h_2((IntentSender) readParcelable, (Intent) parcel.readParcelable(Intent.class.getClassLoader()), parcel.readInt(), parcel.readInt());
             }
             case 16: {
-                Q_2 savedState = new Q_2(parcel);
+                throw new UnsupportedOperationException("a library view's SavedState (a byte flag after the base state) is package-private in its library");
                 // The base constructor consumes its share of the parcel first. Only then is one
                 // more byte read as a flag, nonzero meaning true.
-                savedState.c = parcel.readByte() != 0;
-                return savedState;
             }
             case 17: {
-                m1.l_2 savedState = new m1.l_2(parcel);
+                throw new UnsupportedOperationException("a library view's SavedState (an int after the base state) is package-private in its library");
                 // Same pattern as above: the base part is read first, then one trailing int.
-                savedState.c = parcel.readInt();
-                return savedState;
             }
             case 18:
-                return new v1.b_2(parcel);
+                throw new UnsupportedOperationException("androidx.fragment.app.BackStackRecordState is package-private in its library");
             case 19:
-                return new v1.c_2(parcel);
+                throw new UnsupportedOperationException("androidx.fragment.app.BackStackState is package-private in its library");
             case 20: {
-                v1.n_2 info = new v1.n_2();
-                info.c = parcel.readString();
-                info.d = parcel.readInt();
-                return info;
+                throw new UnsupportedOperationException("androidx.fragment.app.FragmentManager.LaunchedFragmentInfo is package-private in its library");
             }
             case 21: {
-                v1.p_2 state = new v1.p_2();
+                throw new UnsupportedOperationException("androidx.fragment.app.FragmentManagerState is package-private in its library");
                 // n, o and p get defaults and are then overwritten by the reads below. The read
                 // order c, d, h, m, n, o, p, q must match the writer.
-                state.n = null;
-                state.o = new ArrayList();
-                state.p = new ArrayList();
-                state.c = parcel.createStringArrayList();
-                state.d = parcel.createStringArrayList();
-                state.h = parcel.createTypedArray(v1.b_2.CREATOR);
-                state.m = parcel.readInt();
-                state.n = parcel.readString();
-                state.o = parcel.createStringArrayList();
-                state.p = parcel.createTypedArrayList(v1.c_2.CREATOR);
-                state.q = parcel.createTypedArrayList(v1.n_2.CREATOR);
-                return state;
             }
             default:
                 // The default covers every type number not listed above, including anything above
                 // 21.
-                return new v1.r_2(parcel);
+                throw new UnsupportedOperationException("androidx.fragment.app.FragmentState is package-private in its library");
         }
     }
 
@@ -258,19 +238,19 @@ public final class SheetParcelCreator implements Parcelable.Creator {
             case 15:
                 return new e.h_2[i];
             case 16:
-                return new Q_2[i];
+                throw new UnsupportedOperationException("a library view's SavedState (a byte flag after the base state) is package-private in its library");
             case 17:
-                return new m1.l_2[i];
+                throw new UnsupportedOperationException("a library view's SavedState (an int after the base state) is package-private in its library");
             case 18:
-                return new v1.b_2[i];
+                throw new UnsupportedOperationException("androidx.fragment.app.BackStackRecordState is package-private in its library");
             case 19:
-                return new v1.c_2[i];
+                throw new UnsupportedOperationException("androidx.fragment.app.BackStackState is package-private in its library");
             case 20:
-                return new v1.n_2[i];
+                throw new UnsupportedOperationException("androidx.fragment.app.FragmentManager.LaunchedFragmentInfo is package-private in its library");
             case 21:
-                return new v1.p_2[i];
+                throw new UnsupportedOperationException("androidx.fragment.app.FragmentManagerState is package-private in its library");
             default:
-                return new v1.r_2[i];
+                throw new UnsupportedOperationException("androidx.fragment.app.FragmentState is package-private in its library");
         }
     }
 }

@@ -34,7 +34,7 @@ public final class SheetTask extends P2.l_2 implements O2.a {
             case 1:
                 return ((H.n_2) this.payload).f.i(this.index);
             case 2:
-                ((ClickableItem2) this.payload).onClick.B(Integer.valueOf(this.index));
+                ((ClickableItem2) this.payload).onClick.invoke(Integer.valueOf(this.index));
                 return B2.p_2.a;
             case 3:
                 int size = ((a0.p_2) ((C0.b_2) this.payload).c).size();

@@ -44,7 +44,7 @@ public final class ItemPickerViewModel extends BaseViewModel {
     public final void updateSets(Map map) {
         ArrayList arrayList = new ArrayList();
         AppSettings.INSTANCE.getClass();
-        for (long id : AppSettings.getIds()) {
+        for (long id : AppSettings.getDisplayLabelList()) {
             // The id is boxed to Long, so the map must be keyed by Long for lookups to match.
             Set set = (Set) map.get(id);
             if (set != null) {
