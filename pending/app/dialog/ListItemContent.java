@@ -22,7 +22,7 @@ import app.runtime.ComposerEmpty;
 import app.screen.ContentKey;
 import app.sync.Modifier;
 import app.sync.ModifierCompanion;
-import app.text.TextStyle2;
+import text.TextStyle2;
 import app.ui2.LambdaContent;
 import app.ui3.TextTokens;
 import app.ui3.TextTokensLocal;

@@ -185,4 +185,9 @@ public abstract class CachedModifiers {
         }
         return $this$cachedEndInsetsModifier.then(modifier);
     }
+
+    /** A list item's row (ListItemContent case 0, the note picker): the given modifier across the full width (guess). */
+    public static final Modifier itemModifier(c0.q_2 modifier) {
+        return (Modifier) modifier.g(fillWidthModifier);
+    }
 }
