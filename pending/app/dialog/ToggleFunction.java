@@ -1,6 +1,6 @@
 package app.dialog;
 
-import app.editor.Dispatcher;
+import app.viewmodel.DataViewModel;
 import app.editor.SetValueJob;
 
 import kotlin.Unit;
@@ -19,7 +19,7 @@ public final class ToggleFunction extends P2.a implements Function2 {
    public final Object invoke(Object idArg, Object checkedArg) {
       long id = ((Number)idArg).longValue();
       boolean checked = (Boolean)checkedArg;
-      Dispatcher dispatcher = (Dispatcher)this.c;
+      DataViewModel dispatcher = (DataViewModel)this.c;
       dispatcher.launch(new SetValueJob(dispatcher, id, checked, null));
       return Unit.INSTANCE;
    }

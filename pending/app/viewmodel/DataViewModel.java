@@ -65,4 +65,9 @@ public final class DataViewModel extends BaseViewModel {
         CoroutineHelpers.launch(this.scope, null, null, new LabelStatesTask(this, linkedHashMap, null), 3);
         CoroutineHelpers.launch(this.scope, null, null, new MapUpdateTask(this, map, null), 3);
     }
+
+    /** Launches a job of this model in its scope (ToggleFunction, the filter chips' onFilterSelected). */
+    public final void launch(Object job) {
+        CoroutineHelpers.launch(this.scope, null, null, job, 3);
+    }
 }

@@ -145,8 +145,8 @@ public final class LabelFilterDialog implements ContentSlot, Parcelable {
             }
             Function0 function0 = (Function0) remembered;
             composer.end(false);
-            ComposeUiHelpers.ColorSwatchBox(buttonModifier,
-                    function0, 0.0f, 0L, BoxRegistry.content, composer, 24582, 12);
+            ComposeUiHelpers.ColorSwatchBox((androidx.compose.ui.Modifier) (Object) buttonModifier,
+                    (kotlin.jvm.functions.Function0) (Object) function0, 0.0f, 0L, BoxRegistry.content, composer, 24582, 12);
             composer.end(true);
         }
         ComposeScopeHolder scope = composer.endRestartGroup();

@@ -1,6 +1,15 @@
 package compose.support
 
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.material3.Checkbox
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.cache
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
 
 /**
  * Snap logic of the bottom sheet (SwipeableState): which anchor a sheet at [offset] settles on.
@@ -41,4 +50,31 @@ object ComposeSupport {
     @JvmStatic
     fun rememberScrollBehavior(composer: androidx.compose.runtime.Composer): app.layout2.AnimatedOffsetState =
         composer.cache(false) { app.layout2.AnimatedOffsetState() }
+
+    /**
+     * The label filter's list (ui.labelfilter LabelFilterSheet / LabelFilterDialog): one row per label id
+     * in [labels], the label's name beside a checkbox ticked while the id is in [selected]; a click hands
+     * the id to [onToggle]. Called in compiled form (composer and change flags passed by hand); the flag
+     * and the three trailing slots (null and defaulted at both calls) are not read.
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+    fun LabelListContent(
+        modifier: Any?, flag: Boolean, labels: List<*>, selected: Any?, onToggle: Any?, slot5: Any?, slot6: Any?,
+        slot7: Any?, composer: Composer, changed: Int, defaults: Int,
+    ) {
+        val toggle = onToggle as (Any?) -> Any?
+        val content: @Composable () -> Unit = {
+            LazyColumn(modifier = modifier as Modifier) {
+                items(labels.size) { index ->
+                    val id = labels[index]
+                    Row(modifier = Modifier.clickable { toggle(id) }, verticalAlignment = Alignment.CenterVertically) {
+                        Checkbox(checked = id in (selected as List<*>), onCheckedChange = { toggle(id) })
+                        Text(app.notes.CacheStore.labels.find(id as Long)?.name ?: id.toString())
+                    }
+                }
+            }
+        }
+        (content as (Composer, Int) -> Unit).invoke(composer, 0)
+    }
 }
