@@ -37,7 +37,7 @@ import java.io.Serializable
  */
 class ConfirmDialogScreen(
     private val onCancel: () -> Unit,
-    private val onConfirm: (Boolean) -> Unit,
+    val onConfirm: (String) -> Unit,
 ) : ContentSlot, Parcelable {
 
     // ContentSlot's renderContent(flags, composer) is the Java form of this screen's content: it runs the
@@ -138,7 +138,7 @@ class ConfirmDialogScreen(
                 override fun createFromParcel(parcel: Parcel): ConfirmDialogScreen {
                     // The read order matches writeToParcel. The constructor takes onCancel first,
                     // so the arguments are swapped back below.
-                    val onConfirm = parcel.readSerializable() as (Boolean) -> Unit
+                    val onConfirm = parcel.readSerializable() as (String) -> Unit
                     val onCancel = parcel.readSerializable() as () -> Unit
                     return ConfirmDialogScreen(onCancel, onConfirm)
                 }
