@@ -53,4 +53,10 @@ public final class c_2 {
 
     /** push for a Kotlin-written screen (a real Screen, not the stand-in type). */
     @Real("push(Lcafe/adriel/voyager/core/screen/Screen;)V") public native void push(cafe.adriel.voyager.core.screen.Screen item);
+
+    /** saveableState(key, screen, content) under the name ListItemContent gives it (the AnimatedContent screen's state). */
+    @Real("saveableState") public native void screenContent(String key, app.screen.ContentKey screen, Object content, Q.p_2 composer, int changed, int defaults);
+
+    /** The body of saveableState's per-suffix lambda (its state key is screenKey + ":" + suffix), through Voyager's own accessor. */
+    @Real("access$saveableState$provideSaveableState") public static native void provideSaveableState(String screenKey, c_2 navigator, String suffix, Object content, Q.p_2 composer, int changed);
 }

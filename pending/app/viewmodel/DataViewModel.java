@@ -72,4 +72,9 @@ public final class DataViewModel extends BaseViewModel {
         map.put(labelId, selected);
         this.labelStates.setValue(map);
     }
+
+    /** Launches a job of this model in its scope (ToggleFunction, the filter chips' onFilterSelected). */
+    public final void launch(Object job) {
+        CoroutineHelpers.launch(this.scope, null, null, job, 3);
+    }
 }
