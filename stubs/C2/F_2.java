@@ -48,4 +48,6 @@ public final class F_2 {
     public static n0.e_2 p() {
         return iconFilledNotifications(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+    /** Cache of a lazily built material icon (ToolbarContent builds and stores it). */
+    public static n0.e_2 f;
 }

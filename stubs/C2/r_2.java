@@ -33,4 +33,6 @@ public final class r_2 {
     @Real("kotlin.collections.CollectionsKt#toSet(Ljava/lang/Iterable;)Ljava/util/Set;") public static native java.util.Set E0(Iterable<?> iterable);
     @Real("kotlin.collections.CollectionsKt#sortedWith(Ljava/lang/Iterable;Ljava/util/Comparator;)Ljava/util/List;") public static native java.util.List x0(Iterable<?> iterable, java.util.Comparator comparator);
     @Real("kotlin.collections.CollectionsKt#last(Ljava/util/List;)Ljava/lang/Object;") public static native Object j0(java.util.List<?> list);
+    @Real("kotlin.collections.CollectionsKt#toList(Ljava/lang/Iterable;)Ljava/util/List;")
+    public static native java.util.List A0(Iterable<?> items);
 }

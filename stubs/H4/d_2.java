@@ -46,4 +46,22 @@ public final class d_2 {
     public static n0.e_2 l() {
         return iconFilledCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+    @Real("androidx.compose.material.icons.outlined.RestoreKt#getRestore")
+    static native n0.e_2 f8IconOutlinedRestore(androidx.compose.material.icons.Icons.Outlined holder);
+
+    /** Icons.Outlined.Restore (guess: EditorIcons' toolbar entry that opens the fifth TabScreen). */
+    public static n0.e_2 p() {
+        return f8IconOutlinedRestore(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
+    }
+    @Real("androidx.compose.material.icons.outlined.FormatAlignCenterKt#getFormatAlignCenter")
+    static native n0.e_2 f8IconAlignCenter(androidx.compose.material.icons.Icons.Outlined holder);
+
+    /** Icons.Outlined.FormatAlignCenter (guess: ToolbarContent's alignment button for flag bit 61). */
+    public static n0.e_2 o() {
+        return f8IconAlignCenter(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
+    }
+    /* Caches of lazily built material icons (ToolbarContent builds and stores them). */
+    public static n0.e_2 p;
+    public static n0.e_2 n;
+    public static n0.e_2 k;
 }

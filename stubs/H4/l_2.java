@@ -3,7 +3,7 @@ package H4;
 import standin.Real;
 
 /**
- * R8-merged statics; v is androidx.compose.ui.res.PainterResources_androidKt#painterResource. The n0.e_2 fields
+ * R8-merged statics; v is androidx.compose.ui.res.VectorResources_androidKt#vectorResource. The n0.e_2 fields
  * are the caches of lazily built material icons (the private backing fields of the icon getters).
  */
 public final class l_2 {
@@ -17,12 +17,12 @@ public final class l_2 {
     public static n0.e_2 m;
     public static n0.e_2 n;
 
-    @Real("androidx.compose.ui.res.PainterResources_androidKt#painterResource")
-    static native androidx.compose.ui.graphics.painter.Painter painterResource(int id, Q.p_2 composer, int changed);
+    @Real("androidx.compose.ui.res.VectorResources_androidKt#vectorResource(Landroidx/compose/ui/graphics/vector/ImageVector$Companion;ILandroidx/compose/runtime/Composer;I)Landroidx/compose/ui/graphics/vector/ImageVector;")
+    static native n0.e_2 vectorResource(androidx.compose.ui.graphics.vector.ImageVector.Companion companion, int id, Q.p_2 composer, int changed);
 
-    /** painterResource(id) with changed 0. */
-    public static androidx.compose.ui.graphics.painter.Painter v(int id, Q.p_2 composer) {
-        return painterResource(id, composer, 0);
+    /** ImageVector.vectorResource(id) with changed 0 (its callers take an ImageVector: EditorBottomActionBar, renderTitledSection). */
+    public static n0.e_2 v(int id, Q.p_2 composer) {
+        return vectorResource(androidx.compose.ui.graphics.vector.ImageVector.Companion, id, composer, 0);
     }
     /** Cache of the lazily built Filled.Audiotrack icon (AudioBlockDrawer). */
     public static n0.e_2 d;

@@ -32,4 +32,15 @@ public final class a {
     }
     /** Cache of a lazily built material icon (FadeContainerContent builds and stores it). */
     public static n0.e_2 c_3;
+    @Real("androidx.compose.material.icons.outlined.SuperscriptKt#getSuperscript")
+    static native n0.e_2 f8IconSuperscript(androidx.compose.material.icons.Icons.Outlined holder);
+
+    /** Icons.Outlined.Superscript (guess: the block menu's "s" style item). */
+    public static n0.e_2 Z() {
+        return f8IconSuperscript(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
+    }
+    /** coerceIn of a float value truncated to int (EditorComposables: a panel's offset from float sizes). */
+    public static int A(float value, int minimum, int maximum) {
+        return A((int) value, minimum, maximum);
+    }
 }

@@ -26,4 +26,18 @@ public final class e_2 {
     /* Caches of lazily built material icons (the icon getters' backing fields; EditorIcons builds and stores them). */
     public static n0.e_2 a_2;
     public static n0.e_2 b_3;
+    @Real("androidx.compose.material.icons.outlined.SettingsKt#getSettings")
+    static native n0.e_2 f8IconOutlinedSettings(androidx.compose.material.icons.Icons.Outlined holder);
+
+    /** Icons.Outlined.Settings (guess: EditorIcons' toolbar entry that opens the fourth TabScreen). */
+    public static n0.e_2 v() {
+        return f8IconOutlinedSettings(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
+    }
+    @Real("androidx.compose.material.icons.automirrored.outlined.FormatListBulletedKt#getFormatListBulleted")
+    static native n0.e_2 f8IconListBulleted(androidx.compose.material.icons.Icons.AutoMirrored.Outlined holder);
+
+    /** Icons.AutoMirrored.Outlined.FormatListBulleted (ToolbarContent's list button). */
+    public static n0.e_2 y() {
+        return f8IconListBulleted(androidx.compose.material.icons.Icons.AutoMirrored.Outlined.INSTANCE);
+    }
 }

@@ -28,4 +28,11 @@ public final class f_2 {
 
     /* Caches of lazily built material icons (the icon getters' backing fields; EditorIcons builds and stores them). */
     public static n0.e_2 e;
+    @Real("androidx.compose.material.icons.outlined.SubscriptKt#getSubscript")
+    static native n0.e_2 f8IconSubscript(androidx.compose.material.icons.Icons.Outlined holder);
+
+    /** Icons.Outlined.Subscript (guess: the block menu's "S" style item). */
+    public static n0.e_2 w() {
+        return f8IconSubscript(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
+    }
 }

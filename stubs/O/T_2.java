@@ -47,4 +47,6 @@ public final class T_2 {
     public static String x(int string, Q.p_2 composer) {
         return getString(string, composer, 0);
     }
+    @Real("androidx.compose.material3.DividerKt#VerticalDivider-9IZ8Weo")
+    public static native void p(c0.q_2 modifier, float thickness, long color, Q.p_2 composer, int changed, int defaults);
 }

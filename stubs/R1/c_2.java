@@ -48,4 +48,7 @@ public final class c_2 {
     @Real("$$delegate_0") public C0.b_2 e;
     @Real("children") public app.ui.state.SaveableMap saveableMap;
     @Real("saveableState") public native void saveableState(String key, P1.a screen, Object content, Q.p_2 composer, int changed, int defaults);
+    /** push(screen) for the app's Kotlin screens (TabScreen: an AppScreen, a real Screen). */
+    @Real("push(Lcafe/adriel/voyager/core/screen/Screen;)V") public native void f(cafe.adriel.voyager.core.screen.Screen item);
+    @Real("push(Lcafe/adriel/voyager/core/screen/Screen;)V") public native void push(cafe.adriel.voyager.core.screen.Screen item);
 }

@@ -36,4 +36,13 @@ public final class a {
     public static n0.e_2 g;
     /** Cache of the lazily built AutoMirrored.Filled.Article icon (NavigationItemsSeeder builds and stores it). */
     public static n0.e_2 a_2;
+    @Real("androidx.compose.material.icons.outlined.AddKt#getAdd")
+    static native n0.e_2 f8IconOutlinedAdd(androidx.compose.material.icons.Icons.Outlined holder);
+
+    /** Icons.Outlined.Add (EditorIcons: the insert row/column items). */
+    public static n0.e_2 k() {
+        return f8IconOutlinedAdd(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
+    }
+    /** Cache of the lazily built AutoMirrored.Outlined.FormatAlignLeft icon (ToolbarContent). */
+    public static n0.e_2 b_3;
 }

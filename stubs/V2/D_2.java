@@ -41,4 +41,20 @@ public final class D_2 {
     }
     /** Cache of a lazily built material icon (FadeContainerContent builds and stores it). */
     public static n0.e_2 k;
+    @Real("androidx.compose.material.icons.outlined.RemoveKt#getRemove")
+    static native n0.e_2 f8IconOutlinedRemove(androidx.compose.material.icons.Icons.Outlined holder);
+
+    /** Icons.Outlined.Remove (EditorIcons: the remove row/column items; the toolbar's last entry). */
+    public static n0.e_2 n() {
+        return f8IconOutlinedRemove(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
+    }
+    @Real("androidx.compose.material.icons.automirrored.outlined.FormatAlignRightKt#getFormatAlignRight")
+    static native n0.e_2 f8IconAlignRight(androidx.compose.material.icons.Icons.AutoMirrored.Outlined holder);
+
+    /** Icons.AutoMirrored.Outlined.FormatAlignRight (guess: ToolbarContent's alignment button for flag bit 62). */
+    public static n0.e_2 o() {
+        return f8IconAlignRight(androidx.compose.material.icons.Icons.AutoMirrored.Outlined.INSTANCE);
+    }
+    /** Cache of a lazily built material icon (ToolbarContent builds and stores it). */
+    public static n0.e_2 g;
 }

@@ -39,4 +39,13 @@ public final class b_2 {
     public static String o(StringBuilder builder, int value, char end) {
         return builder.append(value).append(end).toString();
     }
+
+    /** R8's outline of a string inside a replace group: startReplaceGroup(key), stringResource(id), endReplaceGroup(). */
+    public static String j(Q.p_2 composer, int key, int id, Q.p_2 resComposer, boolean unused) {
+        Composer c = (Composer) (Object) composer;
+        c.startReplaceGroup(key);
+        String s = androidx.compose.ui.res.StringResources_androidKt.stringResource(id, (Composer) (Object) resComposer, 0);
+        c.endReplaceGroup();
+        return s;
+    }
 }

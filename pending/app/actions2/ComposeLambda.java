@@ -95,7 +95,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
          ContentData otherData = (ContentData)second;
          NoteEditor noteEditor = (NoteEditor)this.args;
          // orders by position in the editor's line list
-         return noteEditor.wrappedLines.indexOf(data) - noteEditor.wrappedLines.indexOf(otherData);
+         return noteEditor.getLines().indexOf(data) - noteEditor.getLines().indexOf(otherData);
       }
       }
    }

@@ -63,6 +63,9 @@ public final class DeferredAction extends Lambda implements Function0 {
    public static final DeferredAction STATE_27 = new DeferredAction(0, 27);
    public static final DeferredAction STATE_28 = new DeferredAction(0, 28);
    public static final DeferredAction STATE_29 = new DeferredAction(0, 29);
+   /** The toolbar's clear-format button (kind 2: every inline style removed) and its formula button (kind 14: a new formula; guess). */
+   public static final DeferredAction trailingItemAction = STATE_2;
+   public static final DeferredAction textStyleAction = STATE_14;
    public final int id;
 
    public DeferredAction(int arity, int id) {
@@ -200,12 +203,12 @@ public final class DeferredAction extends Lambda implements Function0 {
          // to L.e_2.t along with the id, and is then turned into the list that NotesScreen
          // receives.
          Intrinsics.checkNotNull(noteEditor);
-         long noteId = noteEditor.noteId;
+         long noteId = noteEditor.getNoteId();
          ids[0] = noteId;
          Set idSet = C2.I.A(ids);
-         L.e_2.t(noteId, idSet);
+         LinkingNotes.collectLinkingNotes(noteId, idSet);
          List idList = C2.r_2.A0(idSet);
-         bottomSheetNavigator.openNewSheet(new NotesScreen(idList, NavigationAction.REFRESH_ALL));
+         bottomSheetNavigator.openNewSheet(new NotesScreen(idList, (kotlin.jvm.functions.Function1) NavigationAction.REFRESH_ALL));
          return unit;
       }
       case 21: {

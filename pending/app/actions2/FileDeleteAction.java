@@ -2,7 +2,7 @@ package app.actions2;
 
 import app.dialog.DialogNavigator;
 import app.editor.compose.ComposeUtilsKt;
-import app.export.ClipboardHistoryAction;
+import app.export.ClipboardHistoryActionKt;
 import app.ui.transition.AppNavHost;
 import java.io.File;
 import work.delsart.flowte.ui.control.RecorderController;
@@ -33,7 +33,7 @@ public final class FileDeleteAction extends P2.l_2 implements O2.a {
             // Here the delete is deferred: a mode-0 action on the same file goes into the
             // ClipboardHistoryAction handed to startRecording.
             FileDeleteAction action = new FileDeleteAction(file, 0);
-            recorder.startRecording(new ClipboardHistoryAction(recorder, action, null, 5));
+            recorder.startRecording((kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) cont -> ClipboardHistoryActionKt.stopRecorder(recorder, (kotlin.jvm.functions.Function0) (Object) action, cont));
             DialogNavigator dialogNavigator = AppNavHost.dialogNavigator;
             // AppNavHost.dialogNavigator must be set before a non-zero mode runs. If it is null,
             // P2.k_2.i gets the name and throw null follows, so the dialog stays open.

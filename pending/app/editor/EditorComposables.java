@@ -11,6 +11,8 @@ import app.lang.Unit;
 import layout.Arrangements;
 import layout.VerticalArrangement;
 import app.metrics.EdgeSizes;
+import insets.LayoutResult;
+import insets.u_2;
 import app.sync.HorizontalAlignment;
 import app.sync.AlignmentValues;
 import app.sync.ModifierMaterializer;
@@ -163,7 +165,7 @@ public final class EditorComposables extends Lambda implements Function3 {
                         // below sits outside them.
                         composer.end(false);
                         composer.end(false);
-                        insets.LayoutResult panelPolicy = insets.u_2.a(Arrangements.top, start, (Q.p_2) composerObject, 0);
+                        LayoutResult panelPolicy = u_2.a(Arrangements.top, start, (Q.p_2) composerObject, 0);
                         int panelKeyHash = composer.compoundKeyHash;
                         PersistentCompositionLocalMap panelLocalMap = composer.getCurrentCompositionLocalMap();
                         c0.q_2 modifier5 = ModifierMaterializer.materialize(composer, modifier4);

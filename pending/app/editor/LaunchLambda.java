@@ -36,7 +36,7 @@ public final class LaunchLambda extends Lambda implements Function0 {
                 EditorState.setActiveWindow(page);
                 NoteEditor editor = page.editor();
                 PageOpenTask task = new PageOpenTask(page);
-                Builders.launch(editor.scope, null, null, task, 3);
+                Builders.launch(editor.getScope(), null, null, task, 3);
                 return unit;
             }
             default: {

@@ -124,7 +124,7 @@ public final class ToolbarPainter
                         ComposeUiHelpers.ClickableIcon(
                             redoIcon,
                             (state.getCount() < CollectionsKt.getLastIndex(state.items)),
-                            new HistoryStepAction(
+                            (O2.a) (Object) new HistoryStepAction(
                                 state,
                                 0),
                             null,
@@ -143,7 +143,7 @@ public final class ToolbarPainter
                         ComposeUiHelpers.ClickableIcon(
                             undoIcon,
                             (state.getCount() > 0),
-                            new HistoryStepAction(
+                            (O2.a) (Object) new HistoryStepAction(
                                 state,
                                 1),
                             null,
@@ -157,7 +157,7 @@ public final class ToolbarPainter
                         ComposeUiHelpers.ClickableIcon(
                             (n0.e_2) (Object) support.IconRegistry.resetIcon(),
                             (state.getCount() > 0),
-                            new HistoryStepAction(
+                            (O2.a) (Object) new HistoryStepAction(
                                 state,
                                 2),
                             null,

@@ -84,6 +84,9 @@ object EditorState {
     @JvmField val dividerPositions = androidx.compose.runtime.mutableStateListOf<Float>()
     @JvmField var headerHeight = 0f
     @JvmField val screenHeight = mutableIntStateOf(0)
+    /** The drag handle between split panels and the editor's bottom sheet, by their measured heights (EditorComposables, DeferredAction 28). */
+    @JvmField val dragHandle = app.metrics.MeasuredHeight()
+    @JvmField val sheetSize = app.metrics.MeasuredHeight()
     /** The phase of the current drag on the bottom bar (PagingLoop sets and reads it). */
     @JvmField val dragPhase = mutableStateOf<DragPhase>(Idle)
     @JvmField val pendingText = mutableStateOf("")
@@ -177,6 +180,14 @@ object EditorState {
                 toggleZoom(interactive)
             }
         }
+    }
+
+    /** Whether the editor is zoomed in (setInteractive(true) animates zoomAnimatable towards dragThresholdMs). */
+    @JvmStatic fun isInteractive(): Boolean = zoomAnimatable.targetValue != 0f
+
+    /** After a panel's action (DeferredAction 9, 10): back to the previous panel of the editor session, if any (guess). */
+    @JvmStatic fun syncState() {
+        hasMultipleSessions()
     }
 
     @JvmStatic fun setPendingText(text: String) {

@@ -49,7 +49,7 @@ class NoteEditor(val noteId: Long) {
     var note: Note = NoteRepository.noteBox.get(noteId)
 
     /** The starting position handed to the page (PageSelector). */
-    var position: Float = 0f
+    @JvmField var position: Float = 0f
 
     /** The title field of the open note (NoteUpdateCoroutine.updateTitle shows a new title here first). */
     val title = mutableStateOf(note.title)

@@ -126,10 +126,10 @@ public final class TextDrawLambda extends Lambda implements Function1 {
                 NoteEditor noteEditorKt = EditorState.currentWindow();
                 Intrinsics.checkNotNull(noteEditorKt);
 
-                ContentData contentEntry = (ContentData) ListUtils.first(noteEditorKt.wrappedLines);
+                ContentData contentEntry = (ContentData) ListUtils.first(noteEditorKt.getLines());
                 // The two halfHeightOffset terms leave 0.2 of it, and the int cast truncates
                 // lineSpacing, so 1.9 adds 1.
-                float bottomBound = contentEntry.getDisplayLayoutRect().getBottom() + (int) noteEditorKt.lineSpacing + EditorStyle.DEFAULT.halfHeightOffset.px - (EditorStyle.DEFAULT.halfHeightOffset.px * 0.8f) - bounds1.bottom;
+                float bottomBound = contentEntry.getDisplayLayoutRect().getBottom() + (int) noteEditorKt.getContentOffsetY() + EditorStyle.DEFAULT.halfHeightOffset.px - (EditorStyle.DEFAULT.halfHeightOffset.px * 0.8f) - bounds1.bottom;
                 rect.bottom = bottomBound / scaleFactor;
 
                 Objects.toString(rect);

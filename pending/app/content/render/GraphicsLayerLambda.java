@@ -36,7 +36,7 @@ public final class GraphicsLayerLambda extends P2.l_2 implements O2.k_2 {
                 H_2 offsetLayer = graphicsLayerScope;
                 P2.k_2.e(offsetLayer, "$this$graphicsLayer");
                 // Example: offset 120 and line spacing 8 shift the layer by -112.
-                offsetLayer.w(-noteEditor.scrollState.getOffset() + noteEditor.lineSpacing);
+                offsetLayer.w(-noteEditor.scrollState.getOffset() + noteEditor.getContentOffsetY());
                 return unit;
         }
     }
