@@ -82,4 +82,12 @@ public final class c_2 {
     /** CompositionLocalProvider(value, content): content with one CompositionLocal provided. */
     @Real("androidx.compose.runtime.CompositionLocalKt#CompositionLocalProvider(Landroidx/compose/runtime/ProvidedValue;Lkotlin/jvm/functions/Function2;Landroidx/compose/runtime/Composer;I)V")
     public static native void a(j0_2 value, Object content, p_2 composer, int changed);
+
+    @Real("androidx.compose.runtime.EffectsKt#LaunchedEffect(Ljava/lang/Object;Ljava/lang/Object;Lkotlin/jvm/functions/Function2;Landroidx/compose/runtime/Composer;I)V")
+    static native void launchedEffect2(Object key1, Object key2, Object block, p_2 composer, int changed);
+
+    /** LaunchedEffect(key1, key2, block) with changed 0 (R8 dropped it). */
+    public static void f(Object key1, Object key2, Object block, p_2 composer) {
+        launchedEffect2(key1, key2, block, composer, 0);
+    }
 }

@@ -48,4 +48,10 @@ public final class b_2 {
         c.endReplaceGroup();
         return s;
     }
+
+    /** The end of an inlined withTransform: canvas.restore() and the draw context's size set back. */
+    public static void w(F.k_2 drawContext, long savedSize) {
+        drawContext.U0().n();
+        drawContext.X0(savedSize);
+    }
 }

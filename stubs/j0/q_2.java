@@ -20,4 +20,6 @@ public interface q_2 {
     @Real("drawPath") void r(Object path, Object paint);
 
     @Real("restore") void n();
+
+    @Real("clipRect-N_I0leg") void F(float left, float top, float right, float bottom, int clipOp);
 }

@@ -6,4 +6,9 @@ public final class Spacers {
     public static void spacer(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
         x.e_2.b((Q.p_2) (Object) composer, (c0.q_2) (Object) modifier);
     }
+
+    /** Spacer(modifier) for a modifier under its R8 name (SliderContent). */
+    public static void spacer(androidx.compose.runtime.Composer composer, c0.q_2 modifier) {
+        x.e_2.b((Q.p_2) (Object) composer, modifier);
+    }
 }

@@ -15,4 +15,7 @@ public final class e_2 {
     public static void b(Q.p_2 composer, c0.q_2 modifier) {
         SpacerKt.Spacer((androidx.compose.ui.Modifier) (Object) modifier, (androidx.compose.runtime.Composer) (Object) composer, 0);
     }
+
+    @Real("androidx.compose.foundation.layout.BoxKt#Box(Landroidx/compose/ui/Modifier;Landroidx/compose/ui/Alignment;ZLkotlin/jvm/functions/Function3;Landroidx/compose/runtime/Composer;II)V")
+    public static native void a(app.sync.Modifier modifier, c0.d_2 contentAlignment, boolean propagateMinConstraints, O2.Function3 content, Q.p_2 composer, int changed, int defaults);
 }

@@ -208,7 +208,7 @@ public final class DispatchLambda extends P2.l_2 implements O2.k_2 {
             case 12: {
                 float position = i0.b_2.g(((i0.b_2) arg).a);
                 SwipeableState sheetState = (SwipeableState) capturedA;
-                if (position < sheetState.offsetState.f()) {
+                if (position < sheetState.getOffset()) {
                     AwaitHideBlock block = new AwaitHideBlock(sheetState);
                     m4.z_2.s((m4.x_2) capturedB, null, null, block, 3);
                 }

@@ -1,6 +1,5 @@
 package app.backup;
 
-import H0.m_2;
 
 import I2.j;
 
@@ -59,7 +58,6 @@ public final class BackupDeleteAction extends j implements Function2
         // returns.
         holder.element = file;
 
-        final m_2 config = StorageUtils.config;
         final List folders = CollectionsKt.listOf("backup");
         final String name = ((File) holder.element).getName();
         Intrinsics.checkNotNullExpressionValue(name, "getName(...)");

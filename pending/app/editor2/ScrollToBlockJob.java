@@ -54,9 +54,9 @@ public final class ScrollToBlockJob extends I2.j implements O2.n_2 {
             O2.n_2 animation = (O2.n_2) (launched, cont) -> SpringAnimationJobKt.springAnimation(document, (androidx.compose.ui.geometry.Rect) (Object) cursorBounds, (kotlin.coroutines.Continuation) cont);
             m4.x_2 scope = this.$scope;
             m4.z_2.s(scope, null, null, animation, 3);
-            e6.a viewport = EditorState.getCacheValue();
+            app.diagnostics2.ChangeableRect viewport = EditorState.getCacheValue();
             // scroll distance needed to bring the cursor back inside the viewport
-            float yOffset = cursorBounds.b_3 < viewport.b_3 ? cursorBounds.b_3 - viewport.b_3 : cursorBounds.d > viewport.d ? cursorBounds.d - viewport.d : 0.0f;
+            float yOffset = cursorBounds.b_3 < viewport.top ? cursorBounds.b_3 - viewport.top : cursorBounds.d > viewport.bottom ? cursorBounds.d - viewport.bottom : 0.0f;
             if (yOffset != 0.0f) {
                 m4.z_2.s(scope, null, null, (O2.n_2) (launched, cont) -> OffsetAnimationJobKt.offsetAnimation(document, yOffset, (kotlin.coroutines.Continuation) cont), 3);
             }

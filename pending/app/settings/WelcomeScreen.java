@@ -96,7 +96,7 @@ public final class WelcomeScreen implements ContentSlot {
             x.e_2.b(composer, rowScope.a(modifier, 1.0F, true));
             q_2 nextModifier = androidx.compose.foundation.layout.d_2.c(androidx.compose.ui.platform.a.a(modifier, "welcomeNext"), 48);
             long primaryColor = ((L_2) composer.l(N_2.a)).a;
-            app.editor.compose.ComposeUiHelpers.ColorSwatchBox(nextModifier, new NavigationAction(navigator, 12), horizontalPadding, primaryColor,
+            app.editor.compose.ComposeUiHelpers.ColorSwatchBox((androidx.compose.ui.Modifier) (Object) nextModifier, new NavigationAction(navigator, 12), horizontalPadding, primaryColor,
                     Y.c_2.c(807666806, new NavigatorContent(navigator, 3), composer), composer, 24966, 0);
             // This r(true) matches the single Y() setup for the row above.
             composer.r(true);

@@ -148,7 +148,7 @@ public final class BottomSheetContentLambda extends P2.l_2 implements O2.o_2 {
             O2.n_2 changeCallback = onChange;
             SwipeableState state = sheetState;
             // The effect restarts whenever the anchors map or the state instance changes.
-            Q.c_2.f(anchors, state, new AnchorUpdateBlock(state, anchors, changeCallback, thresholdPx), composer);
+            Q.c_2.f(anchors, state, new AnchorUpdateBlock(state, anchors, (kotlin.jvm.functions.Function2) (Object) changeCallback, thresholdPx), composer);
             float measuredHeight = sheetHeightPx.f();
             composer.U(1964545559);
             // Keyed on maxHeight and measured height, so the gesture chain is rebuilt after every
@@ -162,7 +162,7 @@ public final class BottomSheetContentLambda extends P2.l_2 implements O2.o_2 {
                 SheetFlingSuspend onDragStopped = new SheetFlingSuspend(state, null);
                 // Chains nested scroll, vertical dragging with drag-start and fling-on-stop
                 // handlers, and a pointer block.
-                gestureSlot = t0.x_2.a(V_2.c(nestedScroll, state.getAnchoredDraggableState(), orientation, gesturesEnabled, null, false, null, onDragStopped, false, 184), unit, new DragScopeBlock(state, coroutineScope));
+                gestureSlot = t0.x_2.a(V_2.c(nestedScroll, state.getAnchoredDraggableState(), orientation, gesturesEnabled, null, false, null, onDragStopped, false, 184), unit, new DragScopeBlock(state, (kotlinx.coroutines.CoroutineScope) (Object) coroutineScope));
                 composer.e0(gestureSlot);
             }
             c0.q_2 scrimModifier = (c0.q_2) gestureSlot;

@@ -42,7 +42,7 @@ public final class BottomSheetLayoutLambda extends P2.l_2 implements O2.n_2 {
         int updatedChanged = Q.c_2.X(changed | 1);
         float thresholdValue = threshold;
         O2.o_2 contentLambda = this.content;
-        SheetHost.layout(modifier, sheetState, gesturesEnabled, scrimColor, backgroundColor, animationSpec, peekHeight, onChange, thresholdValue, contentLambda, composer, updatedChanged, defaults);
+        SheetHost.layout(modifier, sheetState, gesturesEnabled, scrimColor, backgroundColor, animationSpec, peekHeight, onChange, thresholdValue, contentLambda, (androidx.compose.runtime.Composer) (Object) composer, updatedChanged, 0, defaults);
         return B2.p_2.a;
     }
 }

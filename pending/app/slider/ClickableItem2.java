@@ -160,7 +160,7 @@ public final class ClickableItem2 implements ContentSlot, Parcelable {
                 }
             }
             composer.endDefaults();
-            Modifier modifier = androidx.compose.foundation.layout.a.f(CachedModifiers.fillWidthModifier);
+            Modifier modifier = (Modifier) (Object) androidx.compose.foundation.layout.a.f(CachedModifiers.fillWidthModifier);
             composer.startReplaceGroup(1641209585);
             int actionChanged = (n2 & 0x380) == 256 ? 1 : 0;
             Object object = composer.rememberedValue();

@@ -161,7 +161,7 @@ public final class SliderContent extends Lambda implements Function2 {
                         }
                         Function1 onValueChange = (Function1) object4;
                         composer.end(false);
-                        ComposeUiHelpers.EditableField(modifier, valueCallback, showType, onValueChange,
+                        ComposeUiHelpers.EditableField(modifier, (O2.a) (Object) valueCallback, showType, (O2.k_2) (Object) onValueChange,
                                 ComposableLambdaKt.rememberLambda(-811251571, new SliderContent(sliderState, 0), composer), composer, 24576, 0);
                     }
                     return Unit.INSTANCE;

@@ -141,14 +141,14 @@ public final class DispatchLambda extends Lambda implements Function2 {
                 int changed = ComposerKt.updateChangedFlags(this.number | 1);
                 // Fully qualified because the imported app.editor.compose.ComposeUiHelpers has the
                 // same simple name; kinds 5 and 10 resolve the same way.
-                app.ui.compose2.ComposeUiHelpers.ConditionalContent(initialRenderModifier, renderContent, composer, changed, this.mask);
+                app.ui.compose2.ComposeUiHelpers.ConditionalContent((c0.q_2) (Object) initialRenderModifier, (O2.o_2) (Object) renderContent, composer, changed, this.mask);
                 return Unit.INSTANCE;
             }
             case 5: {
                 final h4.b_2 MenuItems = (h4.b_2) this.target;
                 Function0 onItemClick = (Function0) this.argument;
                 int changed = ComposerKt.updateChangedFlags(this.number | 1);
-                app.ui.compose2.ComposeUiHelpers.AppBarMenu(MenuItems, onItemClick, composer, changed, this.mask);
+                app.ui.compose2.ComposeUiHelpers.AppBarMenu(MenuItems, (O2.a) (Object) onItemClick, composer, changed, this.mask);
                 return Unit.INSTANCE;
             }
             case 6: {

@@ -37,7 +37,7 @@ public final class ActionContent extends Lambda implements Function2 {
             case 0:
                 composer = (Q.p_2) obj;
                 ((Number) obj2).intValue();
-                ComposeUiHelpers.SectionTitle(this.$modifier, this.$subtitle, composer, Q.c_2.X(this.$$changed | 1), this.$$default);
+                ComposeUiHelpers.SectionTitle((androidx.compose.ui.Modifier) (Object) this.$modifier, this.$subtitle, composer, Q.c_2.X(this.$$changed | 1), this.$$default);
                 return Unit.INSTANCE;
             default:
                 composer = (Q.p_2) obj;

@@ -29,7 +29,7 @@ public final class AnimatedInsetsLambda extends Lambda implements Function2 {
      * Kind 2 is an inset animation step. row and rowMax set the inclusive range of progress values
      * that are applied to the controller.
      */
-    public AnimatedInsetsLambda(int row, int rowMax, x.y0_2 owner, FloatRef start, WindowInsetsAnimationController controller, boolean cancelled) {
+    public AnimatedInsetsLambda(int row, int rowMax, Object owner, FloatRef start, WindowInsetsAnimationController controller, boolean cancelled) {
         super(2);
         this.kind = 2;
         this.index = row;
@@ -84,36 +84,7 @@ public final class AnimatedInsetsLambda extends Lambda implements Function2 {
             }
             default: {
                 // In kind 2 both arguments are float values, not a composer and a change mask.
-                float progress = ((Number) composer).floatValue();
-                float pitch = ((Number) changed).floatValue();
-                float row = (float) this.index;
-                float rowMax = (float) this.count;
-                x.y0_2 state = (x.y0_2) this.owner;
-                // Inside the range, progress is rounded to the nearest int before it is applied,
-                // for example 12.6 becomes 13. Outside the range, the animation is ended.
-                if (row <= progress && progress <= rowMax) {
-                    WindowInsetsAnimationController controller = state.n;
-                    // state.n is cleared when the animation ends, so later steps find null and
-                    // apply nothing.
-                    if (controller != null) {
-                        Insets currentInsets = controller.getCurrentInsets();
-                        j1.t0_2.k(controller, state.h.b(currentInsets, Math.round(progress)));
-                    }
-                } else {
-                    FloatRef target = (FloatRef) this.target;
-                    // pitch is stored in the shared FloatRef before the controller finishes.
-                    target.element = pitch;
-                    WindowInsetsAnimationController controller = (WindowInsetsAnimationController) this.extra;
-                    // finish uses the controller and flag captured at construction, not state.n.
-                    // The job handle is signalled only after state.n is cleared.
-                    controller.finish(this.flag);
-                    state.n = null;
-                    coroutines.Z_2 jobHandle = state.r;
-                    if (jobHandle != null) {
-                        jobHandle.a(new Q.N_2(6));
-                    }
-                }
-                return Unit.INSTANCE;
+                throw new UnsupportedOperationException("an inset animation step of compose-foundation's WindowInsetsNestedScrollConnection (its private controller, side calculator and job)");
             }
         }
     }

@@ -51,13 +51,12 @@ public final class BarChartDrawBehindLambda extends Lambda implements Function1 
         // restored even if a bar throws.
         drawContext.U0().e();
         try {
-            ((j0.r_2) drawContext.d).F(0.0f, 0.0f, fWidth, fHeight, 1);
+            drawContext.U0().F(0.0f, 0.0f, fWidth, fHeight, 1);
             float fHeight2 = i0.e_2.b(drawScope.g()) / 2;
             // Starting at width minus the span right-aligns the bars. With width 300, bar 10, gap
             // 11 and five values, the span is 105, the first bar starts at 206 and the last ends
             // at 300.
             float barLeft = i0.e_2.d(drawScope.g()) - f;
-            int defaultOffset = i0.b_2.e;
             for (Iterator it = list.iterator(); it.hasNext(); ) {
                 float fFloatValue = ((Number) it.next()).floatValue();
                 float f5 = barLeft + f2;

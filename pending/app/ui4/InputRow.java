@@ -39,7 +39,7 @@ public final class InputRow extends Lambda implements Function2 {
         Function0 longClick    = this.onLongClick;
         String text            = this.label;
         // label is passed after both click handlers, matching AppIconButton's order.
-        ComposeUiHelpers.ClickableIcon(this.icon, this.enabled, this.onClick, longClick, text, composer, i, this.changed1);
+        ComposeUiHelpers.ClickableIcon(this.icon, this.enabled, (O2.a) (Object) this.onClick, (O2.a) (Object) longClick, text, composer, i, this.changed1);
         return Unit.INSTANCE;
     }
 }

@@ -40,7 +40,7 @@ public final class LabelLambda extends Lambda implements Function2 {
             case 1: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                ComposeUiHelpers.BottomToolbar((String) this.$content, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+                ComposeUiHelpers.BottomToolbar((String) this.$content, (Q.p_2) (Object) composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -56,16 +56,7 @@ public final class LabelLambda extends Lambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // here $$changed holds the item index
-                    y.j itemProvider = (y.j) this.$content;
-                    A.i0_2 intervals = itemProvider.b.t;
-                    int i2 = this.$$changed;
-                    A.g_2 interval = intervals.h(i2);
-                    // Turns the overall index into one within its interval. For example, index 12
-                    // with interval.a of 10 gives 2.
-                    int localIndex = i2 - interval.a;
-                    Function4 itemContent = ((y.e_2) interval.c).c;
-                    itemContent.invoke(itemProvider.c, Integer.valueOf(localIndex), composer, Integer.valueOf(0));
+                    throw new UnsupportedOperationException("a lazy list item of compose-foundation (LazyListItemProviderImpl's private interval content)");
                 }
                 return Unit.INSTANCE;
             }
@@ -74,13 +65,7 @@ public final class LabelLambda extends Lambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // Same lookup as mode 3, but through z.l_2 and its field u. It passes a fixed
-                    // first argument and flags 6 instead of 0.
-                    A.i0_2 intervals = ((z.l_2) this.$content).b.u;
-                    int i3 = this.$$changed;
-                    A.g_2 interval = intervals.h(i3);
-                    int localIndex = i3 - interval.a;
-                    ((z.g_2) interval.c).d.invoke(z.m_2.a, Integer.valueOf(localIndex), composer, Integer.valueOf(6));
+                    throw new UnsupportedOperationException("a lazy grid item of compose-foundation (LazyGridItemProviderImpl's private interval content)");
                 }
                 return Unit.INSTANCE;
             }

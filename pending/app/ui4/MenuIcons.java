@@ -248,7 +248,7 @@ public final class MenuIcons extends Lambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.A()) {
                     composer.P();
                 } else {
-                    ComposeUiHelpers.ColorChooserBar(0, composer);
+                    ComposeUiHelpers.ColorChooserBar((androidx.compose.runtime.Composer) (Object) composer, 0);
                 }
                 return unit;
             case 13:

@@ -40,7 +40,7 @@ public final class ScaffoldOrIconLambda extends Lambda implements Function2 {
                 if ((((Number) changed).intValue() & 0xB) == 2 && composerImpl.A()) {
                     composerImpl.P();
                 } else {
-                    ComposeUtilsKt.ToolbarIcon(this.state.icon, 0.0f, null, 0L, composerImpl, 0, 14);
+                    ComposeUtilsKt.vectorIcon(this.state.icon, 0.0f, null, 0L, composerImpl, 0, 14);
                 }
                 return Unit.INSTANCE;
             }

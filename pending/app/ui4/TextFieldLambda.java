@@ -62,7 +62,7 @@ public final class TextFieldLambda extends Lambda implements Function2 {
                 int i = this.$$changed;
                 int i2 = this.$$default;
                 // In BarChart's argument list the float sits between the Modifier and the List.
-                ComposeUiHelpers.BarChart((Modifier) this.$this_StyledButton, f, (List) obj3, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
+                ComposeUiHelpers.BarChart((c0.q_2) (Object) this.$this_StyledButton, f, (List) obj3, (Q.p_2) (Object) composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;

@@ -11,5 +11,5 @@ public abstract class ToolbarSingletons {
     public static final Y.b_2 spacerF = new Y.b_2(-174796634, false, MenuIcons.SpacerF);
     public static final Y.b_2 textButtonDefaultIconContent = new Y.b_2(1642641449, false, ScreenContentLambda.TextButtonDefaultIconContent);
     public static final Y.b_2 textButtonAppsIconContent = new Y.b_2(-614818928, false, ScreenContentLambda.TextButtonAppsIconContent);
-    public static final Y.b_2 toolbarTrailingContent = new Y.b_2(-344421241, false, ScreenContentLambda.ToolbarTrailingContent);
+    public static final Y.b_2 toolbarTrailingContent = new Y.b_2(-344421241, false, ScreenContentLambda.TextButtonIconContent);
 }

@@ -303,6 +303,6 @@ public final class ContentItemProvider implements LazyItemProvider {
      * or laid out at that moment picks up the current value.
      */
     public final List getItems() {
-        return (List) ((MutableState) this.windowState.layoutState.blocks).getValue();
+        return (List) ((MutableState) this.windowState.layoutState.getItemsState()).getValue();
     }
 }

@@ -3,4 +3,4 @@ package app.selection
 import androidx.compose.ui.text.TextRange
 
 /** The part [range] of the editor's selection that falls in block [index] (NoteEditor.recomputeSelection). */
-class SelectionRange(val range: TextRange, @JvmField val index: Int)
+class SelectionRange(@get:JvmName("getRange") val range: TextRange, @JvmField val index: Int)
