@@ -48,7 +48,7 @@ public final class ChangeableValue implements ContentSlot, Parcelable {
         this.onChange = onChange;
         this.onClear = onClear;
         final MultiLambda onValue = new MultiLambda(20, this);
-        final Y.b_2 toolbarLambda = ToolbarSingletons.toolbarLambdaD;
+        final Y.b_2 toolbarLambda = ToolbarSingletons.spacerF;
         // valueState starts from initialValue and is not parceled. Only initialValue and the two
         // callbacks are written.
         this.valueState = new StateHolder(initialValue, toolbarLambda, onValue);
