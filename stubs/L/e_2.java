@@ -29,4 +29,18 @@ public final class e_2 {
 
     /** kotlin.random's Random.nextInt(range). */
     @Real("kotlin.random.RandomKt#nextInt(Lkotlin/random/Random;Lkotlin/ranges/IntRange;)I") public static native int K(kotlin.random.Random random, U2.d_2 range);
+    @Real("androidx.compose.material.icons.outlined.SettingsKt#getSettings")
+    static native n0.e_2 f8IconOutlinedSettings(androidx.compose.material.icons.Icons.Outlined holder);
+
+    /** Icons.Outlined.Settings (guess: EditorIcons' toolbar entry that opens the fourth TabScreen). */
+    public static n0.e_2 v() {
+        return f8IconOutlinedSettings(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
+    }
+    @Real("androidx.compose.material.icons.automirrored.outlined.FormatListBulletedKt#getFormatListBulleted")
+    static native n0.e_2 f8IconListBulleted(androidx.compose.material.icons.Icons.AutoMirrored.Outlined holder);
+
+    /** Icons.AutoMirrored.Outlined.FormatListBulleted (ToolbarContent's list button). */
+    public static n0.e_2 y() {
+        return f8IconListBulleted(androidx.compose.material.icons.Icons.AutoMirrored.Outlined.INSTANCE);
+    }
 }

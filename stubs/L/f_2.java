@@ -33,4 +33,11 @@ public final class f_2 {
 
     /** Modifier.alpha(alpha). */
     @Real("androidx.compose.ui.draw.AlphaKt#alpha") public static native c0.q_2 f(c0.q_2 modifier, float alpha);
+    @Real("androidx.compose.material.icons.outlined.SubscriptKt#getSubscript")
+    static native n0.e_2 f8IconSubscript(androidx.compose.material.icons.Icons.Outlined holder);
+
+    /** Icons.Outlined.Subscript (guess: the block menu's "S" style item). */
+    public static n0.e_2 w() {
+        return f8IconSubscript(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
+    }
 }

@@ -50,4 +50,6 @@ public final class T_2 {
     /** AlertDialogKt.BasicAlertDialog(onDismissRequest, modifier, properties, content) (ScreenContent case 10). */
     @Real("androidx.compose.material3.AlertDialogKt#BasicAlertDialog")
     public static native void a(Object onDismissRequest, c0.q_2 modifier, Object properties, Object content, Q.p_2 composer, int changed, int defaults);
+    @Real("androidx.compose.material3.DividerKt#VerticalDivider-9IZ8Weo")
+    public static native void p(c0.q_2 modifier, float thickness, long color, Q.p_2 composer, int changed, int defaults);
 }

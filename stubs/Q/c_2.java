@@ -86,4 +86,11 @@ public final class c_2 {
     /** derivedStateOf(calculation), called with the calculation typed as kotlin's Function0. */
     @Real("androidx.compose.runtime.SnapshotStateKt#derivedStateOf(Lkotlin/jvm/functions/Function0;)Landroidx/compose/runtime/State;")
     public static native M0_2 E(kotlin.jvm.functions.Function0 calculation);
+    @Real("androidx.compose.runtime.EffectsKt#LaunchedEffect(Ljava/lang/Object;Ljava/lang/Object;Lkotlin/jvm/functions/Function2;Landroidx/compose/runtime/Composer;I)V")
+    static native void launchedEffect2(Object key1, Object key2, Object block, p_2 composer, int changed);
+
+    /** LaunchedEffect(key1, key2, block) with changed 0 (R8 dropped it). */
+    public static void f(Object key1, Object key2, Object block, p_2 composer) {
+        launchedEffect2(key1, key2, block, composer, 0);
+    }
 }

@@ -20,4 +20,6 @@ public final class e_2 {
     @Real("androidx.compose.foundation.layout.BoxKt#Box(Landroidx/compose/ui/Modifier;Landroidx/compose/ui/Alignment;ZLkotlin/jvm/functions/Function3;Landroidx/compose/runtime/Composer;II)V")
     public static native void a(c0.q_2 modifier, Object contentAlignment, boolean propagateMinConstraints, Object content, Q.p_2 composer,
             int changed, int defaults);
+    @Real("androidx.compose.foundation.layout.BoxKt#Box(Landroidx/compose/ui/Modifier;Landroidx/compose/ui/Alignment;ZLkotlin/jvm/functions/Function3;Landroidx/compose/runtime/Composer;II)V")
+    public static native void a(app.sync.Modifier modifier, c0.d_2 contentAlignment, boolean propagateMinConstraints, O2.Function3 content, Q.p_2 composer, int changed, int defaults);
 }
