@@ -4,9 +4,9 @@ import java.util.List;
 
 /**
  * A LazyColumn's item content (item scope, index, composer, changed flags), one row per entry of
- * {@link #items}. Kind 2: the settings' label-order list (entries are label ids, {@link #actions}
- * the drag state), each row the label screen's draggable label row. Otherwise the row is the
- * entry's text.
+ * {@link #items}; {@link #actions} is the list's reorder (drag) state. Kind 2: the settings'
+ * label-order list (entries are label ids), each row the label screen's draggable label row.
+ * Kind 1 (the history entries list): the row is the entry's text.
  */
 public final class EntryRowContent extends P2.l_2 implements O2.p_2 {
     public final List items;

@@ -30,7 +30,7 @@ import app.editor2.NoteEditor;
 import platform.ActionRegistry;
 import runtime.Recomposer;
 import runtime.RecomposerState;
-import scheduler.SchedulerState;
+import app.scheduler.SelectionController;
 import app.navigation.LabelSortState;
 import screens.SectionContent;
 import app.sheet.BottomSheetNavigatorController;
@@ -249,7 +249,7 @@ public final class MultiLambda extends Lambda implements Function1 {
         }
         case 23: {
             Long sheetId = (Long) v1;
-            SchedulerState schedulerState = (SchedulerState) this.receiver;
+            SelectionController schedulerState = (SelectionController) this.receiver;
             // The selection is stored before the navigator check, so it stays set even when the
             // check below throws.
             schedulerState.selected.setValue(sheetId);
