@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.Set;
 
 import app.dialog.NotesScreen;
-import app.editor.EditorScreen;
+import app.editor.FormulaEditor;
 import app.editor.PageSelector;
 import app.editor2.DividerInsertJobKt;
 import app.editor2.EditorDispatchers;
@@ -150,7 +150,7 @@ public final class DeferredAction extends Lambda implements Function0 {
             Intrinsics.throwUninitializedPropertyAccessException("navigator");
             throw null;
          }
-         navigator.f(new EditorScreen("", true));
+         navigator.f(new FormulaEditor("", true));
          return unit;
       }
       case 15: {

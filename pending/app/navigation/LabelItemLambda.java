@@ -28,10 +28,10 @@ public final class LabelItemLambda extends P2.l_2 implements O2.o_2 {
         // composer.P() runs instead.
         if ((changed & 91) != 18 || !composer.A()) {
             LabelScreen screen = LabelScreen.INSTANCE;
-            h5.q_2 labels = g5.f_2.b;
+            app.cache.EntityCache labels = app.notes.CacheStore.labels;
             long offset = this.offset;
             // Only the itemScope bits (mask 14) are forwarded, with 24576 added.
-            LabelScreen.LabelItem(screen, itemScope, (Label) labels.d(offset), offset, this.state, composer, (changed & 14) | 24576);
+            LabelScreen.LabelItem(screen, itemScope, (Label) labels.get(offset), offset, this.state, composer, (changed & 14) | 24576);
             return B2.p_2.a;
         }
         composer.P();

@@ -305,7 +305,7 @@ public final class LambdaContent extends P2.l_2 implements O2.o_2 {
                     if ((intValue & 0x51) == 16 && composer.A()) {
                         composer.P();
                     } else {
-                        app.selection.SelectionState uiState = (app.selection.SelectionState) captured;
+                        app.scheduler.SelectionController uiState = (app.scheduler.SelectionController) captured;
                         if (uiState.selectedIds.isEmpty()) {
                             composer.U(1326550273);
                             app.ui4.StatusIcons.PlaceholderText(0, composer);
