@@ -869,4 +869,12 @@ public abstract class AudioUiKt {
                 (androidx.compose.ui.node.DelegatableNode) (Object) node, (androidx.compose.ui.geometry.Rect) (Object) rect,
                 (kotlin.coroutines.Continuation) (Object) continuation);
     }
+
+    /**
+     * The icon of ContentLambda cases 1 and 3 (app/navigation: the leading icon of a top-bar button and the
+     * trailing icon beside the account icon). GUESS: no vector builder for it stands in the tree; Icons.Default.Menu.
+     */
+    public static vector.ImageVector defaultIcon() {
+        return (vector.ImageVector) (Object) androidx.compose.material.icons.filled.MenuKt.getMenu(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

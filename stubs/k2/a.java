@@ -32,4 +32,16 @@ public final class a {
             Q.p_2 composer, int changed, int defaults) {
         tabRow(selectedTabIndex, modifier, containerColor, contentColor, indicator, null, tabs, composer, 0, 4 | 8 | 16 | 32);
     }
+
+    @Real("androidx.compose.material3.DividerKt#HorizontalDivider-9IZ8Weo")
+    static native void horizontalDivider(c0.q_2 modifier, float thickness, long color, Q.p_2 composer, int changed, int defaults);
+
+    /**
+     * The welcome page's short rule under its title (app/settings/SettingItem variant 1: a 60 dp wide modifier):
+     * material3 HorizontalDivider(modifier) with its default thickness and colour. GUESS from the call's shape
+     * (modifier, composer, changed, defaults).
+     */
+    public static void e(c0.q_2 modifier, Q.p_2 composer, int changed, int defaults) {
+        horizontalDivider(modifier, 0.0F, 0L, composer, changed & 0xe, 6);
+    }
 }

@@ -9,6 +9,16 @@ package app.navigation;
 public final class ScreenActionLambda extends P2.l_2 implements O2.a {
     public static final ScreenActionLambda DEFAULT = new ScreenActionLambda(0, null);
 
+    /*
+     * The top-bar icon buttons' actions of ContentLambda cases 2, 5 and 7. Those cases are bodies of
+     * registry wrappers that nothing composes (ToolbarLambdaRegistry.actionLambda, OverlayLambdaRegistry's
+     * navigationLambda and bottomNavLambda), and no target of theirs is known: like DEFAULT they do nothing (GUESS).
+     */
+    public static final ScreenActionLambda openFilter = new ScreenActionLambda(1, null);
+    public static final ScreenActionLambda openList = new ScreenActionLambda(2, null);
+    public static final ScreenActionLambda openHome = new ScreenActionLambda(3, null);
+    public static final ScreenActionLambda openSearch = new ScreenActionLambda(4, null);
+
     public final int kind;
     public final Object state;
 

@@ -152,7 +152,7 @@ public final class SettingItem implements ContentSlot {
                         b.b_2.u(innerKeyHash, composer, innerKeyHash, setKeyHash);
                     }
                     Q.c_2.T(setModifier, composer, innerModifier);
-                    k2.b_2.a(0, composer);
+                    app.editor.compose.ComposeUiHelpers.FolderPickerSection(composer, 0);
                     // The value 6 has bit 0 clear (6 & 1 = 0), so this row may skip when
                     // composer.A() is true.
                     moreSettingItem.renderItem(6, composer);
@@ -245,7 +245,7 @@ public final class SettingItem implements ContentSlot {
                     Q.c_2.T(z0.j.d, composer, columnModifier);
                     app.ui.compose2.ComposeUiHelpers.EmptyStatePlaceholder(L.c_2.C(), H4.d_2.u(2131624291, composer), H4.d_2.u(2131624290, composer), composer, 0);
                     x.e_2.b(composer, androidx.compose.foundation.layout.d_2.c(modifier, 24));
-                    k2.b_2.m(0, composer);
+                    app.editor.compose.ComposeUiHelpers.Companion.AppearanceSettings(composer, 0);
                     // This branch has one Y() setup and therefore one r(true).
                     composer.r(true);
                 }
