@@ -39,7 +39,7 @@ public final class ViewModelLaunchAction extends Lambda implements Function0 {
         Intrinsics.checkNotNullParameter(navigator, "navigator");
         Context context = this.context;
         Intrinsics.checkNotNullParameter(context, "context");
-        viewModel.launch(new ShareTask(viewModel, this.index, navigator, context, null));
+        viewModel.launch((O2.n_2) (scope, cont) -> ShareTask.INSTANCE.openDiff(viewModel, this.index, navigator, context, (kotlin.coroutines.Continuation) cont));
         return Unit.INSTANCE;
     }
 }

@@ -19,4 +19,10 @@ public abstract class BaseViewModel extends androidx.lifecycle.N_2 {
                 kotlinx.coroutines.flow.FlowKt.asFlow((kotlin.jvm.functions.Function1) (Object) task),
                 (kotlinx.coroutines.CoroutineScope) (Object) scope);
     }
+
+    /** viewModelScope.launch { block() } (screens.ViewModelLaunchAction: ShareTask.openDiff; as ObservableHolder.publish). */
+    public final void launch(O2.n_2 block) {
+        kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) (Object) scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (Object) block);
+    }
 }
