@@ -140,7 +140,7 @@ public final class NoteLabelFlowRow extends P2.l_2 implements O2.o_2 {
                             b.b_2.u(itemKeyHash, composer, itemKeyHash, itemKeyHashSetter);
                         }
                         Q.c_2.T(z0.j.d, composer, itemMaterializedModifier);
-                        ComposeSupport.LabelChip((Label) labelList.get(index), composer, 0);
+                        app.chips.LabelChipKt.LabelChip(c0.n_2.b, ((Label) labelList.get(index)).getId(), false, null, null, null, null, 0, null, (androidx.compose.runtime.Composer) (Object) composer, 0, 0);
                         // Each label box is closed inside the loop, so every chip is a separate
                         // node.
                         composer.r(true);
