@@ -16,8 +16,16 @@ public final class j extends P2.l_2 implements O2.k_2 {
         this.kind = kind;
     }
 
+    /** ScreenContent case 5's container background (a colour within a padding): unidentified, nothing in the app constructs that case. */
+    public j(long color, insets.Z_2 padding) {
+        this(padding, color, -1);
+    }
+
     @Override
     public final Object B(Object receiver) {
+        if (this.kind == -1) {
+            throw new UnsupportedOperationException("unidentified draw block (ScreenContent case 5)");
+        }
         g0.c_2 cacheScope = (g0.c_2) receiver;
         n0.e_2 imageVector = (n0.e_2) this.first;
         n0.H_2 painter = n0.H_2.create(cacheScope, imageVector,
