@@ -24,6 +24,7 @@ import app.icons.ActionIconCache;
 import app.icons.FormatIconCache;
 import snapshot.ActionList;
 import app.menu.ToolbarItem;
+import app.navigation.NavigationItem;
 
 import java.util.Collection;
 import java.util.LinkedHashMap;
