@@ -4,5 +4,5 @@ import standin.Real;
 
 /** Stands for androidx.compose.ui.graphics.vector.ImageVector under an invented name (an n0.e_2, so it goes where the files take that). */
 @Real("androidx.compose.ui.graphics.vector.ImageVector")
-public class ImageVector extends n0.e_2 {
+public class ImageVector extends app.vector.ImageVector {
 }

@@ -151,6 +151,14 @@ class NotesScreen(
         @JvmStatic
         fun showContent(screen: NotesScreen, state: Any?, composer: Q.p_2, changed: Int) = screen.renderContent(changed, composer)
 
+        /** Java entry of the note input (TopBarContentLambda's other kind, a restart block): NoteInput(model). */
+        @JvmStatic
+        fun showEditor(screen: NotesScreen, model: NotesViewModel, composer: Q.p_2, changed: Int) {
+            val content: @Composable () -> Unit = { screen.NoteInput(model) }
+            @Suppress("UNCHECKED_CAST")
+            (content as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer, changed)
+        }
+
         @JvmField
         val CREATOR: Parcelable.Creator<NotesScreen> = object : Parcelable.Creator<NotesScreen> {
             @Suppress("UNCHECKED_CAST")

@@ -1,6 +1,5 @@
 package app.viewmodel;
 
-import app.host.AppScreen;
 import app.outline.Outlines;
 import app.reflect.Intrinsics;
 import app.ui.transition.ContentSlot;
@@ -22,7 +21,7 @@ public final class NavigationItem {
     public final ContentSlot screen;
     public final ImageVector selectedIcon;
 
-    public NavigationItem(ImageVector icon, ImageVector selectedIcon, List menu, int label, AppScreen screen) {
+    public NavigationItem(ImageVector icon, ImageVector selectedIcon, List menu, int label, ContentSlot screen) {
         this.icon = icon;
         this.selectedIcon = selectedIcon;
         this.menu = menu;
