@@ -23,4 +23,7 @@ public final class E_2 {
     @Real("getCursorRect") public native i0.c_2 d(int offset);
     /** getPathForRange(start, end) (ScreenLambda case 0, the text field's selection highlight). */
     @Real("getPathForRange") public native j0.E_2 q(int start, int end);
+
+    /** getLineForOffset (SheetTask variant 1: foundation's selection code reads a SelectableInfo's line lazily; guess from the call's shape). */
+    @Real("getLineForOffset") public native int i(int offset);
 }
