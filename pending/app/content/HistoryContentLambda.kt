@@ -16,8 +16,8 @@ import screens.ViewModelLaunchAction
 /**
  * The history screen's list (kind 1: ScreenComposable mode 1's Box content, a BoxScope content taking the
  * composer and change flags): one row per history item of the view model, shown once the start effect has
- * loaded them (it then raises selectedIndex above 0, as the history LazyColumn of app.ui.DispatchLambda
- * kind 3 checks); a click opens that item's diff (ViewModelLaunchAction: ShareTask.openDiff). Written from
+ * loaded them (it then raises selectedIndex above 0, which the other history LazyColumn, kind 3 of app.ui's
+ * dispatch lambdas, checks too); a click opens that item's diff (ViewModelLaunchAction: ShareTask.openDiff). Written from
  * its caller and the view model; GUESS: the row's look (a ListItem with the item's abstract text).
  */
 class HistoryContentLambda(
