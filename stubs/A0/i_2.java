@@ -9,4 +9,6 @@ public final class i_2 implements x0_2 {
 
     /** setText(annotatedString). */
     @Real("setText") public native void b(H0.f_2 text);
+
+    @Real("setText") public native void setText(androidx.compose.ui.text.AnnotatedString text);
 }

@@ -53,6 +53,7 @@ public final class d_2 {
     /** Icons.Filled.Close (guess from its one caller: ComposeUtilsKt.sectionList's cancel button). */
     public static n0.e_2 m() {
         return iconFilledClose(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
     @Real("androidx.compose.material.icons.outlined.FormatAlignCenterKt#getFormatAlignCenter")
     static native n0.e_2 iconOutlinedFormatAlignCenter(androidx.compose.material.icons.Icons.Outlined holder);
 
@@ -66,13 +67,6 @@ public final class d_2 {
     /** Icons.Outlined.Restore (guess: EditorIcons' toolbar entry that opens the fifth TabScreen). */
     public static n0.e_2 p() {
         return f8IconOutlinedRestore(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
-    }
-    @Real("androidx.compose.material.icons.outlined.FormatAlignCenterKt#getFormatAlignCenter")
-    static native n0.e_2 f8IconAlignCenter(androidx.compose.material.icons.Icons.Outlined holder);
-
-    /** Icons.Outlined.FormatAlignCenter (guess: ToolbarContent's alignment button for flag bit 61). */
-    public static n0.e_2 o() {
-        return f8IconAlignCenter(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
     }
     /* Caches of lazily built material icons (ToolbarContent builds and stores them). */
     public static n0.e_2 p;

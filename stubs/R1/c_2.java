@@ -61,5 +61,4 @@ public final class c_2 {
     @Real("access$saveableState$provideSaveableState") public static native void provideSaveableState(String screenKey, c_2 navigator, String suffix, Object content, Q.p_2 composer, int changed);
     /** push(screen) for the app's Kotlin screens (TabScreen: an AppScreen, a real Screen). */
     @Real("push(Lcafe/adriel/voyager/core/screen/Screen;)V") public native void f(cafe.adriel.voyager.core.screen.Screen item);
-    @Real("push(Lcafe/adriel/voyager/core/screen/Screen;)V") public native void push(cafe.adriel.voyager.core.screen.Screen item);
 }

@@ -48,12 +48,14 @@ public final class D_2 {
     /** Icons.Filled.Check (guess from its one caller: ComposeUtilsKt.sectionList's confirm button). */
     public static n0.e_2 k() {
         return iconFilledCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
     @Real("androidx.compose.material.icons.outlined.ContentCopyKt#getContentCopy")
     static native n0.e_2 iconOutlinedContentCopy(androidx.compose.material.icons.Icons.Outlined holder);
 
     /** Icons.Outlined.ContentCopy (guess from its caller: the crash view's button, which copies the message). */
     public static n0.e_2 l() {
         return iconOutlinedContentCopy(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
+    }
     @Real("androidx.compose.material.icons.automirrored.outlined.FormatAlignRightKt#getFormatAlignRight")
     static native n0.e_2 iconAutoMirroredOutlinedFormatAlignRight(androidx.compose.material.icons.Icons.AutoMirrored.Outlined holder);
 
@@ -67,13 +69,6 @@ public final class D_2 {
     /** Icons.Outlined.Remove (EditorIcons: the remove row/column items; the toolbar's last entry). */
     public static n0.e_2 n() {
         return f8IconOutlinedRemove(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
-    }
-    @Real("androidx.compose.material.icons.automirrored.outlined.FormatAlignRightKt#getFormatAlignRight")
-    static native n0.e_2 f8IconAlignRight(androidx.compose.material.icons.Icons.AutoMirrored.Outlined holder);
-
-    /** Icons.AutoMirrored.Outlined.FormatAlignRight (guess: ToolbarContent's alignment button for flag bit 62). */
-    public static n0.e_2 o() {
-        return f8IconAlignRight(androidx.compose.material.icons.Icons.AutoMirrored.Outlined.INSTANCE);
     }
     /** Cache of a lazily built material icon (ToolbarContent builds and stores it). */
     public static n0.e_2 g;

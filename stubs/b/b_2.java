@@ -46,13 +46,6 @@ public final class b_2 {
         String text = H4.d_2.u(id, reader);
         composer.r(node);
         return text;
-    /** R8's outline of a string inside a replace group: startReplaceGroup(key), stringResource(id), endReplaceGroup(). */
-    public static String j(Q.p_2 composer, int key, int id, Q.p_2 resComposer, boolean unused) {
-        Composer c = (Composer) (Object) composer;
-        c.startReplaceGroup(key);
-        String s = androidx.compose.ui.res.StringResources_androidKt.stringResource(id, (Composer) (Object) resComposer, 0);
-        c.endReplaceGroup();
-        return s;
     }
 
     /** The end of an inlined withTransform: canvas.restore() and the draw context's size set back. */

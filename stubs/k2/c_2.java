@@ -21,6 +21,9 @@ public final class c_2 {
     public static void g(c0.q_2 modifier, long color, Object content, Q.p_2 composer, int changed, int defaults) {
         androidx.compose.material3.CardKt.Card((androidx.compose.ui.Modifier) (Object) modifier, null, null, null, null,
                 (kotlin.jvm.functions.Function3) content, composer, changed & 0xe, 30);
+    }
+
+    /**
      * The emoji grid cell's text (MenuContentLambda case 0): text(modifier, text, fontSize in sp, composer,
      * changed, defaults); bit 1 of defaults leaves the modifier, bit 4 the font size at material3 Text's
      * defaults (guess: a plain Text, as ConfirmDialogScreen's grid shows an emoji).

@@ -57,6 +57,7 @@ public final class a {
     /** PaddingValues(horizontal, vertical) with the $default mask. */
     public static insets.Z_2 a(float horizontal, float vertical, int mask) {
         return paddingValuesDefault(horizontal, vertical, mask, null);
+    }
     @Real("androidx.compose.foundation.layout.PaddingKt#calculateStartPadding") public static native float e(insets.Z_2 padding, T0.k_2 direction);
     @Real("androidx.compose.foundation.layout.PaddingKt#calculateEndPadding") public static native float d(insets.Z_2 padding, T0.k_2 direction);
     /** Unidentified modifier (ScreenContent case 4 only, which nothing in the app constructs): no real function is named. */
