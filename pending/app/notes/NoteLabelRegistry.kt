@@ -205,4 +205,10 @@ object NoteLabelRegistry {
             }
         }
     }
+
+    /** Empties the registry's recent notes (the clear-cache dialog's confirm, app/screen CacheClearAction). */
+    @JvmStatic
+    fun clear() {
+        recentNotes.clear()
+    }
 }

@@ -24,4 +24,8 @@ public final class ViewState extends ViewModel
     public final d0_2 isEnabled = Q.c_2.M(Boolean.TRUE, O_2.o);
 
     public AnimatedOffsetState controller;
+
+    /** The backup options shown by the sheet's switches (process-wide, see app.screen2.ToggleAction). */
+    public final d0_2 isLabelEnabled = app.screen2.ToggleAction.labelEnabled;
+    public final d0_2 isPreferencesEnabled = app.screen2.ToggleAction.preferencesEnabled;
 }
