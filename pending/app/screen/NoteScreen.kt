@@ -389,4 +389,35 @@ class NoteScreen(
             }
         }
     }
+
+    /**
+     * Java-facing forms of the details composables: app/ui/compose ContentLambda, LayoutLambda and
+     * LazyItemLambda call them statically with the screen first, then the compiled (composer, changed
+     * [, defaults]); bit 0 of defaults leaves the modifier at its default.
+     */
+    companion object {
+        @JvmStatic
+        fun WeightedContent(screen: NoteScreen, modifier: c0.q_2?, viewModel: NoteDetailModel, composer: Q.p_2, changed: Int, defaults: Int) =
+            compose(composer, changed) { screen.WeightedContent(modifierOf(modifier, defaults), viewModel) }
+
+        @JvmStatic
+        fun ClickableNote(screen: NoteScreen, modifier: c0.q_2?, viewModel: NoteDetailModel, composer: Q.p_2, changed: Int, defaults: Int) =
+            compose(composer, changed) { screen.ClickableNote(modifierOf(modifier, defaults), viewModel) }
+
+        @JvmStatic
+        fun LabelList(screen: NoteScreen, viewModel: NoteDetailModel, composer: Q.p_2, changed: Int) =
+            compose(composer, changed) { screen.LabelList(viewModel) }
+
+        @JvmStatic
+        fun DateRow(screen: NoteScreen, viewModel: NoteDetailModel, composer: Q.p_2, changed: Int) =
+            compose(composer, changed) { screen.DateRow(viewModel) }
+
+        private fun modifierOf(modifier: c0.q_2?, defaults: Int): Modifier =
+            if (defaults and 1 != 0 || modifier == null) Modifier else modifier as Any as Modifier
+
+        private fun compose(composer: Q.p_2, changed: Int, content: @Composable () -> Unit) {
+            @Suppress("UNCHECKED_CAST")
+            (content as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer, changed)
+        }
+    }
 }
