@@ -133,9 +133,9 @@ public final class LambdaContent extends P2.l_2 implements O2.o_2 {
                     Q.p_2 composer = (Q.p_2) arg2;
                     ((Number) arg3).intValue();
                     P2.k_2.e(animatedVisibility, "$this$AnimatedVisibility");
-                    app.labels.LabelFilterViewModel viewModel = (app.labels.LabelFilterViewModel) captured;
-                    compose.support.ComposeSupport.LabelFilterPanel(viewModel.labels,
-                            new app.dialog.ToggleFunction(viewModel, app.labels.LabelFilterViewModel.class, "onFilterSelected",
+                    app.viewmodel.DataViewModel viewModel = (app.viewmodel.DataViewModel) captured;
+                    compose.support.ComposeSupport.LabelFilterPanel((java.util.Map) viewModel.labelStates.getValue(),
+                            new app.dialog.ToggleFunction(viewModel, app.viewmodel.DataViewModel.class, "onFilterSelected",
                             "onFilterSelected(JZ)Lkotlinx/coroutines/Job;", 8), composer, 8, 0);
                     return unit;
                 }

@@ -9,10 +9,10 @@ import app.functions.Function1;
 
 import app.core.Unit;
 
-import app.detail.DetailScreen;
+import app.screen2.ScreenComposable;
 import app.ui.transition.AppNavHost;
 import R1.c_2;
-import app.overview.OverviewScreen;
+import app.aboutlibraries.SettingsScreen;
 
 /**
  * One class holds six navigation actions, chosen by variant. Each takes the navigator argument but
@@ -56,7 +56,7 @@ public final class NavigationCommand extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(navigationStack, "it");
                 c_2 navigator = AppNavHost.navigator;
                 if (navigator != null) {
-                    navigator.push(DetailScreen.INSTANCE);
+                    navigator.push(ScreenComposable.topBar);
                     return Unit.INSTANCE;
                 }
                 // An unassigned global navigator throws here, so the throw null after it is never
@@ -78,7 +78,7 @@ public final class NavigationCommand extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(navigationStack3, "it");
                 c_2 navigator3 = AppNavHost.navigator;
                 if (navigator3 != null) {
-                    navigator3.push(DetailScreen.INSTANCE);
+                    navigator3.push(ScreenComposable.topBar);
                     return Unit.INSTANCE;
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("navigator");
@@ -88,7 +88,7 @@ public final class NavigationCommand extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(navigationStack4, "it");
                 c_2 navigator4 = AppNavHost.navigator;
                 if (navigator4 != null) {
-                    navigator4.push(DetailScreen.INSTANCE);
+                    navigator4.push(ScreenComposable.topBar);
                     return Unit.INSTANCE;
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("navigator");
@@ -98,7 +98,7 @@ public final class NavigationCommand extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(navigationStack5, "it");
                 c_2 navigator5 = AppNavHost.navigator;
                 if (navigator5 != null) {
-                    navigator5.push(OverviewScreen.INSTANCE);
+                    navigator5.push(SettingsScreen.headerSection);
                     return Unit.INSTANCE;
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("navigator");
@@ -108,7 +108,7 @@ public final class NavigationCommand extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(navigationStack6, "it");
                 c_2 navigator6 = AppNavHost.navigator;
                 if (navigator6 != null) {
-                    navigator6.push(DetailScreen.INSTANCE);
+                    navigator6.push(ScreenComposable.topBar);
                     return Unit.INSTANCE;
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("navigator");
