@@ -386,7 +386,7 @@ public final class LambdaContent extends P2.l_2 implements O2.o_2 {
                     O2.a onClick = (O2.a) clickSlot;
                     composer.r(false);
                     // The item receives captured again, which is the same object as note.
-                    ListItemComposables.InboxItem(itemModifier, (app.notes.NoteState) captured, false, 0.0F, 0.0F, onSwipe,
+                    ListItemComposables.ListItemWithActions(itemModifier, (app.notes.NoteState) captured, false, 0.0F, 0.0F, onSwipe,
                             onClick, 0L, null, composer, 0, 412);
                     return unit;
                 }
