@@ -52,4 +52,9 @@ public final class T_2 {
     public static native void a(Object onDismissRequest, c0.q_2 modifier, Object properties, Object content, Q.p_2 composer, int changed, int defaults);
     @Real("androidx.compose.material3.DividerKt#VerticalDivider-9IZ8Weo")
     public static native void p(c0.q_2 modifier, float thickness, long color, Q.p_2 composer, int changed, int defaults);
+
+    /** OutlinedIconButton(onClick, modifier, enabled, shape, colors, border, interactionSource, content) (LambdaContent case 20, the colour bar's add button). */
+    @Real("androidx.compose.material3.IconButtonKt#OutlinedIconButton")
+    public static native void g(Object onClick, c0.q_2 modifier, boolean enabled, Object shape, Object colors, Object border,
+            Object interactionSource, Object content, Q.p_2 composer, int changed, int defaults);
 }

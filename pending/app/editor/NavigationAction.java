@@ -278,7 +278,7 @@ public final class NavigationAction extends Lambda implements Function0 {
             case 17: {
                 NoteLabelRegistry registry = NoteLabelRegistry.INSTANCE;
                 // Clears the label registry before leaving the screen.
-                NoteLabelRegistry.reset();
+                NoteLabelRegistry.clear();
                 navigationStack.pop();
                 return unit;
             }

@@ -559,7 +559,7 @@ public final class LambdaContent extends P2.l_2 implements O2.o_2 {
                     } else {
                         // One outlined tag is created per label, in iteration order. An empty
                         // label list leaves the row empty.
-                        for (app.model.Label label : (Iterable<app.model.Label>) ((app.model.LabeledNote) captured).labels) {
+                        for (p2.l_2 label : (Iterable<p2.l_2>) ((p2.i_2) captured).i) {
                             app.tags.TagComposables.OutlinedTag(androidx.compose.foundation.layout.a.l(modifierCompanion, 0.0F, 4, 1), 0L,
                                     Y.c_2.c(-1713452351, new ComposeLambda2(18, label), composer), composer, 384, 2);
                         }

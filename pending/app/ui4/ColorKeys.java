@@ -31,4 +31,7 @@ public abstract class ColorKeys {
 
     public static final ComposableLambdaImpl hintKey = new ComposableLambdaImpl(
             1112282558, false, MenuIcons.SubtitleText);
+
+    /** The colour bar's add button content (LambdaContent case 20): the Add icon. */
+    public static final kotlin.jvm.functions.Function2 addButtonIcon = AddButtonIconKt.getAddButtonIcon();
 }
