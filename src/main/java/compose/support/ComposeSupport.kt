@@ -85,4 +85,50 @@ object ComposeSupport {
         }
         (content as (Composer, Int) -> Unit).invoke(composer, 0)
     }
+
+    /**
+     * A selected label's chip (app/ui2 LambdaContent case 8, the selection's FlowRow): the label's name;
+     * a click hands the id to [onClick] (SelectionToggle). Compiled form; colour, the two flags and the
+     * last slot (defaulted at the call) are not read.
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+    fun LabelChip(
+        labelId: Long, onClick: Any?, color: Long, flag1: Boolean, flag2: Boolean, slot: Any?,
+        composer: Composer, changed: Int, defaults: Int,
+    ) {
+        val toggle = onClick as (Any?) -> Any?
+        val content: @Composable () -> Unit = {
+            androidx.compose.material3.AssistChip(
+                onClick = { toggle(labelId) },
+                label = { Text(app.notes.CacheStore.labels.find(labelId)?.name ?: labelId.toString()) },
+            )
+        }
+        (content as (Composer, Int) -> Unit).invoke(composer, 0)
+    }
+
+    /**
+     * The label filter bar (app/ui2 LambdaContent case 2, DispatchLambda case 9 its restart): one filter
+     * chip per label id in [labels] (id -> selected); a click hands (id, !selected) to [onToggle]
+     * (DataViewModel.onFilterSelected). Compiled form; composer typed loosely for its several names.
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+    @OptIn(androidx.compose.foundation.layout.ExperimentalLayoutApi::class)
+    fun LabelFilterPanel(labels: Map<*, *>, onToggle: Any?, composer: Any, changed: Int, defaults: Int) {
+        val toggle = onToggle as (Any?, Any?) -> Any?
+        val content: @Composable () -> Unit = {
+            androidx.compose.foundation.layout.FlowRow {
+                for ((id, selected) in labels) {
+                    val on = selected == true
+                    androidx.compose.material3.FilterChip(
+                        selected = on,
+                        onClick = { toggle(id, !on) },
+                        label = { Text(app.notes.CacheStore.labels.find(id as Long)?.name ?: id.toString()) },
+                    )
+                }
+            }
+        }
+        (content as (Composer, Int) -> Unit).invoke(composer as Composer, 0)
+    }
 }
