@@ -131,4 +131,12 @@ object ComposeSupport {
         }
         (content as (Composer, Int) -> Unit).invoke(composer as Composer, 0)
     }
+
+    /** A label's title (app/ui4 LabelLambda case 0 is its restart block): the label's name. Compiled form. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+    fun LabelTitle(label: work.delsart.flowte.data.Label, composer: Composer, changed: Int) {
+        val content: @Composable () -> Unit = { Text(label.name) }
+        (content as (Composer, Int) -> Unit).invoke(composer, 0)
+    }
 }
