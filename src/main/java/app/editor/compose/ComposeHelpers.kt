@@ -11,6 +11,9 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.foundation.gestures.draggable
+import androidx.compose.foundation.layout.offset
+import kotlinx.coroutines.launch
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.dp
@@ -67,4 +70,43 @@ fun IconButton(icon: n0.e_2, size: Float = 24f, onClick: () -> Unit) {
     ) {
         Icon(icon as Any as ImageVector, contentDescription = null, modifier = Modifier.size(size.dp))
     }
+}
+
+/**
+ * A row that is dragged sideways over what it reveals (ListItemComposables.ListItemWithActions): [background]
+ * (BoxScope, offset) is drawn under [content] (BoxScope); when a drag stops, [onSwipe] gets the offset and the
+ * row slides back. Compiled form (composer and change flags passed by hand); threshold and slot (defaulted at
+ * the call) are not read: the background picks its own threshold.
+ */
+@Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+fun SplitRow(
+    modifier: c0.q_2?, threshold: Float, slot: Any?, onSwipe: Any?, background: Any?, content: Any?,
+    composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
+) {
+    val swipe = onSwipe as (Any?) -> Any?
+    val under = background as @Composable androidx.compose.foundation.layout.BoxScope.(Float) -> Unit
+    val top = content as @Composable androidx.compose.foundation.layout.BoxScope.() -> Unit
+    val block: @Composable () -> Unit = {
+        val offset = androidx.compose.runtime.remember { androidx.compose.animation.core.Animatable(0f) }
+        val scope = androidx.compose.runtime.rememberCoroutineScope()
+        val dragState = androidx.compose.foundation.gestures.rememberDraggableState { delta ->
+            scope.launch { offset.snapTo(offset.value + delta) }
+        }
+        androidx.compose.foundation.layout.Box((modifier as Any? as Modifier?) ?: Modifier) {
+            androidx.compose.foundation.layout.Box(Modifier.matchParentSize()) { under(offset.value) }
+            androidx.compose.foundation.layout.Box(
+                Modifier
+                    .offset { androidx.compose.ui.unit.IntOffset(kotlin.math.round(offset.value).toInt(), 0) }
+                    .draggable(
+                        dragState,
+                        androidx.compose.foundation.gestures.Orientation.Horizontal,
+                        onDragStopped = {
+                            swipe(offset.value)
+                            offset.animateTo(0f)
+                        },
+                    ),
+            ) { top() }
+        }
+    }
+    (block as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer, 0)
 }
