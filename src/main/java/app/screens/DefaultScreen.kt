@@ -6,6 +6,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
 import app.ui.transition.ContentSlot
 
 /** The screen that the first home tab's second top-bar entry (NavigationCommand.SEARCH) opens. */
@@ -20,6 +21,6 @@ object DefaultScreen : ContentSlot {
 
     @Composable
     private fun Body() {
-        Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) { Text("Search") }
+        Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) { Text(stringResource(work.delsart.flowte.R.string.search)) }
     }
 }
