@@ -110,3 +110,14 @@ fun SplitRow(
     }
     (block as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer, 0)
 }
+
+/** [content] in a box that runs [onClick] when clicked (app/ui2 DispatchLambda case 13 is its restart block). Compiled form. */
+@Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+fun ClickableContainer(onClick: Any?, content: Any?, composer: Any, changed: Int, defaults: Int) {
+    val click = onClick as () -> Any?
+    val inner = content as @Composable () -> Unit
+    val block: @Composable () -> Unit = {
+        Box(Modifier.clickable { click() }) { inner() }
+    }
+    (block as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer as androidx.compose.runtime.Composer, 0)
+}
