@@ -133,9 +133,9 @@ public final class LambdaContent extends P2.l_2 implements O2.o_2 {
                     Q.p_2 composer = (Q.p_2) arg2;
                     ((Number) arg3).intValue();
                     P2.k_2.e(animatedVisibility, "$this$AnimatedVisibility");
-                    app.labels.LabelFilterViewModel viewModel = (app.labels.LabelFilterViewModel) captured;
-                    compose.support.ComposeSupport.LabelFilterPanel(viewModel.labels,
-                            new app.dialog.ToggleFunction(viewModel, app.labels.LabelFilterViewModel.class, "onFilterSelected",
+                    app.viewmodel.DataViewModel viewModel = (app.viewmodel.DataViewModel) captured;
+                    compose.support.ComposeSupport.LabelFilterPanel((java.util.Map) viewModel.labelStates.getValue(),
+                            new app.dialog.ToggleFunction(viewModel, app.viewmodel.DataViewModel.class, "onFilterSelected",
                             "onFilterSelected(JZ)Lkotlinx/coroutines/Job;", 8), composer, 8, 0);
                     return unit;
                 }
@@ -386,7 +386,7 @@ public final class LambdaContent extends P2.l_2 implements O2.o_2 {
                     O2.a onClick = (O2.a) clickSlot;
                     composer.r(false);
                     // The item receives captured again, which is the same object as note.
-                    ListItemComposables.InboxItem(itemModifier, (app.notes.NoteState) captured, false, 0.0F, 0.0F, onSwipe,
+                    ListItemComposables.ListItemWithActions(itemModifier, (app.notes.NoteState) captured, false, 0.0F, 0.0F, onSwipe,
                             onClick, 0L, null, composer, 0, 412);
                     return unit;
                 }
@@ -559,7 +559,7 @@ public final class LambdaContent extends P2.l_2 implements O2.o_2 {
                     } else {
                         // One outlined tag is created per label, in iteration order. An empty
                         // label list leaves the row empty.
-                        for (app.model.Label label : (Iterable<app.model.Label>) ((app.model.LabeledNote) captured).labels) {
+                        for (p2.l_2 label : (Iterable<p2.l_2>) ((p2.i_2) captured).i) {
                             app.tags.TagComposables.OutlinedTag(androidx.compose.foundation.layout.a.l(modifierCompanion, 0.0F, 4, 1), 0L,
                                     Y.c_2.c(-1713452351, new ComposeLambda2(18, label), composer), composer, 384, 2);
                         }
