@@ -263,10 +263,7 @@ public final class DeferredAction extends Lambda implements Function0 {
          // ClassCastException.
          PageSelector page = (PageSelector)topScreen;
          if (page != null) {
-            v1.h_2 dragState = page.getStore().dragState;
-            if (dragState != null) {
-               offset = dragState.d();
-            }
+            throw new UnsupportedOperationException("the page's drag state is not in the recovered sources (nothing reads STATE_28)");
          }
          // fraction left after the drag, never below zero
          return one - L.a.x(offset / EditorState.sheetSize.height, 1.0F);

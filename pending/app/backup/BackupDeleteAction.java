@@ -64,11 +64,15 @@ public final class BackupDeleteAction extends j implements Function2
 
         // The copy must finish before the delete below. It goes into the single "backup" subfolder
         // under the file's own name.
+        try {
         StorageUtils.copyFileToDocuments(
                 context,
                 file,
                 folders,
                 name);
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
 
         // Returns the boxed result of the delete. A failed delete leaves the temporary file behind
         // but keeps the copy.

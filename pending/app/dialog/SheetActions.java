@@ -1,7 +1,6 @@
 package app.dialog;
 
 import app.base.Unit;
-import app.editor.EditorTask;
 import app.viewmodel.NotesViewModel;
 import app.functions.Function0;
 import app.reflect.Intrinsics;
@@ -31,8 +30,7 @@ public final class SheetActions extends Lambda implements Function0 {
                 // getClass() throws NullPointerException when model is null, before anything is
                 // dispatched.
                 this.model.getClass();
-                this.model.dispatch(new EditorTask(this.model, null, 1));
-                return Unit.INSTANCE;
+                throw new UnsupportedOperationException("the editor task it dispatches is not in the recovered sources (nothing opens this sheet)");
             case 1:
                 BottomSheetNavigatorController bottomSheetNavigatorController = AppNavHost.bottomSheetNavigator;
                 // The navigator field must be set before this runs. Otherwise the helper is
@@ -47,8 +45,7 @@ public final class SheetActions extends Lambda implements Function0 {
                 return Unit.INSTANCE;
             default:
                 this.model.getClass();
-                this.model.dispatch(new EditorTask(this.model, null, 0));
-                return Unit.INSTANCE;
+                throw new UnsupportedOperationException("the editor task it dispatches is not in the recovered sources (nothing opens this sheet)");
         }
     }
 }

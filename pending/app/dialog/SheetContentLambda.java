@@ -31,7 +31,7 @@ public final class SheetContentLambda extends P2.l_2 implements O2.n_2 {
                 Q.p_2 composer = (Q.p_2) composerObject;
                 Number number = (Number) changed;
                 if ((number.intValue() & 11) != 2 || !composer.A()) {
-                    ComposeUtilsKt.vectorIcon(C2.F_2.q(), 0.0f, null, ((O.L_2) composer.l(O.N_2.a)).q, composer, 0, 6);
+                    throw new UnsupportedOperationException("its icon is not identified (only the search-options sheet, which nothing opens, shows it)");
                 } else {
                     composer.P();
                 }

@@ -3,7 +3,6 @@ package app.ui2;
 
 import R2.AudioUiKt;
 
-import app.cache.IconCache;
 
 import app.content.render.ContentItemProvider;
 
@@ -118,8 +117,7 @@ public final class DispatchLambda extends Lambda implements Function2 {
                 Function0 iconResId = (Function0) this.target;
                 Function1 buildPaint = (Function1) this.argument;
                 int changed = ComposerKt.updateChangedFlags(this.number | 1);
-                IconCache.rememberIcon(iconResId, buildPaint, composer, changed, this.mask);
-                return Unit.INSTANCE;
+                throw new UnsupportedOperationException("restarts a composable that is not in the recovered sources (nothing builds this kind)");
             }
             case 2: {
                 final NavigationHost NavigationFrameHost = (NavigationHost) this.target;

@@ -55,8 +55,7 @@ public final class RecomposeLambda extends Lambda implements Function2 {
             case 0: {
                 // Bit 0 forces the restarted call to run rather than skip.
                 int flagsMask1 = ComposerKt.updateChangedFlags(this.changed | 1);
-                FillIconCache.renderFill(flagsMask1, composer);
-                return Unit.INSTANCE;
+                throw new UnsupportedOperationException("restarts a composable that is not in the recovered sources (nothing builds this kind)");
             }
             case 1: {
                 // Unlike most kinds, the flags go out with bit 0 set but without passing through
@@ -65,8 +64,7 @@ public final class RecomposeLambda extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                IconCatalog.renderCatalog(this.changed | 1, composer);
-                return Unit.INSTANCE;
+                throw new UnsupportedOperationException("restarts a composable that is not in the recovered sources (nothing builds this kind)");
             }
             case 3: {
                 int i = ComposerKt.updateChangedFlags(this.changed | 1);
@@ -98,8 +96,7 @@ public final class RecomposeLambda extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 10: {
-                ComposeUiHelpers.SearchFilterBar(ComposerKt.updateChangedFlags(this.changed | 1), composer);
-                return Unit.INSTANCE;
+                throw new UnsupportedOperationException("restarts a composable that is not in the recovered sources (nothing builds this kind)");
             }
             case 11: {
                 int mask = ComposerKt.updateChangedFlags(this.changed | 1);
@@ -107,25 +104,20 @@ public final class RecomposeLambda extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 12: {
-                ComposeSupport.UndoRedoBar(ComposerKt.updateChangedFlags(this.changed | 1), composer);
-                return Unit.INSTANCE;
+                throw new UnsupportedOperationException("restarts a composable that is not in the recovered sources (nothing builds this kind)");
             }
             case 13: {
-                ComposeHelpersKt.EmptyPlaceholder(ComposerKt.updateChangedFlags(this.changed | 1), composer);
-                return Unit.INSTANCE;
+                throw new UnsupportedOperationException("restarts a composable that is not in the recovered sources (nothing builds this kind)");
             }
             case 14: {
-                ComposeHelpersKt.ScrollPositionIndicator(ComposerKt.updateChangedFlags(this.changed | 1), composer);
-                return Unit.INSTANCE;
+                throw new UnsupportedOperationException("restarts a composable that is not in the recovered sources (nothing builds this kind)");
             }
             case 15: {
-                ComposeHelpersKt.EmptyState(ComposerKt.updateChangedFlags(this.changed | 1), composer);
-                return Unit.INSTANCE;
+                throw new UnsupportedOperationException("restarts a composable that is not in the recovered sources (nothing builds this kind)");
             }
             // Any kind other than 0 to 15 renders the menu panel.
             default: {
-                ComposeHelpersKt.MenuPanel(ComposerKt.updateChangedFlags(this.changed | 1), composer);
-                return Unit.INSTANCE;
+                throw new UnsupportedOperationException("restarts a composable that is not in the recovered sources (nothing builds this kind)");
             }
         }
     }

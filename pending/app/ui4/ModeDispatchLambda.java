@@ -37,8 +37,7 @@ public final class ModeDispatchLambda extends Lambda implements Function2 {
                 ListItemComposables.ListItemBackdrop((c0.q_2) (Object) this.$content, (Q.p_2) (Object) composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
             case 1:
-                ComposeHelpersKt.FloatingToolbar(this.$content, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
-                return Unit.INSTANCE;
+                throw new UnsupportedOperationException("restarts a composable that is not in the recovered sources (nothing builds this kind)");
             case 2:
                 ComposeUiHelpers.PanelWithHeader(this.$content, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;

@@ -53,7 +53,6 @@ import app.vector.RelativeLineToNode;
 import app.vector.RelativeMoveToNode;
 import app.vector.VectorDefaults;
 import app.vector.VectorIconBuilder;
-import app.widgets.ButtonKt;
 import app.editor.compose.ComposeUtilsKt;
 
 
@@ -536,8 +535,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                     PaletteIconCache.paletteIcon = paletteIcon;
                 }
                 // The palette icon is passed whether it was built just now or already cached.
-                ButtonKt.iconButton(null, paletteIcon, ActionIconCache.getIcon(2131624235, composer), null, false, null, false, null, null, null, ScreenComposables.buttonContent, composer, 0, 6, 1017);
-                return Unit.instance;
+                throw new UnsupportedOperationException("the palette button's composable is not in the recovered sources (nothing shows ColorKeys.tertiaryKey)");
             }
             case 16: {
                 androidx.compose.foundation.lazy.a lazyItemScope = (androidx.compose.foundation.lazy.a) p1;

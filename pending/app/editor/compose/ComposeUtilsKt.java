@@ -1616,8 +1616,9 @@ public abstract class ComposeUtilsKt {
                 int gestureChanged = (editorDirty == 4 ? 1 : 0) | (isStartDirty == 32 ? 1 : 0);
                 Object cachedGesture = composer.K();
                 if (gestureChanged != 0 || cachedGesture == empty) {
+                    final boolean startHandle = isStart;
                     cachedGesture = (O2.n_2) (pointerScope, continuation) -> app.content.render.SelectionJobKt.SelectionJob(
-                            (androidx.compose.ui.input.pointer.PointerInputScope) pointerScope, isStart, editor, dragOffset,
+                            (androidx.compose.ui.input.pointer.PointerInputScope) pointerScope, startHandle, editor, dragOffset,
                             (kotlin.coroutines.Continuation) continuation);
                     composer.e0(cachedGesture);
                 }
