@@ -136,6 +136,9 @@ public class Rewrite {
         boolean itf = (o.access & Opcodes.ACC_INTERFACE) != 0;
         if (field && desc == null) {
             FieldNode f = findField(owner, name);
+            // A private final field (a Kotlin val's backing field) is read through its getter.
+            String getter = f == null ? null : "get" + Character.toUpperCase(name.charAt(0)) + name.substring(1);
+            if (f != null && (f.access & Opcodes.ACC_PRIVATE) != 0 && (f.access & Opcodes.ACC_FINAL) != 0 && o.methods.stream().anyMatch(m -> m.name.equals(getter) && m.desc.startsWith("()"))) { name = getter; f = null; }
             if (f != null) {
                 if (setter != null && findMethod(owner, setter, null, null, where) == null) return null;
                 return new Target(owner, name, f.desc, itf, (f.access & Opcodes.ACC_STATIC) != 0, true, setter);
@@ -347,6 +350,8 @@ public class Rewrite {
         }
 
         @Override public MethodVisitor visitMethod(int access, String mname, String desc, String sig, String[] exc) {
+            // A tagged native member of a kept class is only a name for the real member (calls go there): not written.
+            if ((access & Opcodes.ACC_NATIVE) != 0 && members.containsKey(name + "." + mname + " " + desc)) return null;
             if (!name.endsWith("$Impl") && !mname.startsWith("<")) {
                 for (ClassNode c : projectAncestors(name)) {
                     if (c.name.equals(name)) continue;

@@ -4,5 +4,5 @@ import standin.Real;
 
 /** Stands for androidx.lifecycle.ViewModel. */
 @Real("androidx.lifecycle.ViewModel")
-public abstract class N_2 {
+public abstract class N_2 extends ViewModel {
 }
