@@ -380,7 +380,11 @@ public class Rewrite {
                     }
                     Target t = members.get(key);
                     if (key.startsWith(owner + ".")) invoke(mv, op, t);
-                    else super.visitMethodInsn(op, owner, t.name, d, itf);
+                    else {
+                        // Inherited from a stand-in of an interface (through a stand-in class): an interface call.
+                        if (t.ownerItf() && op == Opcodes.INVOKEVIRTUAL && types.containsKey(owner)) { op = Opcodes.INVOKEINTERFACE; itf = true; }
+                        super.visitMethodInsn(op, owner, t.name, d, itf);
+                    }
                 }
 
                 void invoke(MethodVisitor mv, int op, Target t) {

@@ -12,7 +12,7 @@ public final class d_2 {
     @Real("build") public native e_2 b();
 
     @Real("addPath-oIyEayM")
-    native d_2 addPath(java.util.List<?> pathData, int pathFillType, String name, j0.L_2 fill, float fillAlpha, Object stroke,
+    native d_2 addPath(java.util.List<?> pathData, int pathFillType, String name, j0.L_2 fill, float fillAlpha, j0.L_2 stroke,
             float strokeAlpha, float strokeLineWidth, int strokeLineCap, int strokeLineJoin, float strokeLineMiter,
             float trimPathStart, float trimPathEnd, float trimPathOffset);
 

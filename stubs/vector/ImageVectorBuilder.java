@@ -12,13 +12,13 @@ public final class ImageVectorBuilder {
     @Real("build") public native ImageVector build();
 
     @Real("addPath-oIyEayM")
-    native ImageVectorBuilder addPathImpl(java.util.List<?> pathData, int pathFillType, String name, Object fill, float fillAlpha,
-            Object stroke, float strokeAlpha, float strokeLineWidth, int strokeLineCap, int strokeLineJoin, float strokeLineMiter,
+    native ImageVectorBuilder addPathImpl(java.util.List<?> pathData, int pathFillType, String name, androidx.compose.ui.graphics.Brush fill, float fillAlpha,
+            androidx.compose.ui.graphics.Brush stroke, float strokeAlpha, float strokeLineWidth, int strokeLineCap, int strokeLineJoin, float strokeLineMiter,
             float trimPathStart, float trimPathEnd, float trimPathOffset);
 
     /** materialPath: path(fill, fillAlpha, strokeAlpha) with NonZero fill, Butt cap, Bevel join, width and miter 1. */
     public static void addPath(ImageVectorBuilder builder, java.util.List<?> pathData, Object fill, float fillAlpha, float strokeAlpha) {
-        builder.addPathImpl(pathData, 0, "", fill, fillAlpha, null, strokeAlpha, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f);
+        builder.addPathImpl(pathData, 0, "", (androidx.compose.ui.graphics.Brush) fill, fillAlpha, null, strokeAlpha, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f);
     }
 
     @Real("vector.ImageVectorBuilder#create")

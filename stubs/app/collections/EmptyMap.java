@@ -1,9 +1,9 @@
 package app.collections;
 
-import standin.Real;
-
-/** Stands for kotlin.collections.EmptyMap under an invented name. */
-@Real("kotlin.collections.EmptyMap")
+/**
+ * kotlin.collections.EmptyMap under an invented name. The real object is private to the standard
+ * library, so INSTANCE is taken through MapsKt.emptyMap() (the same instance).
+ */
 public final class EmptyMap {
-    public static EmptyMap INSTANCE;
+    public static final java.util.Map INSTANCE = kotlin.collections.MapsKt.emptyMap();
 }

@@ -12,13 +12,13 @@ public final class VectorIconBuilder {
     @Real("build") public native n0.e_2 build();
 
     @Real("addPath-oIyEayM")
-    native VectorIconBuilder addPathImpl(java.util.List<?> pathData, int pathFillType, String name, Object fill, float fillAlpha,
-            Object stroke, float strokeAlpha, float strokeLineWidth, int strokeLineCap, int strokeLineJoin, float strokeLineMiter,
+    native VectorIconBuilder addPathImpl(java.util.List<?> pathData, int pathFillType, String name, androidx.compose.ui.graphics.Brush fill, float fillAlpha,
+            androidx.compose.ui.graphics.Brush stroke, float strokeAlpha, float strokeLineWidth, int strokeLineCap, int strokeLineJoin, float strokeLineMiter,
             float trimPathStart, float trimPathEnd, float trimPathOffset);
 
     /** materialPath: path(fill, fillAlpha, strokeAlpha) with NonZero fill, Butt cap, Bevel join, width and miter 1. */
     public static void addPath(VectorIconBuilder builder, java.util.List<?> pathData, Object fill, float fillAlpha, float strokeAlpha) {
-        builder.addPathImpl(pathData, 0, "", fill, fillAlpha, null, strokeAlpha, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f);
+        builder.addPathImpl(pathData, 0, "", (androidx.compose.ui.graphics.Brush) fill, fillAlpha, null, strokeAlpha, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f);
     }
 
     @Real("app.vector.VectorIconBuilder#create")

@@ -32,7 +32,7 @@ class StartProgram {
         println("notes: ${ContentStore.noteBox.count()}")
         ActivityScenario.launch(work.delsart.flowte.ui.MainActivity::class.java).use {
             println("first screen:")
-            println(compose.onAllNodes(isRoot()).printToString())
+            println(compose.onAllNodes(isRoot()).printToString(maxDepth = Int.MAX_VALUE))
         }
     }
 
