@@ -2,8 +2,8 @@ package app.collections;
 
 /**
  * kotlin.collections.EmptyMap under an invented name. The real object is private to the standard
- * library, so INSTANCE is taken through MapsKt.emptyMap() (the same instance).
+ * library; INSTANCE is C2.A_2's instance (MapsKt.emptyMap()).
  */
 public final class EmptyMap {
-    public static final java.util.Map INSTANCE = kotlin.collections.MapsKt.emptyMap();
+    public static final java.util.Map INSTANCE = C2.A_2.c;
 }
