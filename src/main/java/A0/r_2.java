@@ -6,7 +6,7 @@ import P2.l_2;
  * R8's merged lambdas over a captured pair, the kind choosing the body. Kinds 11 and 12 are the
  * selection magnifiers' centers (LambdaContent cases 3 and 4): the center that the selection
  * manager (11) or the text field's selection manager (12) computes for the magnifier's current
- * size, a boxed Offset. The other kinds (MenuContentLambda, ComposeLambda, CallbackLambda,
+ * size, a boxed Offset. Kind 9 is an emoji cell's click (MenuContentLambda case 0). The other kinds (MenuContentLambda, ComposeLambda, CallbackLambda,
  * SettingsComposables, VoyagerScreen) come in with their callers.
  */
 public final class r_2 extends l_2 implements O2.a {
@@ -23,6 +23,11 @@ public final class r_2 extends l_2 implements O2.a {
 
     @Override
     public final Object g() {
+        if (this.kind == 9) {
+            // An emoji cell's click (MenuContentLambda case 0): the picker's screen gets the emoji's text.
+            ((app.dialog.ConfirmDialogScreen) this.first).getOnConfirm().invoke(((emoji.Emoji) this.second).code);
+            return B2.p_2.a;
+        }
         long magnifierSize = ((T0.j) ((Q.V_2) this.second).getValue()).a;
         if (this.kind == 11) {
             return new i0.b_2(H.Y_2.a((H.Y_2) this.first, magnifierSize));

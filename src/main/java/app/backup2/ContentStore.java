@@ -233,9 +233,10 @@ public final class ContentStore {
         box.put(item);
     }
 
-    /** Stores a new note with the given history stack, statistic block and uid. */
+    /** Stores a new note with the given history stack, statistic block and uid, under the default label until it is given a real one. */
     public static Note createNote(HistoryStack stack, StatisticBlock statistic, String uid) {
         Note note = new Note(uid);
+        note.getLabels().add(app.notes.LabelUtils.getDefaultLabel());
         note.getHistoryStack().setTarget(stack);
         note.getStatisticBlock().setTarget(statistic);
         noteBox.put(note);

@@ -27,7 +27,8 @@ object NoteLabelRegistry {
 
     @JvmField
     val scope = CoroutineScope(Dispatchers.Default)
-    private val labelIndex = MutableStateFlow<Map<Long, Set<NoteState>>>(emptyMap())
+    @JvmField
+    val labelIndex = MutableStateFlow<Map<Long, Set<NoteState>>>(emptyMap())
 
     init {
         // Reset the note repository and register every stored note with it

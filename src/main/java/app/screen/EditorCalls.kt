@@ -21,8 +21,11 @@ private val editorFocusRequester = FocusRequester()
 /** The requester NoteScreen attaches to the editor Box, so focus can be moved onto it. */
 val EditorState.focusRequester: FocusRequester get() = editorFocusRequester
 
-/** The navigator of the current editor session. */
-val EditorState.session: R1.c_2 get() = editorSession!!
+/**
+ * The navigator of the current editor session: the editor's own (its bottom bar sets it) or, before that
+ * navigator is composed, the app navigator that opened the note.
+ */
+val EditorState.session: R1.c_2 get() = editorSession ?: app.ui.transition.AppNavHost.navigator
 
 /** The editor screen started: it holds focus. */
 fun EditorState.start() {

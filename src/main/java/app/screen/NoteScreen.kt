@@ -27,6 +27,7 @@ import androidx.compose.material.icons.outlined.Info
 import androidx.compose.material3.Button
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
@@ -44,7 +45,9 @@ import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.platform.LocalHapticFeedback
 import androidx.compose.ui.platform.LocalTextInputService
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.unit.dp
+import app.ui.compose.SheetLambda
 import appbar.TopBar
 import actions.LocalAppActions
 import app.ui.transition.ContentSlot
@@ -127,6 +130,23 @@ class NoteScreen(
                 Icon(Icons.Outlined.Edit, contentDescription = null)
             }
         }
+    }
+
+    /**
+     * The note's title: what is typed renames the note (SheetLambda kind 0); the mood icon before it opens
+     * the emoji sheet, whose pick becomes the title (app/ui ComposeLambda kind 12).
+     */
+    @Composable
+    private fun TitleField(viewModel: NoteDetailModel) {
+        val ctx = LocalContext.current
+        val rename = SheetLambda(viewModel, ctx, 0)
+        OutlinedTextField(
+            value = viewModel.noteText.value as Any as TextFieldValue,
+            onValueChange = { rename.invoke(it) },
+            modifier = Modifier.fillMaxWidth().padding(horizontal = 24.dp),
+            leadingIcon = app.ui.ComposeLambda(viewModel, 12, ctx) as Any as @Composable () -> Unit,
+            singleLine = true,
+        )
     }
 
     @Composable
@@ -367,6 +387,7 @@ class NoteScreen(
                 // and WeightedContent.
                 CompositionLocalProvider(LocalControl provides ControlSets.forDetails) {
                     Column(modifier = Modifier.fillMaxSize()) {
+                        TitleField(detailModel)
                         // weight(1f) lets the list take the remaining height, which keeps the edit
                         // button pinned below it.
                         ClickableNote(modifier = Modifier.weight(1f), viewModel = detailModel)

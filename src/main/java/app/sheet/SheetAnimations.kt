@@ -22,8 +22,16 @@ suspend fun DragScope.runSwipeAnimation(state: SwipeableState, target: BottomShe
         state.isAnimating = true
     }
     var previous = state.offset
-    animate(previous, SwipeableState.offsetFor(state.anchors, target), 0f, spec) { value, _ ->
-        dragBy(value - previous)
-        previous = value
+    val targetOffset = SwipeableState.offsetFor(state.anchors, target)
+    // While it moves, the target is the pending offset: anchors that change meanwhile (updateAnchors) are
+    // matched by it, not by an offset between two anchors.
+    state.pendingOffset = targetOffset
+    try {
+        animate(previous, targetOffset, 0f, spec) { value, _ ->
+            dragBy(value - previous)
+            previous = value
+        }
+    } finally {
+        state.pendingOffset = null
     }
 }

@@ -63,7 +63,7 @@ class SwipeableState(
 
     var isAnimating by mutableStateOf(false)
 
-    private var pendingOffset: Float? = null
+    internal var pendingOffset: Float? = null
 
     /**
      * A pending offset takes precedence over the snap estimate. An offset that is not an anchor

@@ -1,13 +1,14 @@
 package app.viewmodel
 
+import app.notes.NoteLabelRegistry
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * DataViewModel's start task: fills the per-label flags from the label store (no label set, no settings
- * yet). Guess from its callers: updateLabelStates is the only loader the model has.
+ * DataViewModel's start task: each new label index of the notes (NoteLabelRegistry) rebuilds the per-label
+ * flags and the note list (updateLabelStates, the model's only loader).
  */
 class EditorAction(private val model: DataViewModel, unused: Any?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        model.updateLabelStates(emptyMap<Any?, Any?>())
+        NoteLabelRegistry.labelIndex.collect { model.updateLabelStates(it) }
     }
 }

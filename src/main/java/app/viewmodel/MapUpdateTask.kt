@@ -1,13 +1,18 @@
 package app.viewmodel
 
-import kotlinx.coroutines.CoroutineScope
+import app.notes.NoteState
 
 /**
- * Publishes the map handed to DataViewModel.updateLabelStates as the model's entry list: its (key, value)
- * pairs, which the note list reads as (note, summary) pairs (ListItemContent case 0). Guess from the readers.
+ * Publishes the note list of DataViewModel.updateLabelStates' label index (label id -> its notes): the notes
+ * under the selected labels, or under every label when none is selected, each once, newest first. The all-notes
+ * rows read it as NoteStates (ListItemContent, ListIndexLambda 10/11).
  */
-class MapUpdateTask(private val model: DataViewModel, private val values: Map<*, *>, unused: Any?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        model.settings.setValue(values.toList())
+class MapUpdateTask(private val model: DataViewModel, private val values: Map<*, *>, unused: Any?) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        val selected = (model.labelStates.value as Map<*, *>).filterValues { it == true }.keys
+        val labelIds = selected.ifEmpty { values.keys }
+        val notes = labelIds.flatMap { (values[it] as Set<*>?).orEmpty() }.map { it as NoteState }
+        model.settings.setValue(notes.distinctBy { it.id }.sortedByDescending { it.timestamp })
     }
 }

@@ -94,7 +94,7 @@ public abstract class ContentRenderer {
 
         // 记住组合作用域内的协程作用域
         Object arg0 = composer.K();
-        O_2 insetsProviderDefInt = (O_2) Q.l_2.a;
+        Object insetsProviderDefInt = Q.l_2.a;
         m4.x_2 coroutineScope = ((Q.w_2) (arg0 == insetsProviderDefInt
                 ? T_2.a(Q.c_2.A(composer), composer) : arg0)).c;
 

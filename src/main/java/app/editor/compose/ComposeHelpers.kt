@@ -84,8 +84,10 @@ fun SplitRow(
     composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
 ) {
     val swipe = onSwipe as (Any?) -> Any?
-    val under = background as @Composable androidx.compose.foundation.layout.BoxScope.(Float) -> Unit
-    val top = content as @Composable androidx.compose.foundation.layout.BoxScope.() -> Unit
+    // Composable lambdas with a receiver are called through ComposableLambda: Kotlin's cast to a function type
+    // takes the first FunctionN the object implements (Function2) as its arity.
+    val under = background as androidx.compose.runtime.internal.ComposableLambda
+    val top = content as androidx.compose.runtime.internal.ComposableLambda
     val block: @Composable () -> Unit = {
         val offset = androidx.compose.runtime.remember { androidx.compose.animation.core.Animatable(0f) }
         val scope = androidx.compose.runtime.rememberCoroutineScope()
@@ -93,7 +95,7 @@ fun SplitRow(
             scope.launch { offset.snapTo(offset.value + delta) }
         }
         androidx.compose.foundation.layout.Box((modifier as Any? as Modifier?) ?: Modifier) {
-            androidx.compose.foundation.layout.Box(Modifier.matchParentSize()) { under(offset.value) }
+            androidx.compose.foundation.layout.Box(Modifier.matchParentSize()) { under.invoke(this, offset.value, androidx.compose.runtime.currentComposer, 0) }
             androidx.compose.foundation.layout.Box(
                 Modifier
                     .offset { androidx.compose.ui.unit.IntOffset(kotlin.math.round(offset.value).toInt(), 0) }
@@ -105,7 +107,7 @@ fun SplitRow(
                             offset.animateTo(0f)
                         },
                     ),
-            ) { top() }
+            ) { top.invoke(this, androidx.compose.runtime.currentComposer, 0) }
         }
     }
     (block as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer, 0)

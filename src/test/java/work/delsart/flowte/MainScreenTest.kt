@@ -42,6 +42,7 @@ class MainScreenTest {
     @Test
     fun eachOfTheFourHomeTabsCanBeSelectedAndShowsItsOwnBody() {
         AppSettings.firstLaunch2 = false
+        forgetEarlierStores()
         ActivityScenario.launch(MainActivity::class.java).use {
             val bodies = listOf("Notes" to "AllNoteList", "More" to "SettingAbout", "Me" to "AppBarMenu", "Labels" to "InboxList")
             for ((tab, body) in bodies) {

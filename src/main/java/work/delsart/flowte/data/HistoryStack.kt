@@ -30,9 +30,12 @@ class HistoryStack(var  pointer :Int= 0)  :SimpleIdentifiedItem() {
         }
     }
 
-    /** Starts a new stack with one empty unit, so it has a current state before its first edit. */
+    /**
+     * Starts a new stack with one empty unit, so it has a current state before its first edit. The unit is stored
+     * at once: a stored stack lists its units by id, so it must come before the units that later edits add.
+     */
     fun initBlank() {
-        historyUnitList.add(HistoryUnit())
+        historyUnitList.add(HistoryUnit().also { ContentStore.putItem(it) })
     }
 
     override fun onClear() {
