@@ -89,6 +89,8 @@ object EditorState {
     @JvmField val sheetSize = app.metrics.MeasuredHeight()
     /** The phase of the current drag on the bottom bar (PagingLoop sets and reads it). */
     @JvmField val dragPhase = mutableStateOf<DragPhase>(Idle)
+    /** What the current touch on the editor is (GestureTracker). */
+    @JvmField val gestureMode = mutableStateOf<app.gesture.GestureMode>(app.gesture.GestureMode.Pending)
     @JvmField val pendingText = mutableStateOf("")
     val cacheHolder = U.e_2(ChangeableRect())
 

@@ -13,7 +13,7 @@ class SnapToTarget(
         // signum gives 1, -1 or 0, so current 50 against target 10 gives 1. Setting target to
         // current means the next step needs a full threshold again.
         val sign = Math.signum(currentRef.element - targetRef.element).toInt()
-        animationHost.moveCursor(sign)
+        animationHost.scrollBy(sign)
         targetRef.element = currentRef.element
     }
 }

@@ -10,8 +10,8 @@ class DecayFling(
     val settings: VelocityTracker,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(value: CoroutineScope) {
-        val editor = animationHost.activeEditor()
-        val offset = editor?.scrollOffset
+        val editor = animationHost.currentWindow()
+        val offset = editor?.scrollState
         if (offset != null) {
             val velocity = settings.calculateVelocity()
             // The velocity is negated to match the offset's direction and raised by half, so an

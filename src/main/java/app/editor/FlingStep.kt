@@ -9,13 +9,13 @@ class FlingStep(
     val velocityRef: Ref.FloatRef,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(value: CoroutineScope) {
-        val editor = animationHost.activeEditor()
-        val offset = editor?.scrollOffset
+        val editor = animationHost.currentWindow()
+        val offset = editor?.scrollState
         if (offset != null) {
             // The delta is one event's vertical finger movement, not a velocity. Subtracting it
             // moves the offset opposite to the drag.
             val delta = velocityRef.element
-            offset.animatable.snapTo(offset.value - delta)
+            offset.animatable.snapTo(offset.offset - delta)
         }
     }
 }

@@ -8,6 +8,7 @@ import androidx.compose.ui.input.pointer.positionChange
 import androidx.compose.ui.input.pointer.util.VelocityTracker
 import androidx.compose.ui.input.pointer.util.addPointerInputChange
 import androidx.compose.ui.unit.Velocity
+import androidx.compose.ui.unit.dp
 import app.editor2.EditorState
 import app.gesture.GestureMode
 import kotlin.coroutines.CoroutineContext
@@ -87,7 +88,7 @@ class GestureTracker(
                 // drag gives one step and moves the mark to 35. Tracking is reset so horizontal
                 // steps leave no velocity behind.
                 if (abs(horizontalDistance.element - scaleD.element) >
-                    NoteEditorSettings.cursorFingerMoveDistance.toPx()
+                    NoteEditorSettings.cursorFingerMoveDistance.dp.toPx()
                 ) {
                     if (gestureMode.value is GestureMode.Pending) {
                         gestureMode.value = GestureMode.CursorMove
