@@ -27,4 +27,6 @@ public final class d_2 {
     public static n0.e_2 L() {
         return iconOutlinedSettings(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
     }
+    /** VelocityKt.Velocity(x, y), packed (app/actions2 EmitRatio). */
+    @Real("androidx.compose.ui.unit.VelocityKt#Velocity") public static native long c(float x, float y);
 }

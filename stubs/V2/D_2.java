@@ -72,4 +72,6 @@ public final class D_2 {
     }
     /** Cache of a lazily built material icon (ToolbarContent builds and stores it). */
     public static n0.e_2 g;
+    /** Cache of the lazily built Filled.MoreVert icon (app/actions2 IconLambda builds and stores it). */
+    public static n0.e_2 h;
 }

@@ -10,4 +10,8 @@ public final class r_2 {
     @Real("consume") public native void a();
 
     @Real("isConsumed") public native boolean b();
+
+    /* app/actions2 SyncPipeline/ResolveInterval (h2): a is the change's id, d its pressed flag. */
+    @Real("getId-J3iCeTQ") public long a;
+    @Real("getPressed") public boolean d;
 }
