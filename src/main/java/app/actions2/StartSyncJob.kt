@@ -3,7 +3,7 @@ package app.actions2
 import i0.b_2
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.coroutineScope
-import t0.D_2
+import androidx.compose.ui.input.pointer.PointerInputScope as D_2
 import app.paging.l_2
 import app.paging.n_2
 

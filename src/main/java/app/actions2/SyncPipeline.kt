@@ -1,20 +1,20 @@
 package app.actions2
 
 import app.editor2.EditorState
-import app.layout2.LayoutStateActive
+import app.layout2.Idle as LayoutStateActive
 import java.util.Date
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-import t0.B_2
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope as B_2
 import t0.h_2
 import t0.r_2
-import u.j1_2
+import androidx.compose.foundation.gestures.awaitFirstDown
 import app.paging.l_2
 import app.paging.n_2
 
-suspend fun syncPipeline(
+suspend fun B_2.syncPipeline(
     scope: CoroutineScope,
     jobHolder: Ref.ObjectRef<Any?>,
     timeHolder: Ref.ObjectRef<Any?>,
@@ -30,8 +30,8 @@ suspend fun syncPipeline(
     scope.launch {
         loadFirstSource(loader, valueHolder)
     }
-    jobHolder.element = j1_2.c(pipeline)
-    EditorState.layout.state = LayoutStateActive
+    jobHolder.element = awaitFirstDown()
+    EditorState.dragPhase.value = LayoutStateActive
 
     // Start time for the 100 ms check: release at 80 ms counts, 120 ms does not.
     timeHolder.element = Date()
@@ -47,17 +47,17 @@ suspend fun syncPipeline(
         // Cancelled on release, so next fires only for holds past 200 ms.
         jobRef.element = scope.launch { throttledUpdate(next, jobHolder) }
 
-        itemsHolder.element = B_2.b(pipeline)
+        itemsHolder.element = awaitPointerEvent()
 
         // Keep reading events while any pointer is still pressed.
         while ((itemsHolder.element as h_2).a.any { it.d }) {
-            itemsHolder.element = B_2.b(pipeline)
+            itemsHolder.element = awaitPointerEvent()
         }
 
         (jobRef.element as Job?)?.cancel(null)
 
         // Released within 100 ms of the first down.
-        if (EditorState.layout.state is LayoutStateActive && Date().time - (timeHolder.element as Date).time < 100L) {
+        if (EditorState.dragPhase.value is LayoutStateActive && Date().time - (timeHolder.element as Date).time < 100L) {
             scope.launch { resolveInterval(follower, itemsHolder, jobHolder) }
             (itemsHolder.element as h_2).a.forEach { it.a() }
         }

@@ -2,7 +2,7 @@ package app.actions2
 
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
-import t0.D_2
+import androidx.compose.ui.input.pointer.PointerInputScope as D_2
 import app.paging.l_2
 
 suspend fun runSyncPipeline(
@@ -17,7 +17,7 @@ suspend fun runSyncPipeline(
     next: (suspend (Any) -> Unit),
     follower: (suspend (Any) -> Unit)
 ) {
-    k2.a.q(source) {
+    source.awaitPointerEventScope {
         // Arguments shift: valueHolder becomes jobHolder, holderB timeHolder, holderC valueHolder,
         // holderD jobRef, holderE itemsHolder.
         syncPipeline(
