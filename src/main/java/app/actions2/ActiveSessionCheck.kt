@@ -7,7 +7,7 @@ suspend fun ActiveSessionCheck() {
     if (EditorState.currentWindow() != null) {
         val editor = EditorState.currentWindow()
         if (editor != null) {
-            editor.execute(true, IndexedCoroutineLauncher(1, null, 0))
+            editor.loadContent(true, onLoaded = IndexedCoroutineLauncher(1, null, 0) as suspend () -> Unit)
         }
     }
 }
