@@ -123,3 +123,23 @@ fun ClickableContainer(onClick: Any?, content: Any?, composer: Any, changed: Int
     }
     (block as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer as androidx.compose.runtime.Composer, 0)
 }
+
+/*
+ * Three composables the Java callers name (compiled form: changed, composer) whose content is not in the
+ * recovered sources; nothing composes their callers (app/actions2 IconLambda's search row, ScreenContentLambda's
+ * AnimatedVisibility body), so they throw rather than guess a UI.
+ */
+/** The editor top bar's content while EditorState.focused (IconLambda kind 1). */
+@Suppress("UNUSED_PARAMETER")
+fun FocusedContent(changed: Int, composer: Any): Unit =
+    throw UnsupportedOperationException("FocusedContent is not in the recovered sources")
+
+/** What follows the search icon in the top bar's row while not focused (IconLambda kind 1). */
+@Suppress("UNUSED_PARAMETER")
+fun SearchRowContent(changed: Int, composer: Any): Unit =
+    throw UnsupportedOperationException("SearchRowContent is not in the recovered sources")
+
+/** The body of ScreenContentLambda's AnimatedVisibility (kind 1). */
+@Suppress("UNUSED_PARAMETER")
+fun VisibleContent(changed: Int, composer: Any): Unit =
+    throw UnsupportedOperationException("VisibleContent is not in the recovered sources")

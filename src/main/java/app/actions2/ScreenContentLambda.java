@@ -69,7 +69,7 @@ public final class ScreenContentLambda extends P2.l_2 implements O2.o_2 {
                // Only the navigator bits 0xe are kept and 8 is then added. For example, p 0x16
                // becomes 0x6 | 8 = 0xe.
                p = p & 0xe;
-               ComposeUiHelpers.AnimatedNavigationHost(navigator, null, null, ((AnimationSpecs) c.l(AdditionalColorLocals.localAnimationSpecs)).navigationTransition, null, c, p | 8, 22);
+               ComposeUiHelpers.AnimatedNavigationHost((cafe.adriel.voyager.navigator.Navigator) (Object) navigator, null, null, (androidx.compose.animation.core.FiniteAnimationSpec) (Object) ((AnimationSpecs) c.l(AdditionalColorLocals.localAdditionalColor)).colorSpec, null, c, p | 8, 22);
             }
             break;
          }
