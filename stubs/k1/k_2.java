@@ -91,4 +91,13 @@ public final class k_2 {
             Object padding, Object content, Q.p_2 composer, int changed, int defaults) {
         app.filterbar.LabelChips.Show(modifier, labels, selected, (kotlin.jvm.functions.Function1<Object, Object>) onToggle, padding, composer, 0);
     }
+
+    /**
+     * The label row of the editor's draggable label list (DragReorderLambda; h4's guess): the label with this id as
+     * app.chips's LabelChip; the five defaulted arguments are not used.
+     */
+    public static void j(long labelId, Object a, long b, boolean c, boolean d, Object e, Q.p_2 composer, int changed, int defaults) {
+        app.chips.LabelChipKt.LabelChip(c0.n_2.b, labelId, false, null, null, null, null, 0, null,
+                (androidx.compose.runtime.Composer) (Object) composer, 0, 0);
+    }
 }
