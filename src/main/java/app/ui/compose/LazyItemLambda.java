@@ -69,7 +69,7 @@ public final class LazyItemLambda extends Lambda implements Function3 {
                // The first three padding values are 28 and the last is 4.
                float padding = 28;
                ComposeUiHelpers.SectionTitle(
-                  androidx.compose.foundation.layout.a.m(modifier, padding, padding, padding, 4),
+                  (androidx.compose.ui.Modifier) (Object) androidx.compose.foundation.layout.a.m(modifier, padding, padding, padding, 4),
                   ActionIconCache.getString(R.string.labels, m), m, 0, 0
                );
 
