@@ -11,7 +11,7 @@ import B2.Unit;
 import app.diagnostics2.StorageUtils;
 
 import app.editor2.EditorDispatchers;
-import app.editor2.ImageBlockLoader;
+import app.editor2.ImageBlockLoaderKt;
 
 import coroutines.z_2;
 
@@ -53,10 +53,9 @@ public final class CopyUriCoroutine extends SuspendLambda implements Function2 {
          EditorDispatchers.singleThreadDispatcher,
          null,
          null,
-         new ImageBlockLoader(
-            null,
+         (O2.n_2) (launched, continuation) -> ImageBlockLoaderKt.imageBlockLoader(
             copied.getPath(),
-            copied.getName()
+            copied.getName(), (kotlin.coroutines.Continuation) continuation
          ),
          3
       );

@@ -3,8 +3,8 @@ package app.ui.screen;
 // Delegates scrolling to the wrapped state but reports its scroll limits from the given position.
 public final class ScrollableStateWrapper implements u.F0_2 {
     public final u.F0_2 delegate;
-    public final Q.y_2 forwardState;
-    public final Q.y_2 backwardState;
+    public final Q.M0_2 forwardState;
+    public final Q.M0_2 backwardState;
 
     public ScrollableStateWrapper(u.F0_2 delegate, E.B0 state) {
         this.delegate = delegate;
