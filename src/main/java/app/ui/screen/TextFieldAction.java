@@ -48,11 +48,9 @@ public final class TextFieldAction extends l_2 implements O2.a {
          // Selects the whole text.
          H.l0_2 var1 = this.$state;
          // The range runs from 0 to the text length; for example, length 5 gives 0 to 5.
-         N0.v var5 = H.l0_2.e(var1.k().a_2, C2.F_2.d(0, var1.k().a_2.c.length()));
-         var1.c.B(var5);
+         // The library's selectAll takes these steps; its createTextFieldValue and oldValue are private.
+         var1.selectAll();
          // q keeps its text but takes the new selection.
-         var1.q = N0.v.a(var1.q, null, var5.b_3, 5);
-         var1.h(true);
          return B2.p_2.a;
       }
    }
