@@ -12,4 +12,8 @@ public final class c0_2 {
     @Real("getKeyboardController") public A0.i1_2 c;
     /** Its highlightPaint (selectionPaint before 1.7; ScreenLambda case 0). */
     @Real("getHighlightPaint") public Object v;
+    /** Its input session, onValueChange and processor (SelectionAction, the text field's setText semantics). */
+    @Real("getInputSession") public N0.A_2 e;
+    @Real("getOnValueChange") public w_2 t;
+    @Real("getProcessor") public N0.EditProcessor d;
 }

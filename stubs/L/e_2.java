@@ -43,4 +43,5 @@ public final class e_2 {
     public static n0.e_2 y() {
         return f8IconListBulleted(androidx.compose.material.icons.Icons.AutoMirrored.Outlined.INSTANCE);
     }
+    @Real("androidx.compose.ui.geometry.OffsetKt#isSpecified-k-4lQ0M") public static native boolean D(long offset);
 }
