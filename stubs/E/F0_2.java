@@ -6,4 +6,5 @@ import standin.Real;
 @Real("androidx.compose.foundation.text.TextLayoutResultProxy")
 public final class F0_2 {
     @Real("getValue") public H0.E_2 a;
+    @Real("getOffsetForPosition-3MmeM6k") public native int b(long position, boolean coerceInVisibleBounds);
 }

@@ -6,4 +6,5 @@ import standin.Real;
 @Real("androidx.compose.foundation.text.HandleState")
 public final class P_2 {
     @Real("Selection") public static P_2 Selection;
+    @Real("Cursor") public static P_2 Cursor;
 }

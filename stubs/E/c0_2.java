@@ -16,4 +16,8 @@ public final class c0_2 {
     @Real("getInputSession") public N0.A_2 e;
     @Real("getOnValueChange") public w_2 t;
     @Real("getProcessor") public N0.EditProcessor d;
+    /** hasFocus, the text delegate, and the handle state's setter (TapSelectionHandler, the field's tap to focus). */
+    @Real("getHasFocus") public native boolean b();
+    @Real("getTextDelegate") public TextDelegate a;
+    @Real("setHandleState") public native void setHandleState(P_2 state);
 }

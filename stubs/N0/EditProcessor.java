@@ -6,4 +6,6 @@ import standin.Real;
 @Real("androidx.compose.ui.text.input.EditProcessor")
 public final class EditProcessor {
     @Real("apply") public native v M0(java.util.List editCommands);
+    /** Its current value (toTextFieldValue). */
+    @Real("toTextFieldValue") public v d;
 }

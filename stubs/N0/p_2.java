@@ -6,4 +6,5 @@ import standin.Real;
 @Real("androidx.compose.ui.text.input.OffsetMapping")
 public interface p_2 {
     @Real("originalToTransformed") int b(int offset);
+    @Real("transformedToOriginal") int a(int offset);
 }

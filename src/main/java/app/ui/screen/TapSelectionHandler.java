@@ -62,7 +62,7 @@ public final class TapSelectionHandler extends l_2 implements O2.k_2 {
             // Cursor mode is set only when the text is non-empty.
             if (var2.a.a.c.length() > 0) {
                P_2 var10 = P_2.Cursor;
-               var2.k.setValue(var10);
+               var2.setHandleState(var10);
             }
 
             return B2.p_2.a;
