@@ -16,4 +16,6 @@ public final class Z_2 {
     public static boolean h(int keyCode, android.view.KeyEvent event) {
         return isKeyCode(event, keyCode);
     }
+    /** CoreTextField's notifyFocusedRect(state, value, offsetMapping), through its public accessor. */
+    @Real("androidx.compose.foundation.text.CoreTextFieldKt#access$notifyFocusedRect") public static native void q(c0_2 state, N0.v value, N0.p_2 offsetMapping);
 }

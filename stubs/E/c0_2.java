@@ -20,4 +20,10 @@ public final class c0_2 {
     @Real("getHasFocus") public native boolean b();
     @Real("getTextDelegate") public TextDelegate a;
     @Real("setHandleState") public native void setHandleState(P_2 state);
+    /** The layout coordinates and the handle and toolbar flags (SelectionChangeHandler, the field's onGloballyPositioned). */
+    @Real(value = "getLayoutCoordinates", set = "setLayoutCoordinates") public x0.t_2 h;
+    @Real("getShowFloatingToolbar") public native boolean getShowFloatingToolbar();
+    @Real("setShowSelectionHandleStart") public native void setShowSelectionHandleStart(boolean show);
+    @Real("setShowSelectionHandleEnd") public native void setShowSelectionHandleEnd(boolean show);
+    @Real("setShowCursorHandle") public native void setShowCursorHandle(boolean show);
 }

@@ -16,4 +16,5 @@ public final class l0_2 {
     @Real("enterSelectionMode$foundation_release") public native void h(boolean showFloatingToolbar);
     @Real("hideSelectionToolbar$foundation_release") public native void l();
     @Real("selectAll$foundation_release") public native void selectAll();
+    @Real("showSelectionToolbar$foundation_release") public native void o();
 }

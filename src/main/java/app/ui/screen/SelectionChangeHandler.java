@@ -43,7 +43,7 @@ public final class SelectionChangeHandler extends l_2 implements O2.k_2 {
          if (var7.a() == P_2.Selection) {
             // o() runs only when state flag l is true and the focus source's a() holds; in every
             // other case l() runs.
-            if ((Boolean)var7.l.getValue() && ((x1_2)this.$hasFocusSource).a()) {
+            if (var7.getShowFloatingToolbar() && ((x1_2)this.$hasFocusSource).a()) {
                this.$textLayout.o();
             } else {
                this.$textLayout.l();
@@ -52,13 +52,13 @@ public final class SelectionChangeHandler extends l_2 implements O2.k_2 {
             // Selection mode evaluates both ends, true first, then false; o is then set from the
             // text's b_3 range.
             Boolean var14 = H.a0_2.x(this.$textLayout, true);
-            var7.m.setValue(var14);
+            var7.setShowSelectionHandleStart(var14);
             Boolean var15 = H.a0_2.x(this.$textLayout, false);
-            var7.n.setValue(var15);
-            var7.o.setValue(H0.F_2.b(this.$text.b_3));
+            var7.setShowSelectionHandleEnd(var15);
+            var7.setShowCursorHandle(H0.F_2.b(this.$text.b_3));
          } else if (var7.a() == P_2.Cursor) {
             // Cursor mode updates only o, using the true end.
-            var7.o.setValue(H.a0_2.x(this.$textLayout, true));
+            var7.setShowCursorHandle(H.a0_2.x(this.$textLayout, true));
          }
 
          // Z_2.q runs in both modes before any session update.
@@ -77,8 +77,8 @@ public final class SelectionChangeHandler extends l_2 implements O2.k_2 {
                      i0.c_2 var13 = H.a0_2.A(var16);
                      i0.c_2 var17 = var16.G(var12, false);
                      // Only the session that is currently active may be updated.
-                     if (P2.k_2.a((N0.A_2)var11.a.b.get(), var11)) {
-                        var11.b.f(this.$text, this.$offsetMapping, var6.a, var9, var13, var17);
+                     if (var11.c()) {
+                        androidx.compose.foundation.text.TextFieldDelegate.Companion.updateTextLayoutResult$foundation_release((androidx.compose.ui.text.input.TextInputSession) (Object) var11, (androidx.compose.ui.text.input.TextFieldValue) (Object) this.$text, (androidx.compose.ui.text.input.OffsetMapping) (Object) this.$offsetMapping, (androidx.compose.foundation.text.TextLayoutResultProxy) (Object) var6);
                      }
                   }
                }
