@@ -24,4 +24,6 @@ public final class EntityConstants {
     @Real("androidx.compose.ui.geometry.Offset#getX-impl") public static native float toFloat(long packedValue);
     /** Offset.Zero (DispatchLambda case 2: the rect's top left). */
     @Real("androidx.compose.ui.geometry.Offset$Companion#getZero-F1C5BW0") public static long key;
+    /** Its packed value (StateSupplier kinds 2 and 3 re-box it). */
+    @Real("unbox-impl") public long value;
 }
