@@ -169,5 +169,21 @@ class MainActivity : AppCompatActivity() {
         fun SetupLegacyNavigationBar(activity: MainActivity) {
             SideEffect { activity.window.navigationBarColor = Color.TRANSPARENT }
         }
+
+        /**
+         * The two member composables as app.ui.handlers.ActivityLambda reruns them (its kinds 0 and 1); which is which is
+         * h4's guess (declaration order: TrackImeHeight, then ImeVisibilityEffect).
+         */
+        @JvmStatic
+        @Composable
+        fun mainContent(activity: MainActivity) {
+            activity.TrackImeHeight()
+        }
+
+        @JvmStatic
+        @Composable
+        fun secondaryContent(activity: MainActivity) {
+            activity.ImeVisibilityEffect()
+        }
     }
 }

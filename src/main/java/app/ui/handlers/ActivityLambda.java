@@ -4,7 +4,7 @@ import O2.Function2;
 
 import P2.Lambda;
 
-import Q.Composer;
+import androidx.compose.runtime.Composer;
 
 import B2.Unit;
 
