@@ -1,6 +1,6 @@
 package app.layout
 
-import app.units.IconRegistry
+import androidx.compose.ui.unit.IntOffset
 import app.editor2.EditorStyle
 import work.delsart.flowte.data.base.ContentData
 
@@ -8,16 +8,16 @@ suspend fun LoadContents(
 	loader : ContentLayout,
 	query: EditorStyle, data : ContentData, force: Boolean, lists: Array<List<Any>>, index: Int
 ) {
-	val results = ArrayList<Any>()
-	val w = IconRegistry.pixelsFor(query.contentPaddingX.value, 0)
+	val results = ArrayList<ContentData>()
+	val w = IntOffset(query.contentPaddingX.px, 0)
 	// Padding applies on both sides: 400 minus 2×16 gives 368.
-	val availW = query.depthOffset.value - (query.contentPaddingX.value * 2)
-	loader.layoutSuspend(
+	val availW = query.depthOffset.px - (query.contentPaddingX.px * 2)
+	loader.layoutContent(
 		w,
 		availW,
 		data,
-		ArrayList<Any>(),
-		ArrayList<Any>(),
+		ArrayList(),
+		ArrayList(),
 		results,
 		0L,
 		query,

@@ -30,7 +30,7 @@ suspend fun LoadAll(
 		val cached = loader.contentCache[data]
 		// Reuse the cache only when not forced and id is nonzero; id 0 always re-lays out.
 		if (cached != null && !force && data.id != 0L) {
-			lists[d] = loader.contentCache[data]!!
+			lists[d] = loader.contentCache[data]!! as List<Any>
 		} else {
 			val dd = data
 			val currentIndex = d // Capture l'index pour les lignes en dessous
