@@ -23,4 +23,5 @@ public final class c_2 {
     @Real("getSize-NH-jbRc") public native long getSize();
     @Real("getTopLeft-F1C5BW0") public native long e();
     @Real("getSize-NH-jbRc") public native long d();
+    @Real("translate-k-4lQ0M") public native c_2 i(long offset);
 }

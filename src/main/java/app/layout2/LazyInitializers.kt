@@ -5,6 +5,7 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
 import androidx.compose.ui.input.nestedscroll.NestedScrollSource
 import androidx.compose.ui.unit.Velocity
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * The nested-scroll connection of an AnimatedOffsetState: scrolling moves the offset between 0
@@ -29,4 +30,14 @@ class LazyInitializers(private val state: AnimatedOffsetState) : NestedScrollCon
         }
         return Velocity.Zero
     }
+
+    /**
+     * onPostFling as the compiled frame LayoutContinuation calls it: both velocities packed in a
+     * long (x in the high 32 bits), the continuation last.
+     */
+    fun invoke(consumed: Long, available: Long, continuation: continuations.Continuation<Any?>): Any? =
+        suspend { onPostFling(velocityOf(consumed), velocityOf(available)) }
+            .startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Any?>)
 }
+
+internal fun velocityOf(packed: Long) = Velocity(Float.fromBits((packed ushr 32).toInt()), Float.fromBits(packed.toInt()))

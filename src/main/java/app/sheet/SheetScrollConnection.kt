@@ -4,6 +4,8 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
 import androidx.compose.ui.input.nestedscroll.NestedScrollSource
 import androidx.compose.ui.unit.Velocity
+import app.layout2.velocityOf
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * The sheet's nested scroll connection (SwipeableState.nestedScrollConnection, attached to the
@@ -34,4 +36,14 @@ class SheetScrollConnection(private val state: SwipeableState) : NestedScrollCon
         state.performFling(available.y)
         return available
     }
+
+    /** onPreFling as the compiled frame DelayContinuation calls it: the velocity packed in a long. */
+    fun S(available: Long, continuation: G2.d_2): Any? =
+        suspend { onPreFling(velocityOf(available)) }
+            .startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Any?>)
+
+    /** onPostFling as the compiled frame DelayPairContinuation calls it: both velocities packed in longs. */
+    fun G(consumed: Long, available: Long, continuation: G2.d_2): Any? =
+        suspend { onPostFling(velocityOf(consumed), velocityOf(available)) }
+            .startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Any?>)
 }

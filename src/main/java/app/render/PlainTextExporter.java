@@ -1,14 +1,13 @@
 package app.render;
 
-import lazy.Lazy;
-import lazy.LazyThreadSafetyMode;
-import lazyutil.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
 import app.layout.ContentLayout;
 import app.model.ContentBase;
 import app.reflect.Intrinsics;
-import store.ContentStore;
-import text.TextUtils;
-import util.CollectionOps;
+import app.backup2.ContentStore;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -31,7 +30,7 @@ import work.delsart.flowte.data.content.TodoWrap;
  */
 public final class PlainTextExporter {
 
-    public static final Lazy lazyFormatter = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, EditorAction.plainTextInitializer);
+    public static final Lazy lazyFormatter = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, (kotlin.jvm.functions.Function0) (Object) ContentFactory.GRID);
 
     /**
      * Only the top list is laid out here. Linked notes are laid out separately when they are
@@ -51,7 +50,7 @@ public final class PlainTextExporter {
             ContentData contentData = (ContentData) list.get(i);
             if (contentData instanceof ContentBase) {
                 if (contentData instanceof TextBlock) {
-                    sb.append(TextUtils.trimEnd(((TextBlock) contentData).getText(), '\u200d'));
+                    sb.append(StringsKt.trimEnd(((TextBlock) contentData).getText(), '\u200d'));
                 } else if (contentData instanceof ImageBlock) {
                     sb.append("[image]");
                     if (!singleLine) {
@@ -70,8 +69,8 @@ public final class PlainTextExporter {
                         Object target = noteDB.getHistoryStack().getTarget();
                         Intrinsics.checkNotNullExpressionValue(target, "getTarget(...)");
                         HistoryStack historyStack = (HistoryStack) target;
-                        HistoryUnit historyUnit = (HistoryUnit) CollectionOps.getCurrent(historyStack, historyStack.getHistoryUnitList(), "get(...)");
-                        historyUnit.load();
+                        HistoryUnit historyUnit = historyStack.getHistoryUnitList().get(historyStack.getPointer());
+                        historyUnit.onBegin();
                         List currentContentChain = historyUnit.getCurrentContentChain();
                         ContentLayout.INSTANCE.getClass();
                         ContentLayout.layoutAll(currentContentChain);

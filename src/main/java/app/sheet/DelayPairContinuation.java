@@ -2,14 +2,14 @@ package app.sheet;
 
 public final class DelayPairContinuation extends I2.c_2 {
     public long first;
-    public final j0.r_2 connection;
+    public final SheetScrollConnection connection;
     public Object result;
     public int target;
 
     /**
      * This continuation belongs to connection.G. Its pending long is kept in first.
      */
-    public DelayPairContinuation(j0.r_2 connection, G2.d_2 completion) {
+    public DelayPairContinuation(SheetScrollConnection connection, G2.d_2 completion) {
         super(completion);
         this.connection = connection;
     }

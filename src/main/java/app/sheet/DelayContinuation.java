@@ -2,14 +2,14 @@ package app.sheet;
 
 public final class DelayContinuation extends I2.c_2 {
     public long first;
-    public final j0.r_2 connection;
+    public final SheetScrollConnection connection;
     public Object result;
     public int target;
 
     /**
      * This continuation belongs to connection.S. It keeps its state across suspension.
      */
-    public DelayContinuation(j0.r_2 connection, G2.d_2 completion) {
+    public DelayContinuation(SheetScrollConnection connection, G2.d_2 completion) {
         super(completion);
         this.connection = connection;
     }
