@@ -27,6 +27,6 @@ public final class NoteSaveContinuation extends I2.c_2 {
         this.result = result;
         // The sign bit marks this continuation as being resumed.
         labelBits |= Integer.MIN_VALUE;
-        return NoteLabelRegistry.saveNoteLabels(outer, null, this);
+        return outer.saveNoteLabels(null, this);
     }
 }
