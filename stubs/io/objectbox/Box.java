@@ -57,4 +57,6 @@ public class Box<T> {
 
     @Real("remove(Ljava/util/Collection;)V")
     public native void m(java.util.Collection<T> entities);
+
+    public native io.objectbox.query.QueryBuilder<T> query();
 }

@@ -14,8 +14,7 @@ object NoteRelationsCoroutine {
             // 相关笔记
             val inboundSources = LinkedHashSet<Long>()
             // Launched in scope, so run does not wait for this query.
-            val boxStore = ContentStore
-            val relationBox = boxStore.getNoteRelationBox()
+            val relationBox = ContentStore.getNoteRelationBox()
             val q = relationBox.query()
             q.g(work.delsart.flowte.data.NoteRelationInfo_.sourceNoteId, owner.id)
             q.build().find().forEach { inboundSources.addAll(it.inNoteId) }
@@ -23,8 +22,7 @@ object NoteRelationsCoroutine {
         }
 
         // 指向当前笔记的笔记 则是全表扫描
-        val boxStore = ContentStore
-        val relationBox = boxStore.getNoteRelationBox()
+        val relationBox = ContentStore.getNoteRelationBox()
         // Every relation is loaded and filtered in memory.
         val allRelations = relationBox.getAll()
         val referencingNotes = allRelations.filter { it.inNoteId.contains(owner.id) }

@@ -6,8 +6,7 @@ import app.backup2.ContentStore
 object RelatedNotesCoroutine {
     suspend fun run(owner:NoteEditor) {
         val flow = owner.relatedNotes
-        val boxStore = ContentStore
-        val relationBox = boxStore.getNoteRelationBox()
+        val relationBox = ContentStore.getNoteRelationBox()
         val q = relationBox.query()
         q.g(work.delsart.flowte.data.NoteRelationInfo_.sourceNoteId, owner.id)
         val inbounds = q.build().find()
