@@ -308,7 +308,7 @@ class BackupManager {
     }
 
     // Stores every backed-up item under a new id and records which old id maps to which new one.
-    private fun restoreContents(dir: File, moshi: Moshi, restoreContentMap: MutableMap<Char, MutableMap<Long, Long>>, oldNewInlineStyleMap: MutableMap<Long, Long>, needChangeAfterNote: MutableList<ContentData>){
+    fun restoreContents(dir: File, moshi: Moshi, restoreContentMap: MutableMap<Char, MutableMap<Long, Long>>, oldNewInlineStyleMap: MutableMap<Long, Long>, needChangeAfterNote: MutableList<ContentData>){
 
         val contentDataFile = File(dir, "contentData")
         val inlineStyleDataFile = File(dir, "inlineStyleData")

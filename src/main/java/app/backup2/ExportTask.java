@@ -1,6 +1,7 @@
 package app.backup2;
 
-import A5.j;
+import app.layout.ContentLayout;
+import app.notes.NoteStatistics;
 
 import B2.p_2;
 
@@ -68,7 +69,7 @@ public final class ExportTask implements Callable
 		{
 			case 0:
 			{
-				BackupManager.restoreContents(tempPath, exporter, contentsToRelink, noteIdMap, contentIdMap);
+				exporter.restoreContents(tempPath, exporter.getMoshi(), contentIdMap, noteIdMap, contentsToRelink);
 				return result;
 			}
 			
@@ -89,15 +90,15 @@ public final class ExportTask implements Callable
 				{
 					line = scanner.nextLine();
 					k_2.b(line);
-					s2.c_2 typ = I.f(ExportNote.class);
-					q_2 adapter = exporter.moshi.b(typ);
+					java.lang.reflect.Type typ = I.f(ExportNote.class);
+					com.squareup.moshi.JsonAdapter adapter = exporter.getMoshi().adapter(typ);
 					k_2.b(adapter);
 					
 					Object note;
 					
 					try
 					{
-						note = adapter.a(line);
+						note = adapter.fromJson(line);
 					}
 					
 					catch(Exception e)
@@ -123,7 +124,7 @@ public final class ExportTask implements Callable
 							// are counted into it.
 							StatisticBlock statisticBlock = new StatisticBlock();
 							ContentStore.getStatisticBlockBox().g(statisticBlock);
-							List historyUnits = noteBlock.history;
+							List historyUnits = noteBlock.getHistory();
 							
 							int i1 = 0;
 							for (int mx = historyUnits.size(); i1 < mx; i1++)
@@ -154,33 +155,33 @@ public final class ExportTask implements Callable
 										i2++;
 									}
 								}
-									historyUnit.e(0L);
+									historyUnit.setId(0L);
 									ContentStore instance4 = ContentStore.instance;
 									instance4.getClass();
 									ContentStore.getHistoryUnitBox().g(historyUnit);
-									j units = j.e;
+									ContentLayout units = ContentLayout.INSTANCE;
 									historyUnit.onBegin();
 									
 									List nextOrThis = historyUnit.getCurrentContentChain();
 									units.getClass();
 									// Every unit of the note adds to the same statistic block,
 									// keyed by that unit's date.
-									L.f_2.N(statisticBlock, L.f_2.i(j.c(nextOrThis).b), historyUnit.getDate());
-									L.f_2.e(statisticBlock, historyUnit.getDate());
+									NoteStatistics.updateStatistic(statisticBlock, NoteStatistics.wordCount(ContentLayout.layoutAll(nextOrThis).second), historyUnit.getDate());
+									NoteStatistics.saveStatistic(statisticBlock, historyUnit.getDate());
 							}
 							
-							HistoryStack stack = new HistoryStack(noteBlock.pointer);
-							stack.setCreateDate(noteBlock.createDate);
-							stack.setEditDate(noteBlock.editDate);
+							HistoryStack stack = new HistoryStack(noteBlock.getPointer());
+							stack.setCreateDate(noteBlock.getCreateDate());
+							stack.setEditDate(noteBlock.getEditDate());
 							// The stack receives the units with their content ids already
 							// remapped.
-							stack.getHistoryUnitList().addAll((Collection)noteBlock.history);
+							stack.getHistoryUnitList().addAll((Collection)noteBlock.getHistory());
 							
 							ContentStore instance3 = ContentStore.instance;
 							instance3.getClass();
-							e5.d_2 item = ContentStore.createNote(stack, statisticBlock, noteBlock.uid);
+							work.delsart.flowte.data.Note item = ContentStore.createNote(stack, statisticBlock, noteBlock.getUid());
 							// Records old note id → new note id for the relink pass below.
-							noteIdMap.put(noteBlock.id, item.d());
+							noteIdMap.put(noteBlock.getId(), item.getId());
 						}
 					}
 					
@@ -202,7 +203,7 @@ public final class ExportTask implements Callable
 						// A target missing from noteIdMap becomes note id 0. Example: noteId 7
 						// with map {7→42} becomes 42.
 						ContentLinkBlock block = new ContentLinkBlock(textBlock.getUid(), ((Number)noteIdMap.getOrDefault(Long.valueOf(textBlock.getNoteId()), Long.valueOf(0L))).longValue(), textBlock.getFlag());
-						block.e(textBlock.d());
+						block.setId(textBlock.getId());
 						instance.getClass();
 						ContentStore.putItem(block);
 					}
