@@ -33,4 +33,19 @@ public final class c_2 {
         long size = (defaults & 4) != 0 ? 0L : androidx.compose.ui.unit.TextUnitKt.getSp(fontSize);
         O.C2_2.b(text, modifier, 0L, size, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, textDefaults);
     }
+
+    /**
+     * D is ScrollingContainerKt.scrollingContainer(modifier, state, orientation, enabled, reverseScrolling,
+     * flingBehavior, interactionSource) with bringIntoViewSpec at its default: the composed part of the scroll
+     * modifier (androidx.compose.foundation.f_2).
+     */
+    @standin.Real("androidx.compose.foundation.ScrollingContainerKt#scrollingContainer")
+    static native c0.q_2 scrollingContainer(Object modifier, Object state, u.i0_2 orientation, boolean enabled, boolean reverseScrolling,
+            Object flingBehavior, Object interactionSource, Object bringIntoViewSpec, Q.p_2 composer, int changed, int defaults);
+
+    public static app.sync.q_2 D(Object modifier, Object state, u.i0_2 orientation, boolean enabled, boolean reverseScrolling,
+            Object flingBehavior, Object interactionSource, Q.p_2 composer) {
+        return (app.sync.q_2) (Object) scrollingContainer(modifier, state, orientation, enabled, reverseScrolling, flingBehavior,
+                interactionSource, null, composer, 0, 64);
+    }
 }

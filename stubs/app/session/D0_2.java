@@ -7,4 +7,7 @@ import standin.Real;
 public final class D0_2 {
     public D0_2(int initial) {
     }
+
+    /** internalInteractionSource (the scroll modifier's interaction source). */
+    @Real("getInternalInteractionSource$foundation_release") public Object c;
 }

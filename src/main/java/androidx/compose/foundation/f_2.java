@@ -56,7 +56,7 @@ public final class f_2 extends Lambda implements Function3 {
         // element. isVertical picks the orientation, and the layout element receives only the
         // state, reversal and direction.
         final q_2 modifier = k2.c_2.D(
-                new ScrollSemanticsElement(scrollState, isReversed, flingBehavior, isEnabled, isVertical),
+                new ScrollSemanticsElement((ScrollState) (Object) scrollState, isReversed, (androidx.compose.foundation.gestures.FlingBehavior) (Object) flingBehavior, isEnabled, isVertical),
                 scrollState,
                 isVertical ? i0_2.Vertical : i0_2.Horizontal,
                 isEnabled,
@@ -64,7 +64,7 @@ public final class f_2 extends Lambda implements Function3 {
                 flingBehavior,
                 scrollState.c,
                 $composer)
-                .g(new ScrollingLayoutElement(this.d, this.h, this.o));
+                .g((q_2) (Object) new ScrollingLayoutElement((ScrollState) (Object) this.d, this.h, this.o));
         $composer.r(false);
         return modifier;
     }

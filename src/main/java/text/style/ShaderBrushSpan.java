@@ -28,7 +28,7 @@ public final class ShaderBrushSpan extends CharacterStyle implements UpdateAppea
         this.brush = brush;
         this.alpha = alpha;
         // The shader holder is built once per span, from a lambda that captures this span.
-        this.shader = c_2.E(new k_2(9, this));
+        this.shader = (y_2) (Object) c_2.E(new k_2(9, this));
     }
 
     @Override // android.text.style.CharacterStyle
