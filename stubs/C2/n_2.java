@@ -14,4 +14,6 @@ public final class n_2 {
         return (java.util.ArrayList) kotlin.collections.ArraysKt.toMutableList(array);
     }
     @Real("kotlin.collections.ArraysKt#toList([F)Ljava/util/List;") public static native java.util.List b0(float[] array);
+    /** asList(array). */
+    @Real("kotlin.collections.ArraysKt#asList([Ljava/lang/Object;)Ljava/util/List;") public static native java.util.List x(Object[] array);
 }

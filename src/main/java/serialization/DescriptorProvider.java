@@ -1,10 +1,6 @@
 package serialization;
 
-import x4.d_2;
-
-/**
- * Implemented by types that expose a descriptor; PolymorphicSerializer is one implementation.
- */
+/** Something that describes a serialized form: PolymorphicSerializer's descriptor. */
 public interface DescriptorProvider {
-    d_2 getDescriptor();
+    x4.d_2 getDescriptor();
 }
