@@ -1,6 +1,10 @@
 package serialization;
 
-/** Something that describes a serialized form: PolymorphicSerializer's descriptor. */
+import x4.d_2;
+
+/**
+ * Implemented by types that expose a descriptor; PolymorphicSerializer is one implementation.
+ */
 public interface DescriptorProvider {
-    x4.d_2 getDescriptor();
+    d_2 getDescriptor();
 }
