@@ -27,4 +27,10 @@ public final class d_2 {
     public static n0.e_2 L() {
         return iconOutlinedSettings(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
     }
+
+    /** FunctionInvokeDescriptor.Factory.create(functionClass, isSuspend): the invoke function of a function class (c3.f_2). */
+    public static Object r(c3.FunctionClassDescriptor functionClass, boolean isSuspend) {
+        return kotlin.reflect.jvm.internal.impl.builtins.functions.FunctionInvokeDescriptor.Factory.create(
+                (kotlin.reflect.jvm.internal.impl.builtins.functions.FunctionClassDescriptor) (Object) functionClass, isSuspend);
+    }
 }
