@@ -210,7 +210,6 @@ public final class RealBufferedSink implements BufferedSink {
         emitCompleteSegments();
     }
 
-    @Override
     public final BufferedSink writeUtf8Range(int beginIndex, int endIndex, String string) {
         Intrinsics.checkNotNullParameter(string, "string");
         if (!(!this.closed)) {
