@@ -11,4 +11,6 @@ public abstract class p_2 implements z0.m_2 {
     @Real("getAggregateChildKindSet$ui_release") public int m;
     @Real("getChild$ui_release") public p_2 o;
     @Real("isAttached") public boolean v_2;
+    /** parent (the node before this one in the chain). */
+    @Real("getParent$ui_release") public p_2 n;
 }

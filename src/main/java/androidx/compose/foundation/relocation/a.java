@@ -6,7 +6,7 @@ import B.j;
 
 import R3.d_2;
 
-import app.sync.p_2;
+import c0.p_2;
 import app.sync.q_2;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -20,7 +20,7 @@ public abstract class a
 {
     public static final q_2 a(final q_2 modifier, final c_2 requester)
     {
-        return modifier.g(new BringIntoViewRequesterElement(requester));
+        return modifier.g((q_2) (Object) new BringIntoViewRequesterElement((BringIntoViewRequester) (Object) requester));
     }
 
 
@@ -40,7 +40,7 @@ public abstract class a
 
         if (isAttached)
         {
-            final d_2 key = i_2.y;
+            final Object key = i_2.y;
 
             if (!isAttached) {
                 throw new IllegalStateException("visitAncestors called on an unattached node");

@@ -1,0 +1,8 @@
+package B;
+
+import standin.Real;
+
+/** Stands for androidx.compose.foundation.relocation.BringIntoViewParent. */
+@Real("androidx.compose.foundation.relocation.BringIntoViewParent")
+public interface a {
+}
