@@ -13,4 +13,8 @@ public final class B_2 {
     @Real("isNotEmpty") public native boolean h();
 
     @Real("removeElementAt") public native void k(int index);
+
+    /** The slot metadata and the elements (ScatterSet's public fields), which the iterator walk (p.z_2) reads. */
+    @Real("metadata") public long[] metadata;
+    @Real("elements") public Object[] elements;
 }
