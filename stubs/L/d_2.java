@@ -29,4 +29,10 @@ public final class d_2 {
     }
     /** VelocityKt.Velocity(x, y), packed (app/actions2 EmitRatio). */
     @Real("androidx.compose.ui.unit.VelocityKt#Velocity") public static native long c(float x, float y);
+
+    /** FunctionInvokeDescriptor.Factory.create(functionClass, isSuspend): the invoke function of a function class (c3.f_2). */
+    public static Object r(c3.FunctionClassDescriptor functionClass, boolean isSuspend) {
+        return kotlin.reflect.jvm.internal.impl.builtins.functions.FunctionInvokeDescriptor.Factory.create(
+                (kotlin.reflect.jvm.internal.impl.builtins.functions.FunctionClassDescriptor) (Object) functionClass, isSuspend);
+    }
 }
