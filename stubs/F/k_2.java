@@ -10,4 +10,6 @@ public interface k_2 {
     @Real("setSize-uvyYCjk") void X0(long size);
 
     @Real("getCanvas") j0.q_2 U0();
+
+    @Real("getTransform") androidx.compose.ui.graphics.drawscope.DrawTransform getTransform();
 }

@@ -86,4 +86,7 @@ public interface d_2 extends T0.b_2 {
     }
 
     @Real("getDrawContext") F.k_2 b0();
+
+    @Real("drawPoints-F8ZwMP8") void drawPoints(java.util.List points, int pointMode, long color, float strokeWidth, int cap, PathEffect pathEffect,
+            float alpha, ColorFilter colorFilter, int blendMode);
 }

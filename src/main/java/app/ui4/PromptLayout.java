@@ -59,7 +59,7 @@ public final class PromptLayout extends Lambda implements Function2 {
         Function2 trailingContent  = this.trailing;
         // All arguments are positional and several share types (two Strings, two booleans, two
         // Function2 slots), so their order must match SettingsItem exactly.
-        ComposeUiHelpers.SettingsItem(this.modifier, this.icon, this.title, this.text, this.selected, this.onSelect, this.highlighted, this.onClick, this.state, leadingContent, trailingContent, composer, i, i2, this.changed2);
+        ComposeUiHelpers.SettingsItem((androidx.compose.ui.Modifier) (Object) this.modifier, (androidx.compose.ui.graphics.vector.ImageVector) (Object) this.icon, this.title, this.text, this.selected, this.onSelect, this.highlighted, this.onClick, (kotlinx.collections.immutable.ImmutableList) (Object) this.state, leadingContent, trailingContent, composer, i, i2, this.changed2);
         return Unit.INSTANCE;
     }
 }

@@ -40,7 +40,7 @@ public final class TwoColorTextLambda extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Arguments keep constructor order; only $$changed gains the forced bit.
-        ComposeUtilsKt.LabeledPanel(this.$content, this.$colorStart, this.$color, this.$text, this.$this_CheckerboardTile, this.$this_StyledButton, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
+        ComposeUtilsKt.LabeledPanel(this.$content, this.$colorStart, this.$color, (androidx.compose.ui.graphics.vector.ImageVector) (Object) this.$text, (androidx.compose.ui.graphics.vector.ImageVector) (Object) this.$this_CheckerboardTile, this.$this_StyledButton, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
         return Unit.INSTANCE;
     }
 }

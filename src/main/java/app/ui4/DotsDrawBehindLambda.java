@@ -33,7 +33,7 @@ public final class DotsDrawBehindLambda extends Lambda implements Function1 {
         long j = this.$color;
         float f = this.$dotSpacing;
         float f2 = this.$this_borderedBox;
-        ((j0.r_2) drawScope.b0().d).R(fWidth, height);
+        drawScope.b0().getTransform().translate(fWidth, height);
         // The finally block repeats R with the negated offsets, so the call above is paired with
         // it even if drawing throws.
         try {
@@ -41,10 +41,10 @@ public final class DotsDrawBehindLambda extends Lambda implements Function1 {
             // The second and third points sit $this_borderedBox and twice that along x.
             i0.b_2 second = new i0.b_2(L.e_2.a(f2, 0.0f));
             i0.b_2 third = new i0.b_2(L.e_2.a(f2 * 2, 0.0f));
-            drawScope.m(C2.s_2.F(new i0.b_2[]{first, second, third}), j, f, 1, null, 1.0f, null, 3);
+            drawScope.drawPoints(C2.s_2.F(new i0.b_2[]{first, second, third}), 0, j, f, 1, null, 1.0f, null, 3);
             return Unit.INSTANCE;
         } finally {
-            ((j0.r_2) drawScope.b0().d).R(-fWidth, -height);
+            drawScope.b0().getTransform().translate(-fWidth, -height);
         }
     }
 }

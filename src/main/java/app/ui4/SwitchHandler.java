@@ -54,8 +54,8 @@ public final class SwitchHandler extends Lambda implements Function1 {
                 // checked true reads the start handle, false the end handle; the value goes into
                 // sink wrapped in a new i0.b_2.
                 long handle = useStart
-                        ? ((i0.b_2) editor.startHandle.getValue()).a
-                        : ((i0.b_2) editor.endHandle.getValue()).a;
+                        ? ((i0.b_2) (Object) editor.getStartHandle().getValue()).a
+                        : ((i0.b_2) (Object) editor.getEndHandle().getValue()).a;
                 i0.b_2 handleValue = new i0.b_2(handle);
                 ((Q.V_2) this.sink).setValue(handleValue);
                 return Unit.INSTANCE;
