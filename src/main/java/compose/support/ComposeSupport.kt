@@ -10,6 +10,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.cache
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 
 /**
  * Snap logic of the bottom sheet (SwipeableState): which anchor a sheet at [offset] settles on.
@@ -138,5 +139,104 @@ object ComposeSupport {
     fun LabelTitle(label: work.delsart.flowte.data.Label, composer: Composer, changed: Int) {
         val content: @Composable () -> Unit = { Text(label.name) }
         (content as (Composer, Int) -> Unit).invoke(composer, 0)
+    }
+
+    /**
+     * A row of [content] that wraps onto further lines (app/ui4 IconSlot is its restart block): foundation's
+     * FlowRow with [spacing] dp between items and lines, at most [maxLines] lines. Compiled form.
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+    @OptIn(androidx.compose.foundation.layout.ExperimentalLayoutApi::class)
+    fun FlowRow(modifier: Any?, maxLines: Int, spacing: Float, content: Any?, composer: Any, changed: Int, defaults: Int) {
+        val inner = content as @Composable () -> Unit
+        val block: @Composable () -> Unit = {
+            androidx.compose.foundation.layout.FlowRow(
+                (modifier as Modifier?) ?: Modifier,
+                horizontalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(spacing.dp),
+                verticalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(spacing.dp),
+                maxLines = maxLines,
+            ) { inner() }
+        }
+        (block as (Composer, Int) -> Unit).invoke(composer as Composer, 0)
+    }
+
+    /**
+     * The slider layouts (app/ui4 ContentSlot kind 0, FlowSlot kinds 0 and 1 are their restart blocks): [content]
+     * with its scope in a Row, a Box or a Column over [modifier]. Guess: nothing in the tree shows how the value,
+     * the animation spec, the direction or the arrangement are used, so they are not read. Compiled form.
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun SliderRow(modifier: Any?, value: Float, spec: Any?, direction: Any?, arrangement: Any?, content: Any?, composer: Any, changed: Int, defaults: Int) {
+        val inner = content as androidx.compose.runtime.internal.ComposableLambda
+        val block: @Composable () -> Unit = {
+            Row((modifier as Modifier?) ?: Modifier) { inner.invoke(this, androidx.compose.runtime.currentComposer, 0) }
+        }
+        @Suppress("UNCHECKED_CAST")
+        (block as (Composer, Int) -> Unit).invoke(composer as Composer, 0)
+    }
+
+    /** See [SliderRow]: [content] in a Box. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun SliderBoxRow(modifier: Any?, value: Float, spec: Any?, direction: Any?, content: Any?, composer: Any, changed: Int, defaults: Int) {
+        val inner = content as androidx.compose.runtime.internal.ComposableLambda
+        val block: @Composable () -> Unit = {
+            androidx.compose.foundation.layout.Box((modifier as Modifier?) ?: Modifier) { inner.invoke(this, androidx.compose.runtime.currentComposer, 0) }
+        }
+        @Suppress("UNCHECKED_CAST")
+        (block as (Composer, Int) -> Unit).invoke(composer as Composer, 0)
+    }
+
+    /** See [SliderRow]: [content] in a Column. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun SliderColumn(modifier: Any?, value: Float, spec: Any?, direction: Any?, content: Any?, composer: Any, changed: Int, defaults: Int) {
+        val inner = content as androidx.compose.runtime.internal.ComposableLambda
+        val block: @Composable () -> Unit = {
+            androidx.compose.foundation.layout.Column((modifier as Modifier?) ?: Modifier) { inner.invoke(this, androidx.compose.runtime.currentComposer, 0) }
+        }
+        @Suppress("UNCHECKED_CAST")
+        (block as (Composer, Int) -> Unit).invoke(composer as Composer, 0)
+    }
+
+    /**
+     * A label's node in the label tree (app/ui4 LazyItemSlot calls it per label id, FlowRowLambda is its restart
+     * block): the label's name; a click hands the id to [onSelect]. Guess: children, tints, the flag, the depth and
+     * the content slot are not read (nothing in the tree shows their use). Compiled form.
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+    fun LabelTreeNode(
+        modifier: Any?, labelId: Long, expanded: Boolean, children: List<*>?, tints: List<*>?, onToggle: Any?, onSelect: Any?,
+        depth: Int, content: Any?, composer: Any, changed: Int, defaults: Int,
+    ) {
+        val select = onSelect as (Any?) -> Any?
+        val block: @Composable () -> Unit = {
+            Text(
+                app.notes.CacheStore.labels.find(labelId)?.name ?: labelId.toString(),
+                ((modifier as Modifier?) ?: Modifier).clickable { select(labelId) },
+            )
+        }
+        (block as (Composer, Int) -> Unit).invoke(composer as Composer, 0)
+    }
+
+    /**
+     * The colour picker's channel field (app.state.StateHolder.LabeledField; app/ui4 LabeledFieldWrapper is its
+     * restart block): [label] beside a slider. Guess: the two floats are the slider's value and the end of its range
+     * (from 0); each move goes to [onValueChange] (ColorChannelListener). Compiled form.
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+    fun LabeledField(label: String, value: Float, max: Float, onValueChange: Any?, composer: Any, changed: Int, defaults: Int) {
+        val change = onValueChange as (Float) -> Any?
+        val block: @Composable () -> Unit = {
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                Text(label)
+                androidx.compose.material3.Slider(value, { change(it) }, valueRange = 0f..max)
+            }
+        }
+        (block as (Composer, Int) -> Unit).invoke(composer as Composer, 0)
     }
 }

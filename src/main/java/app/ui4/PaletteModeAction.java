@@ -2,7 +2,7 @@ package app.ui4;
 
 import java.util.ArrayList;
 
-import app.color.StateHolder;
+import app.state.StateHolder;
 import work.delsart.flowte.ui.control.AppSettings;
 
 /**

@@ -1,6 +1,6 @@
 package app.ui4;
 
-import app.color.StateHolder;
+import app.state.StateHolder;
 
 /**
  * Two-argument body that calls owner.LabeledField again with the stored label, widths and

@@ -1,6 +1,6 @@
 package app.ui4;
 
-import app.color.StateHolder;
+import app.state.StateHolder;
 
 /**
  * One-argument channel callback. Channel 0 writes red, 1 writes green, and any other value writes
