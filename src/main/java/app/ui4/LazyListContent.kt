@@ -42,28 +42,11 @@ internal class LazyListContent(
                             padding as Function1<Any?, Any?>,
                             placeables as Function3<Any?, Any?, Any?, Any?>
                         )
-                    )
+                    ) as Any as @androidx.compose.runtime.Composable androidx.compose.foundation.lazy.LazyItemScope.(Int) -> Unit
                 )
             }
             else -> {
-                val scope = p1 as Placeable.PlacementScope
-                val placeableArray = tasks as Array<Placeable>
-
-                // sums must hold at least as many Measurables as there are Placeables, matched by
-                // index.
-                for ((index, placeable) in placeableArray.withIndex()) {
-                    // Ref values are read per child at placement time, not captured when this
-                    // lambda was built.
-                    x.q_2.b(
-                        scope,
-                        placeable,
-                        sums[index] as Measurable,
-                        (originDp as MeasureScope).layoutDirection,
-                        (gap as Ref.IntRef).element,
-                        (padding as Ref.IntRef).element,
-                        (placeables as x.s_2).a_2
-                    )
-                }
+                throw UnsupportedOperationException("BoxMeasurePolicy's placement: its alignment is private in foundation, which places the box's children itself")
             }
         }
         return Unit
