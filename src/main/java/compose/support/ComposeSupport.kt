@@ -239,4 +239,36 @@ object ComposeSupport {
         }
         (block as (Composer, Int) -> Unit).invoke(composer as Composer, 0)
     }
+
+    /**
+     * A separator between the labels of a FlowRow (app/ui4 VerticalAlignLambda composes it centred vertically):
+     * a "›" in [color]. Guess from its name only: nothing in the tree shows its body; start and end are not read.
+     * Compiled form.
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+    fun LabelBreadcrumb(modifier: Any?, color: Long, start: Any?, end: Any?, composer: Any, changed: Int, defaults: Int) {
+        val block: @Composable () -> Unit = {
+            Text("›", (modifier as Modifier?) ?: Modifier, color = androidx.compose.ui.graphics.Color(color.toULong()))
+        }
+        (block as (Composer, Int) -> Unit).invoke(composer as Composer, 0)
+    }
+
+    /**
+     * A surface in [color] over [modifier] (app/ui4 SurfaceContentLambda mode 0 is its restart block; LabelSurfaceVariant
+     * mode 1). Guess: nothing in the tree shows the body; the two callbacks are not read. Compiled form.
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+    fun LabelSurface(modifier: Any?, color: Long, content: Any?, style: Any?, composer: Any, changed: Int, defaults: Int) {
+        val block: @Composable () -> Unit = {
+            androidx.compose.material3.Surface((modifier as Modifier?) ?: Modifier, color = androidx.compose.ui.graphics.Color(color.toULong())) { }
+        }
+        (block as (Composer, Int) -> Unit).invoke(composer as Composer, 0)
+    }
+
+    /** See [LabelSurface]. */
+    @JvmStatic
+    fun LabelSurfaceVariant(modifier: Any?, color: Long, content: Any?, style: Any?, composer: Any, changed: Int, defaults: Int) =
+        LabelSurface(modifier, color, content, style, composer, changed, defaults)
 }

@@ -7,7 +7,7 @@ import P2.Intrinsics;
 import P2.Lambda;
 import compose.support.ComposeSupport;
 import androidx.compose.foundation.layout.VerticalAlignElement;
-import insets.FlowRowScope;
+import androidx.compose.foundation.layout.FlowRowScope;
 
 public final class VerticalAlignLambda extends Lambda implements Function3 {
     public final long color;
@@ -37,7 +37,7 @@ public final class VerticalAlignLambda extends Lambda implements Function3 {
         if ((changedMask & 0x5b) == 18 && composerImpl.A()) {
             composerImpl.P();
         } else {
-            ComposeSupport.LabelBreadcrumb(new VerticalAlignElement(), this.color, this.start, this.end, composerImpl, 0, 0);
+            ComposeSupport.LabelBreadcrumb(new VerticalAlignElement(androidx.compose.ui.Alignment.Companion.getCenterVertically()), this.color, this.start, this.end, composerImpl, 0, 0);
         }
         return Unit.INSTANCE;
     }
