@@ -14,17 +14,18 @@ public final class StateHolder {
     public final Object onColorChange;
     /** The picker's mode (app.ui4.ListItemMode: the colour fields or the saved palette). */
     public final Q.V_2 modeState = Q.c_2.M(app.ui4.ListItemMode.Set, Q.O_2.o);
-    /** The colour fields' channels, 0..1 (app.ui4.ColorChannelListener writes red, green and blue), from the initial colour. */
+    /** The colour fields' channels, 0..1 (app.ui4.ColorChannelListener writes red, green and blue). */
     public final androidx.compose.runtime.MutableFloatState red, green, blue, alpha;
 
     public StateHolder(long initialValue, Y.b_2 content, Object onValue) {
         this.value = SnapshotLongStateKt.mutableLongStateOf(initialValue);
         this.content = content;
-        int argb = j0.F_2.B(initialValue);
-        this.red = androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(((argb >> 16) & 0xff) / 255f);
-        this.green = androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(((argb >> 8) & 0xff) / 255f);
-        this.blue = androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf((argb & 0xff) / 255f);
-        this.alpha = androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(((argb >>> 24) & 0xff) / 255f);
+        // Guess: the fields start at opaque black; initialValue is not always a colour (ConfirmSheet and
+        // ChangeableValue hand it a time), so the channels are not taken from it.
+        this.red = androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(0f);
+        this.green = androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(0f);
+        this.blue = androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(0f);
+        this.alpha = androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(1f);
         this.onColorChange = onValue;
     }
 
