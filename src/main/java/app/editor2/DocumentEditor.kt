@@ -657,6 +657,7 @@ class DocumentEditor {
         state.loadContent(onLoaded = { state.restoreSelection() })
     }
 
+    @JvmName("scheduleUpdate")
     suspend fun scheduleUpdate(selection: TextRange): Job {
         val state = EditorState.currentWindow()!!
 
@@ -717,6 +718,7 @@ class DocumentEditor {
         }
     }
 
+    @JvmName("offsetAtPosition")
     suspend fun offsetAtPosition(
         position: Offset,
     ): Int {

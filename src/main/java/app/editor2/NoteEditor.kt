@@ -242,6 +242,10 @@ class NoteEditor(val noteId: Long) {
 
     fun currentBounds(): Rect = layoutState.cursorAnimatable.value
 
+    /** The centre of the cursor's bounds, packed (FlushDocumentJob hands it to objectMoveTask). */
+    @JvmName("currentCenter")
+    fun currentCenter(): Offset = currentBounds().center
+
     // last selectable offset of the content
     fun lastOffset(): Int {
         return if (lineOffsets.isEmpty()) {

@@ -17,6 +17,6 @@ public final class ClipContinuation extends I2.c_2 {
         // The sign bit marks a resume, so modifySelection continues from the saved label instead
         // of starting anew.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.modifySelection(null, 0, false, this);
+        return this.this$0.applyInlineStyle(null, 0, false, this);
     }
 }

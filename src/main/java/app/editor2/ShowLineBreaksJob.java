@@ -21,7 +21,7 @@ public final class ShowLineBreaksJob extends I2.j implements O2.n_2 {
 
     @Override
     public final Object G(Object result) {
-        N0.A_2 handle = EditorState.currentHandle;
+        N0.A_2 handle = (N0.A_2) (Object) EditorState.currentHandle;
         // Nothing is sent unless a current handle exists.
         if (handle != null) {
             NoteEditor document = EditorState.currentWindow();

@@ -1,13 +1,13 @@
 package app.editor2;
 
-public final class RefreshContinuation extends I2.c_2 {
+public final class ZoomContinuation extends I2.c_2 {
     public NoteEditor L$0;
-    public boolean Z$0;
+    public float F$0;
     public Object result;
     public int label;
     public final NoteEditor this$0;
 
-    public RefreshContinuation(NoteEditor noteEditor, G2.d_2 continuation) {
+    public ZoomContinuation(NoteEditor noteEditor, G2.d_2 continuation) {
         super(continuation);
         this.this$0 = noteEditor;
     }
@@ -15,9 +15,9 @@ public final class RefreshContinuation extends I2.c_2 {
     @Override
     public final Object G(Object obj) {
         this.result = obj;
-        // The sign bit marks a resume, so refresh continues from the saved label instead of
+        // The sign bit marks a resume, so relayout continues from the saved label instead of
         // starting anew.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.refresh(false, false, null, this);
+        return this.this$0.updateCursorLayout(0.0f, null, this);
     }
 }

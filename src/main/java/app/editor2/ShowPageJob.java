@@ -29,7 +29,7 @@ public final class ShowPageJob extends I2.j implements O2.n_2 {
 
     @Override
     public final Object G(Object result) {
-        m4.z_2.s((m4.x_2) this.L$0, null, null, new LoadLinkedItemsAction(this.this$0, null), 3);
+        m4.z_2.s((m4.x_2) this.L$0, null, null, (O2.n_2) (launched, continuation) -> LoadLinkedItemsActionKt.LoadLinkedItemsAction(this.this$0, (kotlin.coroutines.Continuation) continuation), 3);
         return B2.p_2.a;
     }
 }

@@ -26,8 +26,8 @@ public final class FlushDocumentJob extends I2.j implements O2.n_2 {
             // Cleared only when a window exists; with no window the busy flag is left as it was.
             EditorState.isBusy = false;
             // The bounds reach the move task packed into a single long.
-            long bounds = document.currentBounds().pack();
-            m4.z_2.s(EditorDispatchers.singleThreadDispatcher, null, null, new ObjectMoveTask(null, bounds, true), 3);
+            long bounds = document.currentCenter();
+            m4.z_2.s(EditorDispatchers.singleThreadDispatcher, null, null, (O2.n_2) (launched, continuation) -> ObjectMoveTaskKt.objectMoveTask(bounds, true, (kotlin.coroutines.Continuation) continuation), 3);
         }
         return B2.p_2.a;
     }

@@ -17,6 +17,6 @@ public final class PageContinuation extends I2.c_2 {
         this.label |= Integer.MIN_VALUE;
         // The sign bit marks a resume, so splitAtOffset continues from the saved label instead of
         // starting anew.
-        return this.this$0.splitAtOffset(0L, this, null, false);
+        return this.this$0.splitAtOffset(0L, null, false, this);
     }
 }

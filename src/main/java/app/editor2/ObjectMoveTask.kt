@@ -7,10 +7,10 @@ import kotlinx.coroutines.launch
 
 @JvmName("objectMoveTask")
 suspend fun objectMoveTask(deltas: Offset, keepSelection: Boolean) {
-    val ne = window ?: return
+    val ne = EditorState.currentWindow() ?: return
     // Line spacing is subtracted from the vertical delta. For example, spacing 8 turns a drag of
     // 20 into 12.
-    val spaceCorr = ne.lineSpacing * -1F
+    val spaceCorr = ne.contentOffsetY * -1F
     val deltaFP = Offset(deltas.x + 0.0F, deltas.y + spaceCorr)
     // The start hook is launched without waiting, so the move carries on at once.
     MainScope().launch {
@@ -21,9 +21,9 @@ suspend fun objectMoveTask(deltas: Offset, keepSelection: Boolean) {
             notifyObjectMoved()
         }
     }
-    val cursor = DocumentEditor.activeEditor.scheduleUpdate(deltaFP)
+    val cursor = DocumentEditor.mainEditor.offsetAtPosition(deltaFP)
     // The selection collapses to the cursor returned by scheduleUpdate.
     ne.selectionRange = TextRange(cursor, cursor)
     ne.recomputeSelection()
-    ne.applyEdit(action = DocumentRefresh(keepSelection, ne, 5))
+    ne.documentRefresh(keepSelection, 5)
 }

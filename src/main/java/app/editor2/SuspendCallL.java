@@ -26,7 +26,7 @@ public final class SuspendCallL extends I2.c_2 {
         labelBits |= 0x80000000;
         return owner.replaceWrapInParents(
                 0,
-                this, null, false
+                null, false, this
         );
     }
 }
