@@ -1,5 +1,9 @@
 package app.editor2
 
+import app.editor.compose.ComposeUiHelpers
+import app.model.ContentBase
+import app.text.sliceStyledText
+
 import kotlin.math.abs
 import work.delsart.flowte.data.base.ContentData
 import work.delsart.flowte.data.content.TextBlock
@@ -7,7 +11,7 @@ import work.delsart.flowte.data.content.TextBlock
 /** Splits the text blocks touched by the gesture spans, joining the pieces with the gesture text. */
 suspend fun TextBlockRebuilder(toPrev:Boolean){
     val editor = EditorState.currentWindow()?:return
-    val gestures = editor.gestures
+    val gestures = editor.gestureState
 
     val originalSpans = gestures.spans
     if(originalSpans.isEmpty()){
@@ -23,7 +27,7 @@ suspend fun TextBlockRebuilder(toPrev:Boolean){
             // Line distance is weighted by 100 so any span on another line ranks behind caret
             // distance on the same line, e.g. two lines away scores 200.
             val currentCenter = abs(
-                current.blocks.indexOf(it.value.content) - current.selections.first().range
+                current.blocks.indexOf(it.value.content) - current.selections.first().index
             ) * 100
             if(currentCenter == 0){
                 //当前行
@@ -59,7 +63,7 @@ suspend fun TextBlockRebuilder(toPrev:Boolean){
 
 
     // The gesture field's text is inserted at each place a span is cut out.
-    var lastText = editor.gestures.textFieldState.value.text
+    var lastText = editor.gestureState.textFieldState.value.text
 
     val doc = EditorState.currentWindow()!!
 
@@ -103,7 +107,7 @@ suspend fun TextBlockRebuilder(toPrev:Boolean){
                 val target = filtered[i]
                 val start = (target.value shr 32).toInt()
                 val end = (target.value and 0xFFFFFFFF).toInt()
-                val htb =  StyledText.slice(text = old_block.text,inlineStyles = old_block.inlineStyleList,start = start,end = end)
+                val htb =  sliceStyledText(old_block.text, old_block.inlineStyleList, start, end)
                 tblocks.add(TextBlock(htb.first,htb.second))
                 // The text goes between pieces only, never after the last one.
                 if(i != filtered.lastIndex){
@@ -111,7 +115,7 @@ suspend fun TextBlockRebuilder(toPrev:Boolean){
                 }
             }
             // Adjacent text blocks are merged and only the first result replaces the old block.
-            val mergedTextBlocks = ComposeBuilderReceiver.mergeTextBlocks(tblocks).first()
+            val mergedTextBlocks = ComposeUiHelpers.mergeTextBlocks(tblocks).first()
             mutableListOf.add(mergedTextBlocks)
             firstOld.add(old_block)
         }
@@ -119,11 +123,11 @@ suspend fun TextBlockRebuilder(toPrev:Boolean){
     }
     // All old blocks are swapped for their rebuilt blocks in a single rebuild.
     DocumentEditor.rebuildContent(
-        targetToRemove = firstOld,
-        newContent = mutableListOf ,
-        editType = 0x2000000000000000L,
-        updateSelectionAndRender = true
+        rescan = firstOld,
+        replace = mutableListOf ,
+        timestamp = 0x2000000000000000L,
+        inline = true
     )
     val stepper = NoteEditorUpdate(editor, toPrev, senterIndex)
-    doc.withContent(mainDocumentMode = false,stepper)
+    doc.loadContent(false, onLoaded = stepper)
 }
