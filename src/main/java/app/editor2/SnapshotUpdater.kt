@@ -4,5 +4,5 @@ package app.editor2
   * Every call hands a new LauncherStep to the document.
   */
  suspend fun SnapshotUpdater(document : NoteEditor){
-    document.getLauncher(LauncherStep())
+    document.relayout(LauncherStep())
 }
