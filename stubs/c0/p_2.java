@@ -10,7 +10,7 @@ public abstract class p_2 implements z0.m_2 {
     @Real("getKindSet$ui_release") public int h;
     @Real("getAggregateChildKindSet$ui_release") public int m;
     @Real("getChild$ui_release") public p_2 o;
-    @Real("isAttached") public boolean v_2;
+    @Real("isAttached()Z") public boolean v_2;
     /** parent (the node before this one in the chain). */
     @Real("getParent$ui_release") public p_2 n;
 }
