@@ -8,6 +8,7 @@ import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ActivityScenario
+import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -18,6 +19,9 @@ import work.delsart.flowte.ui.control.AppSettings
 class MainScreenTest {
     @get:Rule
     val compose = createEmptyComposeRule()
+
+    @Before
+    fun startWithNewStore() = forgetEarlierStores()
 
     @Test
     fun aFirstLaunchShowsTheOnboardingWhichLeadsHomeAndASecondStartGoesStraightHome() {
@@ -42,7 +46,6 @@ class MainScreenTest {
     @Test
     fun eachOfTheFourHomeTabsCanBeSelectedAndShowsItsOwnBody() {
         AppSettings.firstLaunch2 = false
-        forgetEarlierStores()
         ActivityScenario.launch(MainActivity::class.java).use {
             val bodies = listOf("Notes" to "AllNoteList", "More" to "SettingAbout", "Me" to "AppBarMenu", "Labels" to "InboxList")
             for ((tab, body) in bodies) {
