@@ -60,6 +60,9 @@ object ComposeSupport {
     fun ScreenContainer(modifier: Any?, contentAlignment: Any?, content: Any?, composer: Any, changed: Int, defaults: Int) =
         ScreenContainerBox.box(modifier, contentAlignment, content, composer, changed, defaults)
 
+    /** A label's name as the label composables show it, or its id when the store has no such label. */
+    private fun labelName(id: Long): String = app.notes.CacheStore.labels.find(id)?.name ?: id.toString()
+
     /**
      * The label filter's list (ui.labelfilter LabelFilterSheet / LabelFilterDialog): one row per label id
      * in [labels], the label's name beside a checkbox ticked while the id is in [selected]; a click hands
@@ -79,7 +82,7 @@ object ComposeSupport {
                     val id = labels[index]
                     Row(modifier = Modifier.clickable { toggle(id) }, verticalAlignment = Alignment.CenterVertically) {
                         Checkbox(checked = id in (selected as List<*>), onCheckedChange = { toggle(id) })
-                        Text(app.notes.CacheStore.labels.find(id as Long)?.name ?: id.toString())
+                        Text(labelName(id as Long))
                     }
                 }
             }
@@ -102,7 +105,7 @@ object ComposeSupport {
         val content: @Composable () -> Unit = {
             androidx.compose.material3.AssistChip(
                 onClick = { toggle(labelId) },
-                label = { Text(app.notes.CacheStore.labels.find(labelId)?.name ?: labelId.toString()) },
+                label = { Text(labelName(labelId)) },
             )
         }
         (content as (Composer, Int) -> Unit).invoke(composer, 0)
@@ -111,25 +114,14 @@ object ComposeSupport {
     /**
      * The label filter bar (app/ui2 LambdaContent case 2, DispatchLambda case 9 its restart): one filter
      * chip per label id in [labels] (id -> selected); a click hands (id, !selected) to [onToggle]
-     * (DataViewModel.onFilterSelected). Compiled form; composer typed loosely for its several names.
+     * (DataViewModel.onFilterSelected). The same bar as SettingsComposables case 6: app.filterbar.LabelFilterBar draws
+     * it. Compiled form; composer typed loosely for its several names.
      */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
-    @OptIn(androidx.compose.foundation.layout.ExperimentalLayoutApi::class)
     fun LabelFilterPanel(labels: Map<*, *>, onToggle: Any?, composer: Any, changed: Int, defaults: Int) {
         val toggle = onToggle as (Any?, Any?) -> Any?
-        val content: @Composable () -> Unit = {
-            androidx.compose.foundation.layout.FlowRow {
-                for ((id, selected) in labels) {
-                    val on = selected == true
-                    androidx.compose.material3.FilterChip(
-                        selected = on,
-                        onClick = { toggle(id, !on) },
-                        label = { Text(app.notes.CacheStore.labels.find(id as Long)?.name ?: id.toString()) },
-                    )
-                }
-            }
-        }
+        val content: @Composable () -> Unit = { app.filterbar.LabelFilterBar.Show(labels) { id, on -> toggle(id, on) } }
         (content as (Composer, Int) -> Unit).invoke(composer as Composer, 0)
     }
 
@@ -215,7 +207,7 @@ object ComposeSupport {
         val select = onSelect as (Any?) -> Any?
         val block: @Composable () -> Unit = {
             Text(
-                app.notes.CacheStore.labels.find(labelId)?.name ?: labelId.toString(),
+                labelName(labelId),
                 ((modifier as Modifier?) ?: Modifier).clickable { select(labelId) },
             )
         }
