@@ -4,16 +4,22 @@ import org.junit.runner.notification.RunNotifier
 import org.junit.runners.model.FrameworkMethod
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.internal.bytecode.InstrumentationConfiguration
-import org.junit.AssumptionViolatedException
-import org.junit.runner.Description
-import org.junit.runner.notification.Failure
+import org.robolectric.internal.bytecode.Sandbox
+import java.lang.reflect.Method
+import kotlin.coroutines.ContinuationInterceptor
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
 
 /**
  * The one runner of the app's Robolectric tests: it leaves ObjectBox to the system class loader,
- * which loads its native library once per process. ObjectBox serves that library for Linux x86_64
- * only, so on another machine every test (each starts the application, which opens the store) is
- * reported as skipped with that reason. Android's runtime always has a default handler for
- * uncaught exceptions, which the JVM lacks: each test starts with one that only prints.
+ * which loads its native library once per process. Android's runtime always has a default handler
+ * for uncaught exceptions, which the JVM lacks: each test starts with one that only prints.
+ *
+ * Between tests Robolectric empties the main looper's queue, but Compose's main dispatcher (one per
+ * process) keeps its flag that a dispatch is already posted: if the app's background threads (the
+ * editor's cursor blink) wrote a state just before, that dispatch is lost, the dispatcher never
+ * posts again, snapshot changes are never applied and every later test waits for idle in vain.
+ * Each test starts with that flag cleared and anything queued posted again.
  */
 class AppTestRunner(testClass: Class<*>) : RobolectricTestRunner(testClass) {
     override fun createClassLoaderConfig(method: FrameworkMethod): InstrumentationConfiguration =
@@ -21,16 +27,23 @@ class AppTestRunner(testClass: Class<*>) : RobolectricTestRunner(testClass) {
             .doNotAcquirePackage("io.objectbox")
             .build()
 
-    override fun runChild(method: FrameworkMethod, notifier: RunNotifier) {
-        val arch = System.getProperty("os.arch")
-        if (arch == "amd64" || arch == "x86_64") {
-            Thread.setDefaultUncaughtExceptionHandler { thread, e -> System.err.println("uncaught in ${thread.name}: $e") }
-            return super.runChild(method, notifier)
+    override fun beforeTest(sandbox: Sandbox, method: FrameworkMethod, bootstrappedMethod: Method) {
+        super.beforeTest(sandbox, method, bootstrappedMethod)
+        val type = bootstrappedMethod.declaringClass.classLoader.loadClass("androidx.compose.ui.platform.AndroidUiDispatcher")
+        val main = type.getDeclaredField("Main\$delegate").apply { isAccessible = true }.get(null) as Lazy<*>
+        if (!main.isInitialized()) return
+        val dispatcher = (main.value as CoroutineContext)[ContinuationInterceptor]!!
+        fun field(name: String) = type.getDeclaredField(name).apply { isAccessible = true }
+        synchronized(field("lock").get(dispatcher)) {
+            if (!field("scheduledTrampolineDispatch").getBoolean(dispatcher) && !field("scheduledFrameDispatch").getBoolean(dispatcher)) return
+            field("scheduledTrampolineDispatch").setBoolean(dispatcher, false)
+            field("scheduledFrameDispatch").setBoolean(dispatcher, false)
         }
-        val description: Description = describeChild(method)
-        notifier.fireTestStarted(description)
-        notifier.fireTestAssumptionFailed(Failure(description, AssumptionViolatedException(
-            "ObjectBox's native library is served for Linux x86_64 only; the application's store cannot open on $arch")))
-        notifier.fireTestFinished(description)
+        type.getMethod("dispatch", CoroutineContext::class.java, Runnable::class.java).invoke(dispatcher, EmptyCoroutineContext, Runnable {})
+    }
+
+    override fun runChild(method: FrameworkMethod, notifier: RunNotifier) {
+        Thread.setDefaultUncaughtExceptionHandler { thread, e -> System.err.println("uncaught in ${thread.name}: $e") }
+        super.runChild(method, notifier)
     }
 }
