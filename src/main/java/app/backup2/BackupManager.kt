@@ -270,11 +270,10 @@ class BackupManager {
             restoreContents(dir, moshi, restoreContentMap, restoreInlineStyleMap, needChangeAfterNote)
         }
 
-        // The second pass re-reads the same files and stores every record again under fresh ids,
-        // recording them in restoreDoubleStackMap.
+        // The second pass (ExportTask's other mode) stores the notes of noteData with their units'
+        // content ids remapped, recording old note id to new in restoreDoubleStackMap, then relinks.
         ContentStore.getBoxStore().awaitCallInTx {
-            @Suppress("UNCHECKED_CAST")
-            restoreContents(dir, moshi, restoreDoubleStackMap, restoreContentMap as MutableMap<Long, Long>, needChangeAfterNote)
+            ExportTask(dir, this, needChangeAfterNote, restoreDoubleStackMap, restoreContentMap, 1).call()
         }
         // This walks every note in the box, not only the restored ones. Each note gets its own
         // transaction.

@@ -240,6 +240,8 @@ public final class ContentStore {
         note.getHistoryStack().setTarget(stack);
         note.getStatisticBlock().setTarget(statistic);
         noteBox.put(note);
+        // Into the note cache as it is stored (EntityCache.set: registered, its onUpdate indexes it), so the label index (and the lists) take it in.
+        app.notes.CacheStore.notes.set(note.getId(), note, true);
         return note;
     }
 

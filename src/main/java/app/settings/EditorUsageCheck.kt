@@ -22,7 +22,7 @@ class EditorUsageCheck(val context: Context) : suspend (CoroutineScope) -> Unit 
             return
         }
         BackupManager.instance.value.restoreBackup(context.assets.open("editor_use.flt"), context)
-        // Cleared only after createBackup returns, so if it throws, the import runs again next
+        // Cleared only after restoreBackup returns, so if it throws, the import runs again next
         // call.
         needInitialNote = false
 

@@ -2,10 +2,16 @@ package app.ui.transition;
 
 import android.content.Context;
 
-import app.settings.EditorUsageCheck;
-import app.settings.WelcomeScreen;
+import app.backup2.ContentStore;
+import app.cache.CacheScope;
+import app.notes.CacheStore;
+import app.notes.NoteListSyncJob;
 
-// The host's start effect (LaunchedEffect(Unit) with the Context): the start work that restores with a Context, EditorUsageCheck (colour list defaults, the bundled note imported once), launched as WelcomeScreen's PrefsInitCoroutine does.
+import java.util.List;
+
+// The host's start effect (LaunchedEffect(Unit) with the Context): restores the note cache from the
+// store, NoteListSyncJob registering each stored note that has no flow yet and dropping cached notes
+// the store no longer holds. (The bundled note's import is WelcomeScreen's PrefsInitCoroutine.)
 public final class RestoreContinuation extends I2.j implements O2.n_2 {
     public final Context context;
 
@@ -25,7 +31,8 @@ public final class RestoreContinuation extends I2.j implements O2.n_2 {
     @Override
     public final Object G(Object result) {
         H4.d_2.v(result);
-        coroutines.z_2.s(WelcomeScreen.scope, null, null, new EditorUsageCheck(this.context), 3);
+        List notes = ContentStore.noteBox.getAll();
+        new NoteListSyncJob(notes, new long[notes.size()]).invoke(new CacheScope(CacheStore.notes), (kotlin.coroutines.Continuation) (Object) this);
         return B2.p_2.a;
     }
 

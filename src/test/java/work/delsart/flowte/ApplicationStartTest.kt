@@ -4,7 +4,6 @@ import android.content.pm.ApplicationInfo
 import androidx.test.core.app.ApplicationProvider
 import app.backup2.ContentStore
 import app.diagnostics2.CrashHandler
-import io.objectbox.BoxStore
 import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -24,7 +23,11 @@ class ApplicationStartTest {
     fun startOpensTheStoreAndKeepsANote() {
         val store = ContentStore.boxStore
         assertEquals(33, store.allEntityClasses.size)
-        assertTrue(BoxStore.isDatabaseOpen(File(app.filesDir, "objectbox/objectbox")))
+        // Not BoxStore.isDatabaseOpen: on an open store it starts ObjectBox's checker thread, which runs
+        // finalization while holding the open-files lock; an earlier test's store finalized then
+        // deadlocks it, and the next test's store never opens.
+        assertFalse(store.isClosed)
+        assertTrue(File(app.filesDir, "objectbox/objectbox/data.mdb").exists())
         assertTrue(ContentStore.isInitialized())
 
         val note = Note()

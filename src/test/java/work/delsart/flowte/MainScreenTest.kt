@@ -7,7 +7,21 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.filterToOne
+import androidx.compose.ui.test.onChildren
 import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import android.content.Context
+import android.content.ContextWrapper
+import android.content.res.Resources
+import app.backup2.ContentStore
+import app.settings.EditorUsageCheck
+import app.settings.WelcomeScreen
+import java.io.IOException
+import java.text.DateFormat
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertThrows
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -25,8 +39,9 @@ class MainScreenTest {
 
     @Test
     fun aFirstLaunchShowsTheOnboardingWhichLeadsHomeAndASecondStartGoesStraightHome() {
-        // The settings object outlives one test in the sandbox: this is the app's first launch.
+        // The settings objects outlive one test in the sandbox: this is the app's first launch.
         AppSettings.firstLaunch2 = true
+        WelcomeScreen.initialNotePref.update(true)
         ActivityScenario.launch(MainActivity::class.java).use {
             compose.onNodeWithTag("welcomeNext").assertExists()
             compose.onNodeWithTag("InboxList").assertDoesNotExist()
@@ -36,11 +51,31 @@ class MainScreenTest {
             compose.onNodeWithText("Storage folder").assertExists()
             compose.onNodeWithTag("welcomeNext").performClick()
             compose.onNodeWithTag("InboxList").assertExists()
+            // The bundled sample note was imported during the onboarding: the Notes tab lists it.
+            compose.onNode(hasText("Notes") and hasClickAction()).performClick()
+            repeat(4) { Thread.sleep(250); compose.waitForIdle() }
+            val sample = ContentStore.noteBox.all.single()
+            val edited = DateFormat.getDateInstance(DateFormat.SHORT).format(sample.historyStack.target.editDate)
+            compose.onNodeWithTag("AllNoteList").onChildren().filterToOne(hasText(edited, substring = true)).assertExists()
         }
         ActivityScenario.launch(MainActivity::class.java).use {
             compose.onNodeWithTag("InboxList").assertExists()
             compose.onNodeWithTag("welcomeNext").assertDoesNotExist()
         }
+        assertEquals(1, ContentStore.noteBox.count())
+    }
+
+    @Test
+    fun theSampleNoteIsMarkedImportedOnlyOnceItsImportSucceeded() {
+        WelcomeScreen.initialNotePref.update(true)
+        val app = ApplicationProvider.getApplicationContext<Context>()
+        val withoutAssets = object : ContextWrapper(app) { override fun getAssets() = Resources.getSystem().assets }
+        assertThrows(IOException::class.java) { runBlocking { EditorUsageCheck(withoutAssets).invoke(this) } }
+        assertEquals(true, WelcomeScreen.initialNotePref.state.value)
+        assertEquals(0, ContentStore.noteBox.count())
+        runBlocking { EditorUsageCheck(app).invoke(this) }
+        assertEquals(false, WelcomeScreen.initialNotePref.state.value)
+        assertEquals(1, ContentStore.noteBox.count())
     }
 
     @Test
