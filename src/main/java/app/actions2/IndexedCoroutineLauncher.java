@@ -26,7 +26,7 @@ public final class IndexedCoroutineLauncher extends I2.j implements O2.k_2 {
             // The ContentSplitter job is launched on the single-thread editor dispatcher and is
             // not awaited. The case returns before the job runs, and the trailing 3 is passed
             // through unchanged.
-            m4.z_2.s(EditorDispatchers.singleThreadDispatcher, null, null, (O2.n_2) (launched, continuation) -> app.editor2.WrapSplitActionKt.WrapSplitAction((kotlin.coroutines.Continuation) continuation), 3);
+            m4.z_2.s(EditorDispatchers.singleThreadDispatcher, null, null, (O2.n_2) (launched, continuation) -> app.editor2.ApplySettingsActionKt.ApplySettingsAction((kotlin.coroutines.Continuation) continuation), 3);
             return result;
          }
          case 2: {

@@ -22,7 +22,7 @@ private val moshi get() = PrefStore.moshi
  * first read, else the default. [state] holds it for the UI; writers store a new value (only when
  * it differs from [state]) and then call [update] (also named [set] and [save] by the callers).
  */
-class CachedPref<T>(private val default: T, @JvmField val prefix: String) {
+class CachedPref<T>(val default: T, @JvmField val prefix: String) {
 
     @JvmField
     val keyPrefix: String = prefix
