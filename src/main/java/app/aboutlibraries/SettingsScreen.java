@@ -149,9 +149,10 @@ public final class SettingsScreen implements P1.a {
         app.editor.compose.ComposeUiHelpers.SectionTitle(null, "Version " + version, composer, 0, 1);
     }
 
-    /** The develop team: one row per role (LibsComposables.developItemContentLambda). */
+    /** The develop team: a row of one chip per role (LibsComposables.developItemContentLambda). */
     public static void drawLogo(SettingsScreen screen, Q.p_2 composer, int changed) {
-        ((O2.o_2) (Object) LibsComposables.developItemContentLambda).x(x.v.a_2, composer, 6);
+        DevelopItemKt.DevelopItem((kotlin.jvm.functions.Function3) (Object) LibsComposables.developItemContentLambda,
+                (androidx.compose.runtime.Composer) (Object) composer, 6);
     }
 
     /** One library of the licence list: its name and its licences' names. */

@@ -100,7 +100,7 @@ public final class NavigationAction extends l_2 implements O2.a {
             var7 = L.e_2.K(var11, new U2.d_2(0, 255, 1));
             int var10 = L.e_2.K(var11, new U2.d_2(0, 255, 1));
             var12 = L.e_2.K(var11, new U2.d_2(0, 255, 1));
-            ConfirmSheet var14 = new ConfirmSheet(j0.F_2.e(var7, var10, var12), (O2.k_2) (Object) PreviewSettingsLambda.IGNORE_LONG, (O2.a) (Object) SheetAction.COLLAPSE);
+            ConfirmSheet var14 = new ConfirmSheet(j0.F_2.e(var7, var10, var12), (O2.k_2) (Object) PreviewSettingsLambda.ADD_COLOR, (O2.a) (Object) SheetAction.COLLAPSE);
             this.$host.openNewSheet(var14);
             return B2.p_2.a;
          } else {

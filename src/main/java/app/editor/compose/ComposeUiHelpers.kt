@@ -762,15 +762,14 @@ abstract class ComposeUiHelpers {
         @Composable
         fun ColorChooserBar() {
             val context = LocalContext.current
-            val palettes = AppSettings.colorPaletteList.map { Monet.contentScheme(it.toInt()) }
             LazyRow(
                 modifier = Modifier.testTag("ColorChooseBar"),
                 horizontalArrangement = Arrangement.spacedBy(8.dp),
                 verticalAlignment = Alignment.CenterVertically,
             ) {
-                items(palettes) { palette ->
-                    PaletteSwatchRow(paletteProvider = { palette })
-                }
+                // The custom colours (a tap selects one, a long press removes it) and the add button
+                // that opens the colour sheet: the row's compiled content, app.screen.ListLambda.
+                app.screen.ListLambda(app.ui.transition.AppNavHost.bottomSheetNavigator, 1).B(this)
             }
         }
 

@@ -30,13 +30,13 @@ import app.ui.compose.DrawLambda
 import app.ui2.LambdaContent
 import j0.F_2
 import j0.t_2
-import app.viewmodel.ItemPickerViewModel
+import model.SyncViewModel
 import insets.h0_2
 import insets.u_2
 import x.v
 
 /**
- * Screen whose content depends on [variant]: 0 shows the sync switch backed by [ItemPickerViewModel],
+ * Screen whose content depends on [variant]: 0 shows the sync switch backed by [SyncViewModel],
  * any other value shows the [IndexedItemList] backed canvas and button sections.
  */
 class SyncScreen(@JvmField val variant: Int) : app.ui.transition.ContentSlot {
@@ -359,9 +359,9 @@ class SyncScreen(@JvmField val variant: Int) : app.ui.transition.ContentSlot {
                     // Owners that supply default creation extras pass them on. All others get the
                     // empty default extras.
                     val extras: y1.c_2 = if (owner is androidx.lifecycle.j) owner.a() else y1.a.b
-                    val viewModelInstance: Any = j4.l_2.H(ItemPickerViewModel::class.java, owner, extras, composer)
+                    val viewModelInstance: Any = j4.l_2.H(SyncViewModel::class.java, owner, extras, composer)
                     composer.r(false)
-                    val viewModel = viewModelInstance as ItemPickerViewModel
+                    val viewModel = viewModelInstance as SyncViewModel
                     // Only bottom padding 36 is given; mask 7 leaves start, top and end at their
                     // defaults.
                     val columnModifier = x.e_2.i(androidx.compose.foundation.layout.a.n(n_2.b, 0.0f, 0.0f, 0.0f, 36f, 7))
@@ -421,7 +421,7 @@ class SyncScreen(@JvmField val variant: Int) : app.ui.transition.ContentSlot {
                     }
                     // The checked state is read from syncEnabled on each composition. The switch
                     // shows the current value, and changes go through CheckedChangeCallback.
-                    SettingsItemBridge.SettingsItem(null, syncIcon, H4.d_2.u(2131624098, composer), null, viewModel.filterEnabled.value as Boolean, CheckedChangeCallback(viewModel, 0),
+                    SettingsItemBridge.SettingsItem(null, syncIcon, H4.d_2.u(2131624098, composer), null, viewModel.syncEnabled.value as Boolean, CheckedChangeCallback(viewModel, 0),
                         true, null, null, null, null, composer, 1572864, 0, 1929)
                     composer.r(true)
                 }

@@ -27,7 +27,6 @@ import app.screen2.AnimatedContentSection;
 import app.ui.compose.ScreenContent;
 import selection.ScreenHeader;
 import app.ui.compose.SelectionToggle;
-import settings.ListSelectLambda;
 import settings.SettingsCallbacks;
 import app.startup.CornerShapes;
 import tabs.ExportDetailLambda;
@@ -230,14 +229,14 @@ public final class SettingsComposables extends Lambda implements Function3 {
 
             composer1.U(214619253);
 
-            // A new ListSelectLambda is created and stored only when composer1.e(i) is true or the
+            // A new NumberSettingLambda is created and stored only when composer1.e(i) is true or the
             // slot still holds Q.l_2.a. Otherwise the stored callback for index i is handed out
             // again, so an option keeps the same callback object across passes.
             boolean changed = composer1.e(i);
             Object rememberedValue = composer1.K();
 
             if (changed || rememberedValue == Q.l_2.a) {
-               rememberedValue = new ListSelectLambda(i, 0);
+               rememberedValue = new app.aboutlibraries.NumberSettingLambda(i, 0);
                composer1.e0(rememberedValue);
             }
 

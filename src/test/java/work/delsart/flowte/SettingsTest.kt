@@ -3,15 +3,25 @@ package work.delsart.flowte
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.assertIsOn
+import androidx.compose.ui.test.click
+import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToIndex
+import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.material3.ColorScheme
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.graphics.luminance
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.sp
 import androidx.test.core.app.ActivityScenario
@@ -23,6 +33,7 @@ import app.notes.NoteLabelRegistry
 import app.notes.OpenEditors
 import app.prefs.CachedPref
 import app.ui.DispatchLambda2
+import app.ui.handlers.SupportedLists
 import java.text.DateFormat
 import java.util.Date
 import kotlin.reflect.KMutableProperty1
@@ -30,15 +41,22 @@ import kotlin.reflect.full.memberProperties
 import kotlin.reflect.jvm.isAccessible
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.annotation.Config
 import work.delsart.flowte.ui.MainActivity
 import work.delsart.flowte.ui.control.AppSettings
 import work.delsart.flowte.ui.control.NoteEditorSettings
+import work.delsart.monet.Monet
 
-/** The settings jobs (issue 19): the editor layout sheet, language, appearance, about, support, sync. */
+/**
+ * The settings jobs (issue 19): the editor layout sheet, language, appearance, about, support, sync. The
+ * screen is tall enough for the whole settings column (it offers no scroll action to the test).
+ */
 @RunWith(AppTestRunner::class)
+@Config(qualifiers = "w360dp-h1800dp")
 class SettingsTest {
     @get:Rule
     val compose = createEmptyComposeRule()
@@ -50,6 +68,20 @@ class SettingsTest {
         forgetEarlierStores()
         ActivityScenario.launch(MainActivity::class.java).use { test(it) }
     }
+
+    /** The home screen's More tab: the settings column. */
+    private fun more() {
+        compose.onNode(hasText("More") and hasClickAction()).performClick()
+        settle()
+    }
+
+    /** Scrolls the settings column to the row that shows [text] and taps it. */
+    private fun tap(text: String) {
+        compose.onNodeWithText(text).performClick()
+        settle()
+    }
+
+    private fun scheme() = EditorStyle.DEFAULT.colorScheme as Any as ColorScheme
 
     /** Every editor setting with the default of its delegate. */
     private fun editorSettings() = NoteEditorSettings::class.memberProperties.filterIsInstance<KMutableProperty1<NoteEditorSettings, Float>>()
@@ -100,5 +132,99 @@ class SettingsTest {
         settings.forEach { (property, default) -> property.set(NoteEditorSettings, default as Float + 1f) }
         DispatchLambda2(18, EditorSettingsBar { _: Any? -> Unit }).invoke()
         settings.forEach { (property, default) -> assertEquals(property.name, default, property.get(NoteEditorSettings)) }
+    }
+
+    @Test
+    fun eachLanguagePickedInTheSettingsBecomesTheActivitysLocale() = start { scenario ->
+        more()
+        tap("Language")
+        // The menu stays open (the first commit's row closes it on no pick).
+        for (name in listOf("Chinese", "English", "System default")) {
+            compose.onNodeWithText(name).performClick()
+            settle()
+            compose.onNode(hasText("Language") and hasText(name)).assertExists()
+            val expected = SupportedLists.LOCALES[AppSettings.language2] as java.util.Locale
+            scenario.onActivity { assertEquals(expected.language, it.resources.configuration.locales[0].language) }
+        }
+        assertEquals(listOf("en", "zh"), (SupportedLists.LOCALES.drop(1) as List<java.util.Locale>).map { it.language })
+    }
+
+    @Test
+    fun theThemeFollowsTheSystemColourSwitchACustomColourAndTheDarkMode() = start { _ ->
+        more()
+        compose.onNodeWithTag("UseSystemColor").performClick()
+        settle()
+        assertEquals(true, AppSettings.useSystemColor2)
+        compose.onNodeWithTag("ColorChooseBar").assertDoesNotExist()
+        compose.onNodeWithTag("UseSystemColor").performClick()
+        settle()
+        // The add button opens the colour sheet; its colour joins the custom colours.
+        val before = AppSettings.customColorList.list
+        compose.onNodeWithTag("ColorChooseBar").performScrollToNode(hasTestTag("ColorChooseBarAdd"))
+        compose.onNodeWithTag("ColorChooseBarAdd").performClick()
+        settle()
+        compose.onNodeWithText("Confirm").performClick()
+        settle()
+        assertEquals(before.size + 1, AppSettings.customColorList.list.size)
+        // A tap on the second swatch (80 dp with 4 dp around it, 8 dp apart) picks that colour.
+        compose.onNodeWithTag("ColorChooseBar").performScrollToIndex(0).performTouchInput { click(Offset(96f * density + 44f * density, centerY)) }
+        settle()
+        val picked = AppSettings.customColorList.list[1]
+        assertEquals(1, AppSettings.customColorList.selected)
+        assertEquals(picked, AppSettings.customColor)
+        // The light scheme that DynamicThemeContent grows from that colour (Monet's types are stand-ins here: by name).
+        fun monet(name: String, vararg args: Any) = Monet::class.java.methods.first { it.name == name }.invoke(Monet, *args)
+        val light = monet("colorScheme", monet("contentScheme", picked.toInt())!!, false) as ColorScheme
+        assertEquals(light.primary, scheme().primary)
+        // The dark mode row: 1 is dark, 2 light.
+        tap("Dark mode")
+        compose.onNodeWithText("Dark").performClick()
+        settle()
+        assertEquals(1, AppSettings.darkModeType2)
+        assertTrue(scheme().background.luminance() < 0.5f)
+        compose.onNodeWithText("Light").performClick()
+        settle()
+        assertTrue(scheme().background.luminance() > 0.5f)
+        compose.onNodeWithText("Follow system").performClick()
+        settle()
+        assertEquals(0, AppSettings.darkModeType2)
+    }
+
+    @Test
+    fun aboutShowsTheVersionTheTeamAndTheLibrariesWithTheirLicences() = start { _ ->
+        more()
+        compose.onNodeWithTag("SettingAbout").performClick()
+        settle()
+        listOf("Version 1.0", "Develop team", "Code", "UI", "UX", "License").forEach { compose.onNodeWithText(it).assertExists() }
+        val list = compose.onNode(hasScrollToIndexAction())
+        list.performScrollToNode(hasText("Compose Material3 Components"))
+        list.performScrollToNode(hasText("VoyagerNavigator"))
+        compose.onAllNodesWithText("MIT License")[0].assertExists()
+    }
+
+    @Test
+    fun theSupportBannerOpensTheDonatePage() = start { _ ->
+        more()
+        tap("Support the app")
+        listOf("Donate", "\u652f\u4ed8\u5b9d", "\u5fae\u4fe1").forEach { compose.onNodeWithText(it).assertExists() }
+    }
+
+    @Test
+    fun theBoltItemOpensTheSyncSheetWhoseSwitchIsKeptAfterARestart() {
+        start { _ ->
+            more()
+            tap("Sync")
+            compose.onNodeWithText("Enable sync").performClick()
+            settle()
+        }
+        // A new delegate of the same setting reads the stored value, as after a restart.
+        val syncEnabled2: Boolean by CachedPref(false, "")
+        assertEquals(true, syncEnabled2)
+        start { _ ->
+            more()
+            tap("Sync")
+            compose.onNode(hasTestTag("SettingSwitch") and hasAnyAncestor(hasText("Enable sync"))).assertIsOn().performClick()
+            settle()
+        }
     }
 }
