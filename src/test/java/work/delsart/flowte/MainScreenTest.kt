@@ -7,7 +7,7 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.filterToOne
+import androidx.compose.ui.test.filter
 import androidx.compose.ui.test.onChildren
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
@@ -56,7 +56,8 @@ class MainScreenTest {
             repeat(4) { Thread.sleep(250); compose.waitForIdle() }
             val sample = ContentStore.noteBox.all.single()
             val edited = DateFormat.getDateInstance(DateFormat.SHORT).format(sample.historyStack.target.editDate)
-            compose.onNodeWithTag("AllNoteList").onChildren().filterToOne(hasText(edited, substring = true)).assertExists()
+            // The import runs in the background: on a loaded machine the row may come a little later.
+            compose.waitUntil(20_000) { compose.onNodeWithTag("AllNoteList").onChildren().filter(hasText(edited, substring = true)).fetchSemanticsNodes().size == 1 }
         }
         ActivityScenario.launch(MainActivity::class.java).use {
             compose.onNodeWithTag("InboxList").assertExists()

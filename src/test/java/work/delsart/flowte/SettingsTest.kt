@@ -32,6 +32,8 @@ import app.notes.CacheStore
 import app.notes.NoteLabelRegistry
 import app.notes.OpenEditors
 import app.prefs.CachedPref
+import app.settings.EditorUsageCheck
+import app.settings.WelcomeScreen
 import app.ui.DispatchLambda2
 import app.ui.handlers.SupportedLists
 import java.text.DateFormat
@@ -150,7 +152,10 @@ class SettingsTest {
     }
 
     @Test
-    fun theThemeFollowsTheSystemColourSwitchACustomColourAndTheDarkMode() = start { _ ->
+    fun theThemeFollowsTheSystemColourSwitchACustomColourAndTheDarkMode() = start { scenario ->
+        // The default colours that the onboarding's EditorUsageCheck leaves (the sample note already imported).
+        WelcomeScreen.initialNotePref.update(false)
+        scenario.onActivity { runBlocking { EditorUsageCheck(it).invoke(this) } }
         more()
         compose.onNodeWithTag("UseSystemColor").performClick()
         settle()
