@@ -55,10 +55,14 @@ public final class k_2 {
 
     /**
      * The app's grid: a FlowRow with perRow items in each row and spacing (dp) between items and rows (guess from its one
-     * caller, ToolGrid: "每行 5 项的网格"; maxLines and overflow left at their defaults).
+     * caller, ToolGrid: "每行 5 项的网格"; maxLines and overflow left at their defaults). content is a composable
+     * without receiver (composer, changed), called inside the FlowRow's content.
      */
+    @SuppressWarnings("unchecked")
     public static void h(c0.q_2 modifier, int perRow, float spacing, Object content, Q.p_2 composer, int changed, int defaults) {
-        flowRow(modifier, new x.i_2(spacing), new x.i_2(spacing), perRow, 0, null, content, composer, 0, 48);
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> rowContent = (scope, rowComposer, rowChanged) ->
+                ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(rowComposer, 0);
+        flowRow(modifier, new x.i_2(spacing), new x.i_2(spacing), perRow, 0, null, rowContent, composer, 0, 48);
     }
     @Real("kotlin.reflect.jvm.internal.impl.load.kotlin.DescriptorBasedTypeSignatureMappingKt#computeInternalName(Lkotlin/reflect/jvm/internal/impl/descriptors/ClassDescriptor;Lkotlin/reflect/jvm/internal/impl/load/kotlin/TypeMappingConfiguration;)Ljava/lang/String;")
     public static native String x(e3.e_2 klass, w3.f_2 typeMappingConfiguration);

@@ -1,12 +1,12 @@
 package app.editor;
 
 /**
- * The content a page (PageSelector) shows inside its LocalPage/LocalEditor values: the editor
- * surface, which reads both (guess from the caller: the only composable that reads them).
+ * The content a page (PageSelector) shows inside its LocalPage/LocalEditor values: the document view under the
+ * editor surface (EditorViews.page).
  */
 public final class ContentStore {
     public static final kotlin.jvm.functions.Function2<Object, Object, Object> content = (composer, changed) -> {
-        app.editor.compose.ComposeUtilsKt.editorSurface(null, (Q.p_2) composer, 0, 1);
+        app.editorview.EditorViews.page(composer, 0);
         return kotlin.Unit.INSTANCE;
     };
 }

@@ -118,7 +118,7 @@ public final class EditorComposables extends Lambda implements Function3 {
                         P1.a screen = (P1.a) screens.get(index);
                         composer.startReplaceableGroup(1114023738);
                         float offset = 0;
-                        Object densityLocal = A0.C0_2.f;
+                        androidx.compose.runtime.CompositionLocal densityLocal = (androidx.compose.runtime.CompositionLocal) (Object) A0.C0_2.f;
                         T0.b_2 density = (T0.b_2) composer.consume(densityLocal);
                         List dividers = EditorState.dividerPositions;
                         boolean empty = dividers.isEmpty();
@@ -219,7 +219,7 @@ public final class EditorComposables extends Lambda implements Function3 {
                             c0.q_2 draggableModifier = u.V_2.c(interactiveModifier,
                                     u.V_2.e((O2.k_2) (Object) onDrag, (Q.p_2) composerObject), orientation, false, null, true,
                                     null, null, false, 236);
-                            Object colorLocal = O.N_2.a;
+                            androidx.compose.runtime.CompositionLocal colorLocal = O.N_2.a;
                             c0.q_2 handleBackground = androidx.compose.foundation.a.a(draggableModifier,
                                     ((O.L_2) composer.consume(colorLocal)).a, rectangle);
                             x0.J boxPolicy = x.q_2.e(AlignmentValues.center, false);

@@ -212,7 +212,8 @@ object EditorState {
             val newHandle = handleStore?.startInput(
                 TextFieldValue(" ", TextRange(1, 1)),
                 ImeOptions(imeAction = ImeAction.Default),
-                {},
+                // Each batch of edit commands goes, in order, to the editor's input handler.
+                { commands -> (EditorDispatchers.singleThreadDispatcher as CoroutineScope).launch { processInputItems(commands as List<N0.h_2>) } },
                 {}
             )
             newHandle?.updateState(null, TextFieldValue("", TextRange(0, 0)))

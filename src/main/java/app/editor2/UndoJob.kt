@@ -18,6 +18,6 @@ suspend fun undo() {
         // pointer 0 the history is saved unchanged.
         ContentStore.putItem(win.history)
         win.history.historyUnitList.get(win.history.pointer).onBegin()
-        win.loadContent(true, false) { }
+        win.loadContent(true, false) { HistoryStepper(win, 10).runCase() }
     }
 }

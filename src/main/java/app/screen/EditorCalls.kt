@@ -8,7 +8,12 @@ import androidx.compose.ui.hapticfeedback.HapticFeedback
 import androidx.compose.ui.hapticfeedback.HapticFeedbackType
 import androidx.compose.ui.input.key.KeyEvent
 import androidx.compose.ui.input.pointer.PointerInputScope
+import app.editor.GestureSession
+import app.editor2.EditorDispatchers
 import app.editor2.EditorState
+import app.editor2.SaveDocumentJob
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
 import app.editor2.handleKeyEvent
 import app.history.HistoryController
 import kotlinx.coroutines.cancel
@@ -32,10 +37,15 @@ fun EditorState.start() {
     focused.value = true
 }
 
-/** The editor screen left: hides the keyboard and saves the selection. */
+/**
+ * The editor screen left: hides the keyboard; what the window still holds outside its history (edits kept in
+ * NoteEditor.cachedLines) is committed by the save job (SaveDocumentJob, as DeferredAction 10 runs it), and the
+ * selection is stored.
+ */
 fun EditorState.save(context: Context) {
     hideKeyboard(context)
-    scope.launch { saveSelection() }
+    (EditorDispatchers.singleThreadDispatcher as CoroutineScope).launch(block = SaveDocumentJob(null, false) as Any as suspend CoroutineScope.() -> Unit)
+    (EditorDispatchers.singleThreadDispatcher as CoroutineScope).launch { saveSelection() }
 }
 
 /** Passes a hardware key to the editor's key handler; the event is not consumed. */
@@ -44,9 +54,10 @@ fun EditorState.handleKey(event: KeyEvent): Boolean {
     return false
 }
 
-/** A tap on the editor moves focus onto it. */
-suspend fun EditorState.handlePointer(pointerScope: PointerInputScope) {
-    pointerScope.detectTapGestures(onTap = { focusRequester.requestFocus() })
+/** A tap on the editor moves focus onto it (for the hardware keys); a pinch zooms (GestureSession). */
+suspend fun EditorState.handlePointer(pointerScope: PointerInputScope) = coroutineScope {
+    launch { pointerScope.detectTapGestures(onTap = { focusRequester.requestFocus() }) }
+    GestureSession().invoke(pointerScope)
 }
 
 /** A drag on the editor sets handleDragging while it lasts. */

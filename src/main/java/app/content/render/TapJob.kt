@@ -11,10 +11,13 @@ import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import app.actions2.NavigationAction
 
 /**
  * A tap in the editor (PointerTrackingJob): the caret goes to the tapped place of the content. The
- * move is kept as the pending job, so a quick second press (which selects the word) replaces it.
+ * keyboard comes up for typing there. The move is kept as the pending job, so a quick second press (which selects the word) replaces it.
  */
 @Suppress("UNUSED_PARAMETER")
 internal suspend fun CoroutineScope.TapJob(
@@ -29,5 +32,7 @@ internal suspend fun CoroutineScope.TapJob(
         window.selectionRange = TextRange(offset, offset)
         window.recomputeSelection()
         window.updateCursorLayout()
+        // The keyboard comes up (NavigationAction kind 18: the input session, then the caret revealed).
+        withContext(Dispatchers.Main) { NavigationAction().invoke(null) }
     }
 }

@@ -17,6 +17,18 @@ import kotlinx.coroutines.launch
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.outlined.Redo
+import androidx.compose.material.icons.automirrored.outlined.Undo
+import androidx.compose.material3.Text
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import app.actions2.ContextDispatcher
+import app.actions2.DeferredAction
+import app.editor2.EditorState
+import app.menu.MenuItem
+import work.delsart.flowte.R
 
 // The parameters typed c0.q_2 / n0.e_2 are the stand-ins the Java callers hold (Modifier,
 // ImageVector); the build rewrites them to the real types.
@@ -124,22 +136,35 @@ fun ClickableContainer(onClick: Any?, content: Any?, composer: Any, changed: Int
     (block as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer as androidx.compose.runtime.Composer, 0)
 }
 
-/*
- * Three composables the Java callers name (compiled form: changed, composer) whose content is not in the
- * recovered sources; nothing composes their callers (app/actions2 IconLambda's search row, ScreenContentLambda's
- * AnimatedVisibility body), so they throw rather than guess a UI.
+/** The editor top bar's content while EditorState.focused (IconLambda kind 1): undo (DeferredAction 27) and redo (26). Compiled form. */
+fun FocusedContent(changed: Int, composer: Any) = compose(composer, changed) {
+    Row(verticalAlignment = Alignment.CenterVertically) {
+        iconButton(Icons.AutoMirrored.Outlined.Undo, stringResource(R.string.editor_undo)) { DeferredAction.STATE_27.invoke() }
+        iconButton(Icons.AutoMirrored.Outlined.Redo, stringResource(R.string.editor_redo)) { DeferredAction.STATE_26.invoke() }
+    }
+}
+
+/** What follows the search icon in the top bar's row while not focused (IconLambda kind 1): the open note's title. Compiled form. */
+fun SearchRowContent(changed: Int, composer: Any) = compose(composer, changed) {
+    val window = EditorState.activeWindow.value?.editor()
+    Text(window?.title?.value ?: "", maxLines = 1, style = MaterialTheme.typography.titleMedium)
+}
+
+/**
+ * The body of ScreenContentLambda's AnimatedVisibility (kind 1, the floating panel): one button per action of the
+ * current block that EditorIcons.showBlockActions gathered (EditorState.gate), each run with the context. Compiled form.
  */
-/** The editor top bar's content while EditorState.focused (IconLambda kind 1). */
-@Suppress("UNUSED_PARAMETER")
-fun FocusedContent(changed: Int, composer: Any): Unit =
-    throw UnsupportedOperationException("FocusedContent is not in the recovered sources")
+fun VisibleContent(changed: Int, composer: Any) = compose(composer, changed) {
+    val context = LocalContext.current
+    Row(verticalAlignment = Alignment.CenterVertically) {
+        for (item in EditorState.gate.toList()) {
+            val action = item as MenuItem
+            EditorBottomActionBar(icon = action.icon, label = stringResource(action.titleRes), onClick = { ContextDispatcher(action, context, 1).invoke() })
+        }
+    }
+}
 
-/** What follows the search icon in the top bar's row while not focused (IconLambda kind 1). */
-@Suppress("UNUSED_PARAMETER")
-fun SearchRowContent(changed: Int, composer: Any): Unit =
-    throw UnsupportedOperationException("SearchRowContent is not in the recovered sources")
-
-/** The body of ScreenContentLambda's AnimatedVisibility (kind 1). */
-@Suppress("UNUSED_PARAMETER")
-fun VisibleContent(changed: Int, composer: Any): Unit =
-    throw UnsupportedOperationException("VisibleContent is not in the recovered sources")
+private fun compose(composer: Any, changed: Int, content: @Composable () -> Unit) {
+    @Suppress("UNCHECKED_CAST")
+    (content as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer as androidx.compose.runtime.Composer, changed)
+}

@@ -3,12 +3,8 @@ package app.editor;
 import app.editorview.EditorViews;
 import app.functions.Function2;
 import app.lang.Unit;
-import app.material.Texts;
-import app.modifier.EmptyModifier;
 import app.reflect.Intrinsics;
 import app.reflect.Lambda;
-import app.reorder.DragItem;
-import resources.Strings;
 import app.runtime.Composer;
 
 /**
@@ -35,8 +31,8 @@ public final class EditorToolbarLambda extends Lambda implements Function2 {
                 } else {
                     // Tags the editor with "MyEditor" before the modifier taken from d_2 is
                     // applied.
-                    EditorViews.editor(androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "MyEditor")
-                            .then(androidx.compose.foundation.layout.d_2.c), composer0, 6, 0);
+                    EditorViews.editor(androidx.compose.ui.platform.a.a(c0.n_2.b, "MyEditor")
+                            .g(androidx.compose.foundation.layout.d_2.c), composer0, 6, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -45,19 +41,19 @@ public final class EditorToolbarLambda extends Lambda implements Function2 {
                 if ((((Number) second).intValue() & 11) == 2 && composer1.getSkipping()) {
                     composer1.skipToGroupEnd();
                 } else {
-                    Texts.text(Strings.stringResource(2131624026, composer1), null, 0L, 0L, null, null, null, 0L, null,
-                            null, 0L, 0, false, 0, 0, null, null, composer1, 0, 0, 131070);
+                    O.C2_2.b(H4.d_2.u(2131624026, (Q.p_2) (Object) composer1), null, 0L, 0L, null, null, null, 0L, null,
+                            null, 0L, 0, false, 0, 0, null, null, (Q.p_2) (Object) composer1, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                DragItem draggedOver = (DragItem) first;
-                DragItem dragging = (DragItem) second;
+                r5.o_2 draggedOver = (r5.o_2) first;
+                r5.o_2 dragging = (r5.o_2) second;
                 // Both items are required to be non-null, though only draggedOver is read.
                 Intrinsics.checkNotNullParameter(draggedOver, "draggedOver");
                 Intrinsics.checkNotNullParameter(dragging, "dragging");
                 // Refuses a drop onto the item at index 0, so the first item stays in place.
-                return draggedOver.index != 0;
+                return draggedOver.a != 0;
             }
         }
     }

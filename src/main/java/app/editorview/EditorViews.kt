@@ -1,0 +1,104 @@
+package app.editorview
+
+import androidx.compose.foundation.Canvas
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.CompositionLocal
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.GraphicsLayerScope
+import androidx.compose.ui.graphics.drawscope.drawIntoCanvas
+import androidx.compose.ui.graphics.graphicsLayer
+import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.graphics.Canvas
+import app.content.render.GraphicsLayerLambda
+import app.editor.EditorTitleComposables
+import app.editor.TextStyles
+import app.editor.compose.ComposeUtilsKt
+import app.editor2.EditorStyle
+import app.editor2.NoteEditor
+import app.render.AudioBlockDrawer
+import app.render.ContentDrawer
+import app.render.ContentRenderer
+import app.render.TextBlockDrawer
+import work.delsart.flowte.data.base.ContentData
+import work.delsart.flowte.data.content.AudioBlock
+import work.delsart.flowte.data.content.DividerWrap
+import work.delsart.flowte.data.content.FormulaBlock
+import work.delsart.flowte.data.content.ListWrap
+import work.delsart.flowte.data.content.QuoteWrap
+import work.delsart.flowte.data.content.TableWrap
+import work.delsart.flowte.data.content.TextBlock
+import work.delsart.flowte.data.content.TodoWrap
+
+/**
+ * The editor's document view (EditorToolbarLambda case 0, "MyEditor"): the blocks of the page's editor
+ * (LocalEditor), as its layout (ContentLayout, published in layoutState.itemsState) placed them, drawn by the
+ * picture renderer's drawers (TextBlockDrawer, ContentDrawer, AudioBlockDrawer) and moved with the scroll
+ * (GraphicsLayerLambda kind 1). Compiled form: the modifier, the composer, its change flags and defaults.
+ */
+object EditorViews {
+    @JvmStatic
+    fun editor(modifier: c0.q_2?, composer: Any, changed: Int, defaults: Int) {
+        val documentModifier = if (defaults and 1 != 0 || modifier == null) Modifier else modifier as Any as Modifier
+        compose(composer, changed) { Document(documentModifier) }
+    }
+
+    /**
+     * What a page (PageSelector) shows inside its LocalPage/LocalEditor values (ContentStore.content): the document
+     * under the editor surface, which draws the window, the caret and the handles and takes the taps; both fill the page.
+     */
+    @JvmStatic
+    fun page(composer: Any, changed: Int) = compose(composer, changed) {
+        Box(Modifier.fillMaxSize()) {
+            (EditorTitleComposables.editorTitle as Any as androidx.compose.runtime.internal.ComposableLambda).invoke(currentComposer, 0)
+            ComposeUtilsKt.editorSurface(Modifier.fillMaxSize() as Any as c0.q_2, currentComposer as Any as Q.p_2, 0, 0)
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    @Composable
+    private fun Document(modifier: Modifier) {
+        val editor = (TextStyles.LocalEditor as Any as CompositionLocal<NoteEditor>).current
+        val style = (x5.f0_2.a as Any as CompositionLocal<EditorStyle>).current
+        val items = editor.layoutState.itemsState.value
+        val layer = remember(editor) { GraphicsLayerLambda(editor, 1) as Any as GraphicsLayerScope.() -> Unit }
+        Canvas(modifier.graphicsLayer(layer)) {
+            drawIntoCanvas { canvas -> items.forEach { block -> drawBlock(block, style, canvas) } }
+        }
+    }
+
+    /**
+     * One block at its place (its displayed rect, which a relayout animates), in its own coordinates, by the drawer
+     * the picture renderer gives its type (ContentRenderer.renderBlocks); the drawers draw at once. Images and links
+     * to notes are loaded views (BlockViews), not drawn here.
+     */
+    private fun drawBlock(block: ContentData, style: EditorStyle, canvas: Canvas) {
+        val target = canvas as Any as j0.q_2
+        val drawer: O2.o_2 = when (block) {
+            is TextBlock -> TextBlockDrawer(block, style, canvas, null, 0)
+            is ListWrap -> ContentDrawer(style, ContentRenderer.lock.value, block, target, null)
+            is QuoteWrap -> AudioBlockDrawer(style, target, null, 1)
+            is TableWrap -> ContentDrawer(style, block, target, null)
+            is TodoWrap -> ContentDrawer(target, style, block, null)
+            is DividerWrap -> ContentDrawer(style, target, block, null)
+            is FormulaBlock -> ContentDrawer(block, style, target, null)
+            is AudioBlock -> AudioBlockDrawer(style, target, null, 0)
+            else -> return
+        }
+        val place = block.displayLayoutRect
+        val bounds = Rect(place.left.toFloat(), place.top.toFloat(), place.right.toFloat(), place.bottom.toFloat())
+        canvas.save()
+        canvas.translate(bounds.left, bounds.top)
+        drawer.x(bounds, canvas, null)
+        canvas.restore()
+    }
+
+    private fun compose(composer: Any, changed: Int, content: @Composable () -> Unit) {
+        @Suppress("UNCHECKED_CAST")
+        (content as (Composer, Int) -> Unit).invoke(composer as Composer, changed)
+    }
+}
