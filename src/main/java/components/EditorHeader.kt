@@ -53,7 +53,8 @@ fun EditorHeader() {
                 (MoreVertComposableHolder.moreVertComposable as Any as ComposableLambda).invoke(currentComposer, 0)
             }
             DropdownMenu(expanded = menuOpen.value, onDismissRequest = { menuOpen.value = false }) {
-                (SettingsComposables(context, 21, menuOpen) as Any as ComposableLambda).invoke(this, currentComposer, 0)
+                @Suppress("UNCHECKED_CAST")
+                (SettingsComposables(context, 21, menuOpen) as Function3<Any, Any, Any, Any>).invoke(this, currentComposer, 0)
             }
         }
     }

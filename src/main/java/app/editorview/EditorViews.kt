@@ -9,6 +9,10 @@ import androidx.compose.runtime.CompositionLocal
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.focusRequester
+import androidx.compose.ui.focus.focusTarget
+import app.editor2.EditorState
 import androidx.compose.ui.graphics.GraphicsLayerScope
 import androidx.compose.ui.graphics.drawscope.drawIntoCanvas
 import androidx.compose.ui.graphics.graphicsLayer
@@ -66,7 +70,8 @@ object EditorViews {
         val style = (x5.f0_2.a as Any as CompositionLocal<EditorStyle>).current
         val items = editor.layoutState.itemsState.value
         val layer = remember(editor) { GraphicsLayerLambda(editor, 1) as Any as GraphicsLayerScope.() -> Unit }
-        Canvas(modifier.graphicsLayer(layer)) {
+        // EditorState.animator is the editor's focus requester: toggleHandle focuses the document before input starts.
+        Canvas(modifier.focusRequester(EditorState.animator as Any as FocusRequester).focusTarget().graphicsLayer(layer)) {
             drawIntoCanvas { canvas -> items.forEach { block -> drawBlock(block, style, canvas) } }
         }
     }

@@ -4,17 +4,17 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
 import android.view.inputmethod.InputConnection
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.test.click
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.click
 import androidx.compose.ui.test.performTouchInput
-import androidx.compose.ui.test.printToString
-import androidx.compose.ui.geometry.Offset
 import androidx.test.core.app.ActivityScenario
 import app.editor2.EditorState
 import app.notes.CacheStore
@@ -22,6 +22,8 @@ import app.notes.NoteLabelRegistry
 import java.text.DateFormat
 import java.util.Date
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -29,6 +31,7 @@ import work.delsart.flowte.data.content.TextBlock
 import work.delsart.flowte.ui.MainActivity
 import work.delsart.flowte.ui.control.AppSettings
 
+/** The editor's jobs on a note opened from the Notes tab: its text drawn, typing, saving on leaving, undo/redo, zoom, its menu. */
 @RunWith(AppTestRunner::class)
 class EditorTest {
     @get:Rule
@@ -36,62 +39,119 @@ class EditorTest {
 
     private fun settle() = repeat(4) { Thread.sleep(250); compose.waitForIdle() }
 
+    /** Starts MainActivity with one note of the given text, opens it from the Notes tab and runs [test]. */
+    private fun withOpenNote(text: String, test: (ActivityScenario<MainActivity>) -> Unit) {
+        AppSettings.firstLaunch2 = false
+        forgetEarlierStores()
+        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+            runBlocking { NoteLabelRegistry.createNote(text).id.also { CacheStore.notes.get(it) } }
+            compose.onNode(hasText("Notes") and hasClickAction()).performClick()
+            settle()
+            openRow()
+            test(scenario)
+        }
+    }
+
+    private fun openRow() {
+        compose.onAllNodesWithText(DateFormat.getDateInstance(DateFormat.SHORT).format(Date()), substring = true)[0].performClick()
+        settle()
+    }
+
+    private fun texts() = EditorState.currentWindow()!!.blocks.map { (it as TextBlock).text }
+
+    private fun dump(tag: String) {
+        val w = EditorState.currentWindow()
+        println("DUMP $tag window=${w?.noteId} sel=${w?.selectionRange} blocks=" +
+            w?.blocks?.joinToString { (it as? TextBlock)?.text + "@" + it.aLayoutRect } +
+            " history=" + w?.history?.pointer + "/" + w?.history?.historyUnitList?.size + " zoom=" + EditorState.zoomAnimatable.value)
+    }
+
+    /** Taps the end of the first line and returns the input connection the keyboard then types into. */
+    private fun tapIntoText(scenario: ActivityScenario<MainActivity>): InputConnection {
+        compose.onNodeWithTag("MyEditor", useUnmergedTree = true).performTouchInput {
+            val block = EditorState.currentWindow()!!.blocks.first()
+            click(Offset(width - 40f, block.aLayoutRect.center.y.toFloat()))
+        }
+        settle()
+        dump("tapped")
+        var connection: InputConnection? = null
+        scenario.onActivity { connection = composeView(it.window.decorView)!!.onCreateInputConnection(EditorInfo()) }
+        return connection!!
+    }
+
     private fun composeView(view: View): View? {
         if (view.javaClass.simpleName == "AndroidComposeView") return view
         if (view is ViewGroup) for (i in 0 until view.childCount) composeView(view.getChildAt(i))?.let { return it }
         return null
     }
 
-    private fun dump(tag: String) {
-        val w = EditorState.currentWindow()
-        println("DUMP $tag window=${w?.noteId} sel=${w?.selectionRange} viewport=${w?.viewportSize} blocks=" +
-            w?.blocks?.joinToString { (it as? TextBlock)?.text + "@" + it.aLayoutRect } + " items=" + w?.layoutState?.itemsState?.value?.size +
-            " history=" + w?.history?.pointer + "/" + w?.history?.historyUnitList?.size + " zoom=" + EditorState.zoomAnimatable.value)
+    private fun type(scenario: ActivityScenario<MainActivity>, input: InputConnection, text: String) {
+        scenario.onActivity { input.commitText(text, 1) }
+        settle()
+        dump("typed $text")
+    }
+
+    private fun back(scenario: ActivityScenario<MainActivity>) {
+        scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+        settle()
     }
 
     @Test
-    fun probe() {
-        AppSettings.firstLaunch2 = false
-        forgetEarlierStores()
-        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
-            runBlocking { NoteLabelRegistry.createNote("Hello world").id.also { CacheStore.notes.get(it) } }
-            compose.onNode(hasText("Notes") and hasClickAction()).performClick()
-            settle()
-            var applied = 0
-            androidx.compose.runtime.snapshots.Snapshot.registerApplyObserver { changed, _ ->
-                if (applied++ < 150) println("APPLY " + changed.joinToString { it.javaClass.name + "=" + it.toString().take(80) })
-            }
-            compose.onAllNodesWithText(DateFormat.getDateInstance(DateFormat.SHORT).format(Date()), substring = true)[0].performClick()
-            try { settle() } catch (e: Throwable) { println("NOTIDLE " + e) }
-            applied = 0
-            println("TREE\n" + compose.onAllNodes(isRoot()).printToString(maxDepth = Int.MAX_VALUE))
-            dump("opened")
-            val block = EditorState.currentWindow()!!.blocks.first()
-            compose.onNodeWithTag("MyEditor", useUnmergedTree = true).performTouchInput {
-                val layout = (block as TextBlock).textLayoutResult!!
-                val end = layout.getHorizontalPosition(block.text.length, true)
-                println("TAPAT end=$end pad=" + app.editor2.EditorStyle.DEFAULT.contentPaddingX.px)
-                click(Offset(app.editor2.EditorStyle.DEFAULT.contentPaddingX.px + 4f, block.aLayoutRect.center.y.toFloat()))
-            }
-            settle()
-            dump("tapped")
-            var ic: InputConnection? = null
-            scenario.onActivity {
-                val v = composeView(it.window.decorView)!!
-                println("VIEW focused=${v.isFocused} hasFocus=${v.hasFocus()} editor=${v.onCheckIsTextEditor()} handle=${EditorState.currentHandle} open=${EditorState.currentHandle?.isOpen} store=${EditorState.handleStore}")
-                ic = v.onCreateInputConnection(EditorInfo())
-            }
-            println("IC $ic")
-            scenario.onActivity { ic!!.commitText("!", 1) }
-            settle()
-            dump("typed")
-            scenario.onActivity { ic!!.commitText("\n", 1) }
-            settle()
-            dump("enter")
-            scenario.onActivity { ic!!.commitText("Second", 1) }
-            settle()
-            dump("second")
-            println("TREE2\n" + compose.onAllNodes(isRoot()).printToString(maxDepth = Int.MAX_VALUE))
-        }
+    fun typedLinesGoIntoTheNoteAndLeavingSavesThem() = withOpenNote("Hello world") { scenario ->
+        compose.onNodeWithTag("MyEditor", useUnmergedTree = true).assertExists()
+        assertEquals(listOf("Hello world"), texts())
+        val input = tapIntoText(scenario)
+        type(scenario, input, "!")
+        type(scenario, input, "\n")
+        type(scenario, input, "Second")
+        assertEquals(listOf("Hello world!", "Second"), texts())
+        val caret = EditorState.currentWindow()!!.selectionRange
+        val w = EditorState.currentWindow()!!
+        println("DBGSTACK mem id=" + w.history.id + " p=" + w.history.pointer + " n=" + w.history.historyUnitList.size + " ids=" + w.history.historyUnitList.map { it.id })
+        back(scenario)
+        val stored = app.backup2.ContentStore.getBoxStore().boxFor(work.delsart.flowte.data.HistoryStack::class.java).get(w.history.id)
+        println("DBGSTACK db p=" + stored.pointer + " n=" + stored.historyUnitList.size + " ids=" + stored.historyUnitList.map { it.id } + " note stack=" + app.backup2.ContentStore.noteBox.get(w.noteId).historyStack.targetId)
+        compose.onNodeWithText("Hello world!", substring = true).assertExists()
+        openRow()
+        dump("reopened")
+        assertEquals(listOf("Hello world!", "Second"), texts())
+        assertEquals(caret, EditorState.currentWindow()!!.selectionRange)
+    }
+
+    @Test
+    fun undoRemovesTheLastEditAndRedoBringsItBack() = withOpenNote("Hello world") { scenario ->
+        type(scenario, tapIntoText(scenario), "!")
+        compose.onNodeWithContentDescription("Undo").performClick()
+        settle()
+        dump("undone")
+        assertEquals(listOf("Hello world"), texts())
+        compose.onNodeWithContentDescription("Redo").performClick()
+        settle()
+        dump("redone")
+        assertEquals(listOf("Hello world!"), texts())
+    }
+
+    @Test
+    fun pinchingTheNoteZoomsTheToolGrid() = withOpenNote("Hello world") { _ ->
+        val before = EditorState.zoomAnimatable.value
+        // A pinch in, step by step: the zoom job of each step runs before the next one comes.
+        val editor = compose.onNodeWithTag("MyEditor", useUnmergedTree = true)
+        editor.performTouchInput { down(0, Offset(40f, 100f)); down(1, Offset(280f, 100f)) }
+        settle()
+        editor.performTouchInput { moveTo(0, Offset(120f, 100f)) }
+        settle()
+        editor.performTouchInput { moveTo(1, Offset(200f, 100f)) }
+        settle()
+        editor.performTouchInput { up(0); up(1) }
+        settle()
+        dump("pinched")
+        assertTrue(EditorState.zoomAnimatable.value != before)
+    }
+
+    @Test
+    fun theMenuButtonOpensTheEditorMenu() = withOpenNote("Hello world") { _ ->
+        compose.onNodeWithContentDescription("Menu").performClick()
+        settle()
+        compose.onNodeWithText("Editor layout").assertExists()
     }
 }
