@@ -19,6 +19,7 @@ import androidx.test.core.app.ActivityScenario
 import app.editor2.EditorState
 import app.notes.CacheStore
 import app.notes.NoteLabelRegistry
+import app.notes.OpenEditors
 import java.text.DateFormat
 import java.util.Date
 import kotlinx.coroutines.runBlocking
@@ -43,6 +44,8 @@ class EditorTest {
     private fun withOpenNote(text: String, test: (ActivityScenario<MainActivity>) -> Unit) {
         AppSettings.firstLaunch2 = false
         forgetEarlierStores()
+        // Each test has a new store: editors of an earlier test's notes (same ids) go.
+        OpenEditors.pages.clear()
         ActivityScenario.launch(MainActivity::class.java).use { scenario ->
             runBlocking { NoteLabelRegistry.createNote(text).id.also { CacheStore.notes.get(it) } }
             compose.onNode(hasText("Notes") and hasClickAction()).performClick()
@@ -59,12 +62,6 @@ class EditorTest {
 
     private fun texts() = EditorState.currentWindow()!!.blocks.map { (it as TextBlock).text }
 
-    private fun dump(tag: String) {
-        val w = EditorState.currentWindow()
-        println("DUMP $tag window=${w?.noteId} sel=${w?.selectionRange} blocks=" +
-            w?.blocks?.joinToString { (it as? TextBlock)?.text + "@" + it.aLayoutRect } +
-            " history=" + w?.history?.pointer + "/" + w?.history?.historyUnitList?.size + " zoom=" + EditorState.zoomAnimatable.value)
-    }
 
     /** Taps the end of the first line and returns the input connection the keyboard then types into. */
     private fun tapIntoText(scenario: ActivityScenario<MainActivity>): InputConnection {
@@ -73,7 +70,6 @@ class EditorTest {
             click(Offset(width - 40f, block.aLayoutRect.center.y.toFloat()))
         }
         settle()
-        dump("tapped")
         var connection: InputConnection? = null
         scenario.onActivity { connection = composeView(it.window.decorView)!!.onCreateInputConnection(EditorInfo()) }
         return connection!!
@@ -88,7 +84,6 @@ class EditorTest {
     private fun type(scenario: ActivityScenario<MainActivity>, input: InputConnection, text: String) {
         scenario.onActivity { input.commitText(text, 1) }
         settle()
-        dump("typed $text")
     }
 
     private fun back(scenario: ActivityScenario<MainActivity>) {
@@ -106,14 +101,12 @@ class EditorTest {
         type(scenario, input, "Second")
         assertEquals(listOf("Hello world!", "Second"), texts())
         val caret = EditorState.currentWindow()!!.selectionRange
-        val w = EditorState.currentWindow()!!
-        println("DBGSTACK mem id=" + w.history.id + " p=" + w.history.pointer + " n=" + w.history.historyUnitList.size + " ids=" + w.history.historyUnitList.map { it.id })
         back(scenario)
-        val stored = app.backup2.ContentStore.getBoxStore().boxFor(work.delsart.flowte.data.HistoryStack::class.java).get(w.history.id)
-        println("DBGSTACK db p=" + stored.pointer + " n=" + stored.historyUnitList.size + " ids=" + stored.historyUnitList.map { it.id } + " note stack=" + app.backup2.ContentStore.noteBox.get(w.noteId).historyStack.targetId)
-        compose.onNodeWithText("Hello world!", substring = true).assertExists()
+        // The list's note (the label index the rows show) follows once the window's refresh job has read it again.
+        compose.waitUntil(20_000) {
+            NoteLabelRegistry.getLabelIndex().values.flatten().any { (it.contents.firstOrNull() as? TextBlock)?.text == "Hello world!" }
+        }
         openRow()
-        dump("reopened")
         assertEquals(listOf("Hello world!", "Second"), texts())
         assertEquals(caret, EditorState.currentWindow()!!.selectionRange)
     }
@@ -123,11 +116,9 @@ class EditorTest {
         type(scenario, tapIntoText(scenario), "!")
         compose.onNodeWithContentDescription("Undo").performClick()
         settle()
-        dump("undone")
         assertEquals(listOf("Hello world"), texts())
         compose.onNodeWithContentDescription("Redo").performClick()
         settle()
-        dump("redone")
         assertEquals(listOf("Hello world!"), texts())
     }
 
@@ -144,7 +135,6 @@ class EditorTest {
         settle()
         editor.performTouchInput { up(0); up(1) }
         settle()
-        dump("pinched")
         assertTrue(EditorState.zoomAnimatable.value != before)
     }
 
