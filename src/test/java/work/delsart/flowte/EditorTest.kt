@@ -1,0 +1,147 @@
+package work.delsart.flowte
+
+import android.view.View
+import android.view.ViewGroup
+import android.view.inputmethod.EditorInfo
+import android.view.inputmethod.InputConnection
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.test.click
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTouchInput
+import androidx.test.core.app.ActivityScenario
+import app.editor2.EditorState
+import app.notes.CacheStore
+import app.notes.NoteLabelRegistry
+import app.notes.OpenEditors
+import java.text.DateFormat
+import java.util.Date
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import work.delsart.flowte.data.content.TextBlock
+import work.delsart.flowte.ui.MainActivity
+import work.delsart.flowte.ui.control.AppSettings
+
+/** The editor's jobs on a note opened from the Notes tab: its text drawn, typing, saving on leaving, undo/redo, zoom, its menu. */
+@RunWith(AppTestRunner::class)
+class EditorTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    private fun settle() = repeat(4) { Thread.sleep(250); compose.waitForIdle() }
+
+    /** Starts MainActivity with one note of the given text, opens it from the Notes tab and runs [test]. */
+    private fun withOpenNote(text: String, test: (ActivityScenario<MainActivity>) -> Unit) {
+        AppSettings.firstLaunch2 = false
+        forgetEarlierStores()
+        // Each test has a new store: editors of an earlier test's notes (same ids) go.
+        OpenEditors.pages.clear()
+        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+            runBlocking { NoteLabelRegistry.createNote(text).id.also { CacheStore.notes.get(it) } }
+            compose.onNode(hasText("Notes") and hasClickAction()).performClick()
+            settle()
+            openRow()
+            test(scenario)
+        }
+    }
+
+    private fun openRow() {
+        compose.onAllNodesWithText(DateFormat.getDateInstance(DateFormat.SHORT).format(Date()), substring = true)[0].performClick()
+        settle()
+    }
+
+    private fun texts() = EditorState.currentWindow()!!.blocks.map { (it as TextBlock).text }
+
+
+    /** Taps the end of the first line and returns the input connection the keyboard then types into. */
+    private fun tapIntoText(scenario: ActivityScenario<MainActivity>): InputConnection {
+        compose.onNodeWithTag("MyEditor", useUnmergedTree = true).performTouchInput {
+            val block = EditorState.currentWindow()!!.blocks.first()
+            click(Offset(width - 40f, block.aLayoutRect.center.y.toFloat()))
+        }
+        settle()
+        var connection: InputConnection? = null
+        scenario.onActivity { connection = composeView(it.window.decorView)!!.onCreateInputConnection(EditorInfo()) }
+        return connection!!
+    }
+
+    private fun composeView(view: View): View? {
+        if (view.javaClass.simpleName == "AndroidComposeView") return view
+        if (view is ViewGroup) for (i in 0 until view.childCount) composeView(view.getChildAt(i))?.let { return it }
+        return null
+    }
+
+    private fun type(scenario: ActivityScenario<MainActivity>, input: InputConnection, text: String) {
+        scenario.onActivity { input.commitText(text, 1) }
+        settle()
+    }
+
+    private fun back(scenario: ActivityScenario<MainActivity>) {
+        scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+        settle()
+    }
+
+    @Test
+    fun typedLinesGoIntoTheNoteAndLeavingSavesThem() = withOpenNote("Hello world") { scenario ->
+        compose.onNodeWithTag("MyEditor", useUnmergedTree = true).assertExists()
+        assertEquals(listOf("Hello world"), texts())
+        val input = tapIntoText(scenario)
+        type(scenario, input, "!")
+        type(scenario, input, "\n")
+        type(scenario, input, "Second")
+        assertEquals(listOf("Hello world!", "Second"), texts())
+        val caret = EditorState.currentWindow()!!.selectionRange
+        back(scenario)
+        // The list's note (the label index the rows show) follows once the window's refresh job has read it again.
+        compose.waitUntil(20_000) {
+            NoteLabelRegistry.getLabelIndex().values.flatten().any { (it.contents.firstOrNull() as? TextBlock)?.text == "Hello world!" }
+        }
+        openRow()
+        assertEquals(listOf("Hello world!", "Second"), texts())
+        assertEquals(caret, EditorState.currentWindow()!!.selectionRange)
+    }
+
+    @Test
+    fun undoRemovesTheLastEditAndRedoBringsItBack() = withOpenNote("Hello world") { scenario ->
+        type(scenario, tapIntoText(scenario), "!")
+        compose.onNodeWithContentDescription("Undo").performClick()
+        settle()
+        assertEquals(listOf("Hello world"), texts())
+        compose.onNodeWithContentDescription("Redo").performClick()
+        settle()
+        assertEquals(listOf("Hello world!"), texts())
+    }
+
+    @Test
+    fun pinchingTheNoteZoomsTheToolGrid() = withOpenNote("Hello world") { _ ->
+        val before = EditorState.zoomAnimatable.value
+        // A pinch in, step by step: the zoom job of each step runs before the next one comes.
+        val editor = compose.onNodeWithTag("MyEditor", useUnmergedTree = true)
+        editor.performTouchInput { down(0, Offset(40f, 100f)); down(1, Offset(280f, 100f)) }
+        settle()
+        editor.performTouchInput { moveTo(0, Offset(120f, 100f)) }
+        settle()
+        editor.performTouchInput { moveTo(1, Offset(200f, 100f)) }
+        settle()
+        editor.performTouchInput { up(0); up(1) }
+        settle()
+        assertTrue(EditorState.zoomAnimatable.value != before)
+    }
+
+    @Test
+    fun theMenuButtonOpensTheEditorMenu() = withOpenNote("Hello world") { _ ->
+        compose.onNodeWithContentDescription("Menu").performClick()
+        settle()
+        compose.onNodeWithText("Editor layout").assertExists()
+    }
+}
