@@ -14,4 +14,7 @@ public abstract class Composer extends compose.runtime.Composer {
     @Real("getCurrentCompositionLocalMap") public abstract CompositionContext currentContext();
 
     @Real("getCurrentCompositionLocalMap") public abstract CompositionContext currentLocalMap();
+
+    /** Redeclared here: a call through this name does not reach the tag of compose.runtime.Composer's. */
+    @Real("createNode(Lkotlin/jvm/functions/Function0;)V") public abstract void createNode(Object factory);
 }

@@ -1,14 +1,13 @@
 package highlight
 
-import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.text.AnnotatedString
-import androidx.compose.ui.text.SpanStyle
 import app.editor2.EditorStyle
+import app.layout.ContentLayout
+import work.delsart.flowte.data.base.ContentData
 
-/** Turns search matches into highlight spans in the editor style's soft colour. */
+/** Builds a search result's snippet (app.util.searchNotes): the blocks that hold the matches, each once, laid out in [style]. */
 class SnippetBuilder {
-    fun build(ranges: List<IntRange>, style: EditorStyle): List<AnnotatedString.Range<SpanStyle>> =
-        ranges.map { AnnotatedString.Range(SpanStyle(background = Color(style.softColor.toULong())), it.first, it.last + 1) }
+    fun build(ranges: List<Pair<ContentData, IntRange>>, style: EditorStyle): List<ContentData> =
+        ContentLayout.layoutList(ranges.map { it.first }.distinct(), true, style).first
 
     companion object {
         @JvmStatic

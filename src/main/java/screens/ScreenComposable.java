@@ -336,7 +336,7 @@ public final class ScreenComposable implements ContentSlot {
                     composer.end(false);
                     HistoryDiffViewModel viewModel = (HistoryDiffViewModel) obtainViewModel;
                     R1.c_2 navController = (R1.c_2) R1.h_2.d(R1.h_2.a, (Q.p_2) (Object) composer);
-                    BottomSheetNavigatorController sheetNavigator = (BottomSheetNavigatorController) composer.consume(SheetScreens.defaultSheetTheme);
+                    BottomSheetNavigatorController sheetNavigator = (BottomSheetNavigatorController) composer.consume((androidx.compose.runtime.CompositionLocal) (Object) SheetScreens.defaultSheetTheme);
                     c0.q_2 fillMax = androidx.compose.foundation.layout.d_2.c;
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
                     int keyHash = composer.compoundKeyHash;

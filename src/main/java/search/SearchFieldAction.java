@@ -9,8 +9,10 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * The search field's buttons (SettingsComposables case 8): kind 0 clears the query, kind 2 (the
- * search icon) runs the search again. Both run the view model's task as its text field's
- * onValueChange does (MultiLambda case 26).
+ * search icon after the field) opens the search options (settings.SettingsPanel: match case,
+ * regular expression), whose changes run kind 1. Kinds 0 and 1 run the view model's task as its
+ * text field's onValueChange does (MultiLambda case 26). Guess: kind 2 opens the options; the
+ * first commit opens that panel only from SheetActions, whose model is the note picker's.
  */
 public final class SearchFieldAction extends Lambda implements Function0 {
     public final MainViewModel viewModel;
@@ -24,6 +26,10 @@ public final class SearchFieldAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
+        if (this.kind == 2) {
+            app.ui.transition.AppNavHost.bottomSheetNavigator.openNewSheet(new settings.SettingsPanel(new SearchFieldAction(this.viewModel, 1)));
+            return Unit.INSTANCE;
+        }
         if (this.kind == 0) {
             this.viewModel.uiState.setValue(new app.text.TextFieldValue(null, 0L, 7));
         }

@@ -73,11 +73,11 @@ public abstract class EditorIcons {
             }
             // obj is reused for every icon in this block. Each item must be constructed before obj
             // is reassigned, or it would receive the next icon.
-            ToolbarItem toolbarItem0 = new ToolbarItem(obj, 2131624060, SetupAction.ACTION_27);
+            ToolbarItem toolbarItem0 = new ToolbarItem(obj, 2131624060, SetupAction.ACTION_29);
             obj = L.e_2.v();
             ToolbarItem toolbarItem1 = new ToolbarItem(obj, 2131624064, SetupAction.ACTION_28);
             obj = H4.d_2.p();
-            ToolbarItem toolbarItem2 = new ToolbarItem(obj, 2131624058, SetupAction.ACTION_29);
+            ToolbarItem toolbarItem2 = new ToolbarItem(obj, 2131624058, SetupAction.ACTION_27);
             obj = R2.a.p;
             if (obj == null) {
                 n0.d_2 imageVectorBuilder0 = new n0.d_2("Outlined.ImportContacts", 24.0f, 24.0f, 24.0f, 24.0f, 0, 0, false, 96);

@@ -24,6 +24,7 @@ import app.editor2.TextSplitJobKt;
 import app.export.TabScreen;
 import app.slider.ChangeableValue;
 import app.slider.SliderState;
+import app.ui.compose.NavScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -267,7 +268,7 @@ public final class SetupAction extends Lambda implements Function1 {
       default: {
          R1.c_2 navigator = (R1.c_2)arg;
          Intrinsics.checkNotNullParameter(navigator, "it");
-         navigator.f(TabScreen.fifthTab);
+         navigator.f(NavScreens.destination);
          return unit;
       }
       }

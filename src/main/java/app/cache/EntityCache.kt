@@ -5,6 +5,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 
 /**
  * The entities of one box by id, each in its own state flow (as app.prefs.StateStore does for
@@ -52,11 +54,12 @@ class EntityCache<T : Any>(
     /** Every stored value, from the box. */
     fun getAll(): ArrayList<T> = ArrayList(loadAll())
 
+
     /** Forwards every value of the flow to onUpdate and the id's observers while it is the stored flow. */
     fun register(id: Long, flow: MutableStateFlow<T>) {
         scope.launch {
             flow.collect { value ->
-                if (flow == flows[id]) {
+                if (flow == flows[id]) Companion.handing.withLock {
                     onUpdate(value)
                     listeners.forEach { it(value) }
                     observers[id]?.forEach { it(value) }
@@ -83,5 +86,14 @@ class EntityCache<T : Any>(
             flows[id] = flow
         }
         flow.value = value
+    }
+
+    companion object {
+        /**
+         * One value at a time is handed on, across the caches: the notes' onUpdate and the labels' listeners read and
+         * replace the whole label index (NoteLabelRegistry.saveNoteLabels, rebuildIndex), which lost updates when they ran
+         * at once.
+         */
+        private val handing = Mutex()
     }
 }

@@ -9,8 +9,10 @@ import androidx.compose.ui.Modifier
 
 @Composable
 private fun LabelChipContent(modifier: Modifier, labelId: Long, onClick: Any?, colors: ChipColors?) {
+    // The click is a navigation action (ComposeLambda2 case 12 hands NavigationLambda.navigateRoute): it takes the navigator.
+    val navigator = cafe.adriel.voyager.navigator.LocalNavigator.current
     AssistChip(
-        onClick = { @Suppress("UNCHECKED_CAST") (onClick as? Function1<Any?, Any?>)?.invoke(labelId) },
+        onClick = { @Suppress("UNCHECKED_CAST") (onClick as? Function1<Any?, Any?>)?.invoke(navigator) },
         label = { Text(app.notes.CacheStore.labels.get(labelId)?.name ?: labelId.toString()) },
         modifier = modifier,
         colors = colors ?: androidx.compose.material3.AssistChipDefaults.assistChipColors()

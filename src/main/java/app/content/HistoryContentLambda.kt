@@ -1,14 +1,15 @@
 package app.content
 
 import android.content.Context
-import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.material3.ListItem
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import app.editor.compose.ComposeUiHelpers
 import app.history.HistoryDiffViewModel
 import app.history.HistoryItem
 import screens.ViewModelLaunchAction
@@ -18,7 +19,8 @@ import screens.ViewModelLaunchAction
  * composer and change flags): one row per history item of the view model, shown once the start effect has
  * loaded them (it then raises selectedIndex above 0, which the other history LazyColumn, kind 3 of app.ui's
  * dispatch lambdas, checks too); a click opens that item's diff (ViewModelLaunchAction: ShareTask.openDiff). Written from
- * its caller and the view model; GUESS: the row's look (a ListItem with the item's abstract text).
+ * its caller and the view model; each row is the first commit's history entry card (ComposeUiHelpers.HistoryItemRow:
+ * the kind of change) over the version's text.
  */
 class HistoryContentLambda(
     val viewModel: HistoryDiffViewModel,
@@ -33,10 +35,8 @@ class HistoryContentLambda(
                 if (loaded) {
                     items(viewModel.historyItems.size) { index ->
                         val item = viewModel.historyItems[index] as HistoryItem
-                        ListItem(
-                            headlineContent = { Text(item.abstractText) },
-                            modifier = Modifier.clickable { ViewModelLaunchAction(viewModel, navController, index, context).invoke() },
-                        )
+                        ComposeUiHelpers.HistoryItemRow(item) { ViewModelLaunchAction(viewModel, navController, index, context).invoke() }
+                        Text(item.abstractText, Modifier.padding(horizontal = 24.dp), maxLines = 2)
                     }
                 }
             }

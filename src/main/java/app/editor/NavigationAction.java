@@ -71,7 +71,7 @@ public final class NavigationAction extends Lambda implements Function0 {
                 navigationStack.pop();
                 return unit;
             case 1:
-                navigationStack.push(new NoteScreen(0L, 3));
+                navigationStack.push(new app.labels.LabelEditScreen(0L));
                 return unit;
             case 2:
                 // With fewer than two screens, a pop here would empty this stack, so the parent is

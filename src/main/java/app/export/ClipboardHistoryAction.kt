@@ -5,6 +5,7 @@ import android.content.Context
 import app.history.HistoryDiffViewModel
 import app.history.HistoryItem
 import app.history.PathStack
+import app.history.VersionText
 import app.icons.IconCatalog
 import app.notes.NoteLabelRegistry.recentNotes
 import app.backup2.ContentStore
@@ -65,7 +66,7 @@ suspend fun loadHistoryItems(context: Context, model: HistoryDiffViewModel) {
     historyList.forEachIndexed { i, historyUnit ->
         if (historyUnit.flag == 1L) {
             historyUnit.onBegin()
-            val text = "" // formatter not in the tree, as in app.history.LoadCoroutine
+            val text = VersionText.of(historyUnit.currentContentChain)
             saveHistoryItem = HistoryItem(text, historyUnit)
         }
         if (previousFlag == 1L && historyUnit.flag != previousFlag) {
@@ -79,7 +80,7 @@ suspend fun loadHistoryItems(context: Context, model: HistoryDiffViewModel) {
             val contentType = historyUnit.contentType
             val mid = historyUnit.contentId
             historyUnit.currentContentChain = ContentStore.getContents(contentType, mid)
-            val text = "" // formatter not in the tree, as in app.history.LoadCoroutine
+            val text = VersionText.of(historyUnit.currentContentChain)
             model.historyItems.add(HistoryItem(text, historyUnit))
         }
         previousFlag = historyUnit.flag

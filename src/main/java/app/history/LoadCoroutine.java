@@ -17,8 +17,8 @@ import work.delsart.flowte.data.HistoryUnit;
 /**
  * Loads the history units of the controller's note into items and entries, newest first, then
  * clears loading. A run of flag-1 units gives one item (the run's last unit), as in
- * app/export/ClipboardHistoryAction.kt loadHistoryItems. The abstract text stays empty: the
- * formatter that function calls (IconCatalog.format) is not in the tree.
+ * app/export/ClipboardHistoryAction.kt loadHistoryItems, each with its version's text
+ * (VersionText).
  */
 public final class LoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public final HistoryController controller;
@@ -47,14 +47,16 @@ public final class LoadCoroutine extends SuspendLambda implements Function2<Obje
       for (int i = 0; i < units.size(); i++) {
          HistoryUnit unit = units.get(i);
          if (unit.getFlag() == 1L) {
-            saved = new HistoryItem("", unit);
+            unit.onBegin();
+            saved = new HistoryItem(VersionText.of(unit.getCurrentContentChain()), unit);
          }
          if (previousFlag == 1L && unit.getFlag() != previousFlag) {
             hc.items.add(saved);
             saved = null;
          }
          if (unit.getFlag() != 1L || i == units.size() - 1) {
-            hc.items.add(new HistoryItem("", unit));
+            unit.onBegin();
+            hc.items.add(new HistoryItem(VersionText.of(unit.getCurrentContentChain()), unit));
          }
          previousFlag = unit.getFlag();
       }

@@ -207,6 +207,13 @@ object NoteLabelRegistry {
         }
     }
 
+    /** The recent notes as app.scheduler.flushLabels reads them (each one's childTabColorIndex is its stored note). */
+    val recentNotesWithLabels: List<NoteState>
+        get() = recentNotes
+
+    /** addLabelToNotes under the name app.scheduler.flushLabels calls. */
+    suspend fun addLabels(noteList: List<Note>, labelId: Long) = addLabelToNotes(noteList, labelId)
+
     /** Empties the registry's recent notes (the clear-cache dialog's confirm, app/screen CacheClearAction). */
     @JvmStatic
     fun clear() {

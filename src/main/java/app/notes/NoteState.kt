@@ -17,4 +17,8 @@ class NoteState(
 ) {
     /** The stored note, or null when it is no longer in the store. */
     fun toNote(): Note? = ContentStore.noteBox.get(id)
+
+    /** The stored note, under the name app.scheduler.flushLabels reads it (the cached one while the note is cached). */
+    val childTabColorIndex: Note
+        get() = CacheStore.notes.flows[id]?.value ?: toNote()!!
 }

@@ -19,6 +19,7 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.outlined.ArrowBack
 import androidx.compose.material.icons.outlined.AddCircle
+import androidx.compose.material.icons.outlined.BarChart
 import androidx.compose.material.icons.outlined.CheckCircle
 import androidx.compose.material.icons.outlined.Close
 import androidx.compose.material.icons.outlined.Delete
@@ -173,7 +174,6 @@ class NoteScreen(
     @Composable
     private fun StatisticsPanel(viewModel: StatisticsScreenModel) {
         val ctx = LocalContext.current
-        (viewModel.repository.statistics.value as StatisticBlock).summary.toString()
         FlowRow(
             modifier = Modifier.padding(vertical = 24.dp),
             horizontalArrangement = Arrangement.spacedBy(24.dp),
@@ -317,6 +317,12 @@ class NoteScreen(
                         title = stringResource(2131624190),
                         icon = Icons.AutoMirrored.Outlined.ArrowBack,
                         onClick = { sheetNavigator.pop() }
+                    )
+                    // The note's statistics (app.actions.DispatchLambda case 6: push NoteScreen(id, 4), hide the sheet).
+                    MenuItem(
+                        title = stringResource(2131624180),
+                        icon = Icons.Outlined.BarChart,
+                        onClick = { app.actions.DispatchLambda(this@NoteScreen, 6, sheetNavigator).invoke() }
                     )
                     // This larger gap sets the last menu item apart from the three above it.
                     Spacer(modifier = Modifier.height(56.dp))

@@ -88,7 +88,7 @@ import panel.LocalPanelColors
 import panel.PanelShapes
 import app.notes.NoteRepository
 import search.NoteSearcher
-import search.SearchResult
+import app.notes.NoteState as SearchResult
 import app.editor.compose.ComposeUiHelpers
 import shared.PanelIcon
 import shared.StartedObserver
@@ -745,5 +745,5 @@ fun groupAndDistinctById(from: List<Long>, mapList: Map<Long, Set<SearchResult>>
     }
     // distinctBy keeps the first result per id. The sort is stable, so results with equal dates
     // keep that order, newest first.
-    return grouped.values.flatten().distinctBy { it.id }.sortedWith(compareByDescending { it.date })
+    return grouped.values.flatten().distinctBy { it.id }.sortedWith(compareByDescending { it.timestamp })
 }

@@ -66,11 +66,13 @@ public final class DataViewModel extends BaseViewModel {
         CoroutineHelpers.launch(this.scope, null, null, new MapUpdateTask(this, map, null), 3);
     }
 
-    /** A label filter chip's click (SettingsComposables case 6): the label's flag becomes selected. */
+    /**
+     * A label filter chip's click (SettingsComposables case 6 through A0.t_2, LambdaContent case 2
+     * through ToggleFunction, which launches the same job): the label's flag becomes selected and
+     * the list is filtered again.
+     */
     public final void onFilterSelected(long labelId, boolean selected) {
-        LinkedHashMap map = new LinkedHashMap((Map) this.labelStates.getValue());
-        map.put(labelId, selected);
-        this.labelStates.setValue(map);
+        launch(new app.editor.SetValueJob(this, labelId, selected, null));
     }
 
     /** Launches a job of this model in its scope (ToggleFunction, the filter chips' onFilterSelected). */

@@ -1,20 +1,16 @@
 package app.viewmodel;
 
-import java.util.ArrayList;
-
 import app.continuation.SuspendLambda;
 import app.core.Unit;
 import app.functions.Function2;
 import app.icons.ActionIconCache;
-import app.notes.NoteRepository;
 import app.suspend.Continuation;
 import app.text.TextFieldValue;
 
-import work.delsart.flowte.data.Note;
-
 /**
- * The transformer's task (kind 0, the only one the files use): the notes whose title holds the
- * text of uiState become items. StateTransformer relaunches it on every text change.
+ * The transformer's task (kind 0, the only one the files use): the search results of uiState's text
+ * (app.util.searchNotes: each found note with its matches) become items. StateTransformer relaunches
+ * it on every text change.
  */
 public final class MainTransformTask extends SuspendLambda implements Function2 {
     public final MainViewModel owner;
@@ -37,16 +33,8 @@ public final class MainTransformTask extends SuspendLambda implements Function2 
     public final Object invokeSuspend(Object value) {
         ActionIconCache.throwOnFailure(value);
         String query = ((TextFieldValue) this.owner.uiState.getValue()).getText();
-        ArrayList<Note> found = new ArrayList<>();
-        // An empty query finds nothing.
-        if (!query.isEmpty()) {
-            for (Note note : NoteRepository.INSTANCE.getNotes()) {
-                if (note.getTitle().toLowerCase().contains(query.toLowerCase())) {
-                    found.add(note);
-                }
-            }
-        }
-        this.owner.items.setValue(found);
+        // searchNotes reads the match-case and regex settings; an empty query or an invalid pattern finds nothing.
+        this.owner.items.setValue(app.util.ComposeUtilsKt.searchNotes(query, app.editor2.EditorStyle.DEFAULT));
         return Unit.INSTANCE;
     }
 

@@ -1,6 +1,6 @@
 package app.viewmodel;
 
-import app.screens.DefaultScreen;
+import app.navigation.VoyagerScreen;
 
 import app.reflect.Intrinsics;
 import app.reflect.Lambda;
@@ -47,7 +47,7 @@ public final class NavigationCommand extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        // Variants 0, 2, 3 and the default push DetailScreen. Variant 1 pushes DefaultScreen and
+        // Variants 0, 2, 3 and the default push DetailScreen. Variant 1 pushes VoyagerScreen.HOME (titled as its menu item) and
         // variant 4 pushes OverviewScreen.
         switch (this.variant) {
             case 0:
@@ -68,7 +68,7 @@ public final class NavigationCommand extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(navigationStack2, "it");
                 c_2 navigator2 = AppNavHost.navigator;
                 if (navigator2 != null) {
-                    navigator2.push(DefaultScreen.INSTANCE);
+                    navigator2.push(VoyagerScreen.HOME);
                     return Unit.INSTANCE;
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("navigator");

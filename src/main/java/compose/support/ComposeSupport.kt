@@ -66,8 +66,9 @@ object ComposeSupport {
     /**
      * The label filter's list (ui.labelfilter LabelFilterSheet / LabelFilterDialog): one row per label id
      * in [labels], the label's name beside a checkbox ticked while the id is in [selected]; a click hands
-     * the id to [onToggle]. Called in compiled form (composer and change flags passed by hand); the flag
-     * and the three trailing slots (null and defaulted at both calls) are not read.
+     * the id to [onToggle]; given no labels (the home's label filter, ContinuationTask kind 1), every
+     * label but the default one (guess). Called in compiled form (composer and change flags passed by
+     * hand); the flag and the three trailing slots (null and defaulted at both calls) are not read.
      */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
@@ -76,10 +77,11 @@ object ComposeSupport {
         slot7: Any?, composer: Composer, changed: Int, defaults: Int,
     ) {
         val toggle = onToggle as (Any?) -> Any?
+        val shown = labels.ifEmpty { app.notes.LabelUtils.labels }
         val content: @Composable () -> Unit = {
             LazyColumn(modifier = modifier as Modifier) {
-                items(labels.size) { index ->
-                    val id = labels[index]
+                items(shown.size) { index ->
+                    val id = shown[index]
                     Row(modifier = Modifier.clickable { toggle(id) }, verticalAlignment = Alignment.CenterVertically) {
                         Checkbox(checked = id in (selected as List<*>), onCheckedChange = { toggle(id) })
                         Text(labelName(id as Long))

@@ -41,7 +41,7 @@ public final class DeferredAction extends Lambda implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                ((R1.c_2) this.target).f(new NoteScreen(this.timestamp, 3));
+                ((R1.c_2) this.target).f(new app.labels.LabelEditScreen(this.timestamp));
                 return Unit.INSTANCE;
             case 1:
                 StateHolder stateHolder = (StateHolder) this.target;

@@ -1449,7 +1449,7 @@ abstract class ComposeUiHelpers {
                 )
                 val padding = 16f
                 val shaped = e6.d_2.l(
-                    androidx.compose.ui.graphics.a.a(e6.d_2.e(barModifier, padding, 20f), app.ui4.PreviewSettingsLambda.SET_ROUNDED_CLIP), app.ui4.NavAction.ACTION_16, composer
+                    androidx.compose.ui.graphics.a.a(e6.d_2.e(barModifier, padding, 20f), app.ui4.PreviewSettingsLambda.SET_ROUNDED_CLIP), app.ui4.NavAction.ACTION_4, composer
                 )
                 composer.U(405238868)
                 val colorChanged = composer.g(backgroundColor)

@@ -902,19 +902,16 @@ public final class SettingsComposables extends Lambda implements Function3 {
                boolean changed6 = composer8.g(sortState);
                Object rememberedValue11 = composer8.K();
                if (changed6 || rememberedValue11 == emptySlot) {
-                  // Opens the label filter on the labels chosen so far; confirming replaces them (ContinuationTask kind 1,
-                  // whose class stays out of the build, inlined).
+                  // Opens the label filter on the labels chosen so far (pending ContinuationTask kind 1, inlined: that merged
+                  // class stays pending); confirming replaces them, saves them as the display list and hides the sheet (MultiLambda 24).
                   rememberedValue11 = (Function0) () -> {
                      app.sheet.BottomSheetNavigatorController bottomSheetNavigator = app.ui.transition.AppNavHost.bottomSheetNavigator;
                      if (bottomSheetNavigator == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("bottomSheetNavigator");
                         throw null;
                      }
-                     bottomSheetNavigator.openNewSheet(new ui.labelfilter.LabelFilterSheet((functions.Function1) labels -> {
-                        sortState.labelList.clear();
-                        sortState.labelList.addAll((List) labels);
-                        return Unit.INSTANCE;
-                     }, (functions.Function0) (Object) ui.labelfilter.SheetAction.COLLAPSE, C2.z_2.c, sortState.labelList));
+                     bottomSheetNavigator.openNewSheet(new ui.labelfilter.LabelFilterSheet((functions.Function1) (Object) new app.ui.MultiLambda(24, sortState),
+                           (functions.Function0) (Object) ui.labelfilter.SheetAction.COLLAPSE, C2.z_2.c, sortState.labelList));
                      return Unit.INSTANCE;
                   };
                   composer8.e0(rememberedValue11);
