@@ -39,10 +39,11 @@ class HistoryTest {
         forgetEarlierStores()
         ActivityScenario.launch(MainActivity::class.java).use { scenario ->
             val note = runBlocking { NoteLabelRegistry.createNote("Milk").also { CacheStore.notes.get(it.id) } }
-            // Three edits, stored as the editor's saves store them (a history unit per version).
+            // Three edits, stored as the editor's saves store them (a history unit per version; a line left alone keeps its block).
             val stack = ContentStore.noteBox.get(note.id).historyStack.target
+            val blocks = listOf("Milk", "Bread", "Tea", "Eggs").associateWith { TextBlock(it) }
             for (lines in listOf(listOf("Milk", "Bread"), listOf("Milk", "Bread", "Tea"), listOf("Bread", "Tea", "Eggs"))) {
-                ContentStore.boxStore.callInTx(HistoryCommitTask(stack, lines.map { TextBlock(it) }, 4L, 0))
+                ContentStore.boxStore.callInTx(HistoryCommitTask(stack, lines.map { blocks.getValue(it) }, 4L, 0))
             }
             compose.onNode(hasText("Notes") and hasClickAction()).performClick()
             val rows = { compose.onAllNodesWithText(DateFormat.getDateInstance(DateFormat.SHORT).format(Date()), substring = true) }
