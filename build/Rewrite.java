@@ -379,8 +379,7 @@ public class Rewrite {
                         return;
                     }
                     Target t = members.get(key);
-                    // A static member inherited by a subclass of its stand-in is the real static member too.
-                    if (key.startsWith(owner + ".") || t.isStatic) invoke(mv, op, t);
+                    if (key.startsWith(owner + ".")) invoke(mv, op, t);
                     else {
                         // Inherited from a stand-in of an interface (through a stand-in class): an interface call.
                         if (t.ownerItf() && op == Opcodes.INVOKEVIRTUAL && types.containsKey(owner)) { op = Opcodes.INVOKEINTERFACE; itf = true; }

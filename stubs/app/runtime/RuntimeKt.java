@@ -7,6 +7,6 @@ package app.runtime;
 public final class RuntimeKt extends runtime.ComposerKt {
     /** Updater.set(composer, value, setter), the setter first. */
     public static void applyUpdate(Object setter, androidx.compose.runtime.Composer composer, Object value) {
-        setImpl(composer, value, setter);
+        set(setter, composer, value);
     }
 }
