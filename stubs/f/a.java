@@ -9,9 +9,10 @@ import standin.Real;
 /**
  * Stands for androidx.activity.result.contract.ActivityResultContract. R8 merged contracts of
  * ActivityResultContracts into this one class, told apart by the int of its constructor; the
- * constructor becomes create(kind), which returns the real contract. Kinds seen: 0 (the document
- * picker) OpenDocument; 1, 2 and 6 (the audio, storage and notification permission launchers)
- * RequestPermission.
+ * constructor becomes create(kind), which returns the real contract. Kinds seen (MainActivity's
+ * launchers, each with the UriResultCallback of the same kind): 0 (the image picker) and 1 (the
+ * .flt picker) OpenDocument, 2 (the folder picker) OpenDocumentTree; 6 (the notification launcher)
+ * RequestPermission (guess: kinds 1 and 2 from the callback kinds that take a file and a tree).
  */
 @Real("androidx.activity.result.contract.ActivityResultContract")
 public class a extends ActivityResultContract<Object, Object> {
@@ -20,7 +21,8 @@ public class a extends ActivityResultContract<Object, Object> {
     }
 
     static a create(int kind) {
-        Object contract = kind == 0 ? new ActivityResultContracts.OpenDocument() : new ActivityResultContracts.RequestPermission();
+        Object contract = kind == 0 || kind == 1 ? new ActivityResultContracts.OpenDocument()
+                : kind == 2 ? new ActivityResultContracts.OpenDocumentTree() : new ActivityResultContracts.RequestPermission();
         return (a) contract;
     }
 

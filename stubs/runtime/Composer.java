@@ -16,4 +16,7 @@ public abstract class Composer extends compose.runtime.Composer {
     @Real("getCurrentCompositionLocalMap") public abstract CompositionContext getCurrentCompositionContext();
 
     @Real("getCurrentCompositionLocalMap") public abstract LocalValueMap currentLocalValues();
+
+    /** Declared again here: build/Rewrite.java keeps the stand-in's descriptor for a member inherited from another stand-in. */
+    @Real("createNode") public abstract void createNode(Object factory);
 }

@@ -50,7 +50,8 @@ public final class BackupDeleteAction extends j implements Function2
     {
         H4.d_2.v(result);
         final BackupManager manager = (BackupManager) BackupManager.instance.getValue();
-        final List notes = NoteRepository.instance.getNotes();
+        // createBackup takes the notes' ids.
+        final List notes = NoteRepository.instance.getNotes().stream().map(app.model.IdentifiedItem::getId).collect(java.util.stream.Collectors.toList());
         final Context context = this.context;
 
         final File file = manager.createBackup(context, notes, true);

@@ -28,4 +28,7 @@ public final class ViewState extends ViewModel
     /** The backup options shown by the sheet's switches (process-wide, see app.screen2.ToggleAction). */
     public final d0_2 isLabelEnabled = app.screen2.ToggleAction.labelEnabled;
     public final d0_2 isPreferencesEnabled = app.screen2.ToggleAction.preferencesEnabled;
+
+    /** The restore's busy flag (ImportFileCoroutine): the same state as the backup's, isSelected, which the page shows as a spinner. */
+    public final d0_2 isSyncing = isSelected;
 }

@@ -131,7 +131,7 @@ public final class StorageUtils {
         Intrinsics.e(path, "path");
         String uriPath = srcUri.getPath();
         Intrinsics.b(uriPath);
-        File file = new File(path, sanitizeFileName((String) r_2.j0(g4.i_2.y0(uriPath, new char[0]))));
+        File file = new File(path, sanitizeFileName((String) r_2.j0(g4.i_2.y0(uriPath, new char[]{'/'}))));
         try {
             InputStream it = mainActivity.getContentResolver().openInputStream(srcUri);
             if (it != null) {
@@ -150,7 +150,7 @@ public final class StorageUtils {
     public static String sanitizeFileName(String oldString) {
         Intrinsics.e(oldString, "oldString");
         StringBuffer buffer = new StringBuffer();
-        Matcher matcher = Pattern.compile("").matcher(oldString);
+        Matcher matcher = Pattern.compile("\\w+").matcher(oldString);
         while (matcher.find()) {
             buffer.append(matcher.group());
             buffer.append('_');
@@ -172,7 +172,17 @@ public final class StorageUtils {
             return "";
         }
         String fileFolderUriString2 = AppSettings.getFileFolderUriString2();
-        return CacheKeys.concat("/", URLDecoder.decode((String) r_2.j0(g4.i_2.z0(fileFolderUriString2, new String[]{""}))), "/Flowte");
+        return CacheKeys.concat("/", URLDecoder.decode((String) r_2.j0(g4.i_2.z0(fileFolderUriString2, new String[]{"%3A"}))), "/Flowte");
+    }
+
+    /** The kept folder's path as flowteRootPath shows it, or null while no folder may be written. */
+    public static String folderPath(Context context) {
+        return hasDocumentsPermission(context) ? flowteRootPath(context) : null;
+    }
+
+    /** Opens the system's folder picker; MainActivity's launcher keeps the chosen folder (UriResultCallback). */
+    public static void openFolderPicker(Context context) {
+        ((MainActivity) context).getFolderPickerLauncher().launch(null);
     }
 
     public static File getSubDir(Context context, String subdir) {
@@ -184,7 +194,7 @@ public final class StorageUtils {
 
     public static String assetPath(String url) {
         Intrinsics.e(url, "url");
-        return "/assets/" + r_2.j0(g4.i_2.y0(url, new char[0]));
+        return "/assets/" + r_2.j0(g4.i_2.y0(url, new char[]{'/'}));
     }
 
     public static void copyFileToDocuments(Context context, File localFile, List<String> path, String name) throws IOException {

@@ -1,12 +1,16 @@
 package app.editor
 
 import android.content.Context
+import work.delsart.flowte.ui.MainActivity
 
 /**
- * The click action of an editor bottom-bar button (compose2 ComposeUiHelpers): kind 7 the button after the
- * Todo checkbox, kind 8 the "more" button. Nothing shows what either does, so invoke does nothing (guess).
+ * A click action by kind: kind 2 the Data page's Restore button (screen2.FadeContainerContent), which opens the
+ * .flt picker (MainActivity's launcher, UriResultCallback kind 1 restores the picked file; guess: any type, as
+ * .flt has none); kind 7 the editor bottom-bar button after the Todo checkbox, kind 8 the "more" button
+ * (compose2 ComposeUiHelpers). Nothing shows what kinds 7 and 8 do, so they do nothing (guess).
  */
 class ActionLambda(val context: Context, val kind: Int) : () -> Unit {
     override fun invoke() {
+        if (kind == 2) (context as MainActivity).fltPickerLauncher.launch(arrayOf("*/*"))
     }
 }

@@ -102,17 +102,18 @@ public final class NavigationAction extends Lambda implements Function0 {
                 }
                 return screen;
             }
+            // The share hub's cards (ScreenContent kind 1) each push the screen whose title they show.
             case 7:
-                navigationStack.push(TabScreen.firstTab);
+                navigationStack.push(TabScreen.fifthTab);
                 return unit;
             case 8:
-                navigationStack.push(TabScreen.secondTab);
-                return unit;
-            case 9:
                 navigationStack.push(TabScreen.thirdTab);
                 return unit;
+            case 9:
+                navigationStack.push(TabScreen.secondTab);
+                return unit;
             case 10:
-                navigationStack.push(TabScreen.fourthTab);
+                navigationStack.push(TabScreen.firstTab);
                 return unit;
             case 11:
                 navigationStack.pop();

@@ -20,6 +20,7 @@ import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.graphics.vector.ImageVector
@@ -32,6 +33,8 @@ import app.ui.components.PrimaryButton
 import app.ui.components.SettingsCard
 import app.ui.compose.ScreenContent
 import app.ui.layout.rememberTopBarScrollBehavior
+import app.ui.screen.SettingsComposables
+import app.ui4.StatusIcons
 import app.ui.topbar.LargeTopBar
 import app.ui.topbar.TopBar
 import cafe.adriel.voyager.core.model.rememberScreenModel
@@ -75,6 +78,7 @@ class TabScreen(val variant: Int) : AppScreen {
                 LinearProgressIndicator(Modifier.fillMaxWidth())
             }
             ScreenContent(Modifier.fillMaxSize()) {
+                ResultChip(screenModel)
                 renderWeightedRow(screenModel)
             }
         }
@@ -94,9 +98,7 @@ class TabScreen(val variant: Int) : AppScreen {
                 LinearProgressIndicator(Modifier.fillMaxWidth())
             }
             ScreenContent(Modifier.fillMaxSize()) {
-                Column(Modifier.verticalScroll(scrollState)) {
-                    renderActionButtons(screenModel)
-                }
+                SettingsComposables(screenModel, 13, scrollState).invoke(this, currentComposer, 0)
             }
         }
     }
@@ -112,9 +114,7 @@ class TabScreen(val variant: Int) : AppScreen {
                 LinearProgressIndicator(Modifier.fillMaxWidth())
             }
             ScreenContent(Modifier.fillMaxSize()) {
-                Column(Modifier.verticalScroll(scrollState)) {
-                    renderSecondaryPanel(screenModel)
-                }
+                SettingsComposables(screenModel, 14, scrollState).invoke(this, currentComposer, 0)
             }
         }
     }
@@ -151,9 +151,7 @@ class TabScreen(val variant: Int) : AppScreen {
                 LinearProgressIndicator(Modifier.fillMaxWidth())
             }
             ScreenContent(Modifier.fillMaxSize()) {
-                Column(Modifier.verticalScroll(scrollState)) {
-                    renderDetailsPanel(screenModel)
-                }
+                SettingsComposables(screenModel, 15, scrollState).invoke(this, currentComposer, 0)
             }
         }
     }
@@ -179,8 +177,8 @@ class TabScreen(val variant: Int) : AppScreen {
         val fifthTab = TabScreen(4)
 
         /*
-         * The screens and bottom contents that SettingsComposables cases 13-15 (a Java form of the tab screens'
-         * bodies) name; nothing constructs those cases, their contents are lost: they emit nothing (guess).
+         * The screens and bottom rows under the names that SettingsComposables cases 13-15 (the compiled
+         * bodies of the Markdown, image and text screens) give them: each case ends with its screen's row.
          */
         @JvmField
         val TAB = secondTab
@@ -193,17 +191,23 @@ class TabScreen(val variant: Int) : AppScreen {
 
         @Composable
         @JvmStatic
-        fun TabContent(screen: TabScreen, state: tabs.TabState) {
-        }
+        fun TabContent(screen: TabScreen, state: tabs.TabState) = screen.renderActionButtons(state as SecondTabScreenModel)
 
         @Composable
         @JvmStatic
-        fun ExportContent(screen: TabScreen, state: tabs.ExportState) {
-        }
+        fun ExportContent(screen: TabScreen, state: tabs.ExportState) = screen.renderSecondaryPanel(state as ThirdTabScreenModel)
 
         @Composable
         @JvmStatic
-        fun DetailsContent(screen: TabScreen, state: tabs.ExportDetails) {
+        fun DetailsContent(screen: TabScreen, state: tabs.ExportDetails) = screen.renderDetailsPanel(state as FifthTabScreenModel)
+
+        /** A share screen's result prompt (the saved file's path), shown once its task has set it. */
+        @Composable
+        @JvmStatic
+        fun ResultChip(state: ShareState) {
+            AnimatedVisibility(visible = state.showResult.value) {
+                StatusIcons.StatusChip(null, state.status.value, state.message.value, currentComposer as Any as Q.p_2, 0, 1)
+            }
         }
 
         /** Bottom row of the first screen with a single button. */

@@ -1,31 +1,15 @@
 package app.export
 
 import android.content.Context
-import androidx.activity.ComponentActivity
-import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.mutableStateOf
-import cafe.adriel.voyager.core.model.ScreenModel
 
-/**
- * The models of TabScreen's screens. [isLoading] shows the progress bar; onBack and onNext leave
- * the screen through the activity's back dispatcher (guess: no caller says more).
+/*
+ * TabScreen's models under the names that its screens and their restart blocks (ui.SwitchFunction2) give
+ * them; each is the share state of its screen (the .flt, Markdown, image and text shares).
  */
-open class TabScreenModel(val context: Context) : ScreenModel {
-    val isLoading: MutableState<Boolean> = mutableStateOf(false)
+class FirstTabScreenModel(context: Context) : NoteShareState(context)
 
-    fun onBack(context: Context) {
-        (context as? ComponentActivity)?.onBackPressedDispatcher?.onBackPressed()
-    }
+class SecondTabScreenModel(context: Context) : tabs.TabState(context)
 
-    fun onNext(context: Context) = onBack(context)
-}
+class ThirdTabScreenModel(context: Context) : TransferState(context)
 
-class FirstTabScreenModel(context: Context) : TabScreenModel(context)
-
-class SecondTabScreenModel(context: Context) : TabScreenModel(context)
-
-class ThirdTabScreenModel(context: Context) : TabScreenModel(context) {
-    fun onNext() = onNext(context)
-}
-
-class FifthTabScreenModel(context: Context) : TabScreenModel(context)
+class FifthTabScreenModel(context: Context) : tabs.ExportDetails(context)

@@ -4,6 +4,11 @@ import app.backup2.ContentStore
 import app.cache.EntityCache
 import app.prefs.StateStore
 import io.objectbox.Box
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
 import store.Stores
 import work.delsart.flowte.data.Label
 import work.delsart.flowte.data.Note
@@ -52,6 +57,16 @@ object NoteRepository {
 
     /** Every cached note. */
     fun getAllItems(): ArrayList<Note> = ArrayList(CacheStore.notes.values())
+
+    /** Runs the submitted blocks (ImportFileCoroutine's NotifyCoroutine) off the main thread. */
+    @JvmField
+    val actions = ActionQueue()
+
+    class ActionQueue {
+        private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+
+        fun submit(block: suspend CoroutineScope.() -> Unit): Job = scope.launch(block = block)
+    }
 
     fun saveStatistics(statistics: StatisticBlock) {
         ContentStore.statisticBlockBox.put(statistics)

@@ -617,12 +617,12 @@ abstract class ComposeUiHelpers {
             val context = LocalContext.current
             val launcher = rememberLauncher { }
             Column {
-                val folderSelected by remember { derivedStateOf { StorageUtils.hasDocumentsPermission(context) } }
+                val folderSelected by remember { derivedStateOf { StorageUtils.folderPath(context) != null } }
                 SettingsItem(
                     iconVector = Icons.Outlined.Folder,
                     title = stringResource(2131624246),
-                    subtitle = if (folderSelected) StorageUtils.flowteRootPath(context) else null,
-                    onClick = { launcher.launch(context) },
+                    subtitle = if (folderSelected) StorageUtils.folderPath(context) else null,
+                    onClick = { StorageUtils.openFolderPicker(context) },
                     content = {
                         if (folderSelected) {
                             Icon(Icons.Filled.Check, contentDescription = null)

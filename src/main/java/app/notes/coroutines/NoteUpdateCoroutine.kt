@@ -68,6 +68,9 @@ object NoteUpdateCoroutine {
         // The version is increased by one only after content and scale are both set.
         picture.version.g(picture.version.f() + 1)
     }
+    /** The note's picture rendered into [picture], as a task (CacheRefreshAction hands it to the image share's model). */
+    operator fun invoke(context: Context, picture: PictureExport): suspend () -> Unit = { renderPicture(context, picture) }
+
     /** 刷新标签和笔记 */
     suspend fun refreshLabels(selection: LabelSelectionState, labels: Map<Long, Label>) {
         // Selection is rebuilt from the current labels without the default one. Existing labels

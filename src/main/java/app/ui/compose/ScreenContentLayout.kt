@@ -1,11 +1,12 @@
 package app.ui.compose
 
-import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 
-/** The body of a screen below its top bar. */
+/** The body of a screen below its top bar: a column (the compiled bodies name its scope "AnimatedContainerColumn"). */
 @Composable
-fun ScreenContent(modifier: Modifier = Modifier, content: @Composable () -> Unit) {
-    Box(modifier) { content() }
+fun ScreenContent(modifier: Modifier = Modifier, content: @Composable ColumnScope.() -> Unit) {
+    Column(modifier) { content() }
 }

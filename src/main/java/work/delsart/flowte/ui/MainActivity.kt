@@ -28,6 +28,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import app.viewmodel.MainViewModel
+import app.backup.ViewState
+import app.ui.handlers.UriResultCallback
 import work.delsart.flowte.ui.control.ImeAnimationCallback
 import java.io.File
 import java.io.FileInputStream
@@ -37,19 +39,24 @@ import java.util.Properties
 class MainActivity : AppCompatActivity() {
     private val viewModel: MainViewModel by viewModels()
 
-    private val scope = CoroutineScope(Dispatchers.IO)
+    @JvmField
+    val activityScope = CoroutineScope(Dispatchers.IO)
 
-    val storagePermissionLauncher = registerForActivityResult(f.a(2)) { isGranted ->
-    }
+    /** The folder picker (a document tree): UriResultCallback's default kind keeps the folder. */
+    val folderPickerLauncher = registerForActivityResult(f.a(2), UriResultCallback(this, 2))
 
-    private val documentPickerLauncher = registerForActivityResult(f.a(0)) { doc ->
-    }
+    /** The image picker: UriResultCallback kind 0 copies the image into the assets and loads it. */
+    val documentPickerLauncher = registerForActivityResult(f.a(0), UriResultCallback(this, 0))
 
     private val notificationLauncher = registerForActivityResult(f.a(6)) { isGranted ->
     }
 
-    private val audioPermissionLauncher = registerForActivityResult(f.a(1)) { isGranted ->
-    }
+    /** The .flt file picker: UriResultCallback kind 1 restores the notes of the file. */
+    val fltPickerLauncher = registerForActivityResult(f.a(1), UriResultCallback(this, 1))
+
+    /** The backup page's state (ViewState), which the restore shows its progress and result in. */
+    @JvmField
+    val viewModelDelegate = viewModels<ViewState>()
 
     private val backgroundScope = CoroutineScope(Dispatchers.Default)
 

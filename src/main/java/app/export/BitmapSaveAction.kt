@@ -10,14 +10,12 @@ import android.os.Environment
 import android.provider.MediaStore
 import android.util.Log
 import app.editor2.EditorStyle
-import app.icons.IconCatalog
 import app.media.findImage
 import app.media.publish
 import app.media.toCompressType
-import app.notes.recentNotes
-import app.shared.SharedState
+import app.notes.NoteLabelRegistry.recentNotes
 import app.diagnostics2.PathConstants
-import app.util.sanitizeFileName
+import app.diagnostics2.StorageUtils.sanitizeFileName
 import j0.F_2
 import java.io.File
 import java.io.FileNotFoundException
@@ -30,16 +28,15 @@ class BitmapSaveAction(private val bitmapData: BitmapData, private val context: 
 
     suspend fun invokeSuspend() {
         val bitmap = Bitmap.createBitmap(bitmapData.width, bitmapData.height.toInt(), Bitmap.Config.ARGB_8888)
-        val path = PathConstants.picturesDirectory
-        val id = SharedState.getSharedInstance()
-        val name = recentNotes.first().name
+        val path = PathConstants.PICTURES_DIR
+        val name = recentNotes.first().text
         // The Date() suffix varies the name per save, and ".png" makes mimeType resolve to
         // image/png.
-        val fileName = sanitizeFileName(IconCatalog.assetPath(id, name) + Date()) + ".png"
+        val fileName = sanitizeFileName(name + Date()) + ".png"
         Canvas(bitmap).apply {
             // The background is filled before the picture so transparent areas of the picture show
             // it.
-            drawColor(F_2.B(EditorStyle.DEFAULT.palette().background))
+            drawColor(F_2.B(EditorStyle.DEFAULT.getColorScheme().n))
             drawPicture(bitmapData.picture)
         }
 

@@ -1,0 +1,111 @@
+package work.delsart.flowte
+
+import android.net.Uri
+import androidx.compose.ui.test.assertCountEquals
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipeRight
+import androidx.test.core.app.ActivityScenario
+import app.backup2.BackupManager
+import app.backup2.ContentStore
+import app.notes.CacheStore
+import app.notes.NoteLabelRegistry
+import java.io.File
+import java.nio.file.Files
+import java.text.DateFormat
+import java.util.Date
+import java.util.zip.ZipFile
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.shadows.ShadowToast
+import work.delsart.flowte.data.content.TextBlock
+import work.delsart.flowte.ui.MainActivity
+import work.delsart.flowte.ui.control.AppSettings
+
+/** Jobs 42 (back up all) and 43 (restore) from Settings' "Backup and restore" page. */
+@RunWith(AppTestRunner::class)
+class BackupTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    @Before
+    fun startWithNewStore() {
+        AppSettings.firstLaunch2 = false
+        forgetEarlierStores()
+        FolderProvider.install()
+    }
+
+    private fun settle() = compose.settle()
+
+    private fun open(vararg labels: String) = compose.open(*labels)
+
+
+    /** Starts MainActivity with notes of the given titles (cached, as opening them does) and runs [test]. */
+    private fun withNotes(vararg titles: String, test: (ActivityScenario<MainActivity>, List<Long>) -> Unit) =
+        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+            val ids = runBlocking { titles.map { NoteLabelRegistry.createNote(it).id.also { id -> CacheStore.notes.get(id) } } }
+            test(scenario, ids)
+        }
+
+    private fun rows() = compose.onAllNodesWithText(DateFormat.getDateInstance(DateFormat.SHORT).format(Date()), substring = true)
+
+    private fun shownTexts() = CacheStore.notes.values().map { note ->
+        val stack = note.historyStack.target
+        stack.historyUnitList[stack.pointer].also { it.onBegin() }.currentContentChain.filterIsInstance<TextBlock>().joinToString { it.text }
+    }
+
+    @Test
+    fun backingUpWritesEveryNoteIntoTheFoldersBackupFolder() = withNotes("Shopping list", "Trip plans") { scenario, _ ->
+        scenario.onActivity { it.keepFolder() }
+        val start = Date()
+        open("More", "Backup and restore", "Back up now")
+        val backup = FolderProvider.files("backup").single()
+        assertTrue(backup.name.endsWith(".flt"))
+        val contents = ZipFile(backup).use { zip -> zip.getInputStream(zip.getEntry("contentData")).reader().readText() }
+        assertTrue("Shopping list" in contents && "Trip plans" in contents)
+        assertTrue(!AppSettings.lastBackUp.before(start))
+        compose.onNodeWithText("Saved as /Shared/Flowte/backup/${backup.name}").assertExists()
+    }
+
+    @Test
+    fun aDeletedNoteComesBackWhenItsBackupIsRestored() = withNotes("Shopping list") { scenario, ids ->
+        val file = File(Files.createTempDirectory("download").toFile(), "notes.flt")
+        scenario.onActivity { BackupManager.instance.value.createBackup(it, ids, true).copyTo(file) }
+        open("Notes")
+        rows()[0].performTouchInput { swipeRight(startX = left, endX = left + 250f) }
+        settle()
+        open("Delete")
+        rows().assertCountEquals(0)
+        open("More", "Backup and restore", "Restore", "Restore")
+        scenario.onActivity { it.pickerReturns(Uri.fromFile(file)) }
+        settle()
+        compose.onNodeWithText("Restore finished").assertExists()
+        scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+        open("Notes")
+        rows().assertCountEquals(1)
+        assertEquals(listOf("Shopping list"), shownTexts())
+    }
+
+    @Test
+    fun aPickedFileThatIsNotFltIsRefused() = withNotes("Shopping list") { scenario, _ ->
+        val file = File(Files.createTempDirectory("download").toFile(), "notes.txt").apply { writeText("Shopping list") }
+        open("More", "Backup and restore", "Restore", "Restore")
+        scenario.onActivity { it.pickerReturns(Uri.fromFile(file)) }
+        settle()
+        assertEquals("choose .flt file", ShadowToast.getTextOfLatestToast())
+        assertEquals(1, ContentStore.noteBox.count())
+        assertNull(compose.onAllNodesWithText("Restore finished").fetchSemanticsNodes().firstOrNull())
+    }
+}
