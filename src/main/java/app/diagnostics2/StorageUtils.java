@@ -182,7 +182,7 @@ public final class StorageUtils {
 
     /** Opens the system's folder picker; MainActivity's launcher keeps the chosen folder (UriResultCallback). */
     public static void openFolderPicker(Context context) {
-        ((MainActivity) context).getFolderPickerLauncher().launch(null);
+        ((MainActivity) context).getStoragePermissionLauncher().launch(null);
     }
 
     public static File getSubDir(Context context, String subdir) {

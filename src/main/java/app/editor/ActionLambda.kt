@@ -11,6 +11,6 @@ import work.delsart.flowte.ui.MainActivity
  */
 class ActionLambda(val context: Context, val kind: Int) : () -> Unit {
     override fun invoke() {
-        if (kind == 2) (context as MainActivity).fltPickerLauncher.launch(arrayOf("*/*"))
+        if (kind == 2) (context as MainActivity).audioPermissionLauncher.launch(arrayOf("*/*"))
     }
 }

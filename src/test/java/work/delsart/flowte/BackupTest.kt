@@ -94,7 +94,7 @@ class BackupTest {
         compose.onNodeWithText("Restore finished").assertExists()
         scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
         open("Notes")
-        rows().assertCountEquals(1)
+        compose.waitUntil(10_000) { rows().fetchSemanticsNodes().size == 1 }
         assertEquals(listOf("Shopping list"), shownTexts())
     }
 

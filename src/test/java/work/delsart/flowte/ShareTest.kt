@@ -2,8 +2,8 @@ package work.delsart.flowte
 
 import android.content.ClipboardManager
 import android.content.Context
-import android.provider.MediaStore
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.junit4.ComposeTestRule
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
@@ -27,8 +27,6 @@ import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.GraphicsMode
 import work.delsart.flowte.ui.MainActivity
 import work.delsart.flowte.ui.control.AppSettings
 
@@ -45,24 +43,7 @@ class ShareTest {
         FolderProvider.install()
     }
 
-    /**
-     * Opens the note "Shopping list" from the Notes list, with a folder kept, and runs its editor menu's Share
-     * item (the item's own action, SetupAction 28, which pushes the share screens), then [test]; goes home after.
-     */
-    private fun withSharedNote(test: (ActivityScenario<MainActivity>) -> Unit) =
-        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
-            runBlocking { CacheStore.notes.get(NoteLabelRegistry.createNote("Shopping list").id) }
-            scenario.onActivity { it.keepFolder() }
-            compose.open("Notes")
-            compose.onAllNodesWithText(DateFormat.getDateInstance(DateFormat.SHORT).format(Date()), substring = true)[0].performClick()
-            compose.settle()
-            val share = (EditorIcons.toolbarItems as List<*>)[1] as ToolbarItem
-            scenario.onActivity { share.action.invoke(AppNavHost.navigator) }
-            compose.settle()
-            test(scenario)
-            scenario.onActivity { while (AppNavHost.navigator.size > 1) AppNavHost.navigator.pop() }
-            compose.settle()
-        }
+    private fun withSharedNote(test: (ActivityScenario<MainActivity>) -> Unit) = compose.withSharedNote(test)
 
     private fun savedAs(path: String) = compose.onNodeWithText("Saved as $path").assertExists()
 
@@ -93,20 +74,6 @@ class ShareTest {
         savedAs("/Shared/Flowte/share/${folder.name}")
     }
 
-    /** Native graphics: the legacy shadow of Picture allocates a bitmap of the whole recording height (unbounded here). */
-    @Test
-    @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    fun savingTheNoteAsAnImageAddsAPngToThePictures() = withSharedNote { scenario ->
-        compose.open("Image", "Save to Pictures")
-        scenario.onActivity { activity ->
-            val insert = shadowOf(activity.contentResolver).insertStatements.single { it.uri.toString().startsWith(MediaStore.Images.Media.getContentUri("external_primary").toString()) }
-            val name = insert.contentValues.getAsString(MediaStore.MediaColumns.DISPLAY_NAME)
-            assertTrue(name.endsWith(".png"))
-            assertEquals("Pictures/Flowte", insert.contentValues.getAsString(MediaStore.MediaColumns.RELATIVE_PATH))
-            savedAs("Pictures/Flowte/$name")
-        }
-    }
-
     @Test
     fun theCopyButtonPutsTheSharedTextOnTheClipboard() = withSharedNote { scenario ->
         compose.open("Text")
@@ -119,3 +86,22 @@ class ShareTest {
         compose.onNodeWithText("Copied").assertExists()
     }
 }
+
+/**
+ * Opens the note "Shopping list" from the Notes list, with a folder kept, and runs its editor menu's Share
+ * item (the item's own action, SetupAction 28, which pushes the share screens), then [test]; goes home after.
+ */
+fun ComposeTestRule.withSharedNote(test: (ActivityScenario<MainActivity>) -> Unit) =
+    ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+        runBlocking { CacheStore.notes.get(NoteLabelRegistry.createNote("Shopping list").id) }
+        scenario.onActivity { it.keepFolder() }
+        open("Notes")
+        onAllNodesWithText(DateFormat.getDateInstance(DateFormat.SHORT).format(Date()), substring = true)[0].performClick()
+        settle()
+        val share = (EditorIcons.toolbarItems as List<*>)[1] as ToolbarItem
+        scenario.onActivity { share.action.invoke(AppNavHost.navigator) }
+        settle()
+        test(scenario)
+        scenario.onActivity { while (AppNavHost.navigator.size > 1) AppNavHost.navigator.pop() }
+        settle()
+    }

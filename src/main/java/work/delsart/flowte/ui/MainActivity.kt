@@ -43,16 +43,16 @@ class MainActivity : AppCompatActivity() {
     val activityScope = CoroutineScope(Dispatchers.IO)
 
     /** The folder picker (a document tree): UriResultCallback's default kind keeps the folder. */
-    val folderPickerLauncher = registerForActivityResult(f.a(2), UriResultCallback(this, 2))
+    val storagePermissionLauncher = registerForActivityResult(f.a(2), UriResultCallback(this, 2))
 
     /** The image picker: UriResultCallback kind 0 copies the image into the assets and loads it. */
-    val documentPickerLauncher = registerForActivityResult(f.a(0), UriResultCallback(this, 0))
+    private val documentPickerLauncher = registerForActivityResult(f.a(0), UriResultCallback(this, 0))
 
     private val notificationLauncher = registerForActivityResult(f.a(6)) { isGranted ->
     }
 
     /** The .flt file picker: UriResultCallback kind 1 restores the notes of the file. */
-    val fltPickerLauncher = registerForActivityResult(f.a(1), UriResultCallback(this, 1))
+    val audioPermissionLauncher = registerForActivityResult(f.a(1), UriResultCallback(this, 1))
 
     /** The backup page's state (ViewState), which the restore shows its progress and result in. */
     @JvmField
