@@ -2,7 +2,7 @@ package work.delsart.flowte
 
 import android.provider.MediaStore
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
-import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.hasText
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -34,12 +34,14 @@ class ShareImageTest {
     @Test
     fun savingTheNoteAsAnImageAddsAPngToThePictures() = compose.withSharedNote { scenario ->
         compose.open("Image", "Save to Pictures")
+        val saved = hasText("Saved as Pictures/Flowte/", substring = true)
+        compose.waitUntil(30_000) { compose.onAllNodes(saved).fetchSemanticsNodes().isNotEmpty() }
         scenario.onActivity { activity ->
             val insert = shadowOf(activity.contentResolver).insertStatements.single { it.uri.toString().startsWith(MediaStore.Images.Media.getContentUri("external_primary").toString()) }
             val name = insert.contentValues.getAsString(MediaStore.MediaColumns.DISPLAY_NAME)
             assertTrue(name.endsWith(".png"))
             assertEquals("Pictures/Flowte", insert.contentValues.getAsString(MediaStore.MediaColumns.RELATIVE_PATH))
+            compose.onNode(hasText("Saved as Pictures/Flowte/$name")).assertExists()
         }
-        compose.onNodeWithText("Saved as Pictures/Flowte/", substring = true).assertExists()
     }
 }
