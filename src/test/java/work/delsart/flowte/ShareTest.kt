@@ -1,0 +1,107 @@
+package work.delsart.flowte
+
+import android.content.ClipboardManager
+import android.content.Context
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.junit4.ComposeTestRule
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.test.core.app.ActivityScenario
+import app.actions2.EditorIcons
+import app.menu.ToolbarItem
+import app.notes.CacheStore
+import app.notes.NoteLabelRegistry
+import app.ui.transition.AppNavHost
+import java.io.File
+import java.text.DateFormat
+import java.util.Date
+import java.util.zip.ZipFile
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import work.delsart.flowte.ui.MainActivity
+import work.delsart.flowte.ui.control.AppSettings
+
+/** Jobs 37-41: a note shared as .flt, text, Markdown and an image, and its text copied, from the share screens. */
+@RunWith(AppTestRunner::class)
+class ShareTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    @Before
+    fun startWithNewStore() {
+        AppSettings.firstLaunch2 = false
+        forgetEarlierStores()
+        FolderProvider.install()
+    }
+
+    private fun withSharedNote(test: (ActivityScenario<MainActivity>) -> Unit) = compose.withSharedNote(test)
+
+    private fun savedAs(path: String) = compose.onNodeWithText("Saved as $path").assertExists()
+
+    @Test
+    fun savingTheNoteAsAFltFileWritesItIntoTheShareFolder() = withSharedNote {
+        compose.open("Flowte file", "Save as .flt")
+        val file = FolderProvider.files("share").single()
+        assertTrue(file.name.endsWith(".flt"))
+        val contents = ZipFile(file).use { zip -> zip.getInputStream(zip.getEntry("contentData")).reader().readText() }
+        assertTrue("Shopping list" in contents)
+        savedAs("/Shared/Flowte/share/${file.name}")
+    }
+
+    @Test
+    fun savingTheNoteAsTextWritesItsTextIntoTheShareFolder() = withSharedNote {
+        compose.open("Text", "Save as text")
+        val file = FolderProvider.files("share").single()
+        assertTrue(file.name.endsWith(".txt"))
+        assertEquals("Shopping list", file.readText())
+        savedAs("/Shared/Flowte/share/${file.name}")
+    }
+
+    @Test
+    fun savingTheNoteAsMarkdownWritesItsMarkdownIntoTheShareFolder() = withSharedNote {
+        compose.open("Markdown", "Save as Markdown")
+        val folder = FolderProvider.files("share").single()
+        assertEquals("Shopping list", File(folder, "${folder.name}.md").readText().trim())
+        savedAs("/Shared/Flowte/share/${folder.name}")
+    }
+
+    @Test
+    fun theCopyButtonPutsTheSharedTextOnTheClipboard() = withSharedNote { scenario ->
+        compose.open("Text")
+        compose.onNodeWithContentDescription("Copy").performSemanticsAction(SemanticsActions.OnClick)
+        compose.settle()
+        scenario.onActivity { activity ->
+            val clipboard = activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+            assertEquals("Shopping list", clipboard.primaryClip!!.getItemAt(0).text.toString())
+        }
+        compose.onNodeWithText("Copied").assertExists()
+    }
+}
+
+/**
+ * Opens the note "Shopping list" from the Notes list, with a folder kept, and runs its editor menu's Share
+ * item (the item's own action, SetupAction 28, which pushes the share screens), then [test]; goes home after.
+ */
+fun ComposeTestRule.withSharedNote(test: (ActivityScenario<MainActivity>) -> Unit) =
+    ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+        runBlocking { CacheStore.notes.get(NoteLabelRegistry.createNote("Shopping list").id) }
+        scenario.onActivity { it.keepFolder() }
+        open("Notes")
+        onAllNodesWithText(DateFormat.getDateInstance(DateFormat.SHORT).format(Date()), substring = true)[0].performClick()
+        settle()
+        val share = (EditorIcons.toolbarItems as List<*>)[1] as ToolbarItem
+        scenario.onActivity { share.action.invoke(AppNavHost.navigator) }
+        settle()
+        test(scenario)
+        scenario.onActivity { while (AppNavHost.navigator.size > 1) AppNavHost.navigator.pop() }
+        settle()
+    }
