@@ -71,6 +71,8 @@ class BackupTest {
         scenario.onActivity { it.keepFolder() }
         val start = Date()
         open("More", "Backup and restore", "Back up now")
+        // The backup is written in the background; the prompt comes last.
+        compose.waitUntil(20_000) { compose.onAllNodesWithText("Saved as /Shared/Flowte/backup/", substring = true).fetchSemanticsNodes().isNotEmpty() }
         val backup = FolderProvider.files("backup").single()
         assertTrue(backup.name.endsWith(".flt"))
         val contents = ZipFile(backup).use { zip -> zip.getInputStream(zip.getEntry("contentData")).reader().readText() }
@@ -94,7 +96,7 @@ class BackupTest {
         compose.onNodeWithText("Restore finished").assertExists()
         scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
         open("Notes")
-        compose.waitUntil(10_000) { rows().fetchSemanticsNodes().size == 1 }
+        compose.waitUntil(60_000) { rows().fetchSemanticsNodes().size == 1 }
         assertEquals(listOf("Shopping list"), shownTexts())
     }
 

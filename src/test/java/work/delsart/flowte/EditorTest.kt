@@ -19,7 +19,6 @@ import androidx.test.core.app.ActivityScenario
 import app.editor2.EditorState
 import app.notes.CacheStore
 import app.notes.NoteLabelRegistry
-import app.notes.OpenEditors
 import java.text.DateFormat
 import java.util.Date
 import kotlinx.coroutines.runBlocking
@@ -44,8 +43,6 @@ class EditorTest {
     private fun withOpenNote(text: String, test: (ActivityScenario<MainActivity>) -> Unit) {
         AppSettings.firstLaunch2 = false
         forgetEarlierStores()
-        // Each test has a new store: editors of an earlier test's notes (same ids) go.
-        OpenEditors.pages.clear()
         ActivityScenario.launch(MainActivity::class.java).use { scenario ->
             runBlocking { NoteLabelRegistry.createNote(text).id.also { CacheStore.notes.get(it) } }
             compose.onNode(hasText("Notes") and hasClickAction()).performClick()

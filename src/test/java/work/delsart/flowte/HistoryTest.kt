@@ -1,20 +1,17 @@
 package work.delsart.flowte
 
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performTouchInput
-import androidx.compose.ui.test.swipeRight
 import androidx.test.core.app.ActivityScenario
-import app.actions2.SetupAction
 import app.backup2.ContentStore
 import app.editor2.HistoryCommitTask
 import app.notes.CacheStore
 import app.notes.NoteLabelRegistry
-import app.ui.transition.AppNavHost
 import java.text.DateFormat
 import java.util.Date
 import kotlinx.coroutines.runBlocking
@@ -37,7 +34,7 @@ class HistoryTest {
     fun theHistoryListsTheVersionsAndComparingTheNewestShowsItsAddedAndRemovedLines() {
         AppSettings.firstLaunch2 = false
         forgetEarlierStores()
-        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+        ActivityScenario.launch(MainActivity::class.java).use { _ ->
             val note = runBlocking { NoteLabelRegistry.createNote("Milk").also { CacheStore.notes.get(it.id) } }
             // Three edits, stored as the editor's saves store them (a history unit per version; a line left alone keeps its block).
             val stack = ContentStore.noteBox.get(note.id).historyStack.target
@@ -48,12 +45,10 @@ class HistoryTest {
             compose.onNode(hasText("Notes") and hasClickAction()).performClick()
             val rows = { compose.onAllNodesWithText(DateFormat.getDateInstance(DateFormat.SHORT).format(Date()), substring = true) }
             compose.waitUntil(60_000) { rows().fetchSemanticsNodes().isNotEmpty() }
-            // The note's menu makes it the recent note, whose history the screen shows.
-            rows()[0].performTouchInput { swipeRight(startX = left, endX = left + 250f) }
+            // The open note is the recent note, whose history the editor's history item shows.
+            rows()[0].performClick()
             settle()
-            compose.onNodeWithText("Close").performClick()
-            // What the editor toolbar's history item runs.
-            scenario.onActivity { SetupAction.ACTION_27.invoke(AppNavHost.navigator) }
+            compose.onNodeWithContentDescription("History").performClick()
             compose.waitUntil(60_000) { compose.onAllNodesWithText("Changed").fetchSemanticsNodes().isNotEmpty() }
             compose.onNodeWithText("Bread\nTea\nEggs").assertExists()
             compose.onAllNodesWithText("Changed")[0].performClick()

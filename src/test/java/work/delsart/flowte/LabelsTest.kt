@@ -1,5 +1,6 @@
 package work.delsart.flowte
 
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
@@ -10,9 +11,6 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextReplacement
-import androidx.compose.ui.test.performTouchInput
-import androidx.compose.ui.test.swipeRight
-import app.actions2.SetupAction
 import androidx.test.core.app.ActivityScenario
 import app.backup2.ContentStore
 import app.navigation.VoyagerScreen
@@ -113,12 +111,10 @@ class LabelsTest {
         val note = runBlocking { NoteLabelRegistry.createNote("Report").also { CacheStore.notes.get(it.id) } }
         compose.onNode(hasText("Notes") and hasClickAction()).performClick()
         awaitRows(1)
-        // Opening the note's menu makes it the recent note, the one the editor's labels item labels.
-        rows()[0].performTouchInput { swipeRight(startX = left, endX = left + 250f) }
+        // The open note is the recent note, the one the editor's labels item labels: the label picker.
+        rows()[0].performClick()
         settle()
-        compose.onNodeWithText("Close").performClick()
-        // What the editor toolbar's labels item runs (SetupAction's last kind): the label picker.
-        scenario.onActivity { SetupAction.ACTION_29.invoke(AppNavHost.navigator) }
+        compose.onNodeWithContentDescription("Labels").performClick()
         settle()
         compose.onNode(hasText("Work") and hasClickAction()).performClick()
         settle()

@@ -26,6 +26,8 @@ import app.screen.NoteScreen
 import app.ui.transition.AppNavHost
 import java.text.DateFormat
 import java.util.Date
+import app.editor2.EditorState
+import app.notes.OpenEditors
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -41,6 +43,11 @@ internal fun forgetEarlierStores() {
     CacheStore.notes.flows.clear()
     CacheStore.labels.flows.clear()
     NoteLabelRegistry.labelIndex.value = emptyMap()
+    // Each test has a new store: editors and the open window of an earlier test's notes go, and so does
+    // its zoom (a zoomed tool grid covers the note).
+    OpenEditors.pages.clear()
+    EditorState.activeWindow.value = null
+    runBlocking { EditorState.zoomAnimatable.snapTo(0f) }
 }
 
 /** The notes jobs from the home screen's Notes tab, on notes made with the app's own store code. */

@@ -2,6 +2,7 @@ package work.delsart.flowte
 
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.assertIsOn
 import androidx.compose.ui.test.click
@@ -25,7 +26,6 @@ import androidx.compose.ui.graphics.luminance
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.sp
 import androidx.test.core.app.ActivityScenario
-import app.actions2.NavigationAction
 import app.editor.EditorSettingsBar
 import app.editor2.EditorStyle
 import app.notes.CacheStore
@@ -103,14 +103,15 @@ class SettingsTest {
     }
 
     @Test
-    fun theEditorSettingsSheetChangesTheFontSizeTheEditorFollowsAndResetRestoresIt() = start { scenario ->
+    fun theEditorSettingsSheetChangesTheFontSizeTheEditorFollowsAndResetRestoresIt() = start { _ ->
         val id = runBlocking { NoteLabelRegistry.createNote("Trip plans").id.also { CacheStore.notes.get(it) } }
         compose.onNode(hasText("Notes") and hasClickAction()).performClick()
         settle()
         compose.onAllNodesWithText(DateFormat.getDateInstance(DateFormat.SHORT).format(Date()), substring = true)[0].performClick()
         settle()
-        // The editor menu's entry runs this action (EditorIcons: the Reorder item).
-        scenario.onActivity { NavigationAction.o.invoke(null) }
+        compose.onNodeWithContentDescription("Menu").performClick()
+        settle()
+        compose.onNodeWithText("Editor layout").performClick()
         settle()
         slide("fontSize: 16.0", 20f)
         compose.onNodeWithText("fontSize: 20.0").assertExists()

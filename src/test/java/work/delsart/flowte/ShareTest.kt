@@ -11,8 +11,6 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.test.core.app.ActivityScenario
-import app.actions2.EditorIcons
-import app.menu.ToolbarItem
 import app.notes.CacheStore
 import app.notes.NoteLabelRegistry
 import app.ui.transition.AppNavHost
@@ -88,8 +86,8 @@ class ShareTest {
 }
 
 /**
- * Opens the note "Shopping list" from the Notes list, with a folder kept, and runs its editor menu's Share
- * item (the item's own action, SetupAction 28, which pushes the share screens), then [test]; goes home after.
+ * Opens the note "Shopping list" from the Notes list, with a folder kept, and taps its editor's Share
+ * item (the top bar's Share icon: SetupAction 28 pushes the share screens), then [test]; goes home after.
  */
 fun ComposeTestRule.withSharedNote(test: (ActivityScenario<MainActivity>) -> Unit) =
     ActivityScenario.launch(MainActivity::class.java).use { scenario ->
@@ -98,8 +96,7 @@ fun ComposeTestRule.withSharedNote(test: (ActivityScenario<MainActivity>) -> Uni
         open("Notes")
         onAllNodesWithText(DateFormat.getDateInstance(DateFormat.SHORT).format(Date()), substring = true)[0].performClick()
         settle()
-        val share = (EditorIcons.toolbarItems as List<*>)[1] as ToolbarItem
-        scenario.onActivity { share.action.invoke(AppNavHost.navigator) }
+        onNodeWithContentDescription("Share").performClick()
         settle()
         test(scenario)
         scenario.onActivity { while (AppNavHost.navigator.size > 1) AppNavHost.navigator.pop() }
