@@ -58,14 +58,14 @@ class EntityCache<T : Any>(
     /** Forwards every value of the flow to onUpdate and the id's observers while it is the stored flow. */
     fun register(id: Long, flow: MutableStateFlow<T>) {
         scope.launch {
-            flow.collect { value ->
-                if (flow == flows[id]) Companion.handing.withLock {
-                    onUpdate(value)
-                    listeners.forEach { it(value) }
-                    observers[id]?.forEach { it(value) }
-                }
-            }
+            flow.collect { value -> if (flow == flows[id]) hand(id, value) }
         }
+    }
+
+    private suspend fun hand(id: Long, value: T) = Companion.handing.withLock {
+        onUpdate(value)
+        listeners.forEach { it(value) }
+        observers[id]?.forEach { it(value) }
     }
 
     /** Writes every cached value back to its box. */
@@ -79,13 +79,14 @@ class EntityCache<T : Any>(
 
     fun set(id: Long, value: T, fromDb: Boolean) {
         if (!fromDb) saver(value)
-        var flow = flows[id]
+        // A changed value that is the flow's own instance (addLabelToNotes changes the cached note) is not a new
+        // value to the state flow: it is handed on here.
+        val flow = flows[id]
         if (flow == null) {
-            flow = MutableStateFlow(value)
-            register(id, flow)
-            flows[id] = flow
-        }
-        flow.value = value
+            val newFlow = MutableStateFlow(value)
+            register(id, newFlow)
+            flows[id] = newFlow
+        } else if (flow.value === value) scope.launch { hand(id, value) } else flow.value = value
     }
 
     companion object {
