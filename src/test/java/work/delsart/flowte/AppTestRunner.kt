@@ -29,6 +29,10 @@ class AppTestRunner(testClass: Class<*>) : RobolectricTestRunner(testClass) {
 
     override fun beforeTest(sandbox: Sandbox, method: FrameworkMethod, bootstrappedMethod: Method) {
         super.beforeTest(sandbox, method, bootstrappedMethod)
+        // An ended test's background work (a note's layout for the label index after the app's teardown) throws into the
+        // next test's coroutine scope: exceptions outside the test's own coroutines go to the printing handler instead.
+        bootstrappedMethod.declaringClass.classLoader.loadClass("kotlinx.coroutines.test.TestScopeKt")
+            .getMethod("setCatchNonTestRelatedExceptions", Boolean::class.javaPrimitiveType).invoke(null, false)
         val type = bootstrappedMethod.declaringClass.classLoader.loadClass("androidx.compose.ui.platform.AndroidUiDispatcher")
         val main = type.getDeclaredField("Main\$delegate").apply { isAccessible = true }.get(null) as Lazy<*>
         if (!main.isInitialized()) return
