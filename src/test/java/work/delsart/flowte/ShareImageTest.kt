@@ -1,0 +1,58 @@
+package work.delsart.flowte
+
+import android.content.ContentUris
+import android.provider.MediaStore
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import java.io.File
+import java.io.FileOutputStream
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import work.delsart.flowte.ui.control.AppSettings
+
+/**
+ * Job 40: the note saved as an image, a PNG in MediaStore's Pictures/Flowte. Native graphics: the legacy
+ * Picture shadow allocates a bitmap of the whole recording height (unbounded). So a sandbox of its own, in a
+ * JVM of its own (build/app/pom.xml): the app's native colour library loads once per JVM. The image row's
+ * stream is a file the test makes, as FolderProvider serves its documents (a ParcelFileDescriptor's close
+ * fails under Robolectric on Java 17).
+ */
+@RunWith(AppTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class ShareImageTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    @Before
+    fun startWithNewStore() {
+        AppSettings.firstLaunch2 = false
+        forgetEarlierStores()
+        FolderProvider.install()
+    }
+
+    @Test
+    fun savingTheNoteAsAnImageAddsAPngToThePictures() = compose.withSharedNote { scenario ->
+        val images = MediaStore.Images.Media.getContentUri("external_primary")
+        val row = ContentUris.withAppendedId(images, 1)
+        val image = File.createTempFile("image", ".png")
+        scenario.onActivity { shadowOf(it.contentResolver).registerOutputStreamSupplier(row) { FileOutputStream(image) } }
+        compose.open("Image", "Save to Pictures")
+        val saved = hasText("Saved as Pictures/Flowte/", substring = true)
+        repeat(40) { if (compose.onAllNodes(saved).fetchSemanticsNodes().isEmpty()) compose.settle() }
+        scenario.onActivity { activity ->
+            val insert = shadowOf(activity.contentResolver).insertStatements.single { it.uri == images }
+            assertEquals("image/png", insert.contentValues.getAsString(MediaStore.MediaColumns.MIME_TYPE))
+            assertEquals("Pictures/Flowte", insert.contentValues.getAsString(MediaStore.MediaColumns.RELATIVE_PATH))
+            assertEquals(0, shadowOf(activity.contentResolver).updateStatements.single { it.uri == row }.contentValues.getAsInteger(MediaStore.MediaColumns.IS_PENDING))
+            assertArrayEquals(byteArrayOf(0x89.toByte(), 'P'.code.toByte(), 'N'.code.toByte(), 'G'.code.toByte()), image.readBytes().copyOf(4))
+            val name = insert.contentValues.getAsString(MediaStore.MediaColumns.DISPLAY_NAME)
+            compose.onNode(hasText("Saved as Pictures/Flowte/$name")).assertExists()
+        }
+    }
+}
