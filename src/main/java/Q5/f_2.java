@@ -1,7 +1,8 @@
 package Q5;
 
 /**
- * An app screen under its R8 name: NavigationLambda kinds 1, 3, 4 and 6 push h. a(...) draws one titled
+ * An app screen under its R8 name: NavigationLambda kinds 1, 3 and 4 push h (kind 6, a label chip's, pushes
+ * the label picker, app.ui.compose.NavScreens.destination, for which this name stood there). a(...) draws one titled
  * section (its title, its text, then its content in the column scope) and is restarted through
  * app.navigation.ComposeLambda case 1. No body of the screen itself stands in the tree: its content
  * shows nothing (GUESS).

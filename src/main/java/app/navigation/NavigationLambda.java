@@ -35,7 +35,7 @@ public final class NavigationLambda extends P2.l_2 implements O2.k_2 {
                 // If C5.h_2.b is still null, P2.k_2.i("navigator") is called and the branch throws
                 // instead of navigating.
                 if (navigator != null) {
-                    // Kinds 1, 3, 4 and 6 all go to Q5.f_2.h; kind 2 goes to EditScreen.INSTANCE,
+                    // Kinds 1, 3 and 4 go to Q5.f_2.h (kind 6 to the label picker); kind 2 goes to EditScreen.INSTANCE,
                     // kind 5 to S5.d_2.c.
                     navigator.f(Q5.f_2.h);
                     return B2.p_2.a;
@@ -87,7 +87,9 @@ public final class NavigationLambda extends P2.l_2 implements O2.k_2 {
                 P2.k_2.e((R1.c_2) obj, "it");
                 R1.c_2 navigator = app.ui.transition.AppNavHost.navigator;
                 if (navigator != null) {
-                    navigator.f(Q5.f_2.h);
+                    // A note's label chip (ComposeLambda2 case 12): the label picker, which R8 left as the bodiless
+                    // Q5.f_2 here and SetupAction names NavScreens.destination (guess: one screen, two names).
+                    navigator.f(app.ui.compose.NavScreens.destination);
                     return B2.p_2.a;
                 }
                 P2.k_2.i("navigator");
