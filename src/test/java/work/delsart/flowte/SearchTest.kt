@@ -39,14 +39,18 @@ class SearchTest {
 
     private fun settle() = repeat(4) { Thread.sleep(250); compose.waitForIdle() }
 
-    /** Starts MainActivity with notes of the given texts (made with the app's store code, as NotesTest does), opens the search screen and runs [test]. */
-    private fun searching(vararg texts: String, test: (List<Long>) -> Unit) {
+    /** Starts MainActivity with notes of the given texts (made through the Notes tab and the editor if [typed], else with the app's store code), opens the search screen and runs [test]. */
+    private fun searching(vararg texts: String, typed: Boolean = false, test: (List<Long>) -> Unit) {
         AppSettings.firstLaunch2 = false
         AppSettings.searchIfMatchCase2 = false
         AppSettings.searchIfRegex2 = false
         forgetEarlierStores()
-        ActivityScenario.launch(MainActivity::class.java).use {
-            val ids = runBlocking { texts.map { NoteLabelRegistry.createNote(it).id.also { id -> CacheStore.notes.get(id) } } }
+        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+            compose.onNode(hasText("Notes") and hasClickAction()).performClick()
+            settle()
+            val ids = if (typed) texts.map { compose.typeNewNote(scenario, it) }
+                else runBlocking { texts.map { NoteLabelRegistry.createNote(it).id.also { id -> CacheStore.notes.get(id) } } }
+            settle()
             compose.onNodeWithText("Search notes", useUnmergedTree = true).performClick()
             settle()
             test(ids)
@@ -62,7 +66,7 @@ class SearchTest {
     private fun results() = compose.onAllNodesWithText(DateFormat.getDateInstance(DateFormat.SHORT).format(Date()), substring = true)
 
     @Test
-    fun aWordOfANotesBodyFindsThatNoteAndTappingTheResultOpensIt() = searching("Buy milk and bread", "Trip plans") { ids ->
+    fun aWordOfANotesBodyFindsThatNoteAndTappingTheResultOpensIt() = searching("Buy milk and bread", "Trip plans", typed = true) { ids ->
         compose.onNode(hasSetTextAction()).performTextInput("milk")
         settle()
         results().assertCountEquals(1)
