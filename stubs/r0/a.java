@@ -4,9 +4,12 @@ import standin.Real;
 
 /**
  * Stands for androidx.compose.ui.input.key.Key (its packed long; a is equals-impl0, the fields its
- * Companion's keys). The editor's key handler (KeyEventJob) tests: t (undo) Backspace and s
- * (Enter split) Enter, e/f/v/w the four directions, h..q the digits 0..9 in order (guesses by use:
- * no file names them).
+ * Companion's keys). R8 named Key's kept static fields in their declaration order: the ones that
+ * the app and the libraries (AndroidComposeView's focus keys, ScrollableNode) read are Back,
+ * DirectionUp/Down/Left/Right/Center, Zero..Nine, Tab, Enter, Backspace, Escape, PageUp, PageDown,
+ * so (after the instance field a) e/f are Left/Right, h..q the digits, s Enter, t Backspace and
+ * v/w PageUp/PageDown (not Up/Down: those come before Left). The editor's key handler
+ * (KeyEventJob) tests these (guess: no file names them).
  */
 @Real("androidx.compose.ui.input.key.Key")
 public final class a {
@@ -15,8 +18,8 @@ public final class a {
     @Real("access$getEnter$cp") public static long s;
     @Real("access$getDirectionLeft$cp") public static long e;
     @Real("access$getDirectionRight$cp") public static long f;
-    @Real("access$getDirectionUp$cp") public static long v;
-    @Real("access$getDirectionDown$cp") public static long w;
+    @Real("access$getPageUp$cp") public static long v;
+    @Real("access$getPageDown$cp") public static long w;
     @Real("access$getZero$cp") public static long h;
     @Real("access$getOne$cp") public static long i;
     @Real("access$getTwo$cp") public static long j;

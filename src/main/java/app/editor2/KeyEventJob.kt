@@ -59,10 +59,10 @@ fun handleKeyEvent(keyEvent: KeyEvent) {
         if (listener != null) listener.performHapticFeedback(HapticFeedbackType.TextHandleMove)
         return
     }
-    // Step back by one row
+    // Page Up: back by the window's length, so to the window's start
     if (r0.a.a(key, r0.a.v)) {
-        // Row width comes from `note`, but the bound comes from the re-fetched editor; the
-        // negative value moves both ends back one row.
+        // The length comes from `note`, but the bound comes from the re-fetched editor; the
+        // negative value moves both ends back.
         val col = -note.lastOffset()
         val editor = EditorState.currentWindow()!!
         val selection = editor.selectionRange
@@ -74,7 +74,7 @@ fun handleKeyEvent(keyEvent: KeyEvent) {
         if (listener != null) listener.performHapticFeedback(HapticFeedbackType.TextHandleMove)
         return
     }
-    // Step forward by one row
+    // Page Down: forward by the window's length, so to the window's end
     if (r0.a.a(key, r0.a.w)) {
         val col = note.lastOffset()
         val editor = EditorState.currentWindow()!!

@@ -1,10 +1,12 @@
 package work.delsart.flowte
 
+import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
 import android.view.inputmethod.InputConnection
 import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.layout.LayoutInfo
 import androidx.compose.ui.test.click
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
@@ -15,10 +17,13 @@ import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.text.TextLayoutResult
+import androidx.compose.ui.text.TextRange
 import androidx.test.core.app.ActivityScenario
 import app.editor2.EditorState
 import app.notes.CacheStore
 import app.notes.NoteLabelRegistry
+import app.ui.LineDrawer
 import java.text.DateFormat
 import java.util.Date
 import kotlinx.coroutines.runBlocking
@@ -72,6 +77,21 @@ class EditorTest {
         return connection!!
     }
 
+    /** The texts that the Notes tab's rows draw (TextBlockRenderer's draw-behind blocks hold the laid-out text). */
+    private fun rowTexts(): List<String> {
+        val texts = ArrayList<String>()
+        fun walk(node: LayoutInfo) {
+            for (info in node.getModifierInfo()) {
+                val draw = info.modifier.javaClass.declaredFields.map { it.isAccessible = true; it.get(info.modifier) }.firstOrNull { it is LineDrawer }
+                if (draw != null) texts += (draw.javaClass.getDeclaredField("layout").apply { isAccessible = true }.get(draw) as TextLayoutResult).layoutInput.text.text
+            }
+            @Suppress("UNCHECKED_CAST")
+            (node.javaClass.getMethod("getChildren\$ui_release").invoke(node) as List<LayoutInfo>).forEach(::walk)
+        }
+        walk(compose.onNodeWithTag("AllNoteList").fetchSemanticsNode().layoutInfo)
+        return texts
+    }
+
     private fun composeView(view: View): View? {
         if (view.javaClass.simpleName == "AndroidComposeView") return view
         if (view is ViewGroup) for (i in 0 until view.childCount) composeView(view.getChildAt(i))?.let { return it }
@@ -80,6 +100,11 @@ class EditorTest {
 
     private fun type(scenario: ActivityScenario<MainActivity>, input: InputConnection, text: String) {
         scenario.onActivity { input.commitText(text, 1) }
+        settle()
+    }
+
+    private fun pressKey(scenario: ActivityScenario<MainActivity>, code: Int) {
+        scenario.onActivity { composeView(it.window.decorView)!!.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, code)) }
         settle()
     }
 
@@ -97,12 +122,17 @@ class EditorTest {
         type(scenario, input, "\n")
         type(scenario, input, "Second")
         assertEquals(listOf("Hello world!", "Second"), texts())
+        // A keyboard's Page Up / Page Down take the caret to the page's start and end.
+        val window = EditorState.currentWindow()!!
+        pressKey(scenario, KeyEvent.KEYCODE_PAGE_UP)
+        assertEquals(TextRange(0), window.selectionRange)
+        pressKey(scenario, KeyEvent.KEYCODE_PAGE_DOWN)
+        assertEquals(TextRange(window.lastOffset()), window.selectionRange)
         val caret = EditorState.currentWindow()!!.selectionRange
         back(scenario)
-        // The list's note (the label index the rows show) follows once the window's refresh job has read it again.
-        compose.waitUntil(20_000) {
-            NoteLabelRegistry.getLabelIndex().values.flatten().any { (it.contents.firstOrNull() as? TextBlock)?.text == "Hello world!" }
-        }
+        // The Notes tab's row draws the note's new first lines.
+        compose.waitUntil(20_000) { "Hello world!" in rowTexts() }
+        assertEquals(listOf("Hello world!", "Second"), rowTexts())
         openRow()
         assertEquals(listOf("Hello world!", "Second"), texts())
         assertEquals(caret, EditorState.currentWindow()!!.selectionRange)
@@ -110,6 +140,11 @@ class EditorTest {
 
     @Test
     fun undoRemovesTheLastEditAndRedoBringsItBack() = withOpenNote("Hello world") { scenario ->
+        // At the history's first unit undo has nothing to step back to.
+        compose.onNodeWithContentDescription("Undo").performClick()
+        settle()
+        assertEquals(listOf("Hello world"), texts())
+        assertEquals(0, EditorState.currentWindow()!!.history.pointer)
         type(scenario, tapIntoText(scenario), "!")
         compose.onNodeWithContentDescription("Undo").performClick()
         settle()
