@@ -140,11 +140,17 @@ class EditorTest {
 
     @Test
     fun undoRemovesTheLastEditAndRedoBringsItBack() = withOpenNote("Hello world") { scenario ->
-        // At the history's first unit undo has nothing to step back to.
+        // Undo steps back to the new note's blank first unit, where a further undo has nothing to step back to.
         compose.onNodeWithContentDescription("Undo").performClick()
         settle()
-        assertEquals(listOf("Hello world"), texts())
+        assertEquals(listOf(""), texts())
+        compose.onNodeWithContentDescription("Undo").performClick()
+        settle()
+        assertEquals(listOf(""), texts())
         assertEquals(0, EditorState.currentWindow()!!.history.pointer)
+        compose.onNodeWithContentDescription("Redo").performClick()
+        settle()
+        assertEquals(listOf("Hello world"), texts())
         type(scenario, tapIntoText(scenario), "!")
         compose.onNodeWithContentDescription("Undo").performClick()
         settle()

@@ -1,11 +1,13 @@
 package work.delsart.flowte.data
 
 import app.backup2.ContentStore
+import app.editor2.HistoryCommitTask
 import app.model.SimpleIdentifiedItem
 import io.objectbox.BoxStore
 import io.objectbox.annotation.Entity
 import io.objectbox.relation.ToMany
 import java.util.Date
+import work.delsart.flowte.data.content.TextBlock
 
 @Entity
 class HistoryStack(var  pointer :Int= 0)  :SimpleIdentifiedItem() {
@@ -31,11 +33,12 @@ class HistoryStack(var  pointer :Int= 0)  :SimpleIdentifiedItem() {
     }
 
     /**
-     * Starts a new stack with one empty unit, so it has a current state before its first edit. The unit is stored
-     * at once: a stored stack lists its units by id, so it must come before the units that later edits add.
+     * Starts a new stack with one blank unit (a single empty text block, the editor's empty note), so it has a
+     * current state before its first edit that undo can load. The unit is stored at once: a stored stack lists its
+     * units by id, so it must come before the units that later edits add.
      */
     fun initBlank() {
-        historyUnitList.add(HistoryUnit().also { ContentStore.putItem(it) })
+        HistoryCommitTask(this, listOf(TextBlock("")), 4611686018427387904L, 0).call()
     }
 
     override fun onClear() {
