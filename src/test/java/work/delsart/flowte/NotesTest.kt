@@ -28,6 +28,8 @@ import java.text.DateFormat
 import java.util.Date
 import app.editor2.EditorState
 import app.notes.OpenEditors
+import kotlinx.coroutines.cancelChildren
+import kotlinx.coroutines.job
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -48,6 +50,9 @@ internal fun forgetEarlierStores() {
     OpenEditors.pages.clear()
     EditorState.activeWindow.value = null
     runBlocking { EditorState.zoomAnimatable.snapTo(0f) }
+    // An earlier test's background work may wait for a frame that never comes (NoteEditor.reload's awaitFrame,
+    // holding the caches' handing lock, so that no later note reached the lists): it is cancelled.
+    for (cache in listOf(CacheStore.notes, CacheStore.labels)) cache.scope.coroutineContext.job.cancelChildren()
 }
 
 /** The notes jobs from the home screen's Notes tab, on notes made with the app's own store code. */
