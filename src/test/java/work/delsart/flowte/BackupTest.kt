@@ -41,11 +41,7 @@ class BackupTest {
     val compose = createEmptyComposeRule()
 
     @Before
-    fun startWithNewStore() {
-        AppSettings.firstLaunch2 = false
-        forgetEarlierStores()
-        FolderProvider.install()
-    }
+    fun startWithNewStore() = startWithFolder()
 
     private fun settle() = compose.settle()
 

@@ -42,7 +42,7 @@ class EditorTest {
     @get:Rule
     val compose = createEmptyComposeRule()
 
-    private fun settle() = repeat(4) { Thread.sleep(250); compose.waitForIdle() }
+    private fun settle() = compose.settle()
 
     /** Starts MainActivity with one note of the given text, opens it from the Notes tab and runs [test]. */
     private fun withOpenNote(text: String, test: (ActivityScenario<MainActivity>) -> Unit) {

@@ -28,7 +28,7 @@ class HistoryTest {
     @get:Rule
     val compose = createEmptyComposeRule()
 
-    private fun settle() = repeat(4) { Thread.sleep(250); compose.waitForIdle() }
+    private fun settle() = compose.settle()
 
     @Test
     fun theHistoryListsTheVersionsAndComparingTheNewestShowsItsAddedAndRemovedLines() {

@@ -37,7 +37,7 @@ class LabelsTest {
     @get:Rule
     val compose = createEmptyComposeRule()
 
-    private fun settle() = repeat(4) { Thread.sleep(250); compose.waitForIdle() }
+    private fun settle() = compose.settle()
 
     /** The Notes tab's rows: each shows its note's edit date. */
     private fun rows() = compose.onAllNodesWithText(DateFormat.getDateInstance(DateFormat.SHORT).format(Date()), substring = true)

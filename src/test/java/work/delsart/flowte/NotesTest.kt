@@ -74,7 +74,7 @@ class NotesTest {
         }
     }
 
-    private fun settle() = repeat(4) { Thread.sleep(250); compose.waitForIdle() }
+    private fun settle() = compose.settle()
 
     /** The note rows of the list, newest first: each row shows its note's edit date. */
     private fun rows() = compose.onAllNodesWithText(DateFormat.getDateInstance(DateFormat.SHORT).format(Date()), substring = true)

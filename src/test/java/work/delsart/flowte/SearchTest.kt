@@ -37,7 +37,7 @@ class SearchTest {
     @get:Rule
     val compose = createEmptyComposeRule()
 
-    private fun settle() = repeat(4) { Thread.sleep(250); compose.waitForIdle() }
+    private fun settle() = compose.settle()
 
     /** Starts MainActivity with notes of the given texts (made through the Notes tab and the editor if [typed], else with the app's store code), opens the search screen and runs [test]. */
     private fun searching(vararg texts: String, typed: Boolean = false, test: (List<Long>) -> Unit) {

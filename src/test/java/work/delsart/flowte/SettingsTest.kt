@@ -63,7 +63,7 @@ class SettingsTest {
     @get:Rule
     val compose = createEmptyComposeRule()
 
-    private fun settle() = repeat(4) { Thread.sleep(250); compose.waitForIdle() }
+    private fun settle() = compose.settle()
 
     private fun start(test: (ActivityScenario<MainActivity>) -> Unit) {
         AppSettings.firstLaunch2 = false

@@ -14,7 +14,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
-import work.delsart.flowte.ui.control.AppSettings
 
 /**
  * Job 40: the note saved as an image, a PNG in MediaStore's Pictures/Flowte. Native graphics: the legacy
@@ -30,11 +29,7 @@ class ShareImageTest {
     val compose = createEmptyComposeRule()
 
     @Before
-    fun startWithNewStore() {
-        AppSettings.firstLaunch2 = false
-        forgetEarlierStores()
-        FolderProvider.install()
-    }
+    fun startWithNewStore() = startWithFolder()
 
     @Test
     fun savingTheNoteAsAnImageAddsAPngToThePictures() = compose.withSharedNote { scenario ->

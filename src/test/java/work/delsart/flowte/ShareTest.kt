@@ -26,7 +26,6 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import work.delsart.flowte.ui.MainActivity
-import work.delsart.flowte.ui.control.AppSettings
 
 /** Jobs 37-41: a note shared as .flt, text, Markdown and an image, and its text copied, from the share screens. */
 @RunWith(AppTestRunner::class)
@@ -35,11 +34,7 @@ class ShareTest {
     val compose = createEmptyComposeRule()
 
     @Before
-    fun startWithNewStore() {
-        AppSettings.firstLaunch2 = false
-        forgetEarlierStores()
-        FolderProvider.install()
-    }
+    fun startWithNewStore() = startWithFolder()
 
     private fun withSharedNote(test: (ActivityScenario<MainActivity>) -> Unit) = compose.withSharedNote(test)
 

@@ -33,7 +33,7 @@ class StatisticsTest {
     @get:Rule
     val compose = createEmptyComposeRule()
 
-    private fun settle() = repeat(4) { Thread.sleep(250); compose.waitForIdle() }
+    private fun settle() = compose.settle()
 
     @Test
     fun theMenusStatisticsEntryShowsTheNotesCountsAndItsChartSeries() {

@@ -26,11 +26,7 @@ class StorageTest {
     val compose = createEmptyComposeRule()
 
     @Before
-    fun startWithNewStore() {
-        AppSettings.firstLaunch2 = false
-        forgetEarlierStores()
-        FolderProvider.install()
-    }
+    fun startWithNewStore() = startWithFolder()
 
     private fun settle() = compose.settle()
 

@@ -19,7 +19,6 @@ import work.delsart.flowte.ui.MainActivity
  * (as the keyboard commits it; each edit is a history version), back to the list. Returns its id.
  */
 internal fun ComposeTestRule.typeNewNote(scenario: ActivityScenario<MainActivity>, text: String): Long {
-    val settle = { repeat(4) { Thread.sleep(250); waitForIdle() } }
     onNode(hasText("New note"), useUnmergedTree = true).performClick()
     settle()
     val id = EditorState.currentWindow()!!.noteId
