@@ -42,7 +42,6 @@ class EntityCache<T : Any>(
         flows[id]?.let { return it.value }
         val flow = MutableStateFlow(loader(id)!!)
         register(id, flow)
-        flows[id] = flow
         return flow.value
     }
 
@@ -55,8 +54,12 @@ class EntityCache<T : Any>(
     fun getAll(): ArrayList<T> = ArrayList(loadAll())
 
 
-    /** Forwards every value of the flow to onUpdate and the id's observers while it is the stored flow. */
+    /**
+     * Stores the flow as the id's and forwards every value of it to onUpdate and the id's observers while it is the
+     * stored flow: it is stored first, so that its first value is not skipped by a collector that starts at once.
+     */
     fun register(id: Long, flow: MutableStateFlow<T>) {
+        flows[id] = flow
         scope.launch {
             flow.collect { value -> if (flow == flows[id]) hand(id, value) }
         }
@@ -83,9 +86,7 @@ class EntityCache<T : Any>(
         // value to the state flow: it is handed on here.
         val flow = flows[id]
         if (flow == null) {
-            val newFlow = MutableStateFlow(value)
-            register(id, newFlow)
-            flows[id] = newFlow
+            register(id, MutableStateFlow(value))
         } else if (flow.value === value) scope.launch { hand(id, value) } else flow.value = value
     }
 
