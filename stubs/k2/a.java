@@ -30,7 +30,17 @@ public final class a {
      */
     public static void l(c0.q_2 modifier, Object indicator, long containerColor, long contentColor, int selectedTabIndex, Object tabs,
             Q.p_2 composer, int changed, int defaults) {
-        tabRow(selectedTabIndex, modifier, containerColor, contentColor, indicator, null, tabs, composer, 0, 4 | 8 | 16 | 32);
+        // No tab selected (-1: the alignment sheet of a line with no alignment): no indicator, as the default one
+        // reads the selected tab's position.
+        if (selectedTabIndex < 0) {
+            tabRow(selectedTabIndex, modifier, containerColor, contentColor, new kotlin.jvm.functions.Function3<Object, Object, Object, Object>() {
+                public Object invoke(Object positions, Object indicatorComposer, Object indicatorChanged) {
+                    return kotlin.Unit.INSTANCE;
+                }
+            }, null, tabs, composer, 0, 4 | 8 | 32);
+        } else {
+            tabRow(selectedTabIndex, modifier, containerColor, contentColor, indicator, null, tabs, composer, 0, 4 | 8 | 16 | 32);
+        }
     }
 
     @Real("androidx.compose.material3.DividerKt#HorizontalDivider-9IZ8Weo")

@@ -1,16 +1,30 @@
 package app.editor
 
 import android.content.Context
+import app.editor2.EditorDispatchers
+import app.editor2.EditorState
+import app.slider.ClickableItem
+import app.ui.handlers.SetFlagCoroutine
+import app.ui.transition.AppNavHost
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import work.delsart.flowte.ui.MainActivity
 
 /**
  * A click action by kind: kind 2 the Data page's Restore button (screen2.FadeContainerContent), which opens the
  * .flt picker (MainActivity's launcher, UriResultCallback kind 1 restores the picked file; guess: any type, as
  * .flt has none); kind 7 the editor bottom-bar button after the Todo checkbox, kind 8 the "more" button
- * (compose2 ComposeUiHelpers). Nothing shows what kinds 7 and 8 do, so they do nothing (guess).
+ * (compose2 ComposeUiHelpers), which shows the tool panel in the keyboard's place and, while it shows (its icon is
+ * then the keyboard), hides it again (SetFlagCoroutine; guess); kind 9 the tool grid's alignment button, which opens
+ * the alignment sheet (app.slider.ClickableItem: centre / right through NavigationAction kind 10, and its clear
+ * button). Nothing shows what kind 7 does, so it does nothing (guess).
  */
 class ActionLambda(val context: Context, val kind: Int) : () -> Unit {
     override fun invoke() {
         if (kind == 2) (context as MainActivity).audioPermissionLauncher.launch(arrayOf("*/*"))
+        if (kind == 8) (EditorDispatchers.singleThreadDispatcher as CoroutineScope)
+            .launch(block = SetFlagCoroutine(null, !EditorState.isToolbarVisible()) as Any as suspend CoroutineScope.() -> Unit)
+        // guess: kind 10 (AlignAction), whose history flag is the one AlignWrapRemover (the sheet's clear) commits with.
+        if (kind == 9) AppNavHost.bottomSheetNavigator.openNewSheet(ClickableItem(app.actions2.NavigationAction(1, 10) as Any as O2.k_2, true))
     }
 }

@@ -362,14 +362,14 @@ class NoteScreen(
                     Navigator(EditorScreen(noteId, Editor.session.key)) {
                         CurrentScreen()
                     }
-                    // Box children draw in order, so the header, toolbar, floating panel and
-                    // bottom bar all sit on top of the editor content.
+                    // Box children draw in order, so the header, toolbar, bottom bar and
+                    // floating panel all sit on top of the editor content (the panel over the bar).
                     Column {
                         EditorHeader()
                         EditorToolbar()
                     }
-                    FloatingPanel()
                     BottomBar(modifier = Modifier.align(Alignment.BottomStart))
+                    FloatingPanel()
                 }
             }
             2 -> {
