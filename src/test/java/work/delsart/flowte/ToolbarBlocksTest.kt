@@ -11,7 +11,6 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithTag
 import androidx.compose.ui.test.onAllNodesWithText
-import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -127,7 +126,11 @@ class ToolbarBlocksTest {
         assertEquals(0, firstBlock().parentList.filterIsInstance<AlignWrap>().single().level)
         reopen(scenario)
         assertEquals(0, firstBlock().parentList.filterIsInstance<AlignWrap>().single().level)
-        // The grid's button tells the line's alignment.
-        compose.onNodeWithContentDescription("Align center", useUnmergedTree = true).assertExists()
+        // The grid's button tells the line's alignment; the sheet's clear button takes it off again.
+        openToolGrid()
+        click("Align center")
+        compose.onNodeWithText("Clear formatting").performClick()
+        settle()
+        assertEquals(emptyList<AlignWrap>(), firstBlock().parentList.filterIsInstance<AlignWrap>())
     }
 }
