@@ -36,12 +36,12 @@ public final class e_2 {
     public static n0.e_2 v() {
         return f8IconOutlinedSettings(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
     }
-    @Real("androidx.compose.material.icons.automirrored.outlined.FormatListBulletedKt#getFormatListBulleted")
-    static native n0.e_2 f8IconListBulleted(androidx.compose.material.icons.Icons.AutoMirrored.Outlined holder);
+    @Real("androidx.compose.material.icons.outlined.TitleKt#getTitle")
+    static native n0.e_2 f8IconTitle(androidx.compose.material.icons.Icons.Outlined holder);
 
-    /** Icons.AutoMirrored.Outlined.FormatListBulleted (ToolbarContent's list button). */
+    /** Icons.Outlined.Title (ToolbarContent's heading button; guess: it opens the heading picker). */
     public static n0.e_2 y() {
-        return f8IconListBulleted(androidx.compose.material.icons.Icons.AutoMirrored.Outlined.INSTANCE);
+        return f8IconTitle(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
     }
     @Real("androidx.compose.ui.geometry.OffsetKt#isSpecified-k-4lQ0M") public static native boolean D(long offset);
 }

@@ -13,9 +13,12 @@ public final class ComposableLambdaKt {
         return (T) rememberComposableLambda(key, true, block, composer, 54);
     }
 
-    /** rememberLambda for the other invented names of the Composer (app.runtime.Composer). */
+    /**
+     * rememberLambda for the other invented names of the Composer (app.runtime.Composer), typed Object: both names
+     * become the real Composer, and two methods of one descriptor fail the class when it loads.
+     */
     @SuppressWarnings("unchecked")
-    public static <T> T rememberLambda(int key, Object block, compose.runtime.Composer composer) {
+    public static <T> T rememberLambda(int key, Object block, Object composer) {
         return (T) rememberComposableLambda(key, true, block, (runtime.Composer) (Object) composer, 54);
     }
 }

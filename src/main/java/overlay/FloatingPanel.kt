@@ -16,7 +16,8 @@ import app.editor2.EditorState
 /**
  * The panel of the current block's own actions: EditorIcons.showBlockActions gathers them into EditorState.gate
  * and pins the panel while there are any; it shows them (ComposableRegistry.animatedVisibilityComposable, the
- * AnimatedVisibility body of ScreenContentLambda kind 1) at the bottom, over the editor.
+ * AnimatedVisibility body of ScreenContentLambda kind 1) at the bottom, over the editor; while text is selected
+ * the panel shows the format row too.
  */
 @Composable
 fun FloatingPanel(modifier: Modifier = Modifier) {
@@ -27,7 +28,7 @@ fun FloatingPanel(modifier: Modifier = Modifier) {
     val composer = currentComposer
     Snapshot.withoutReadObservation { EditorIcons.showBlockActions(1, composer as Any as Q.p_2) }
     Box(modifier.fillMaxSize()) {
-        AnimatedVisibility(EditorState.pinned.value, Modifier.align(Alignment.BottomCenter)) {
+        AnimatedVisibility(EditorState.pinned.value || EditorState.isAnnotationVisible(), Modifier.align(Alignment.BottomCenter)) {
             (ComposableRegistry.animatedVisibilityComposable as Any as ComposableLambda).invoke(this, currentComposer, 0)
         }
     }

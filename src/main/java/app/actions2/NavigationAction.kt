@@ -182,7 +182,7 @@ class NavigationAction(arity: Int, @JvmField val kind: Int) : Lambda<Any?>(arity
         val SELECT_ITEM = NavigationAction(1, 7)
 
         @JvmField
-        val SHOW_LAST_ITEM = NavigationAction(1, 9)
+        val INSERT_HEADING = NavigationAction(1, 9)
 
         @JvmField
         val TOGGLE_PREVIEW = NavigationAction(1, 13)
@@ -203,7 +203,7 @@ class NavigationAction(arity: Int, @JvmField val kind: Int) : Lambda<Any?>(arity
         val SHOW_DIALOG = NavigationAction(1, 6)
 
         @JvmField
-        val LOAD_LATEST = NavigationAction(1, 8)
+        val HEADING = NavigationAction(1, 8)
 
         @JvmField
         val CLEAR_SELECTION = NavigationAction(1, 11)

@@ -1,9 +1,10 @@
 package app.editor2
 
 /**
- * colorArgb is passed as-is under "f". With no window, nothing changes.
+ * The font size (the format row's size slider, 1-99) is passed as-is under "f" (InlineStyle.FONT_SIZE). With no
+ * window, nothing changes.
  */
-suspend fun setFlag(colorArgb: Int) {
+suspend fun setFlag(size: Int) {
     if (EditorState.currentWindow() == null) return
-    DocumentEditor.mainEditor.applyInlineStyle("f", colorArgb, true)
+    DocumentEditor.mainEditor.applyInlineStyle("f", size, true)
 }

@@ -40,6 +40,7 @@ internal suspend fun AwaitPointerEventScope.PointerTrackingJob(
         // Only react to a fresh press.
         if (event.previousPressed || !event.pressed) continue
         val pos = event.position
+        if (coroutineScope.tickTodoAt(window, pos)) continue
         // Presses within the content's side padding of the left or right edge are ignored.
         if (pos.x > EditorStyle.DEFAULT.contentPaddingX.px &&
             pos.x < window.viewportSize.width - EditorStyle.DEFAULT.contentPaddingX.px) {

@@ -14,6 +14,8 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.actions2.NavigationAction
+import app.model.ContentBase
+import work.delsart.flowte.data.content.TodoWrap
 
 /**
  * A tap in the editor (PointerTrackingJob): the caret goes to the tapped place of the content. The
@@ -35,4 +37,19 @@ internal suspend fun CoroutineScope.TapJob(
         // The keyboard comes up (NavigationAction kind 18: the input session, then the caret revealed).
         withContext(Dispatchers.Main) { NavigationAction().invoke(null) }
     }
+}
+
+/**
+ * A press on a to-do's check box in the editor (PointerTrackingJob; the box is drawn left of the to-do's text, in
+ * the side padding where other presses are ignored) ticks it or unticks it with TodoCompletionJob, as a click on
+ * it in the read-only ContentRenderer does. Returns whether the press was on a check box.
+ */
+internal fun CoroutineScope.tickTodoAt(window: NoteEditor, press: Offset): Boolean {
+    val position = Offset(press.x, press.y + window.scrollState.offset)
+    val todo = window.blocks.firstNotNullOfOrNull { block ->
+        val rect = block.aLayoutRect
+        (block as? ContentBase)?.parentList?.lastOrNull()?.takeIf { it is TodoWrap && position.x < rect.left && position.y.toInt() in rect.top..rect.bottom }
+    } ?: return false
+    launch { TodoCompletionJob(todo) }
+    return true
 }

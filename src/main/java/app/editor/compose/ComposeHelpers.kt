@@ -17,6 +17,7 @@ import kotlinx.coroutines.launch
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.outlined.Redo
@@ -25,6 +26,11 @@ import androidx.compose.material3.Text
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import app.actions2.ContextDispatcher
+import app.actions2.ToolbarContent
+import androidx.compose.foundation.horizontalScroll
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.platform.testTag
 import app.actions2.DeferredAction
 import app.editor2.EditorState
 import app.menu.MenuItem
@@ -151,15 +157,23 @@ fun SearchRowContent(changed: Int, composer: Any) = compose(composer, changed) {
 }
 
 /**
- * The body of ScreenContentLambda's AnimatedVisibility (kind 1, the floating panel): one button per action of the
- * current block that EditorIcons.showBlockActions gathered (EditorState.gate), each run with the context. Compiled form.
+ * The body of ScreenContentLambda's AnimatedVisibility (kind 1, the floating panel): while text is selected the
+ * format row (ToolbarContent kind 0: a button per EditorIcons.blockItems entry, then the clear button), and one
+ * button per action of the current block that EditorIcons.showBlockActions gathered (EditorState.gate), each run
+ * with the context. Compiled form.
  */
 fun VisibleContent(changed: Int, composer: Any) = compose(composer, changed) {
     val context = LocalContext.current
-    Row(verticalAlignment = Alignment.CenterVertically) {
-        for (item in EditorState.gate.toList()) {
-            val action = item as MenuItem
-            EditorBottomActionBar(icon = action.icon, label = stringResource(action.titleRes), onClick = { ContextDispatcher(action, context, 1).invoke() })
+    Column {
+        if (EditorState.isAnnotationVisible()) Box(Modifier.testTag("FormatRow").horizontalScroll(rememberScrollState())) {
+            @Suppress("UNCHECKED_CAST")
+            (ToolbarContent(context, 0) as Any as (androidx.compose.runtime.Composer, Int) -> Unit)(currentComposer, 0)
+        }
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            for (item in EditorState.gate.toList()) {
+                val action = item as MenuItem
+                EditorBottomActionBar(icon = action.icon, label = stringResource(action.titleRes), onClick = { ContextDispatcher(action, context, 1).invoke() })
+            }
         }
     }
 }
