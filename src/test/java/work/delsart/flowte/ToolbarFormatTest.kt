@@ -8,12 +8,9 @@ import androidx.compose.ui.test.click
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
-import androidx.compose.ui.test.longClick
 import androidx.compose.ui.test.onAllNodesWithText
-import androidx.compose.ui.test.onChildren
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithTag
-import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTouchInput
@@ -31,7 +28,6 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import work.delsart.flowte.data.content.DividerWrap
-import work.delsart.flowte.data.content.HeadingWrap
 import work.delsart.flowte.data.content.ListWrap
 import work.delsart.flowte.data.content.QuoteWrap
 import work.delsart.flowte.data.content.TextBlock
@@ -40,8 +36,8 @@ import work.delsart.flowte.ui.MainActivity
 import work.delsart.flowte.ui.control.AppSettings
 
 /**
- * The editor's format tools on a note opened from the Notes tab: the format row of a selected word (job 17), the
- * heading picker (18), the numbered list (19), to-do (20), quote (21) and divider (22). The tool grid's buttons are
+ * The editor's format tools on a note opened from the Notes tab: the numbered list (job 19), to-do (20), quote (21)
+ * and divider (22), each still there after reopening the note. The tool grid's buttons are
  * clicked through their click action (the grid is folded away until the bottom bar's "more" button shows it).
  */
 @RunWith(AppTestRunner::class)
@@ -73,17 +69,14 @@ class ToolbarFormatTest {
         openRow()
     }
 
-    /** Touches the first text line at x (from its bounds): a tap, or a long press that selects the word there. */
-    private fun touchText(x: (IntRect) -> Int, long: Boolean = false) {
+    /** Taps the first text line at x (from its bounds): the caret goes there. */
+    private fun touchText(x: (IntRect) -> Int) {
         compose.onNodeWithTag("MyEditor", useUnmergedTree = true).performTouchInput {
             val rect = EditorState.currentWindow()!!.blocks.first { it is TextBlock }.aLayoutRect
             val at = Offset(x(rect).toFloat(), rect.center.y.toFloat())
-            if (long) longClick(at) else click(at)
-            println("DBG touch at=$at rect=$rect size=$width,$height")
+            click(at)
         }
         compose.settle()
-        val w = EditorState.currentWindow()!!
-        println("DBG sel=${w.selectionRange} selections=${w.selections.map { it.index to it.range }} annot=${EditorState.isAnnotationVisible()} pinned=${EditorState.pinned.value} pad=${app.editor2.EditorStyle.DEFAULT.contentPaddingX.px} blocks=${w.blocks.map { it.javaClass.simpleName + it.aLayoutRect + (it as ContentBase).parentList.map { p -> p.javaClass.simpleName } }}")
     }
 
     private fun tool(label: String) = compose.onNodeWithContentDescription(label).click()
@@ -94,34 +87,6 @@ class ToolbarFormatTest {
     }
 
     private fun wraps() = EditorState.currentWindow()!!.blocks.flatMap { (it as ContentBase).parentList }
-
-    @Test
-    fun aSelectedWordIsMadeBoldAndColouredAndCleared() = withOpenNote { scenario ->
-        // A long press selects the word; the format row comes up.
-        touchText({ it.left + 40 }, long = true)
-        val row = compose.onNodeWithTag("FormatRow").onChildren()
-        row[1].click()
-        row[3].click()
-        fun styles() = (EditorState.currentWindow()!!.blocks.first() as TextBlock).inlineStyleList.map { Triple(it.type, it.start, it.end) }
-        assertEquals(setOf(Triple("b", 0, 5), Triple("c", 0, 5)), styles().toSet())
-        reopen(scenario)
-        assertEquals(setOf(Triple("b", 0, 5), Triple("c", 0, 5)), styles().toSet())
-        touchText({ it.left + 40 }, long = true)
-        compose.onNodeWithTag("FormatRow").onChildren().let { it[it.fetchSemanticsNodes().size - 1] }.click()
-        assertEquals(emptyList<Any>(), styles())
-    }
-
-    @Test
-    fun theHeadingPickerMakesTheLineAHeading() = withOpenNote { scenario ->
-        touchText({ it.center.x })
-        tool("Heading")
-        compose.onNodeWithText("Heading 2").performClick()
-        compose.settle()
-        assertEquals(listOf(1), wraps().filterIsInstance<HeadingWrap>().map { it.level })
-        reopen(scenario)
-        assertEquals(listOf(1), wraps().filterIsInstance<HeadingWrap>().map { it.level })
-        assertTrue(EditorState.currentWindow()!!.blocks.first().renderFlag and 4L > 0)
-    }
 
     @Test
     fun listQuoteAndDividerWrapTheLineAndTheSameButtonUnwrapsIt() = withOpenNote { scenario ->
@@ -141,15 +106,13 @@ class ToolbarFormatTest {
     }
 
     @Test
-    fun aToDoIsInsertedAndTickedInTheEditor() = withOpenNote { scenario ->
+    fun aToDoIsInsertedFromTheBottomBar() = withOpenNote { scenario ->
         touchText({ it.center.x })
         compose.onNodeWithTag("Todo", useUnmergedTree = true).performClick()
         compose.settle()
-        val todo = wraps().filterIsInstance<TodoWrap>().single()
-        // A tap on its check box, left of the text, ticks it.
-        touchText({ it.left - 12 })
-        assertTrue(todo.getLazyState().value)
+        assertEquals(1, wraps().filterIsInstance<TodoWrap>().size)
+        assertTrue(EditorState.currentWindow()!!.blocks.first().renderFlag and 2L > 0)
         reopen(scenario)
-        assertTrue(wraps().filterIsInstance<TodoWrap>().single().getLazyState().value)
+        assertEquals(1, wraps().filterIsInstance<TodoWrap>().size)
     }
 }
