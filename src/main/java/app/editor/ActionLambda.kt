@@ -4,6 +4,7 @@ import android.content.Context
 import app.editor2.EditorDispatchers
 import app.editor2.EditorState
 import app.slider.ClickableItem
+import app.slider.ClickableItem2
 import app.ui.handlers.SetFlagCoroutine
 import app.ui.transition.AppNavHost
 import kotlinx.coroutines.CoroutineScope
@@ -18,6 +19,8 @@ import work.delsart.flowte.ui.MainActivity
  * then the keyboard), hides it again (SetFlagCoroutine; guess); kind 9 the tool grid's alignment button, which opens
  * the alignment sheet (app.slider.ClickableItem: centre / right through NavigationAction kind 10, and its clear
  * button). Nothing shows what kind 7 does, so it does nothing (guess).
+ * Kind 10 is the tool grid's first button, selected in a heading (render flag 4, HeadingWrap): it opens the heading
+ * picker (app.slider.ClickableItem2: a level through NavigationAction kind 8, HeadingAction, and its clear button).
  */
 class ActionLambda(val context: Context, val kind: Int) : () -> Unit {
     override fun invoke() {
@@ -26,5 +29,6 @@ class ActionLambda(val context: Context, val kind: Int) : () -> Unit {
             .launch(block = SetFlagCoroutine(null, !EditorState.isToolbarVisible()) as Any as suspend CoroutineScope.() -> Unit)
         // guess: kind 10 (AlignAction), whose history flag is the one AlignWrapRemover (the sheet's clear) commits with.
         if (kind == 9) AppNavHost.bottomSheetNavigator.openNewSheet(ClickableItem(app.actions2.NavigationAction(1, 10) as Any as O2.k_2, true))
+        if (kind == 10) AppNavHost.bottomSheetNavigator.openNewSheet(ClickableItem2(app.actions2.NavigationAction.HEADING as Any as functions.Function1, true))
     }
 }
