@@ -13,6 +13,8 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.text.BasicTextField
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Check
@@ -77,7 +79,8 @@ class NotesScreen(
                     // Any touch on the content hides the soft keyboard
                     .pointerInput(uiState.value) { hideKeyboardOnTouch(this@NotesScreen) },
             ) {
-                NoteInput(screenModel)
+                // The list: the title field as its header item (showContent), then the notes (ScreenLambda case 2).
+                LazyColumn(content = app.ui.screen.ScreenLambda(this@NotesScreen, screenModel, uiState, 2) as Any as LazyListScope.() -> Unit)
             }
         }
     }
@@ -144,12 +147,11 @@ class NotesScreen(
 
     companion object {
         /**
-         * The sheet's content as the compiled Java callers run it (SettingsComposables case 1 with the list's
-         * state, TopBarContentLambda with the model): the screen's own content; the second argument is not read
-         * (guess: the Kotlin content builds its model itself).
+         * The list's header item as the compiled Java callers run it (SettingsComposables case 1 with the sheet's
+         * model, TopBarContentLambda): the title field, NoteInput(model).
          */
         @JvmStatic
-        fun showContent(screen: NotesScreen, state: Any?, composer: Q.p_2, changed: Int) = screen.renderContent(changed, composer)
+        fun showContent(screen: NotesScreen, state: Any?, composer: Q.p_2, changed: Int) = showEditor(screen, state as NotesViewModel, composer, changed)
 
         /** Java entry of the note input (TopBarContentLambda's other kind, a restart block): NoteInput(model). */
         @JvmStatic

@@ -81,7 +81,8 @@ object EditorState {
     @JvmField val activeWindow = mutableStateOf<PageSelector?>(null)
     /** The split editor's panel layout (EditorComposables); its panel callbacks write it. */
     @JvmField var insets = app.metrics.EdgeSizes()
-    @JvmField val dividerPositions = androidx.compose.runtime.mutableStateListOf<Float>()
+    /** The split panels' divider positions: the first commit's lock, which opening a window (actions2.NavigationAction 4) appends to. */
+    @JvmField val dividerPositions = lock as Any as androidx.compose.runtime.snapshots.SnapshotStateList<Float>
     @JvmField var headerHeight = 0f
     @JvmField val screenHeight = mutableIntStateOf(0)
     /** The drag handle between split panels and the editor's bottom sheet, by their measured heights (EditorComposables, DeferredAction 28). */

@@ -3,6 +3,14 @@ package app.editorview
 import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.offset
+import androidx.compose.foundation.layout.size
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.unit.IntOffset
+import app.content.render.contentLinkBlock
+import app.content.render.imageBlock
+import work.delsart.flowte.data.content.ContentLinkBlock
+import work.delsart.flowte.data.content.ImageBlock
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionLocal
@@ -71,8 +79,18 @@ object EditorViews {
         val items = editor.layoutState.itemsState.value
         val layer = remember(editor) { GraphicsLayerLambda(editor, 1) as Any as GraphicsLayerScope.() -> Unit }
         // EditorState.animator is the editor's focus requester: toggleHandle focuses the document before input starts.
-        Canvas(modifier.focusRequester(EditorState.animator as Any as FocusRequester).focusTarget().graphicsLayer(layer)) {
-            drawIntoCanvas { canvas -> items.forEach { block -> drawBlock(block, style, canvas) } }
+        Box(modifier.focusRequester(EditorState.animator as Any as FocusRequester).focusTarget().graphicsLayer(layer)) {
+            Canvas(Modifier.matchParentSize()) {
+                drawIntoCanvas { canvas -> items.forEach { block -> drawBlock(block, style, canvas) } }
+            }
+            // Images and links to notes: their views (BlockViews) at their places.
+            val density = LocalDensity.current
+            for (block in items) {
+                if (block !is ImageBlock && block !is ContentLinkBlock) continue
+                val place = block.displayLayoutRect
+                val size = with(density) { Modifier.offset { IntOffset(place.left, place.top) }.size(place.width.toDp(), place.height.toDp()) }
+                if (block is ImageBlock) imageBlock(size) { block } else contentLinkBlock(size) { block as ContentLinkBlock }
+            }
         }
     }
 

@@ -21,7 +21,7 @@ import java.util.ListIterator;
 /**
  * Item list with an observable count that limits how many items are visited.
  */
-public final class IndexedItemList extends ObservableHolder {
+public final class IndexedItemList extends ObservableHolder implements cafe.adriel.voyager.core.model.ScreenModel {
   public final d0_2 count$delegate;
 
   public final p_2 items;
@@ -73,5 +73,10 @@ public final class IndexedItemList extends ObservableHolder {
       }
       i = next;
     }
+  }
+
+  /** The sketch canvas keeps this list in its screen's model store (SyncScreen variant 1); nothing to release. */
+  @Override
+  public void onDispose() {
   }
 }

@@ -1,9 +1,8 @@
 package app.state;
 
 /**
- * The state of the notes sheet's list (ScreenLambda case 2 passes it to the list's header item,
- * SettingsComposables case 1, which hands it to NotesScreen.showContent). No caller reads a member
- * of it yet; nothing constructs it (guess: the members come in with their readers).
+ * The notes sheet's model as its list reads it (ScreenLambda case 2 passes it to the list's header item,
+ * SettingsComposables case 1, which hands it to NotesScreen.showContent): app.viewmodel.NotesViewModel is it.
  */
-public final class ScreenState {
+public class ScreenState {
 }

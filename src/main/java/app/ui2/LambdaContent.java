@@ -653,6 +653,7 @@ public final class LambdaContent extends P2.l_2 implements O2.o_2 {
                     app.editor2.EditorEnvironment.windowSize = windowSize;
                     app.editor2.EditorEnvironment.density = density;
                     app.editor2.EditorEnvironment.context = activity;
+                    app.editor2.EditorState.appContext = activity;
                     T0.b_2 titleDensity = app.editor2.EditorEnvironment.currentDensity();
                     app.editor2.EditorEnvironment.titleMetrics.update(titleDensity);
                     T0.b_2 bodyDensity = app.editor2.EditorEnvironment.currentDensity();

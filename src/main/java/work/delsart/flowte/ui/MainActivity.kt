@@ -46,7 +46,7 @@ class MainActivity : AppCompatActivity() {
     val storagePermissionLauncher = registerForActivityResult(f.a(2), UriResultCallback(this, 2))
 
     /** The image picker: UriResultCallback kind 0 copies the image into the assets and loads it. */
-    private val documentPickerLauncher = registerForActivityResult(f.a(0), UriResultCallback(this, 0))
+    val documentPickerLauncher = registerForActivityResult(f.a(0), UriResultCallback(this, 0))
 
     private val notificationLauncher = registerForActivityResult(f.a(6)) { isGranted ->
     }
