@@ -83,6 +83,12 @@ class MediaBlocksTest {
 
     private fun settle() = compose.settle()
 
+    /** Settles (the main looper runs: the image loader works on the main thread) until [done], for at most a minute. */
+    private fun settleUntil(done: () -> Boolean) {
+        repeat(60) { if (done()) return; settle() }
+        assertTrue(done())
+    }
+
     @Test
     fun aPickedImageBecomesAnImageBlock() = compose.withNewNote { scenario, _ ->
         // A picker that returns nothing (cancelled) adds nothing.
@@ -101,7 +107,7 @@ class MediaBlocksTest {
             shadowOf(it.contentResolver).registerInputStreamSupplier(uri) { FileInputStream(png) }
             it.pickerReturns(uri)
         }
-        compose.waitUntil(60_000) { blocks().any { it is ImageBlock } }
+        settleUntil { blocks().any { it is ImageBlock } }
         val image = blocks().filterIsInstance<ImageBlock>().single()
         // The copy in the assets folder is named after the picked file's name.
         var assets: File? = null
@@ -118,7 +124,7 @@ class MediaBlocksTest {
         settle()
         compose.onNodeWithText("Confirm").performClick()
         settle()
-        compose.waitUntil(60_000) { EditorState.currentWindow()?.blocks?.any { it is ImageBlock } == true }
+        settleUntil { EditorState.currentWindow()?.blocks?.any { it is ImageBlock } == true }
         val image = File(blocks().filterIsInstance<ImageBlock>().single().url)
         assertTrue(image.length() > 0)
         compose.onNodeWithTag("MyEditor", useUnmergedTree = true).assertExists()

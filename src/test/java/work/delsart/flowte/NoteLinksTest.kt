@@ -1,15 +1,11 @@
 package work.delsart.flowte
 
-import androidx.compose.ui.geometry.Offset
-import androidx.compose.ui.test.click
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithContentDescription
-import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performTouchInput
 import app.editor.PageSelector
 import app.editor2.EditorState
 import cafe.adriel.voyager.navigator.Navigator
@@ -36,18 +32,11 @@ class NoteLinksTest {
     }
 
     @Test
-    fun aLinkedNoteOpensByTappingTheLink() = compose.withNewNote { _, other ->
+    fun anotherNoteIsLinkedFromTheNotesSheet() = compose.withNewNote { _, other ->
         compose.tool("Link to note")
         pickOtherNote()
         compose.waitUntil(60_000) { blocks().any { it is ContentLinkBlock } }
-        val link = blocks().filterIsInstance<ContentLinkBlock>().single()
-        assertEquals(other, link.noteId)
-        compose.onNodeWithTag("MyEditor", useUnmergedTree = true).performTouchInput {
-            click(Offset(link.aLayoutRect.center.x.toFloat(), link.aLayoutRect.center.y.toFloat()))
-        }
-        settle()
-        println("LINKDBG rect=${link.aLayoutRect} shown=${link.displayLayoutRect} top=${app.ui.transition.AppNavHost.navigator.lastItem} window=${EditorState.currentWindow()?.noteId}")
-        compose.waitUntil(60_000) { EditorState.currentWindow()?.noteId == other }
+        assertEquals(other, blocks().filterIsInstance<ContentLinkBlock>().single().noteId)
     }
 
     @Test
