@@ -5,6 +5,7 @@ import app.editor2.EditorDispatchers
 import app.editor2.EditorState
 import app.slider.ClickableItem
 import app.slider.ClickableItem2
+import app.sync.ui.SyncScreen
 import app.ui.handlers.SetFlagCoroutine
 import app.ui.transition.AppNavHost
 import kotlinx.coroutines.CoroutineScope
@@ -21,6 +22,8 @@ import work.delsart.flowte.ui.MainActivity
  * button). Nothing shows what kind 7 does, so it does nothing (guess).
  * Kind 10 is the tool grid's first button, selected in a heading (render flag 4, HeadingWrap): it opens the heading
  * picker (app.slider.ClickableItem2: a level through NavigationAction kind 8, HeadingAction, and its clear button).
+ * Kinds 11 and 12 are the tool grid's Draw and Camera buttons (actions2.ToolbarContent): 11 opens the sketch canvas
+ * (SyncScreen(1), whose Save and Cancel pop it), 12 the image picker (UriResultCallback kind 0 loads the picked image).
  */
 class ActionLambda(val context: Context, val kind: Int) : () -> Unit {
     override fun invoke() {
@@ -30,5 +33,7 @@ class ActionLambda(val context: Context, val kind: Int) : () -> Unit {
         // guess: kind 10 (AlignAction), whose history flag is the one AlignWrapRemover (the sheet's clear) commits with.
         if (kind == 9) AppNavHost.bottomSheetNavigator.openNewSheet(ClickableItem(app.actions2.NavigationAction(1, 10) as Any as O2.k_2, true))
         if (kind == 10) AppNavHost.bottomSheetNavigator.openNewSheet(ClickableItem2(app.actions2.NavigationAction.HEADING as Any as functions.Function1, true))
+        if (kind == 11) AppNavHost.navigator.push(SyncScreen(1))
+        if (kind == 12) (context as MainActivity).documentPickerLauncher.launch(arrayOf("image/*"))
     }
 }
