@@ -361,7 +361,7 @@ public final class ScreenContent extends P2.l_2 implements O2.n_2 {
                         // The sheet content is always composed first. The overlay is added on top
                         // only while sheet.c holds true.
                         if ((Boolean) sheet.c.getValue()) {
-                            O.T_2.a(new I5.a(sheet, 1), null, null,
+                            O.T_2.a(new app.ui.callbacks.InvokeAction(sheet, 1), null, null,
                                     Y.c_2.c(1468740523, new app.ui.ComposeLambda((O2.o_2) contentValue, 27, sheet), composer), composer, 3072, 6);
                         }
                     }

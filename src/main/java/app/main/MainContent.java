@@ -1,6 +1,5 @@
 package app.main;
 
-import app.sheet.SheetScreens;
 import app.ui.handlers.TransitionSpecs;
 
 import kotlin.Unit;
@@ -8,9 +7,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * The app's content under its theme: the bottom sheet host, whose content (TransitionSpecs.ENTER_SPEC,
- * ActionLambda mode 0) is AppNavHost with the root navigator (FallbackContent). This is the body of
- * ActionLambda mode 1 (TransitionSpecs.EXIT_SPEC), which the files leave without a caller.
+ * The app's content under its theme: the dialog host, whose content (TransitionSpecs.EXIT_SPEC,
+ * ActionLambda mode 1, given the dialog navigator) is the bottom sheet host, whose content
+ * (TransitionSpecs.ENTER_SPEC, ActionLambda mode 0) is AppNavHost with the root navigator
+ * (FallbackContent).
  */
 public final class MainContent extends Lambda implements Function2 {
     public static final Function2 content = new MainContent();
@@ -25,7 +25,7 @@ public final class MainContent extends Lambda implements Function2 {
         if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.A()) {
             composer.P();
         } else {
-            SheetScreens.showContentSheet(null, false, TransitionSpecs.ENTER_SPEC, composer, 384, 3);
+            app.dialog.DialogHost.Host(TransitionSpecs.EXIT_SPEC, (androidx.compose.runtime.Composer) (Object) composer, 0);
         }
         return Unit.INSTANCE;
     }

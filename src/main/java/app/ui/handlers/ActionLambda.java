@@ -42,7 +42,7 @@ public final class ActionLambda extends Lambda implements Function3 {
             return Unit.INSTANCE;
          }
          default: {
-            SwipeableState state = (SwipeableState) arg;
+            app.dialog.DialogNavigator state = (app.dialog.DialogNavigator) arg;
             p_2 composer = (p_2) composerArg;
             ((Number) changedArg).intValue();
             Intrinsics.checkNotNullParameter(state, "it");
