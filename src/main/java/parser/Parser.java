@@ -8,10 +8,10 @@ import app.node.HeadingBlock;
 import app.node.IndexedBlock;
 import app.node.LeafBlock;
 import app.node.ListBlock;
+import app.node.LinkNode;
 import app.node.LiteralNode;
 import app.node.Node;
 import app.node.PlainNode;
-import app.node.TitleBlock;
 
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -19,15 +19,17 @@ import java.util.regex.Pattern;
 /**
  * The Markdown reader of MarkdownExporter: builds the app.node tree the exporter walks, in
  * CommonMark's shape: a document (GroupBlock) of headings (IndexedBlock, index = level), quotes
- * (LeafBlock), bullet and ordered lists (TitleBlock, HeadingBlock) of items (ListBlock) and
- * paragraphs (CodeBlock) holding text (LiteralNode), emphasis (PlainNode) and strong emphasis
- * (BreakNode). Blank lines end paragraphs and lists; every other line of a paragraph is joined
- * with a newline.
+ * (LeafBlock), lists (HeadingBlock, the list node whose items toContent reads, for bullet and
+ * ordered lists alike) of items (ListBlock), images alone on their line (LinkNode: destination
+ * and title, "" when none) and paragraphs (CodeBlock) holding text (LiteralNode), emphasis
+ * (PlainNode) and strong emphasis (BreakNode). Blank lines end paragraphs and lists; every other
+ * line of a paragraph is joined with a newline.
  */
 public final class Parser {
     private static final Pattern HEADING = Pattern.compile("(#{1,6})\\s+(.*?)\\s*#*");
     private static final Pattern BULLET = Pattern.compile("\\s*[-*+]\\s+(.*)");
     private static final Pattern ORDERED = Pattern.compile("\\s*\\d+[.)]\\s+(.*)");
+    private static final Pattern IMAGE = Pattern.compile("!\\[[^\\]]*\\]\\((\\S+?)(?:\\s+\"(.*)\")?\\)");
     private static final Pattern INLINE = Pattern.compile("\\*\\*(.+?)\\*\\*|__(.+?)__|\\*(.+?)\\*|_(.+?)_");
 
     public Parser() {
@@ -42,13 +44,15 @@ public final class Parser {
         GroupBlock document = new GroupBlock();
         StringBuilder paragraph = new StringBuilder();
         BlockNode list = null;
+        boolean listOrdered = false;
         for (String line : markdown.split("\n", -1)) {
             String trimmed = line.trim();
             Matcher heading = HEADING.matcher(trimmed);
             Matcher bullet = BULLET.matcher(line);
             Matcher ordered = ORDERED.matcher(line);
+            Matcher image = IMAGE.matcher(trimmed);
             if (trimmed.isEmpty() || heading.matches() || trimmed.startsWith(">")
-                    || bullet.matches() || ordered.matches()) {
+                    || bullet.matches() || ordered.matches() || image.matches()) {
                 flush(document, paragraph);
             }
             if (trimmed.isEmpty()) {
@@ -59,6 +63,12 @@ public final class Parser {
                 block.index = heading.group(1).length();
                 inline(block, heading.group(2));
                 document.appendChild(block);
+            } else if (image.matches()) {
+                list = null;
+                LinkNode node = new LinkNode();
+                node.destination = image.group(1);
+                node.title = image.group(2) == null ? "" : image.group(2);
+                document.appendChild(node);
             } else if (trimmed.startsWith(">")) {
                 list = null;
                 LeafBlock quote = new LeafBlock();
@@ -66,8 +76,9 @@ public final class Parser {
                 document.appendChild(quote);
             } else if (bullet.matches() || ordered.matches()) {
                 boolean isOrdered = !bullet.matches();
-                if (list == null || isOrdered != (list instanceof HeadingBlock)) {
-                    list = isOrdered ? new HeadingBlock() : new TitleBlock();
+                if (list == null || isOrdered != listOrdered) {
+                    list = new HeadingBlock();
+                    listOrdered = isOrdered;
                     document.appendChild(list);
                 }
                 ListBlock item = new ListBlock();

@@ -240,22 +240,23 @@ public final class DispatchLambda extends Lambda implements Function0 {
                     return unit;
                 case 4:
                     {
-                        SizedBlock block = (SizedBlock) second;
-                        // The height is the smaller of the space left below the start offset and
-                        // the low 32 bits of the end marker. For a height of 800, offset 200 and
-                        // limit 400 this gives 400 px before the dp conversion.
-                        int available = block.getSize().getHeight() - block.getStartOffset();
-                        int limit = (int) (0xffffffffL & block.getEndMarker());
+                        app.model.CollapsibleContent block = (app.model.CollapsibleContent) second;
+                        // The height is the smaller of the laid-out rect's height less its bottom
+                        // padding and the content size's height (IntSize's low 32 bits). For a
+                        // height of 800, padding 200 and content height 400 this gives 400 px
+                        // before the dp conversion.
+                        int available = block.getDisplayLayoutRect().getHeight() - block.getPaddingBottom();
+                        int limit = (int) (0xffffffffL & ((T0.j) (Object) block.getContentSize()).a);
                         int height = available > limit ? limit : available;
                         float dp = ((Density) first).toDp(height);
                         return new DpValue(dp);
                     }
                 case 5:
                     {
-                        SizedBlock block = (SizedBlock) second;
+                        app.model.CollapsibleContent block = (app.model.CollapsibleContent) second;
                         // Same height rule as the audio case, applied to an image block.
-                        int available = block.getSize().getHeight() - block.getStartOffset();
-                        int limit = (int) (0xffffffffL & block.getEndMarker());
+                        int available = block.getDisplayLayoutRect().getHeight() - block.getPaddingBottom();
+                        int limit = (int) (0xffffffffL & ((T0.j) (Object) block.getContentSize()).a);
                         int height = available > limit ? limit : available;
                         float dp = ((Density) first).toDp(height);
                         return new DpValue(dp);
