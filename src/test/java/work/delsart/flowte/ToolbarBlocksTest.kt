@@ -126,8 +126,9 @@ class ToolbarBlocksTest {
         assertEquals(0, firstBlock().parentList.filterIsInstance<AlignWrap>().single().level)
         reopen(scenario)
         assertEquals(0, firstBlock().parentList.filterIsInstance<AlignWrap>().single().level)
-        // The grid's button tells the line's alignment; the sheet's clear button takes it off again.
-        openToolGrid()
+        // The grid is still open (the zoom is kept): a second pinch would land on the bottom bar, whose drag asks for
+        // the keyboard's insets animation. The grid's button tells the line's alignment; the sheet's clear button takes it
+        // off again.
         click("Align center")
         compose.onNodeWithText("Clear formatting").performClick()
         settle()
