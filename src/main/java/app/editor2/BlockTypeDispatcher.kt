@@ -24,7 +24,7 @@ import work.delsart.flowte.data.content.TextBlock
             emptyList(),
             time = 0x00000000_00000008L,
             offset = 0,
-            force = true
+            inline = true
         )
     } else {
         val target = editor.selections.first()
@@ -80,7 +80,7 @@ import work.delsart.flowte.data.content.TextBlock
                             end = target,
                             time = 0x00000000_00000001L,
                             offset = -1,
-                            force = true
+                            inline = true
                         )
                     }
                 }

@@ -8,7 +8,7 @@ suspend fun DelayedPendingCheck(){
         DocumentEditor.commitEditWithSelection(
             emptyList(),
             time = 0x00000000_00000004L,
-            force = true
+            inline = true
         )
     }
 }
