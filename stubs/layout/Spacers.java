@@ -7,8 +7,8 @@ public final class Spacers {
         x.e_2.b((Q.p_2) (Object) composer, (c0.q_2) (Object) modifier);
     }
 
-    /** Spacer(modifier) for a modifier under its R8 name (SliderContent). */
-    public static void spacer(androidx.compose.runtime.Composer composer, c0.q_2 modifier) {
-        x.e_2.b((Q.p_2) (Object) composer, modifier);
+    /** Spacer(modifier) for a modifier under its R8 name (SliderContent); Object, as c0.q_2 becomes Modifier (a twin descriptor failed the class). */
+    public static void spacer(androidx.compose.runtime.Composer composer, Object modifier) {
+        x.e_2.b((Q.p_2) (Object) composer, (c0.q_2) modifier);
     }
 }

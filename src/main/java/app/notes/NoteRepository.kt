@@ -2,6 +2,7 @@ package app.notes
 
 import app.backup2.ContentStore
 import app.cache.EntityCache
+import app.editor2.EditorDispatchers
 import app.prefs.StateStore
 import io.objectbox.Box
 import kotlinx.coroutines.CoroutineScope
@@ -13,6 +14,7 @@ import store.Stores
 import work.delsart.flowte.data.Label
 import work.delsart.flowte.data.Note
 import work.delsart.flowte.data.StatisticBlock
+import work.delsart.flowte.data.content.TodoWrap
 
 /** The notes' data side over the content store: note box lookups and the shared to-do state store. */
 object NoteRepository {
@@ -21,7 +23,7 @@ object NoteRepository {
 
     /**
      * The done flags of the to-dos by to-do id: an emitted flag is written to the to-do's box entry,
-     * where the to-do's own state flow (Stores.todoStates) picks it up.
+     * where the to-do's own state flow (Stores.todoStates) picks it up, and to the open editors' copies of it.
      */
     @JvmField
     internal val std = StateStore<Boolean>(
@@ -30,6 +32,16 @@ object NoteRepository {
             box.get(id)?.let {
                 it.done = done
                 box.put(it)
+            }
+            // The open editors hold their own copies of the to-do, whose flag ContentLayout and ContentDrawer read:
+            // the copies take the flag and their editors lay the note out again (ticked in the editor, and so saved).
+            (EditorDispatchers.singleThreadDispatcher as CoroutineScope).launch {
+                for (editor in OpenEditors.pages.values.toList()) {
+                    val todos = editor.blocks.flatMap { it.parentList }.filter { it is TodoWrap && it.id == id }
+                    if (todos.isEmpty()) continue
+                    todos.forEach { (it as TodoWrap).done = done }
+                    editor.relayout()
+                }
             }
         },
         loader = { id -> Stores.todoStates.source.load(id) },

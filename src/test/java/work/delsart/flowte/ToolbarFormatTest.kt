@@ -1,6 +1,10 @@
 package work.delsart.flowte
 
+import android.view.View
+import android.view.ViewGroup
+import android.view.inputmethod.EditorInfo
 import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.layout.boundsInRoot
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.unit.IntRect
@@ -8,9 +12,13 @@ import androidx.compose.ui.test.click
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithTag
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onChildren
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTouchInput
@@ -28,6 +36,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import work.delsart.flowte.data.content.DividerWrap
+import work.delsart.flowte.data.content.HeadingWrap
 import work.delsart.flowte.data.content.ListWrap
 import work.delsart.flowte.data.content.QuoteWrap
 import work.delsart.flowte.data.content.TextBlock
@@ -36,9 +45,10 @@ import work.delsart.flowte.ui.MainActivity
 import work.delsart.flowte.ui.control.AppSettings
 
 /**
- * The editor's format tools on a note opened from the Notes tab: the numbered list (job 19), to-do (20), quote (21)
- * and divider (22), each still there after reopening the note. The tool grid's buttons are
- * clicked through their click action (the grid is folded away until the bottom bar's "more" button shows it).
+ * The editor's format tools on a note opened from the Notes tab: the format row of a selected word (job 17), the
+ * heading picker (18), the numbered list (19), to-do (20), quote (21) and divider (22), each still there after
+ * reopening the note. The tool grid's buttons are clicked through their click action (the grid is folded away until
+ * the bottom bar's "more" button shows it).
  */
 @RunWith(AppTestRunner::class)
 class ToolbarFormatTest {
@@ -62,19 +72,21 @@ class ToolbarFormatTest {
         compose.settle()
     }
 
-    /** Leaves the note (which saves it) and opens it again from the Notes tab. */
+    /** Leaves the note (which saves it; back first closes what is open over it) and opens it again from the Notes tab. */
     private fun reopen(scenario: ActivityScenario<MainActivity>) {
-        scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
-        compose.settle()
+        while (compose.onAllNodesWithTag("MyEditor", useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()) {
+            scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+            compose.settle()
+        }
         openRow()
     }
 
-    /** Taps the first text line at x (from its bounds): the caret goes there. */
+    /** Taps the first text line at x (from its bounds, where the editor's scroll draws it): the caret goes there. */
     private fun touchText(x: (IntRect) -> Int) {
         compose.onNodeWithTag("MyEditor", useUnmergedTree = true).performTouchInput {
-            val rect = EditorState.currentWindow()!!.blocks.first { it is TextBlock }.aLayoutRect
-            val at = Offset(x(rect).toFloat(), rect.center.y.toFloat())
-            click(at)
+            val window = EditorState.currentWindow()!!
+            val rect = window.blocks.first { it is TextBlock }.aLayoutRect
+            click(Offset(x(rect).toFloat(), rect.center.y - window.scrollState.offset))
         }
         compose.settle()
     }
@@ -87,6 +99,56 @@ class ToolbarFormatTest {
     }
 
     private fun wraps() = EditorState.currentWindow()!!.blocks.flatMap { (it as ContentBase).parentList }
+
+    private fun composeView(view: View): View? {
+        if (view.javaClass.simpleName == "AndroidComposeView") return view
+        if (view is ViewGroup) for (i in 0 until view.childCount) composeView(view.getChildAt(i))?.let { return it }
+        return null
+    }
+
+    /** Taps into the text, then selects [start, end) as a keyboard does, through the input connection's setSelection. */
+    private fun select(scenario: ActivityScenario<MainActivity>, start: Int, end: Int) {
+        touchText({ it.center.x })
+        scenario.onActivity { composeView(it.window.decorView)!!.onCreateInputConnection(EditorInfo()).setSelection(start, end) }
+        compose.settle()
+    }
+
+    private fun styles() = (EditorState.currentWindow()!!.blocks.first() as TextBlock).inlineStyleList.map { Triple(it.type, it.start, it.end) }.toSet()
+
+    @Test
+    fun aSelectedWordIsMadeBoldAndColouredAndCleared() = withOpenNote { scenario ->
+        select(scenario, 0, 5)
+        // The format row shows while text is selected: bold (its weight panel applies the weight it opens with) and
+        // the text colour (its colour panel applies the colour it opens with).
+        compose.onNodeWithTag("FormatRow").onChildren()[1].click()
+        compose.onNodeWithTag("FormatRow").onChildren()[3].click()
+        assertEquals(setOf("b", "c"), styles().filter { it.second == 0 && it.third == 5 }.map { it.first }.toSet())
+        reopen(scenario)
+        assertEquals(setOf("b", "c"), styles().filter { it.second == 0 && it.third == 5 }.map { it.first }.toSet())
+        // The row's last button clears the selection's styles.
+        select(scenario, 0, 5)
+        compose.onNodeWithTag("FormatRow").onChildren().let { it[it.fetchSemanticsNodes().size - 1] }.click()
+        assertEquals(emptySet<Any>(), styles())
+    }
+
+    @Test
+    fun theHeadingPickerMakesTheLineAHeadingAndItsClearButtonTakesItOff() = withOpenNote { scenario ->
+        touchText({ it.center.x })
+        tool("Heading")
+        // A tap on the "Heading 2" row (its label is laid out with no width under Robolectric: the row's centre).
+        val row = compose.onNodeWithText("Heading 2").fetchSemanticsNode().layoutInfo.parentInfo!!.coordinates.boundsInRoot()
+        compose.onRoot().performTouchInput { click(row.center) }
+        compose.settle()
+        assertEquals(listOf(1), wraps().filterIsInstance<HeadingWrap>().map { it.level })
+        reopen(scenario)
+        assertEquals(listOf(1), wraps().filterIsInstance<HeadingWrap>().map { it.level })
+        assertTrue(EditorState.currentWindow()!!.blocks.first().renderFlag and 4L > 0)
+        touchText({ it.center.x })
+        tool("Heading")
+        compose.onNodeWithText("Clear formatting").performClick()
+        compose.settle()
+        assertEquals(emptyList<Any>(), wraps().filterIsInstance<HeadingWrap>())
+    }
 
     @Test
     fun listQuoteAndDividerWrapTheLineAndTheSameButtonUnwrapsIt() = withOpenNote { scenario ->
@@ -106,13 +168,30 @@ class ToolbarFormatTest {
     }
 
     @Test
-    fun aToDoIsInsertedFromTheBottomBar() = withOpenNote { scenario ->
+    fun inANumberedListTheContextRowsBulletedListButtonMovesTheRestOfTheLineIntoABulletedList() = withOpenNote { scenario ->
+        touchText({ it.center.x })
+        tool("Numbered list")
+        // The tool panel in the keyboard's place ("more") shows the context row of a line in a list.
+        compose.onNodeWithTag("BottomMore", useUnmergedTree = true).performClick()
+        compose.settle()
+        tool("Bulleted list")
+        assertEquals(listOf(1, 0), wraps().filterIsInstance<ListWrap>().distinct().map { it.indicatorType }.sorted().reversed())
+        reopen(scenario)
+        assertEquals(listOf(1, 0), wraps().filterIsInstance<ListWrap>().distinct().map { it.indicatorType }.sorted().reversed())
+    }
+
+    @Test
+    fun aToDoIsInsertedFromTheBottomBarAndTickedInTheEditor() = withOpenNote { scenario ->
         touchText({ it.center.x })
         compose.onNodeWithTag("Todo", useUnmergedTree = true).performClick()
         compose.settle()
         assertEquals(1, wraps().filterIsInstance<TodoWrap>().size)
         assertTrue(EditorState.currentWindow()!!.blocks.first().renderFlag and 2L > 0)
+        // A tap on its check box, left of the text, ticks it: the line is laid out as done (flag 1).
+        touchText({ it.left - 12 })
+        assertTrue(wraps().filterIsInstance<TodoWrap>().single().done)
+        assertTrue(EditorState.currentWindow()!!.blocks.first().renderFlag and 1L > 0)
         reopen(scenario)
-        assertEquals(1, wraps().filterIsInstance<TodoWrap>().size)
+        assertTrue(wraps().filterIsInstance<TodoWrap>().single().done)
     }
 }
