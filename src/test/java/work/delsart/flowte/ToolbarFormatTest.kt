@@ -113,15 +113,20 @@ class ToolbarFormatTest {
         compose.settle()
     }
 
-    private fun styles() = (EditorState.currentWindow()!!.blocks.first() as TextBlock).inlineStyleList.map { Triple(it.type, it.start, it.end) }.toSet()
+    /** The first line's styles as drawn (a panel's edits stay outside the history, in the window's cached lines, until the note is left). */
+    private fun styles() = (EditorState.currentWindow()!!.visibleBlocks().first() as TextBlock).inlineStyleList.map { Triple(it.type, it.start, it.end) }.toSet()
 
     @Test
     fun aSelectedWordIsMadeBoldAndColouredAndCleared() = withOpenNote { scenario ->
         select(scenario, 0, 5)
         // The format row shows while text is selected: bold (its weight panel applies the weight it opens with) and
-        // the text colour (its colour panel applies the colour it opens with).
+        // the text colour (its colour panel applies the colour it opens with), each panel confirmed.
         compose.onNodeWithTag("FormatRow").onChildren()[1].click()
+        compose.onNodeWithText("Confirm").performClick()
+        compose.settle()
         compose.onNodeWithTag("FormatRow").onChildren()[3].click()
+        compose.onNodeWithText("Confirm").performClick()
+        compose.settle()
         assertEquals(setOf("b", "c"), styles().filter { it.second == 0 && it.third == 5 }.map { it.first }.toSet())
         reopen(scenario)
         assertEquals(setOf("b", "c"), styles().filter { it.second == 0 && it.third == 5 }.map { it.first }.toSet())
