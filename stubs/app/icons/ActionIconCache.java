@@ -16,4 +16,9 @@ public final class ActionIconCache {
     public static vector.ImageVector getQuaternarySelectedIcon() {
         return (vector.ImageVector) H4.d_2.n();
     }
+
+    /** stringResource(id) (EditorTextFieldDecorator's placeholders), as resources.ActionIconCache has it. */
+    public static String stringResource(int id, Q.p_2 composer) {
+        return resources.ActionIconCache.stringResource(id, (androidx.compose.runtime.Composer) (Object) composer);
+    }
 }

@@ -21,13 +21,15 @@ import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.runtime.internal.ComposableLambda
 import app.actions2.ComposableRegistry
+import app.editor.compose.UndoRedoContent
+import app.editor2.EditorState
 import app.actions2.MoreVertComposableHolder
 import app.ui.screen.SettingsComposables
 import work.delsart.flowte.R
 
 /**
- * The editor's top bar: the search icon (ComposableRegistry.searchIconComposable: the focused editor's content or
- * the search row) and the menu button (MoreVertComposableHolder), whose drop-down menu lists the editor menu's
+ * The editor's top bar: undo and redo, or while find is open the find bar (ComposableRegistry.searchIconComposable:
+ * the focused field or the search row) and the menu button (MoreVertComposableHolder), whose drop-down menu lists the editor menu's
  * items (SettingsComposables' default branch, given the context and the menu's open state).
  */
 /** How far down (px) the editor's top bars (this header, then the toolbar under it) reach; the windows start below. */
@@ -45,7 +47,9 @@ fun EditorHeader() {
     val menuOpen = remember { mutableStateOf(false) }
     Row(Modifier.fillMaxWidth().statusBarsPadding().topBarBottom(), verticalAlignment = Alignment.CenterVertically) {
         Box(Modifier.weight(1f)) {
-            (ComposableRegistry.searchIconComposable as Any as ComposableLambda).invoke(currentComposer, 0)
+            // While find is open (EditorState.loading: the menu's "Find in note", NavigationAction kind 1) the find bar.
+            if (EditorState.loading.value) (ComposableRegistry.searchIconComposable as Any as ComposableLambda).invoke(currentComposer, 0)
+            else UndoRedoContent()
         }
         Box {
             val menu = stringResource(R.string.menu)

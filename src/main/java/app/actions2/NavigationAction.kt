@@ -216,10 +216,10 @@ class NavigationAction(arity: Int, @JvmField val kind: Int) : Lambda<Any?>(arity
 
         /* EditorIcons' toolbar entries read the instances under their R8 names (guesses from the icons, except h). */
         @JvmField val h = NAVIGATE_TO_CURRENT
-        @JvmField val m = NAVIGATE_TO_EDITORS
+        @JvmField val m = SET_PANELS_VISIBLE
         @JvmField val n = SHOW_DIALOG
         @JvmField val o = OPEN_NEW_SHEET
-        @JvmField val q = SET_PANELS_VISIBLE
+        @JvmField val q = NAVIGATE_TO_EDITORS
         @JvmField val r = CLOSE_BOTTOM_SHEET
     }
 }

@@ -94,6 +94,11 @@ public abstract class CachedModifiers {
         return cachedPadding($this$cachedPadding, new Z_2(start, top, end, bottom));
     }
 
+    /** cachedPaddingEdgesOptional$default for a caller that holds the modifier as c0.q_2 (EditorTextFieldDecorator). */
+    public static c0.q_2 cachedPaddingEdgesOptional(c0.q_2 modifier, float f, float f2, float f3, float f4, int i) {
+        return cachedPaddingEdgesOptional$default((Modifier) (Object) modifier, f, f2, f3, f4, i);
+    }
+
     public static Modifier cachedPaddingEdgesOptional$default(Modifier modifier, float f, float f2, float f3, float f4, int i) {
         if ((i & 1) != 0) {
             f = 0;

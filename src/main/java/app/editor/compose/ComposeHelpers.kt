@@ -35,6 +35,27 @@ import app.actions2.DeferredAction
 import app.editor2.EditorState
 import app.menu.MenuItem
 import work.delsart.flowte.R
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.text.BasicTextField
+import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material.icons.outlined.Close
+import androidx.compose.material.icons.outlined.KeyboardArrowUp
+import androidx.compose.material.icons.outlined.Settings
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.focusRequester
+import androidx.compose.ui.text.input.ImeAction
+import androidx.compose.ui.text.input.TextFieldValue
+import app.actions2.EditorBottomSheetAction
+import app.actions2.EditorTextChangeHandler
+import app.actions2.EditorTextFieldDecorator
+import app.actions2.NavigationAction
+import app.actions2.ToggleEditorAction
+import app.search.TextHolder
 
 // The parameters typed c0.q_2 / n0.e_2 are the stand-ins the Java callers hold (Modifier,
 // ImageVector); the build rewrites them to the real types.
@@ -142,18 +163,68 @@ fun ClickableContainer(onClick: Any?, content: Any?, composer: Any, changed: Int
     (block as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer as androidx.compose.runtime.Composer, 0)
 }
 
-/** The editor top bar's content while EditorState.focused (IconLambda kind 1): undo (DeferredAction 27) and redo (26). Compiled form. */
-fun FocusedContent(changed: Int, composer: Any) = compose(composer, changed) {
+/** The editor top bar's undo (DeferredAction 27) and redo (26) buttons, shown while the find bar is closed. */
+@Composable
+fun UndoRedoContent() {
     Row(verticalAlignment = Alignment.CenterVertically) {
         iconButton(Icons.AutoMirrored.Outlined.Undo, stringResource(R.string.editor_undo)) { DeferredAction.STATE_27.invoke() }
         iconButton(Icons.AutoMirrored.Outlined.Redo, stringResource(R.string.editor_redo)) { DeferredAction.STATE_26.invoke() }
     }
 }
 
-/** What follows the search icon in the top bar's row while not focused (IconLambda kind 1): the open note's title. Compiled form. */
+/** The find bar's query field, kept while the bar closes and opens again. */
+val findQuery = TextHolder(mutableStateOf<Any>(TextFieldValue()))
+
+/**
+ * The find bar (IconLambda kind 1, shown while EditorState.loading) while its field is focused (EditorState.focused):
+ * the query field (EditorTextFieldDecorator 0, each edit finding again through EditorTextChangeHandler 1), the
+ * match count, the options sheet (EditorBottomSheetAction 1: match case, regex) and the close button
+ * (ToggleEditorAction 3). The keyboard's search action leaves the field (ToggleEditorAction 2). Compiled form.
+ */
+fun FocusedContent(changed: Int, composer: Any) = compose(composer, changed) {
+    val scope = rememberCoroutineScope()
+    val onChange = remember(scope) { EditorTextChangeHandler(scope, 1) }
+    val focus = remember { FocusRequester() }
+    Row(verticalAlignment = Alignment.CenterVertically) {
+        BasicTextField(
+            findQuery.state.value as TextFieldValue,
+            onValueChange = { findQuery.state.value = it; onChange.invoke(it) },
+            modifier = Modifier.weight(1f).focusRequester(focus).testTag("FindField"),
+            textStyle = MaterialTheme.typography.bodyLarge.copy(color = MaterialTheme.colorScheme.onSurface),
+            singleLine = true,
+            keyboardOptions = KeyboardOptions(imeAction = ImeAction.Search),
+            keyboardActions = KeyboardActions(onSearch = { ToggleEditorAction.SHOW_TOOLBAR.invoke() }),
+            decorationBox = { inner -> @Suppress("UNCHECKED_CAST") (EditorTextFieldDecorator(findQuery, 0) as Function3<Any?, Any?, Any?, Any?>).invoke(inner, currentComposer, 0) },
+        )
+        MatchCount()
+        iconButton(Icons.Outlined.Settings, stringResource(R.string.options)) { EditorBottomSheetAction(findQuery, 1).invoke() }
+        iconButton(Icons.Outlined.Close, stringResource(R.string.find_close)) { ToggleEditorAction.HIDE_TOOLBAR.invoke() }
+    }
+    LaunchedEffect(Unit) { focus.requestFocus() }
+}
+
+/**
+ * What follows the search icon in the find bar while its field is not focused (IconLambda kind 1): the query (a
+ * press focuses the field again: NavigationAction kind 13), the match count, the previous match
+ * (ToggleEditorAction 0, scanItems) and the close button. Compiled form.
+ */
 fun SearchRowContent(changed: Int, composer: Any) = compose(composer, changed) {
-    val window = EditorState.activeWindow.value?.editor()
-    Text(window?.title?.value ?: "", maxLines = 1, style = MaterialTheme.typography.titleMedium)
+    Row(verticalAlignment = Alignment.CenterVertically) {
+        Text((findQuery.state.value as TextFieldValue).text, maxLines = 1, style = MaterialTheme.typography.bodyLarge,
+            modifier = Modifier.clickable { NavigationAction.TOGGLE_PREVIEW.invoke(null) })
+        MatchCount()
+        iconButton(Icons.Outlined.KeyboardArrowUp, stringResource(R.string.find_previous)) { ToggleEditorAction.SHOW_PREVIEW.invoke() }
+        iconButton(Icons.Outlined.Close, stringResource(R.string.find_close)) { ToggleEditorAction.HIDE_TOOLBAR.invoke() }
+    }
+}
+
+/** The open window's match count as its search state holds it: "current/all", or that nothing matches the query. */
+@Composable
+private fun MatchCount() {
+    val matches = EditorState.currentWindow()?.gestureState ?: return
+    if ((findQuery.state.value as TextFieldValue).text.isEmpty()) return
+    val count = if (matches.spans.isEmpty()) stringResource(R.string.find_no_matches) else "${matches.current.f()}/${matches.spans.size}"
+    Text(count, style = MaterialTheme.typography.bodyMedium, modifier = Modifier.padding(horizontal = 8.dp).testTag("FindCount"))
 }
 
 /**

@@ -5,9 +5,8 @@ import O.E2_2;
 import O.F2_2;
 
 import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composer;
+import compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.Modifier;
 import app.diagnostics2.CachedModifiers;
 import app.icons.ActionIconCache;
 import app.search.TextHolder;
@@ -17,6 +16,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import work.delsart.flowte.R;
 
 /**
  * Decoration box for a text field. It pads the content, shows a placeholder while the text is
@@ -51,12 +51,12 @@ public final class EditorTextFieldDecorator extends Lambda implements Function3 
                 if ((intValue & 91) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier.Companion modifierCompanion = Modifier.Companion;
-                    Modifier cachedPaddingEdgesOptional = CachedModifiers.cachedPaddingEdgesOptional(modifierCompanion, 8, 0.0f, 0.0f, 0.0f, 14);
+                    c0.q_2 modifierCompanion = c0.n_2.b;
+                    c0.q_2 cachedPaddingEdgesOptional = CachedModifiers.cachedPaddingEdgesOptional(modifierCompanion, 8, 0.0f, 0.0f, 0.0f, 14);
                     x0.J boxMeasurePolicy = x.q_2.e(c0.b_2.m, false);
                     int hashCode = composer.getCompoundKeyHash();
                     CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materialize = c0.a.c(composer, cachedPaddingEdgesOptional);
+                    c0.q_2 materialize = c0.a.c(composer, cachedPaddingEdgesOptional);
                     z0.k_2.l.getClass();
                     z0.i_2 composeUpdater = z0.j.b;
                     if (composer.getApplier() instanceof Applier) {
@@ -104,12 +104,12 @@ public final class EditorTextFieldDecorator extends Lambda implements Function3 
                 if ((intValue2 & 91) == 18 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    Modifier.Companion modifierCompanion2 = Modifier.Companion;
-                    Modifier cachedPaddingEdgesOptional2 = CachedModifiers.cachedPaddingEdgesOptional(modifierCompanion2, 8, 0.0f, 0.0f, 0.0f, 14);
+                    c0.q_2 modifierCompanion2 = c0.n_2.b;
+                    c0.q_2 cachedPaddingEdgesOptional2 = CachedModifiers.cachedPaddingEdgesOptional(modifierCompanion2, 8, 0.0f, 0.0f, 0.0f, 14);
                     x0.J boxMeasurePolicy2 = x.q_2.e(c0.b_2.m, false);
                     int hashCode2 = composer2.getCompoundKeyHash();
                     CompositionLocalMap compositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
-                    Modifier materialize2 = c0.a.c(composer2, cachedPaddingEdgesOptional2);
+                    c0.q_2 materialize2 = c0.a.c(composer2, cachedPaddingEdgesOptional2);
                     z0.k_2.l.getClass();
                     z0.i_2 composeUpdater2 = z0.j.b;
                     if (composer2.getApplier() instanceof Applier) {

@@ -32,7 +32,7 @@ public final class EditorTextChangeHandler extends Lambda implements Function1 {
                 // An empty items list launches nothing, so LoadLatest only ever gets non-empty
                 // results.
                 if (!((Collection) textHolder.items).isEmpty()) {
-                    m4.z_2.s(this.scope, null, null, new LoadLatest(textHolder, null), 3);
+                    m4.z_2.s((m4.x_2) (Object) this.scope, null, null, (O2.n_2) (launched, continuation) -> LoadLatestKt.LoadLatest(textHolder, (kotlin.coroutines.Continuation) continuation), 3);
                 }
                 return Unit.INSTANCE;
             default:

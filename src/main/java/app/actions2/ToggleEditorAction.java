@@ -5,7 +5,6 @@ import app.editor2.EditorState;
 import app.editor2.ItemScanJobKt;
 import app.editor2.ListRefreshJob;
 import app.editor2.TextBlockRebuilderKt;
-import app.reflect.ContentKey;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -68,7 +67,7 @@ public final class ToggleEditorAction extends Lambda implements Function0 {
                 // is the bottom bar. A missing session or screen counts as the bottom bar.
                 if (EditorState.isAnnotationVisible() || ((Boolean) EditorState.flagEnabled.getValue()).booleanValue()) {
                     R1.c_2 navigationStack = EditorState.editorSession;
-                    ContentKey currentScreen = navigationStack != null ? navigationStack.getCurrentScreen() : null;
+                    Object currentScreen = navigationStack != null ? navigationStack.getCurrentScreen() : null;
                     if (currentScreen == null) {
                         currentScreen = EditorBottomBarScreen.INSTANCE;
                     }

@@ -8,5 +8,5 @@ import app.paging.ItemList
  */
 suspend fun LoadLatest(records: ItemList) {
     // count must be at least 1; with zero the index is -1 and the lookup throws.
-    DocumentEditor.load(records.items[records.count - 1])
+    DocumentEditor.mainEditor.setSelection(records.items[records.count - 1])
 }

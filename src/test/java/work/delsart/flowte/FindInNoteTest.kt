@@ -1,0 +1,127 @@
+package work.delsart.flowte
+
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performImeAction
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.test.performTextReplacement
+import androidx.compose.ui.text.TextRange
+import androidx.test.core.app.ActivityScenario
+import app.backup2.ContentStore
+import app.editor2.EditorState
+import app.editor2.HistoryCommitTask
+import app.notes.CacheStore
+import app.notes.NoteLabelRegistry
+import java.text.DateFormat
+import java.util.Date
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import work.delsart.flowte.data.content.TextBlock
+import work.delsart.flowte.ui.MainActivity
+import work.delsart.flowte.ui.control.AppSettings
+
+/**
+ * Find in note (issue 15, job 33): the editor menu's "Find in note" opens the find bar over a note of three lines; a
+ * typed query counts its matches and selects the last, "Previous match" steps back (wrapping), and the options sheet's
+ * match case and regex, a bad pattern and a missing word give what they should.
+ */
+@RunWith(AppTestRunner::class)
+class FindInNoteTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    private fun settle() = compose.settle()
+
+    private fun withFind(test: () -> Unit) {
+        AppSettings.firstLaunch2 = false
+        AppSettings.searchIfMatchCase2 = false
+        AppSettings.searchIfRegex2 = false
+        forgetEarlierStores()
+        ActivityScenario.launch(MainActivity::class.java).use { _ ->
+            runBlocking {
+                val note = NoteLabelRegistry.createNote("Tea with milk")
+                val stack = ContentStore.noteBox.get(note.id).historyStack.target
+                ContentStore.boxStore.callInTx(HistoryCommitTask(stack, listOf("Tea with milk", "Bread", "Green tea").map { TextBlock(it) }, 4L, 0))
+                CacheStore.notes.get(note.id)
+            }
+            compose.onNode(hasText("Notes") and hasClickAction()).performClick()
+            settle()
+            compose.onAllNodesWithText(DateFormat.getDateInstance(DateFormat.SHORT).format(Date()), substring = true)[0].performClick()
+            settle()
+            compose.onNodeWithContentDescription("Menu").performClick()
+            settle()
+            compose.onNodeWithText("Find in note").performClick()
+            settle()
+            try {
+                test()
+            } finally {
+                EditorState.loading.value = false
+            }
+        }
+    }
+
+    private fun find(query: String) {
+        compose.onNodeWithTag("FindField").performTextReplacement(query)
+        settle()
+    }
+
+    private fun awaitCount(count: String) = compose.waitUntil(30_000) {
+        compose.onAllNodesWithText(count).fetchSemanticsNodes().isNotEmpty()
+    }
+
+    /** The block index and the range within it of the editor's selection. */
+    private fun selected(): Pair<Int, TextRange> = EditorState.currentWindow()!!.selections.first().let { it.index to it.range }
+
+    @Test
+    fun aWordIsFoundCountedAndSelectedAndPreviousStepsBackAround() = withFind {
+        assertEquals(listOf("Tea with milk", "Bread", "Green tea"), EditorState.currentWindow()!!.blocks.map { (it as TextBlock).text })
+        find("tea")
+        awaitCount("2/2")
+        compose.waitUntil(30_000) { selected() == 2 to TextRange(6, 9) }
+        // The keyboard's search action leaves the field: the search row with its previous button.
+        compose.onNodeWithTag("FindField").performImeAction()
+        settle()
+        compose.onNodeWithContentDescription("Previous match").performClick()
+        awaitCount("1/2")
+        compose.waitUntil(30_000) { selected() == 0 to TextRange(0, 3) }
+        compose.onNodeWithContentDescription("Previous match").performClick()
+        awaitCount("2/2")
+        compose.waitUntil(30_000) { selected() == 2 to TextRange(6, 9) }
+        compose.onNodeWithContentDescription("Close find").performClick()
+        settle()
+        compose.onNodeWithContentDescription("Undo").assertExists()
+    }
+
+    @Test
+    fun matchCaseAndRegexFromTheOptionsAndABadPatternOrAMissingWordFindNothing() = withFind {
+        find("T[a-z]+")
+        awaitCount("No matches")
+        compose.onNodeWithContentDescription("Options").performClick()
+        settle()
+        compose.onNode(hasText("Match case") and hasClickAction()).performSemanticsAction(SemanticsActions.OnClick)
+        compose.onNode(hasText("Regular expression") and hasClickAction()).performSemanticsAction(SemanticsActions.OnClick)
+        settle()
+        // Case kept: "Tea" only, not "th" of "with" nor "tea".
+        awaitCount("1/1")
+        compose.waitUntil(30_000) { selected() == 0 to TextRange(0, 3) }
+        find("coffee")
+        awaitCount("No matches")
+        find("Br[a-z]+")
+        awaitCount("1/1")
+        compose.waitUntil(30_000) { selected() == 1 to TextRange(0, 5) }
+        // An invalid pattern finds nothing; the selection stays where it was.
+        find("(")
+        awaitCount("No matches")
+        assertEquals(1 to TextRange(0, 5), selected())
+    }
+}
