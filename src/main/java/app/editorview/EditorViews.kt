@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.offset
 import androidx.compose.foundation.layout.size
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.unit.IntOffset
+import app.content.render.ContentItemProvider
 import app.content.render.contentLinkBlock
 import app.content.render.imageBlock
 import work.delsart.flowte.data.content.ContentLinkBlock
@@ -83,21 +84,26 @@ object EditorViews {
             Canvas(Modifier.matchParentSize()) {
                 drawIntoCanvas { canvas -> items.forEach { block -> drawBlock(block, style, canvas) } }
             }
-            // Images and links to notes: their views (BlockViews) at their places.
+            // Images and links to notes: their views (BlockViews) at their places; audio: the item provider's card.
             val density = LocalDensity.current
-            for (block in items) {
-                if (block !is ImageBlock && block !is ContentLinkBlock) continue
+            val provider = remember(editor) { ContentItemProvider(editor) }
+            items.forEachIndexed { index, block ->
+                if (block !is ImageBlock && block !is ContentLinkBlock && block !is AudioBlock) return@forEachIndexed
                 val place = block.displayLayoutRect
                 val size = with(density) { Modifier.offset { IntOffset(place.left, place.top) }.size(place.width.toDp(), place.height.toDp()) }
-                if (block is ImageBlock) imageBlock(size) { block } else contentLinkBlock(size) { block as ContentLinkBlock }
+                when (block) {
+                    is ImageBlock -> imageBlock(size) { block }
+                    is AudioBlock -> Box(size) { provider.renderItem(index, provider.getKey(index), currentComposer, 0) }
+                    else -> contentLinkBlock(size) { block as ContentLinkBlock }
+                }
             }
         }
     }
 
     /**
      * One block at its place (its displayed rect, which a relayout animates), in its own coordinates, by the drawer
-     * the picture renderer gives its type (ContentRenderer.renderBlocks); the drawers draw at once. Images and links
-     * to notes are loaded views (BlockViews), not drawn here.
+     * the picture renderer gives its type (ContentRenderer.renderBlocks); the drawers draw at once. Images, links
+     * to notes and audio are views (BlockViews, AudioBlockCard), not drawn here.
      */
     private fun drawBlock(block: ContentData, style: EditorStyle, canvas: Canvas) {
         val target = canvas as Any as j0.q_2
@@ -109,7 +115,6 @@ object EditorViews {
             is TodoWrap -> ContentDrawer(target, style, block, null)
             is DividerWrap -> ContentDrawer(style, target, block, null)
             is FormulaBlock -> ContentDrawer(block, style, target, null)
-            is AudioBlock -> AudioBlockDrawer(style, target, null, 0)
             else -> return
         }
         val place = block.displayLayoutRect
