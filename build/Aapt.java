@@ -15,10 +15,14 @@ public class Aapt {
         List<String> cmd = new ArrayList<>(List.of("aapt", "package", "-f", "-m", "--auto-add-overlay",
                 "-M", manifest.toString(), "-I", framework.toString(), "-J", gen.toString(), "-F", apk.toString(),
                 "-S", main.resolve("res").toString()));
-        if (Files.isDirectory(main.resolve("assets"))) cmd.addAll(List.of("-A", main.resolve("assets").toString()));
         List<String> packages = new ArrayList<>();
         File[] aars = aarRes.toFile().listFiles(File::isDirectory);
         Arrays.sort(aars);
+        // The merged assets: the app's and every AAR's (jlatexmath's fonts and XML tables).
+        Path assets = target.resolve("merged-assets");
+        for (File aar : aars) copyTree(aar.toPath().resolve("assets"), assets);
+        copyTree(main.resolve("assets"), assets);
+        if (Files.isDirectory(assets)) cmd.addAll(List.of("-A", assets.toString()));
         Pattern pkg = Pattern.compile("package=\"([^\"]+)\"");
         for (File aar : aars) {
             if (new File(aar, "res").isDirectory()) cmd.addAll(List.of("-S", new File(aar, "res").toString()));
@@ -34,9 +38,21 @@ public class Aapt {
         Properties props = new Properties();
         props.setProperty("android_merged_manifest", manifest.toAbsolutePath().toString());
         props.setProperty("android_merged_resources", main.resolve("res").toAbsolutePath().toString());
-        props.setProperty("android_merged_assets", main.resolve("assets").toAbsolutePath().toString());
+        props.setProperty("android_merged_assets", assets.toAbsolutePath().toString());
         props.setProperty("android_resource_apk", apk.toAbsolutePath().toString());
         props.setProperty("android_custom_package", "work.delsart.flowte");
         try (Writer w = Files.newBufferedWriter(config)) { props.store(w, null); }
+    }
+
+    static void copyTree(Path from, Path to) throws IOException {
+        if (!Files.isDirectory(from)) return;
+        try (var files = Files.walk(from)) {
+            for (Path f : (Iterable<Path>) files::iterator) {
+                if (!Files.isRegularFile(f)) continue;
+                Path out = to.resolve(from.relativize(f).toString());
+                Files.createDirectories(out.getParent());
+                Files.copy(f, out, StandardCopyOption.REPLACE_EXISTING);
+            }
+        }
     }
 }

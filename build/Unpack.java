@@ -1,5 +1,5 @@
 // Unpacks each AAR in <aar dir>: classes.jar and libs/*.jar into <classes dir>; res/ (with AAPT2's
-// <id name="x"/> shorthand rewritten for aapt 1), AndroidManifest.xml and R.txt into <res dir>/<aar>.
+// <id name="x"/> shorthand rewritten for aapt 1), assets/, AndroidManifest.xml and R.txt into <res dir>/<aar>.
 import java.io.*;
 import java.nio.file.*;
 import java.util.zip.*;
@@ -18,7 +18,7 @@ public class Unpack {
                     if (e.isDirectory()) continue;
                     if (n.equals("classes.jar") || (n.startsWith("libs/") && n.endsWith(".jar"))) {
                         try (InputStream in = zip.getInputStream(e)) { unzipJar(in, classes); }
-                    } else if (n.startsWith("res/") || n.equals("AndroidManifest.xml") || n.equals("R.txt")) {
+                    } else if (n.startsWith("res/") || n.startsWith("assets/") || n.equals("AndroidManifest.xml") || n.equals("R.txt")) {
                         Path out = keep.resolve(n);
                         Files.createDirectories(out.getParent());
                         byte[] data = zip.getInputStream(e).readAllBytes();

@@ -20,4 +20,5 @@ public final class f_2 {
     }
     /** The text (DispatchLambda case 14). */
     @Real("getText") public String expression;
+    @Real("getText") public String text;
 }

@@ -39,4 +39,6 @@ public final class v {
     }
     /** The annotated string (DispatchLambda case 14 reads the formula field's text through it). */
     @Real("getAnnotatedString") public H0.f_2 snapshot;
+    /** The annotated string (the formula editor's preview reads the field's text through it). */
+    @Real("getAnnotatedString") public H0.f_2 annotatedString;
 }

@@ -1,10 +1,7 @@
 package app.editor;
 
-import androidx.compose.foundation.layout.FillElement;
-
 import java.util.Iterator;
 
-import callbacks.ValueChangeHandler;
 import core.Unit;
 import app.editor2.EditorSpecs;
 import app.editor2.EditorStyle;
@@ -33,7 +30,6 @@ import runtime.Applier;
 import runtime.Composer;
 import runtime.ComposerKt;
 import runtime.LocalMap;
-import text.TextFieldValue;
 import ui.Alignments;
 import ui.ComposedModifiers;
 import ui.EmptyModifier;
@@ -115,12 +111,12 @@ public final class FlowRowContent extends Lambda implements Function3 {
                     EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
                     float padding = 24;
                     Layouts.spacer(composer3, androidx.compose.foundation.layout.d_2.c(emptyModifier, padding));
-                    FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
+                    c0.q_2 fillElement = androidx.compose.foundation.layout.d_2.a;
                     Modifier previewModifier = Scrolling.verticalScroll(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a.l(fillElement, padding, 0.0f, 2), 0.0f, 150, 1), Scrolling.rememberScrollState(composer3));
                     TextFieldState textFieldState = this.state;
                     // The preview renders the field's current text, so it follows every edit made
                     // through the field or the keys.
-                    app.util.ComposeUtilsKt.LatexView(previewModifier, TextStyling.styled(textFieldState.getTextValue().annotatedString.text, (EditorStyle) composer3.consume(EditorSpecs.LocalStyle)), composer3, 64, 0);
+                    app.util.ComposeUtilsKt.LatexView(previewModifier, TextStyling.styled(textFieldState.getTextValue().annotatedString.text, (EditorStyle) ((Q.p_2) composer3).l(EditorSpecs.defaultSpec)), composer3, 64, 0);
                     Layouts.spacer(composer3, androidx.compose.foundation.layout.d_2.c(emptyModifier, padding));
                     Modifier columnModifier = Layouts.imePadding(Layouts.systemBarsPadding(emptyModifier));
                     VerticalArrangement arrangement = Arrangements.top;
@@ -160,18 +156,18 @@ public final class FlowRowContent extends Lambda implements Function3 {
                     ComposerKt.updateNode(setModifier, composer3, materialized);
                     // The state's focus requester is attached to the field so focus can be moved
                     // to it through the state.
-                    Modifier fieldModifier = androidx.compose.foundation.layout.a.l(androidx.compose.ui.focus.a.b(fillElement, textFieldState.focusRequester), padding, 0.0f, 2);
-                    TextFieldValue textFieldValue = textFieldState.getTextValue();
+                    c0.q_2 fieldModifier = androidx.compose.foundation.layout.a.l(androidx.compose.ui.focus.a.b(fillElement, textFieldState.focusRequester), padding, 0.0f, 2);
+                    N0.v textFieldValue = textFieldState.getTextValue();
                     KeyboardSettings keyboardSettings = new KeyboardSettings(125);
                     // Field edits are handed to textFieldState, the same state the preview and the
                     // key rows use.
-                    ValueChangeHandler valueChangeHandler = new ValueChangeHandler(18, textFieldState);
+                    app.ui.MultiLambda valueChangeHandler = new app.ui.MultiLambda(18, textFieldState);
                     ComposableLambda placeholder = EditorSingletons.placeholder;
                     TextFields.outlinedField(textFieldValue, valueChangeHandler, fieldModifier, false, false, null, placeholder, null, null, null, null, null, null, false, null, keyboardSettings, null, false, 4, 0, null, null, null, composer3, 1572864, 100859904, 0, 8093624);
                     Scrolling.sectionTitle(null, Strings.get(2131624048, composer3), composer3, 0, 1);
                     // This column scrolls on its own, with a scroll state separate from the
                     // preview's.
-                    Modifier rowsModifier = androidx.compose.foundation.layout.a.n(Scrolling.verticalScroll(fillElement, Scrolling.rememberScrollState(composer3)), padding, 0.0f, padding, 56, 2);
+                    c0.q_2 rowsModifier = androidx.compose.foundation.layout.a.n(Scrolling.verticalScroll(fillElement, Scrolling.rememberScrollState(composer3)), padding, 0.0f, padding, 56, 2);
                     MeasurePolicy measurePolicy2 = ColumnPolicies.measurePolicy(arrangement, alignment, composer3, 0);
                     int hash2 = composer3.compoundKeyHash;
                     LocalMap localMap2 = composer3.currentCompositionLocalMap();
