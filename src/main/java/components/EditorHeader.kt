@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.statusBarsPadding
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.IconButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.mutableStateOf
@@ -21,6 +22,7 @@ import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.runtime.internal.ComposableLambda
 import app.actions2.ComposableRegistry
+import app.actions2.ToggleEditorAction
 import app.editor.compose.UndoRedoContent
 import app.editor2.EditorState
 import app.actions2.MoreVertComposableHolder
@@ -48,8 +50,11 @@ fun EditorHeader() {
     Row(Modifier.fillMaxWidth().statusBarsPadding().topBarBottom(), verticalAlignment = Alignment.CenterVertically) {
         Box(Modifier.weight(1f)) {
             // While find is open (EditorState.loading: the menu's "Find in note", NavigationAction kind 1) the find bar.
-            if (EditorState.loading.value) (ComposableRegistry.searchIconComposable as Any as ComposableLambda).invoke(currentComposer, 0)
-            else UndoRedoContent()
+            // Opening it finds the kept query again (ToggleEditorAction 1: ListRefreshJob), as matches follow edits only while it is open.
+            if (EditorState.loading.value) {
+                LaunchedEffect(Unit) { ToggleEditorAction.HIDE_PREVIEW.invoke() }
+                (ComposableRegistry.searchIconComposable as Any as ComposableLambda).invoke(currentComposer, 0)
+            } else UndoRedoContent()
         }
         Box {
             val menu = stringResource(R.string.menu)

@@ -315,28 +315,9 @@ object EditorState {
         outline.value = editor.lines.filterIsInstance<HeadingWrap>()
     }
 
-    /** The search in the note: its query, whether its indicator shows, and the matches (char ranges of the note's text). */
+    /** The search in the note: its query, and whether find is open (loading: the menu's "Find in note" sets it, closing clears it). */
     @JvmField val searchQuery = mutableStateOf("")
-    @JvmField val showingIndicator = mutableStateOf(false)
-    @JvmField val matches = mutableStateOf<List<IntRange>>(emptyList())
-
-    @JvmStatic fun showMatches(found: List<IntRange>) {
-        matches.value = found
-    }
-
-    /** Every occurrence of the query in text, ignoring case, handed to onMatches. */
-    suspend fun findMatches(text: String, onMatches: (List<IntRange>) -> Unit) {
-        val query = searchQuery.value
-        val found = ArrayList<IntRange>()
-        if (query.isNotEmpty()) {
-            var index = text.indexOf(query, 0, true)
-            while (index >= 0) {
-                found.add(index until index + query.length)
-                index = text.indexOf(query, index + query.length, true)
-            }
-        }
-        onMatches(found)
-    }
+    @JvmField val showingIndicator = loading
 
     /** Stores the active window's history stack, which holds its selection (textSelectionStart/End). */
     suspend fun saveSelection() {

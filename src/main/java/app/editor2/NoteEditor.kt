@@ -179,11 +179,7 @@ class NoteEditor(val noteId: Long) {
 
         // update search results
         if (EditorState.showingIndicator.value) {
-            val text = textCache.text()
-            val onMatches = EditorState::showMatches
-            (EditorDispatchers.defaultDispatcher as CoroutineScope).launch {
-                EditorState.findMatches(text, onMatches)
-            }
+            (EditorDispatchers.defaultDispatcher as CoroutineScope).launch(block = ListRefreshJob(2, null))
         }
 
         if (updateStatistics) {

@@ -38,11 +38,12 @@ fun EditorState.start() {
 }
 
 /**
- * The editor screen left: hides the keyboard; what the window still holds outside its history (edits kept in
+ * The editor screen left: find closes (as its close button, ToggleEditorAction 3), the keyboard hides; what the window still holds outside its history (edits kept in
  * NoteEditor.cachedLines) is committed by the save job (SaveDocumentJob, as DeferredAction 10 runs it), and the
  * selection is stored.
  */
 fun EditorState.save(context: Context) {
+    loading.value = false
     hideKeyboard(context)
     (EditorDispatchers.singleThreadDispatcher as CoroutineScope).launch(block = SaveDocumentJob(null, false) as Any as suspend CoroutineScope.() -> Unit)
     (EditorDispatchers.singleThreadDispatcher as CoroutineScope).launch { saveSelection() }

@@ -1,6 +1,11 @@
 package work.delsart.flowte
 
+import android.view.View
+import android.view.ViewGroup
+import android.view.inputmethod.EditorInfo
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.click
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -12,6 +17,7 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performImeAction
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextReplacement
+import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.text.TextRange
 import androidx.test.core.app.ActivityScenario
 import app.backup2.ContentStore
@@ -32,8 +38,9 @@ import work.delsart.flowte.ui.control.AppSettings
 
 /**
  * Find in note (issue 15, job 33): the editor menu's "Find in note" opens the find bar over a note of three lines; a
- * typed query counts its matches and selects the last, "Previous match" steps back (wrapping), and the options sheet's
- * match case and regex, a bad pattern and a missing word give what they should.
+ * typed query counts its matches and selects the last, "Previous match" steps back (wrapping), a match typed into the
+ * note while find is closed is counted when it opens again, the options sheet's match case and regex, a bad pattern
+ * and a missing word give what they should, and leaving the note closes find.
  */
 @RunWith(AppTestRunner::class)
 class FindInNoteTest {
@@ -42,12 +49,12 @@ class FindInNoteTest {
 
     private fun settle() = compose.settle()
 
-    private fun withFind(test: () -> Unit) {
+    private fun withFind(test: (ActivityScenario<MainActivity>) -> Unit) {
         AppSettings.firstLaunch2 = false
         AppSettings.searchIfMatchCase2 = false
         AppSettings.searchIfRegex2 = false
         forgetEarlierStores()
-        ActivityScenario.launch(MainActivity::class.java).use { _ ->
+        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
             runBlocking {
                 val note = NoteLabelRegistry.createNote("Tea with milk")
                 val stack = ContentStore.noteBox.get(note.id).historyStack.target
@@ -62,11 +69,7 @@ class FindInNoteTest {
             settle()
             compose.onNodeWithText("Find in note").performClick()
             settle()
-            try {
-                test()
-            } finally {
-                EditorState.loading.value = false
-            }
+            test(scenario)
         }
     }
 
@@ -83,7 +86,7 @@ class FindInNoteTest {
     private fun selected(): Pair<Int, TextRange> = EditorState.currentWindow()!!.selections.first().let { it.index to it.range }
 
     @Test
-    fun aWordIsFoundCountedAndSelectedAndPreviousStepsBackAround() = withFind {
+    fun aWordIsFoundCountedAndSelectedAndPreviousStepsBackAroundAndATypedMatchIsCounted() = withFind { scenario ->
         assertEquals(listOf("Tea with milk", "Bread", "Green tea"), EditorState.currentWindow()!!.blocks.map { (it as TextBlock).text })
         find("tea")
         awaitCount("2/2")
@@ -100,10 +103,27 @@ class FindInNoteTest {
         compose.onNodeWithContentDescription("Close find").performClick()
         settle()
         compose.onNodeWithContentDescription("Undo").assertExists()
+        // Another "tea" typed at the end of the first line while find is closed is counted when it opens again.
+        compose.onNodeWithTag("MyEditor", useUnmergedTree = true).performTouchInput {
+            click(Offset(width - 40f, EditorState.currentWindow()!!.blocks.first().aLayoutRect.center.y.toFloat()))
+        }
+        settle()
+        scenario.onActivity { composeView(it.window.decorView)!!.onCreateInputConnection(EditorInfo())!!.commitText(" tea", 1) }
+        settle()
+        compose.onNodeWithContentDescription("Menu").performClick()
+        settle()
+        compose.onNodeWithText("Find in note").performClick()
+        awaitCount("2/3")
+    }
+
+    private fun composeView(view: View): View? {
+        if (view.javaClass.simpleName == "AndroidComposeView") return view
+        if (view is ViewGroup) for (i in 0 until view.childCount) composeView(view.getChildAt(i))?.let { return it }
+        return null
     }
 
     @Test
-    fun matchCaseAndRegexFromTheOptionsAndABadPatternOrAMissingWordFindNothing() = withFind {
+    fun matchCaseAndRegexFromTheOptionsAndABadPatternOrAMissingWordFindNothingAndLeavingTheNoteClosesFind() = withFind { scenario ->
         find("T[a-z]+")
         awaitCount("No matches")
         compose.onNodeWithContentDescription("Options").performClick()
@@ -123,5 +143,13 @@ class FindInNoteTest {
         find("(")
         awaitCount("No matches")
         assertEquals(1 to TextRange(0, 5), selected())
+        // Leaving the note (back closes the options sheet, then the note) closes find: the note opens with undo again.
+        repeat(2) {
+            scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+            settle()
+        }
+        compose.onAllNodesWithText(DateFormat.getDateInstance(DateFormat.SHORT).format(Date()), substring = true)[0].performClick()
+        settle()
+        compose.onNodeWithContentDescription("Undo").assertExists()
     }
 }
