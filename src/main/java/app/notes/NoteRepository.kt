@@ -68,7 +68,9 @@ object NoteRepository {
         fun submit(block: suspend CoroutineScope.() -> Unit): Job = scope.launch(block = block)
     }
 
+    /** Counts one change today (the body of SaveStatisticJob, the job that NoteEditor.loadContent launches) and stores the block. */
     fun saveStatistics(statistics: StatisticBlock) {
+        NoteStatistics.saveStatistic(statistics, java.util.Date())
         ContentStore.statisticBlockBox.put(statistics)
     }
 }

@@ -14,24 +14,21 @@ import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ActivityScenario
 import app.backup2.ContentStore
 import app.navigation.VoyagerScreen
-import app.notes.CacheStore
 import app.notes.LabelUtils
-import app.notes.NoteLabelRegistry
 import app.ui.transition.AppNavHost
 import java.text.DateFormat
 import java.util.Date
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import work.delsart.flowte.data.Label
+import org.robolectric.annotation.Config
 import work.delsart.flowte.ui.MainActivity
 import work.delsart.flowte.ui.control.AppSettings
 
-/** The labels jobs: the Labels tab's labels (10) and the Notes tab's label filter (09). */
+/** The labels jobs on notes typed through the editor: the Labels tab's labels (10), the Notes tab's label filter (09), the label picker (11). */
 @RunWith(AppTestRunner::class)
 class LabelsTest {
     @get:Rule
@@ -45,90 +42,94 @@ class LabelsTest {
     /** Waits until the Notes tab shows [count] rows (the label index is rebuilt in the background). */
     private fun awaitRows(count: Int) = compose.waitUntil(60_000) { rows().fetchSemanticsNodes().size == count }
 
-    /** Stores labels of the given names, starts MainActivity (the Labels tab is the first) and runs [test] with their ids. */
-    private fun withLabels(vararg names: String, test: (ActivityScenario<MainActivity>, List<Long>) -> Unit) {
+    /** Starts MainActivity (the Labels tab is the first) with the default label alone and runs [test]. */
+    private fun started(test: (ActivityScenario<MainActivity>) -> Unit) {
         AppSettings.firstLaunch2 = false
         forgetEarlierStores()
         ActivityScenario.launch(MainActivity::class.java).use { scenario ->
             // The default label is the store's first one (AppDatabase.defaultLabelId); the app makes it on first use.
             LabelUtils.defaultLabel
-            val ids = names.map { ContentStore.labelBox.put(Label(it)) }
             settle()
-            test(scenario, ids)
+            test(scenario)
         }
     }
 
     @Test
-    fun aLabelsRowOpensItsScreenWhereItIsRenamedAndDeleted() = withLabels("Work") { _, ids ->
-        compose.onNodeWithText("Work").assertExists()
+    fun theDefaultLabelCannotBeDeleted() = started { _ ->
+        // The default label's row opens the home screen, not a label screen with a Delete button.
+        compose.onNodeWithText("Search").performClick()
+        settle()
+        assertSame(VoyagerScreen.HOME, AppNavHost.navigator.lastItem)
+        compose.onNodeWithText("Delete").assertDoesNotExist()
+    }
+
+    private fun back(scenario: ActivityScenario<MainActivity>) {
+        scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+        settle()
+    }
+
+    /** Opens the Notes tab's row [index] and the open note's label picker (the editor's labels item). */
+    private fun openPicker(index: Int) {
+        rows()[index].performClick()
+        settle()
+        compose.onNodeWithContentDescription("Labels").performClick()
+        settle()
+    }
+
+    @Test
+    @Config(qualifiers = "h1200dp") // room for the three rows
+    fun aLabelMadeInThePickerGoesOnTwoTypedNotesFiltersTheNotesTabAndIsRenamedAndDeletedInTheLabelsTab() = started { scenario ->
+        compose.onNode(hasText("Notes") and hasClickAction()).performClick()
+        settle()
+        val ids = listOf("Report", "Budget", "Shopping list").map { compose.typeNewNote(scenario, it) }
+        awaitRows(3)
+        // The picker of the first row's note makes the label, gives it, takes it away (the note's own chip) and gives it again.
+        openPicker(0)
+        compose.onNodeWithText("New label").performClick()
+        settle()
+        compose.onNode(hasSetTextAction()).performTextReplacement("Work")
+        compose.onNodeWithText("Save").performClick()
+        settle()
+        val work = ContentStore.labelBox.all.single { it.name == "Work" }.id
+        compose.onNode(hasText("Work") and hasClickAction()).performClick()
+        settle()
+        compose.onAllNodesWithText("Work").assertCountEquals(2)
+        compose.onAllNodesWithText("Work")[0].performClick()
+        settle()
+        compose.onNode(hasText("Work") and hasClickAction()).performClick()
+        settle()
+        back(scenario)
+        back(scenario)
+        openPicker(1)
+        compose.onNode(hasText("Work") and hasClickAction()).performClick()
+        settle()
+        back(scenario)
+        back(scenario)
+        val labelled = ids.filter { id -> ContentStore.noteBox.get(id).labels.map { it.id } == listOf(work) }
+        assertEquals(2, labelled.size)
+        // The filter bar's chip (a row's own label chips are not selectable) shows only those notes, and all again.
+        compose.onNode(hasText("Work") and isSelectable()).performClick()
+        settle()
+        rows().assertCountEquals(2)
+        compose.onNode(hasText("Work") and isSelectable()).performClick()
+        settle()
+        rows().assertCountEquals(3)
+        // The Labels tab: the label's row opens its screen, where it is renamed, then deleted; its notes keep the default label.
+        compose.onNode(hasText("Labels") and hasClickAction()).performClick()
+        settle()
         compose.onNodeWithText("Label").performClick()
         settle()
         compose.onNode(hasSetTextAction()).performTextReplacement("Office")
         compose.onNodeWithText("Save").performClick()
         settle()
-        assertEquals("Office", ContentStore.labelBox.get(ids[0]).name)
+        assertEquals("Office", ContentStore.labelBox.get(work).name)
         compose.onNodeWithText("Office").assertExists()
         compose.onNodeWithText("Label").performClick()
         settle()
         compose.onNodeWithText("Delete").performClick()
         settle()
-        assertNull(ContentStore.labelBox.get(ids[0]))
+        assertNull(ContentStore.labelBox.get(work))
         compose.onNodeWithText("Office").assertDoesNotExist()
-    }
-
-    @Test
-    fun theDefaultLabelCannotBeDeletedAndADeletedLabelsNotesKeepTheDefaultLabel() = withLabels("Work") { _, ids ->
-        // The default label's row opens the home screen, not a label screen with a Delete button.
-        compose.onNodeWithText("Search").performClick()
-        settle()
-        assertSame(VoyagerScreen.HOME, AppNavHost.navigator.lastItem)
-        val note = runBlocking { NoteLabelRegistry.createNote("Shopping list") }
-        runBlocking { NoteLabelRegistry.addLabelToNotes(listOf(note), ids[0]) }
-        assertEquals(listOf(ids[0]), ContentStore.noteBox.get(note.id).labels.map { it.id })
-        runBlocking { LabelUtils.deleteLabel(ContentStore.labelBox.get(ids[0])) }
-        assertEquals(listOf(LabelUtils.defaultLabel.id), ContentStore.noteBox.get(note.id).labels.map { it.id })
-    }
-
-    @Test
-    fun aFilterChipOnTheNotesTabShowsOnlyTheNotesOfItsLabel() = withLabels("Work") { _, ids ->
-        runBlocking {
-            val notes = listOf("Report", "Shopping list").map { NoteLabelRegistry.createNote(it).also { n -> CacheStore.notes.get(n.id) } }
-            NoteLabelRegistry.addLabelToNotes(listOf(notes[0]), ids[0])
-        }
-        compose.onNode(hasText("Notes") and hasClickAction()).performClick()
-        awaitRows(2)
-        // The filter bar's chip (a row's own label chips are not selectable).
-        compose.onNode(hasText("Work") and isSelectable()).performClick()
-        settle()
-        rows().assertCountEquals(1)
-        compose.onNode(hasText("Work") and isSelectable()).performClick()
-        settle()
-        rows().assertCountEquals(2)
-    }
-
-    @Test
-    fun theLabelPickerGivesTheNoteALabelTakesItAwayAndMakesANewLabel() = withLabels("Work") { scenario, ids ->
-        val note = runBlocking { NoteLabelRegistry.createNote("Report").also { CacheStore.notes.get(it.id) } }
-        compose.onNode(hasText("Notes") and hasClickAction()).performClick()
-        awaitRows(1)
-        // The open note is the recent note, the one the editor's labels item labels: the label picker.
-        rows()[0].performClick()
-        settle()
-        compose.onNodeWithContentDescription("Labels").performClick()
-        settle()
-        compose.onNode(hasText("Work") and hasClickAction()).performClick()
-        settle()
-        assertEquals(listOf(ids[0]), ContentStore.noteBox.get(note.id).labels.map { it.id })
-        compose.onAllNodesWithText("Work").assertCountEquals(2)
-        compose.onAllNodesWithText("Work")[0].performClick()
-        settle()
-        assertEquals(listOf(LabelUtils.defaultLabel.id), ContentStore.noteBox.get(note.id).labels.map { it.id })
-        compose.onNodeWithText("New label").performClick()
-        settle()
-        compose.onNode(hasSetTextAction()).performTextReplacement("Home")
-        compose.onNodeWithText("Save").performClick()
-        settle()
-        assertEquals(listOf("Work", "Home"), ContentStore.labelBox.all.map { it.name }.filter { it.isNotEmpty() })
-        compose.onNode(hasText("Home") and hasClickAction()).assertExists()
+        for (id in labelled) assertEquals(listOf(LabelUtils.defaultLabel.id), ContentStore.noteBox.get(id).labels.map { it.id })
     }
 }

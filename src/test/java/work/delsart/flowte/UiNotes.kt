@@ -63,17 +63,23 @@ internal fun ComposeTestRule.typeAndLeave(scenario: ActivityScenario<MainActivit
     settle()
 }
 
-/** The texts that the content renderer draws on screen, in layout order (its text blocks' LineDrawer holds the laid-out text). */
-internal fun ComposeTestRule.drawnTexts(): List<String> {
-    val texts = ArrayList<String>()
+/** The draw blocks (drawBehind's lambdas) of the screen's modifiers, in layout order. */
+internal fun ComposeTestRule.drawBlocks(): List<Any> {
+    val blocks = ArrayList<Any>()
     fun walk(node: LayoutInfo) {
         for (info in node.getModifierInfo()) {
-            val draw = info.modifier.javaClass.declaredFields.map { it.isAccessible = true; it.get(info.modifier) }.firstOrNull { it is LineDrawer }
-            if (draw != null) texts += (draw.javaClass.getDeclaredField("layout").apply { isAccessible = true }.get(draw) as TextLayoutResult).layoutInput.text.text
+            info.modifier.javaClass.declaredFields.mapNotNullTo(blocks) { it.isAccessible = true; it.get(info.modifier)?.takeIf { v -> v is Function1<*, *> } }
         }
         @Suppress("UNCHECKED_CAST")
         (node.javaClass.getMethod("getChildren\$ui_release").invoke(node) as List<LayoutInfo>).forEach(::walk)
     }
     walk(onRoot().fetchSemanticsNode().layoutInfo)
-    return texts
+    return blocks
 }
+
+/** A private field of [owner]. */
+internal fun field(owner: Any, name: String): Any? = owner.javaClass.getDeclaredField(name).apply { isAccessible = true }.get(owner)
+
+/** The texts that the content renderer draws on screen, in layout order (its text blocks' LineDrawer holds the laid-out text). */
+internal fun ComposeTestRule.drawnTexts(): List<String> =
+    drawBlocks().filterIsInstance<LineDrawer>().map { (field(it, "layout") as TextLayoutResult).layoutInput.text.text }
