@@ -16,13 +16,10 @@ import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ActivityScenario
-import app.notes.CacheStore
-import app.notes.NoteLabelRegistry
 import app.screen.NoteScreen
 import app.ui.transition.AppNavHost
 import java.text.DateFormat
 import java.util.Date
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -39,8 +36,8 @@ class SearchTest {
 
     private fun settle() = compose.settle()
 
-    /** Starts MainActivity with notes of the given texts (made through the Notes tab and the editor if [typed], else with the app's store code), opens the search screen and runs [test]. */
-    private fun searching(vararg texts: String, typed: Boolean = false, test: (List<Long>) -> Unit) {
+    /** Starts MainActivity with notes of the given texts (typed through the Notes tab and the editor), opens the search screen and runs [test]. */
+    private fun searching(vararg texts: String, test: (List<Long>) -> Unit) {
         AppSettings.firstLaunch2 = false
         AppSettings.searchIfMatchCase2 = false
         AppSettings.searchIfRegex2 = false
@@ -48,8 +45,7 @@ class SearchTest {
         ActivityScenario.launch(MainActivity::class.java).use { scenario ->
             compose.onNode(hasText("Notes") and hasClickAction()).performClick()
             settle()
-            val ids = if (typed) texts.map { compose.typeNewNote(scenario, it) }
-                else runBlocking { texts.map { NoteLabelRegistry.createNote(it).id.also { id -> CacheStore.notes.get(id) } } }
+            val ids = texts.map { compose.typeNewNote(scenario, it) }
             settle()
             compose.onNodeWithText("Search notes", useUnmergedTree = true).performClick()
             settle()
@@ -66,7 +62,7 @@ class SearchTest {
     private fun results() = compose.onAllNodesWithText(DateFormat.getDateInstance(DateFormat.SHORT).format(Date()), substring = true)
 
     @Test
-    fun aWordOfANotesBodyFindsThatNoteAndTappingTheResultOpensIt() = searching("Buy milk and bread", "Trip plans", typed = true) { ids ->
+    fun aWordOfANotesBodyFindsThatNoteAndTappingTheResultOpensIt() = searching("Buy milk and bread", "Trip plans") { ids ->
         compose.onNode(hasSetTextAction()).performTextInput("milk")
         settle()
         results().assertCountEquals(1)
