@@ -164,9 +164,12 @@ public final class i_2 {
                 break;
             }
         }
-        if (end > layout.getViewportEndOffset()) {
+        // The list scrolls on in the drag's direction only: an item taller than the space left below it
+        // does not pull the list down while it is dragged up.
+        float direction = along(change);
+        if (direction > 0 && end > layout.getViewportEndOffset()) {
             scroller.scroll((LazyListState) (Object) y, end - layout.getViewportEndOffset());
-        } else if (start < layout.getViewportStartOffset()) {
+        } else if (direction < 0 && start < layout.getViewportStartOffset()) {
             scroller.scroll((LazyListState) (Object) y, start - layout.getViewportStartOffset());
         }
     }

@@ -14,6 +14,8 @@ public final class AlignmentValues {
     @Real("androidx.compose.ui.Alignment$Companion#getCenter") public static androidx.compose.ui.Alignment Center;
     @Real("androidx.compose.ui.Alignment$Companion#getCenter") public static androidx.compose.ui.Alignment center;
     @Real("androidx.compose.ui.Alignment$Companion#getCenterVertically") public static androidx.compose.ui.Alignment.Vertical centerVertically;
+    /** Alignment.Top, a row's vertical alignment (the reorder list's block rows). */
+    @Real("androidx.compose.ui.Alignment$Companion#getTop") public static androidx.compose.ui.Alignment.Vertical top;
     @Real("androidx.compose.ui.Alignment$Companion#getStart") public static androidx.compose.ui.Alignment.Horizontal start;
     @Real("androidx.compose.ui.Alignment$Companion#getStart") public static androidx.compose.ui.Alignment.Horizontal horizontal;
 }

@@ -1,32 +1,30 @@
 package history
 
-import androidx.compose.foundation.gestures.detectTapGestures
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.collectAsState
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.input.pointer.pointerInput
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalHapticFeedback
+import app.editor.EditorToolbarLambda
+import app.editor.compose.ComposeUtilsKt
 import app.history.HistoryController
 import widgets.SelectionState
 
-// The controller's history items (its entries flow, which LoadCoroutine fills), each as the first commit's history entry card (ComposeUiHelpers.HistoryItemRow)
-// over the version's text; a long press runs the selection's onLongPress.
+/**
+ * The reorder screen's list (NoteScreen variant 2): the controller's block groups as the first commit's
+ * reorderable LazyColumn (app.ui.ComposeLambda case 7: a header, then one ListItemContent row per group with its
+ * drag handle). A drag over a row moves the group there (ComposeLambda case 8, MoveEntryTask), unless the row is
+ * the header (EditorToolbarLambda.dragOverCheck: nothing goes above the header).
+ */
 @Composable
-fun HistoryList(controller: HistoryController, selectionState: SelectionState) {
-    @Suppress("UNCHECKED_CAST")
-    val entries = (controller.entries as Any as kotlinx.coroutines.flow.StateFlow<List<Any?>>).collectAsState().value
-    LazyColumn {
-        items(entries) { item ->
-            item as app.history.HistoryItem
-            app.editor.compose.ComposeUiHelpers.HistoryItemRow(item)
-            Text(
-                text = item.abstractText,
-                modifier = Modifier.pointerInput(Unit) {
-                    detectTapGestures(onLongPress = { selectionState.onLongPress() })
-                }
-            )
-        }
+fun HistoryList(controller: HistoryController, @Suppress("UNUSED_PARAMETER") selectionState: SelectionState) {
+    val haptic = LocalHapticFeedback.current
+    val onMove = remember(controller, haptic) {
+        val move = app.ui.ComposeLambda(controller, 8, haptic) as Any as (Any?, Any?) -> Any?
+        val canDragOver = EditorToolbarLambda.dragOverCheck as Any as (Any?, Any?) -> Any?
+        { from: Any?, to: Any? -> if (canDragOver(to, from) == true) move(from, to) else false }
     }
+    val dragState = ComposeUtilsKt.rememberDragState(null, onMove as Any as O2.n_2, null, null, null,
+        currentComposer as Any as Q.p_2, 0, 29)
+    (app.ui.ComposeLambda(controller, 7, dragState) as Any as (androidx.compose.runtime.Composer, Int) -> Unit)
+        .invoke(currentComposer, 0)
 }

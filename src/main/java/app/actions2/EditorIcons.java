@@ -191,7 +191,7 @@ public abstract class EditorIcons {
                 obj = imageVectorBuilder2.b();
                 L.e_2.b_3 = obj;
             }
-            ToolbarItem toolbarItem6 = new ToolbarItem(obj, work.delsart.flowte.R.string.editor_layout_settings, NavigationAction.o);
+            ToolbarItem toolbarItem6 = new ToolbarItem(obj, 2131624062, NavigationAction.o);
             obj = L.f_2.e;
             if (obj == null) {
                 n0.d_2 imageVectorBuilder3 = new n0.d_2("Outlined.Window", 24.0f, 24.0f, 24.0f, 24.0f, 0, 0, false, 96);

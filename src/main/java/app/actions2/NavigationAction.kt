@@ -214,11 +214,15 @@ class NavigationAction(arity: Int, @JvmField val kind: Int) : Lambda<Any?>(arity
         @JvmField
         val SHOW_STATUS = NavigationAction(1, 17)
 
-        /* EditorIcons' toolbar entries read the instances under their R8 names (guesses from the icons, except h). */
-        @JvmField val h = NAVIGATE_TO_CURRENT
+        /*
+         * EditorIcons' toolbar entries read the instances under their R8 names (guesses from the icons). o, the
+         * Reorder item, pushes the reorder screen NoteScreen(id, 2), whose title is the item's own label; h then
+         * opens the editor layout sheet.
+         */
+        @JvmField val h = OPEN_NEW_SHEET
         @JvmField val m = NAVIGATE_TO_EDITORS
         @JvmField val n = SHOW_DIALOG
-        @JvmField val o = OPEN_NEW_SHEET
+        @JvmField val o = NAVIGATE_TO_CURRENT
         @JvmField val q = SET_PANELS_VISIBLE
         @JvmField val r = CLOSE_BOTTOM_SHEET
     }

@@ -2,29 +2,19 @@ package app.editor;
 
 import java.util.List;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import node.ComposeNodeFields;
-import node.ComposeNodeInit;
-import node.ComposeUpdater;
 import app.content.render.ContentRenderer;
 import app.diagnostics2.CachedModifiers;
 import app.editor.compose.ComposeUtilsKt;
-import app.graphics.ColorUtils;
-import app.icons.IconCatalog;
 import app.navigation.DragReorderLambda;
-import app.runtime.ComposableLambdas;
 import app.runtime.NodeApplier;
 import app.sync.AlignmentValues;
 import app.sync.ModifierCompanion;
 import app.sync.ModifierUtilsKt;
 import app.ui.compose2.ComposeUiHelpers;
 import app.ui3.ColorSchemeLocal;
-import app.util.PropertyStore;
 import insets.BoxDefaults;
-import insets.DragReorderScope;
-import insets.InsetsSpacer;
 import insets.LayoutResult;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -67,7 +57,7 @@ public final class ListItemContent
         int changed;
         switch (this.variant) {
             case 0: {
-                DragReorderScope scope = (DragReorderScope) p1;
+                x.t_2 scope = (x.t_2) p1;
                 boolean booleanValue = ((Boolean) p2).booleanValue();
                 Q.p_2 composer = (Q.p_2) p3;
                 int intValue = ((Number) p4).intValue();
@@ -103,15 +93,15 @@ public final class ListItemContent
                                 .l(
                                     ColorSchemeLocal.current))
                                 .p,
-                            ColorUtils.dragShadowColor);
+                            j0.F_2.a_2);
                     }
                     composer.r(false);
                     composer.r(false);
                     c0.q_2 filled = background
                         .g(androidx.compose.foundation.layout.d_2.a);
                     LayoutResult measurePolicy = x.f0_2.a(
-                        BoxDefaults.Default,
-                        AlignmentValues.TopCenter,
+                        BoxDefaults.defaultAlignment,
+                        AlignmentValues.top,
                         composer,
                         48);
                     int hashCodeImpl = composer.P;
@@ -119,7 +109,7 @@ public final class ListItemContent
                     c0.q_2 materialized = ModifierUtilsKt.materialize(
                         composer,
                         filled);
-                    ComposeUpdater constructor = ComposeNodeFields.Constructor;
+                    z0.i_2 constructor = z0.j.b;
 
                     // Emit the row node for the dragged item.
                     if (composer.a_2 instanceof NodeApplier) {
@@ -131,15 +121,15 @@ public final class ListItemContent
                             composer.h0();
                         }
                         Q.c_2.T(
-                            ComposeNodeFields.SetMeasurePolicy,
+                            z0.j.f,
                             composer,
                             measurePolicy);
                         Q.c_2.T(
-                            ComposeNodeFields.SetCompositionContext,
+                            z0.j.e,
                             composer,
                             localMap);
 
-                        ComposeNodeInit update = ComposeNodeFields.Update;
+                        z0.h_2 update = z0.j.g;
 
                         if (composer.O || !Intrinsics.areEqual(
                             composer
@@ -147,14 +137,14 @@ public final class ListItemContent
                             Integer.valueOf(
                                 hashCodeImpl))) {
 
-                            PropertyStore.apply(
+                            b.b_2.u(
                                 hashCodeImpl,
                                 composer,
                                 hashCodeImpl,
                                 update);
                         }
                         Q.c_2.T(
-                            ComposeNodeFields.SetModifier,
+                            z0.j.d,
                             composer,
                             materialized);
                         // weight is fixed at 1, so the throw below applies only if it is changed
@@ -163,7 +153,7 @@ public final class ListItemContent
 
                         if (weight > 0.0f) {
                             LayoutWeightElement weightElement = new LayoutWeightElement(
-                                IconCatalog.coerceWeight(
+                                L.a.x(
                                     weight,
                                     Float.MAX_VALUE),
                                 true);
@@ -180,7 +170,7 @@ public final class ListItemContent
                                 512,
                                 26);
 
-                            InsetsSpacer.show(
+                            x.e_2.b(
                                 composer,
                                 androidx.compose.foundation.layout.d_2.m(
                                     companion,
@@ -188,8 +178,8 @@ public final class ListItemContent
 
                             // The pointer input bound to dragState goes on the trailing handle
                             // icon, padded 8 and 5.
-                            c0.q_2 handle = CachedModifiers.cachedPaddingSymmetric(
-                                k2.b_2.y(this.dragState),
+                            c0.q_2 handle = (c0.q_2) (Object) CachedModifiers.cachedPaddingSymmetric(
+                                (app.sync.Modifier) (Object) k2.b_2.y(this.dragState),
                                 8,
                                 5);
 
@@ -207,8 +197,8 @@ public final class ListItemContent
                             return Unit.INSTANCE;
                         }
                         throw new IllegalArgumentException(
-                            PropertyStore
-                                .invalidWeightMessage(
+                            b.b_2
+                                .l(
                                     "invalid weight ",
                                     "; must be greater than zero",
                                     1.0f)
@@ -258,7 +248,7 @@ public final class ListItemContent
                         index);
 
                     composer.U(998175357);
-                    FillElement fillWidth = androidx.compose.foundation.layout.d_2.a;
+                    c0.q_2 fillWidth = androidx.compose.foundation.layout.d_2.a;
                     Object first = CollectionsKt
                         .first(
                             list);
@@ -281,7 +271,7 @@ public final class ListItemContent
 
                     // The row body reuses this class with variant 0 for the same group and
                     // dragState.
-                    Y.b_2 content = ComposableLambdas.composableLambda(
+                    O2.p_2 content = Y.c_2.c(
                         -949862974,
                         new ListItemContent(
                             list,
@@ -350,7 +340,7 @@ public final class ListItemContent
 
                     Long key = longValue;
 
-                    Y.b_2 content = ComposableLambdas.composableLambda(
+                    O2.p_2 content = Y.c_2.c(
                         849227280,
                         new DragReorderLambda(
                             longValue,

@@ -6,7 +6,7 @@ import java.util.List;
  * A LazyColumn's item content (item scope, index, composer, changed flags), one row per entry of
  * {@link #items}; {@link #actions} is the list's reorder (drag) state. Kind 2: the settings'
  * label-order list (entries are label ids), each row the label screen's draggable label row.
- * Kind 1 (the history entries list): the row is the entry's text.
+ * (The reorder screen's block groups are app.editor.ListItemContent's rows.)
  */
 public final class EntryRowContent extends P2.l_2 implements O2.p_2 {
     public final List items;
@@ -23,15 +23,9 @@ public final class EntryRowContent extends P2.l_2 implements O2.p_2 {
     @Override
     public final Object t(Object itemScope, Object index, Object composerArg, Object changedArg) {
         Object item = this.items.get(((Number) index).intValue());
-        if (this.kind == 2) {
-            // The label-order list: each entry is a label id, shown as the label screen's
-            // draggable row.
-            int changed = ((Number) changedArg).intValue();
-            return new app.navigation.LabelItemLambda(((Number) item).longValue(), (r5.i_2) this.actions)
-                    .x(itemScope, composerArg, Integer.valueOf(changed & 14));
-        }
-        material.TextKt.text(String.valueOf(item), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                null, null, (androidx.compose.runtime.Composer) composerArg, 0, 0, 131070);
-        return B2.p_2.a;
+        // The label-order list: each entry is a label id, shown as the label screen's draggable row.
+        int changed = ((Number) changedArg).intValue();
+        return new app.navigation.LabelItemLambda(((Number) item).longValue(), (r5.i_2) this.actions)
+                .x(itemScope, composerArg, Integer.valueOf(changed & 14));
     }
 }

@@ -10,7 +10,8 @@ import app.base.ObservableHolder;
 import java.util.ArrayList;
 
 /**
- * History state of one unit; loading starts as soon as it is created.
+ * The reorder screen's state (NoteScreen variant 2) for the note unitId: its block groups (items,
+ * published as entries); loading starts as soon as it is created.
  */
 public final class HistoryController extends ObservableHolder {
   public final L_2 entries;
@@ -25,6 +26,6 @@ public final class HistoryController extends ObservableHolder {
     this.unitId = unitId;
     this.entries = y_2.a(z_2.c);
     // This launch runs last, after unitId, entries and items are assigned.
-    m4.z_2.s(this.coroutineScope, null, null, new TaskCoroutine(this, null, 0), 3);
+    launch(new TaskCoroutine(this, null, 0));
   }
 }

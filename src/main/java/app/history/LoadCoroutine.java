@@ -1,24 +1,13 @@
 package app.history;
 
-import app.backup2.ContentStore;
-
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
-
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.flow.MutableStateFlow;
-
-import work.delsart.flowte.data.HistoryUnit;
 
 /**
- * Loads the history units of the controller's note into items and entries, newest first, then
- * clears loading. A run of flag-1 units gives one item (the run's last unit), as in
- * app/export/ClipboardHistoryAction.kt loadHistoryItems, each with its version's text
- * (VersionText).
+ * Loads the controller's note blocks, one group per top-level block, into items and entries, then
+ * clears loading (ReorderBlocks.load).
  */
 public final class LoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public final HistoryController controller;
@@ -39,30 +28,7 @@ public final class LoadCoroutine extends SuspendLambda implements Function2<Obje
    @Override
    public final Object invokeSuspend(Object result) {
       H4.d_2.v(result);
-      HistoryController hc = this.controller;
-      hc.items.clear();
-      List<HistoryUnit> units = ContentStore.noteBox.get(hc.unitId).getHistoryStack().getTarget().getHistoryUnitList();
-      long previousFlag = 0;
-      HistoryItem saved = null;
-      for (int i = 0; i < units.size(); i++) {
-         HistoryUnit unit = units.get(i);
-         if (unit.getFlag() == 1L) {
-            unit.onBegin();
-            saved = new HistoryItem(VersionText.of(unit.getCurrentContentChain()), unit);
-         }
-         if (previousFlag == 1L && unit.getFlag() != previousFlag) {
-            hc.items.add(saved);
-            saved = null;
-         }
-         if (unit.getFlag() != 1L || i == units.size() - 1) {
-            unit.onBegin();
-            hc.items.add(new HistoryItem(VersionText.of(unit.getCurrentContentChain()), unit));
-         }
-         previousFlag = unit.getFlag();
-      }
-      Collections.reverse(hc.items);
-      ((MutableStateFlow)hc.entries).setValue(new ArrayList(hc.items));
-      hc.loading = false;
+      ReorderBlocks.load(this.controller);
       return Unit.INSTANCE;
    }
 

@@ -8,8 +8,9 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
- * A drag in the history list (ComposeLambda kind 8): moves the controller's item at fromIndex to
- * toIndex and publishes the new order as entries.
+ * A drag in the reorder list (ComposeLambda kind 8): moves the controller's block group at
+ * fromIndex to toIndex, publishes the new order as entries and stores it as the note's new version
+ * (ReorderBlocks.store). A move to the same place changes nothing.
  */
 public final class MoveEntryTask extends SuspendLambda implements O2.n_2 {
    public final HistoryController controller;
@@ -32,8 +33,12 @@ public final class MoveEntryTask extends SuspendLambda implements O2.n_2 {
    public final Object invokeSuspend(Object result) {
       H4.d_2.v(result);
       HistoryController hc = this.controller;
+      if (this.toIndex == this.fromIndex) {
+         return Unit.INSTANCE;
+      }
       hc.items.add(this.toIndex, hc.items.remove(this.fromIndex));
       ((MutableStateFlow) hc.entries).setValue(new ArrayList(hc.items));
+      ReorderBlocks.store(hc, new ArrayList(hc.items));
       return Unit.INSTANCE;
    }
 

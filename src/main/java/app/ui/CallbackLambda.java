@@ -321,7 +321,7 @@ public final class CallbackLambda extends P2.l_2 implements O2.k_2 {
                 int size = groupedItems.size();
                 ListIndexLambda keyLambda = new ListIndexLambda(groupedItems, 5);
                 ListIndexLambda typeLambda = new ListIndexLambda(groupedItems, 6);
-                EntryRowContent rowContent = new EntryRowContent(groupedItems, (r5.i_2) this.argument, 1);
+                app.editor.ListItemContent rowContent = new app.editor.ListItemContent(groupedItems, (r5.i_2) this.argument, 1);
                 Y.b_2 composableLambda = new Y.b_2(-632812321, true, rowContent);
                 listScope.E(size, keyLambda, typeLambda, composableLambda);
                 return B2.p_2.a;

@@ -180,6 +180,6 @@ class EditorTest {
     fun theMenuButtonOpensTheEditorMenu() = withOpenNote("Hello world") { _ ->
         compose.onNodeWithContentDescription("Menu").performClick()
         settle()
-        compose.onNodeWithText("Editor layout").assertExists()
+        compose.onNodeWithText("Reorder").assertExists()
     }
 }
