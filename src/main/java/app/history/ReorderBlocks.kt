@@ -4,6 +4,7 @@ import app.backup2.ContentStore
 import app.editor2.EditorDispatchers
 import app.editor2.EditorStyle
 import app.editor2.HistoryCommitTask
+import app.editor2.saveHistory
 import app.layout.ContentLayout
 import app.notes.OpenEditors
 import kotlinx.coroutines.CoroutineScope
@@ -30,6 +31,9 @@ object ReorderBlocks {
     @JvmStatic
     fun load(controller: HistoryController) {
         (EditorDispatchers.singleThreadDispatcher as CoroutineScope).launch {
+            // Edits the open editor still holds outside its history are stored first (as leaving the editor
+            // stores them), so that the list shows them and a move is not undone by their later save.
+            OpenEditors[controller.unitId]?.takeIf { it.cachedLines != null }?.let { saveHistory(it, false) }
             val stack = stack(controller.unitId)
             val unit = stack.historyUnitList[stack.pointer]
             // The stored blocks, loaded afresh: the editor's own copies keep the editor's layout.

@@ -296,7 +296,7 @@ class NoteScreen(
 
     @Composable
     fun Content() {
-        // Variant 0 is a menu, 1 the editor, 2 history, 3 note details, and any other value shows
+        // Variant 0 is a menu, 1 the editor, 2 the reorder list, 3 note details, and any other value shows
         // statistics.
         when (variant) {
             0 -> {
