@@ -12,9 +12,12 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import app.render.MarkdownExporter
 import work.delsart.flowte.data.content.HeadingWrap
 import work.delsart.flowte.data.content.ImageBlock
+import work.delsart.flowte.data.content.InlineStyle
 import work.delsart.flowte.data.content.ListWrap
+import work.delsart.flowte.data.content.QuoteWrap
 import work.delsart.flowte.data.content.TextBlock
 
 /** Job 35: Markdown pasted into the editor menu's Import Markdown sheet becomes the note's blocks. */
@@ -40,5 +43,19 @@ class MarkdownImportTest {
         assertEquals(2, all.count { it is ListWrap })
         assertTrue(all.any { it is TextBlock && it.text.startsWith("some bold text") && it.inlineStyleList.any { s -> s.type == "b" } })
         assertEquals("/sdcard/cat.png", all.filterIsInstance<ImageBlock>().single().url)
+    }
+
+    /** The reader's rules: heading level, quote, ordered items, emphasis spans over their text only, an image's title. */
+    @Test
+    fun markdownBlocksKeepTheirKinds() {
+        val exporter = MarkdownExporter.lazyFormatter.value as MarkdownExporter
+        val blocks = exporter.toContent(exporter.parser.g("## Two\n> said\n1. first\n2. second\n\na *b* c\n![x](p.png \"T\")"))
+        assertEquals(listOf("HeadingWrap", "QuoteWrap", "ListWrap", "ListWrap", "TextBlock", "ImageBlock"), blocks.map { it.javaClass.simpleName })
+        assertEquals(1, (blocks[0] as HeadingWrap).level)
+        assertEquals("said\u200d", ((blocks[1] as QuoteWrap).contentList.single() as TextBlock).text)
+        val text = blocks[4] as TextBlock
+        assertEquals("a b c\u200d", text.text)
+        assertEquals(listOf(InlineStyle("i", 3, 2, 3, "")), text.inlineStyleList)
+        assertEquals("T", (blocks[5] as ImageBlock).caption)
     }
 }
