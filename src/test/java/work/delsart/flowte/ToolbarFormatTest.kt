@@ -134,6 +134,13 @@ class ToolbarFormatTest {
         select(scenario, 0, 5)
         compose.onNodeWithTag("FormatRow").onChildren().let { it[it.fetchSemanticsNodes().size - 1] }.click()
         assertEquals(emptySet<Any>(), styles())
+        // A panel's Cancel drops what it applied.
+        select(scenario, 0, 5)
+        compose.onNodeWithTag("FormatRow").onChildren()[1].click()
+        assertEquals(setOf("b"), styles().map { it.first }.toSet())
+        compose.onNodeWithText("Cancel").performClick()
+        compose.settle()
+        assertEquals(emptySet<Any>(), styles())
     }
 
     @Test
@@ -176,11 +183,14 @@ class ToolbarFormatTest {
     fun inANumberedListTheContextRowsBulletedListButtonMovesTheRestOfTheLineIntoABulletedList() = withOpenNote { scenario ->
         touchText({ it.center.x })
         tool("Numbered list")
-        // The tool panel in the keyboard's place ("more") shows the context row of a line in a list.
-        compose.onNodeWithTag("BottomMore", useUnmergedTree = true).performClick()
+        // The tool panel in the keyboard's place ("more", unless it is still shown) shows the context row of a line in a list.
+        if (!EditorState.isToolbarVisible()) compose.onNodeWithTag("BottomMore", useUnmergedTree = true).performClick()
         compose.settle()
         tool("Bulleted list")
         assertEquals(listOf(1, 0), wraps().filterIsInstance<ListWrap>().distinct().map { it.indicatorType }.sorted().reversed())
+        // The same button hides the tool panel again (its shown state outlives the activity).
+        compose.onNodeWithTag("BottomMore", useUnmergedTree = true).performClick()
+        compose.settle()
         reopen(scenario)
         assertEquals(listOf(1, 0), wraps().filterIsInstance<ListWrap>().distinct().map { it.indicatorType }.sorted().reversed())
     }
