@@ -51,6 +51,25 @@ class AppTestRunner(testClass: Class<*>) : RobolectricTestRunner(testClass) {
         type.getMethod("dispatch", CoroutineContext::class.java, Runnable::class.java).invoke(dispatcher, EmptyCoroutineContext, Runnable {})
     }
 
+    override fun afterTest(method: FrameworkMethod, bootstrappedMethod: Method) {
+        // The editor's layouts run on ContentLayout.scope, one per sandbox and so shared by the tests. One still running
+        // when the app is torn down fails there, and a failed child cancels the scope: every later test's layout then
+        // finds nothing ("List is empty"). On a device the app's crash handler ends the process; here the test waits
+        // until the scope has been quiet for a moment (10 s at most) before the teardown.
+        val layout = bootstrappedMethod.declaringClass.classLoader.loadClass("app.layout.ContentLayout")
+        val scope = layout.getMethod("getScope").invoke(layout.getField("INSTANCE").get(null))
+        val key = layout.classLoader.loadClass("kotlinx.coroutines.Job").getField("Key").get(null) as CoroutineContext.Key<*>
+        val job = (scope.javaClass.getMethod("getCoroutineContext").invoke(scope) as CoroutineContext)[key]!!
+        val children = job.javaClass.getMethod("getChildren")
+        var quiet = 0
+        val end = System.currentTimeMillis() + 10_000
+        while (quiet < 5 && System.currentTimeMillis() < end) {
+            quiet = if ((children.invoke(job) as Sequence<*>).none()) quiet + 1 else 0
+            Thread.sleep(20)
+        }
+        super.afterTest(method, bootstrappedMethod)
+    }
+
     override fun runChild(method: FrameworkMethod, notifier: RunNotifier) {
         Thread.setDefaultUncaughtExceptionHandler { thread, e -> System.err.println("uncaught in ${thread.name}: $e") }
         super.runChild(method, notifier)
