@@ -15,7 +15,9 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.performScrollToIndex
 import androidx.test.core.app.ActivityScenario
+import app.editor2.EditorState
 import app.editor2.EditorStyle
 import java.text.DateFormat
 import java.util.Date
@@ -45,7 +47,7 @@ class FormulaTest {
     }
 
     /** The formula editor's field takes [text]; leaving the editor saves it. */
-    private fun typeFormula(scenario: ActivityScenario<MainActivity>, text: String, replace: Boolean) {
+    private fun typeFormula(text: String, replace: Boolean) {
         val field = compose.onNode(hasSetTextAction())
         if (replace) field.performTextReplacement(text) else field.performTextInput(text)
         settle()
@@ -54,7 +56,7 @@ class FormulaTest {
     @Test
     fun aFormulaIsInsertedFromTheToolbarDrawnKeptAndEdited() = compose.withNewNote { scenario, _ ->
         compose.tool("Formula")
-        typeFormula(scenario, "\\frac{a}{b}", replace = false)
+        typeFormula("\\frac{a}{b}", replace = false)
         // A symbol key types its token at the caret.
         compose.onNodeWithText("+").performClick()
         settle()
@@ -67,13 +69,17 @@ class FormulaTest {
 
         // Reopened from the Notes tab, the formula is still there.
         while (compose.onAllNodesWithTag("MyEditor", useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()) back(scenario)
+        // The list is scrolled (the formula's row is tall): back to its top, whose row is the new note.
+        compose.onNodeWithTag("AllNoteList").performScrollToIndex(0)
+        settle()
         compose.onAllNodesWithText(DateFormat.getDateInstance(DateFormat.SHORT).format(Date()), substring = true)[0].performClick()
         settle()
         assertEquals("\\frac{a}{b}+", formula().content)
 
         // A tap on it puts the caret there; the editor's "Edit formula" item opens it in the formula editor.
         compose.onNodeWithTag("MyEditor", useUnmergedTree = true).performTouchInput {
-            click(Offset(width / 2f, formula().aLayoutRect.center.y.toFloat()))
+            // The view draws the page moved by its scroll offset.
+            click(Offset(width / 2f, formula().aLayoutRect.center.y - EditorState.currentWindow()!!.scrollState.offset))
         }
         settle()
         if (compose.onAllNodesWithContentDescription("Edit formula").fetchSemanticsNodes().isEmpty()) {
@@ -84,7 +90,7 @@ class FormulaTest {
             compose.onNodeWithContentDescription("Edit formula").performClick()
         }
         settle()
-        typeFormula(scenario, "x^2", replace = true)
+        typeFormula("x^2", replace = true)
         back(scenario)
         compose.waitUntil(20_000) { formula().content == "x^2" }
     }
@@ -95,7 +101,7 @@ class FormulaTest {
         val style = EditorStyle().also { EditorStyle::class.java.getField("colorScheme").set(it, lightColorScheme()) }
         val good = renderFormula("\\frac{a}{b}", style)
         assertTrue(good.info, (good.drawable?.intrinsicWidth ?: 0) > 0)
-        val bad = renderFormula("\\frac{a}{", style)
+        val bad = renderFormula("\\frac{a}{\\nocommand}", style)
         assertNull(bad.drawable)
         assertTrue(bad.info.isNotEmpty())
     }
