@@ -14,12 +14,16 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.actions2.NavigationAction
+import androidx.compose.ui.unit.IntOffset
+import app.screen.NoteScreen
+import app.ui.transition.AppNavHost
+import work.delsart.flowte.data.content.ContentLinkBlock
 import app.model.ContentBase
 import work.delsart.flowte.data.content.TodoWrap
 
 /**
  * A tap in the editor (PointerTrackingJob): the caret goes to the tapped place of the content. The
- * keyboard comes up for typing there. The move is kept as the pending job, so a quick second press (which selects the word) replaces it.
+ * keyboard comes up for typing there; a tap on a link block opens the linked note. The move is kept as the pending job, so a quick second press (which selects the word) replaces it.
  */
 @Suppress("UNUSED_PARAMETER")
 internal suspend fun CoroutineScope.TapJob(
@@ -29,6 +33,12 @@ internal suspend fun CoroutineScope.TapJob(
     pendingJob: Ref.ObjectRef<Job?>,
 ) {
     val position = Offset(event.position.x, event.position.y + window.scrollState.offset)
+    // A tap on a link to another note opens that note's editor (NoteScreen variant 1), as a picked note opens.
+    val link = window.blocks.firstOrNull { it is ContentLinkBlock && it.aLayoutRect.contains(IntOffset(position.x.toInt(), position.y.toInt())) }
+    if (link != null) {
+        withContext(Dispatchers.Main) { AppNavHost.navigator.push(NoteScreen((link as ContentLinkBlock).noteId, 1)) }
+        return
+    }
     pendingJob.element = (EditorDispatchers.singleThreadDispatcher as CoroutineScope).launch {
         val offset = DocumentEditor.mainEditor.offsetAtPosition(position)
         window.selectionRange = TextRange(offset, offset)

@@ -6,7 +6,18 @@ import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.test.click
+import androidx.compose.ui.test.onAllNodesWithTag
+import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.performScrollToIndex
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipeRight
 import app.editor.PageSelector
+import app.notes.coroutines.NoteEditor as NoteRelationsModel
+import app.screen.NoteScreen
+import app.ui.transition.AppNavHost
+import cafe.adriel.voyager.core.model.ScreenModelStore
 import app.editor2.EditorState
 import cafe.adriel.voyager.navigator.Navigator
 import java.text.DateFormat
@@ -17,7 +28,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import work.delsart.flowte.data.content.ContentLinkBlock
 
-/** Links to notes and side-by-side windows: the notes sheet's list, from a new note's editor. */
+/** Links to notes and side-by-side windows: the notes sheet's list, from a new note's editor; a link opens its note. */
 @RunWith(AppTestRunner::class)
 class NoteLinksTest {
     @get:Rule
@@ -37,6 +48,40 @@ class NoteLinksTest {
         pickOtherNote()
         compose.waitUntil(60_000) { blocks().any { it is ContentLinkBlock } }
         assertEquals(other, blocks().filterIsInstance<ContentLinkBlock>().single().noteId)
+    }
+
+    @Test
+    fun aTapOnTheLinkOpensTheLinkedNoteWhoseStatisticsNameTheLinkingNote() = compose.withNewNote { scenario, other ->
+        val first = EditorState.currentWindow()!!.noteId
+        compose.tool("Link to note")
+        pickOtherNote()
+        compose.waitUntil(60_000) { blocks().any { it is ContentLinkBlock } }
+        // A tap on the link block (at its place less the page's scroll offset) opens the linked note's editor.
+        val link = blocks().filterIsInstance<ContentLinkBlock>().single()
+        compose.onNodeWithTag("MyEditor", useUnmergedTree = true).performTouchInput {
+            click(Offset(width / 2f, link.aLayoutRect.center.y - EditorState.currentWindow()!!.scrollState.offset))
+        }
+        settle()
+        assertEquals(other to 1, (AppNavHost.navigator.lastItem as NoteScreen).let { it.noteId to it.variant })
+        compose.waitUntil(20_000) { EditorState.currentWindow()?.noteId == other }
+        // Back on the Notes tab, the linked note's statistics name the note that links to it.
+        while (compose.onAllNodesWithTag("MyEditor", useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()) {
+            scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+            settle()
+        }
+        compose.onNodeWithTag("AllNoteList").performScrollToIndex(1)
+        settle()
+        compose.onAllNodesWithText(DateFormat.getDateInstance(DateFormat.SHORT).format(Date()), substring = true).onLast()
+            .performTouchInput { swipeRight(startX = left, endX = left + 250f) }
+        settle()
+        compose.onNodeWithText("Note statistics").performClick()
+        settle()
+        assertEquals(other to 4, (AppNavHost.navigator.lastItem as NoteScreen).let { it.noteId to it.variant })
+        compose.onNodeWithText("Linked from").assertExists()
+        // The screen's model, from Voyager's store of screen models (public in the bytecode only).
+        val models = ScreenModelStore::class.java.getMethod("getScreenModels").invoke(ScreenModelStore) as Map<*, *>
+        val model = models.values.filterIsInstance<NoteRelationsModel>().single { it.id == other }
+        compose.waitUntil(20_000) { model.referencingNotes.value == listOf(first) }
     }
 
     @Test
