@@ -15,15 +15,16 @@ import work.delsart.flowte.ui.MainActivity
 /**
  * A click action by kind: kind 2 the Data page's Restore button (screen2.FadeContainerContent), which opens the
  * .flt picker (MainActivity's launcher, UriResultCallback kind 1 restores the picked file; guess: any type, as
- * .flt has none); kind 7 the editor bottom-bar button after the Todo checkbox, kind 8 the "more" button
+ * .flt has none); kind 8 the "more" button
  * (compose2 ComposeUiHelpers), which shows the tool panel in the keyboard's place and, while it shows (its icon is
  * then the keyboard), hides it again (SetFlagCoroutine; guess); kind 9 the tool grid's alignment button, which opens
  * the alignment sheet (app.slider.ClickableItem: centre / right through NavigationAction kind 10, and its clear
- * button). Nothing shows what kind 7 does, so it does nothing (guess).
+ * button).
  * Kind 10 is the tool grid's first button, selected in a heading (render flag 4, HeadingWrap): it opens the heading
  * picker (app.slider.ClickableItem2: a level through NavigationAction kind 8, HeadingAction, and its clear button).
  * Kinds 11 and 12 are the tool grid's Draw and Camera buttons (actions2.ToolbarContent): 11 opens the sketch canvas
  * (SyncScreen(1), whose Save and Cancel pop it), 12 the image picker (UriResultCallback kind 0 loads the picked image).
+ * Kind 7, the editor bottom bar's button after the Todo checkbox, shows the Image icon (guess) and opens the same picker.
  */
 class ActionLambda(val context: Context, val kind: Int) : () -> Unit {
     override fun invoke() {
@@ -34,6 +35,6 @@ class ActionLambda(val context: Context, val kind: Int) : () -> Unit {
         if (kind == 9) AppNavHost.bottomSheetNavigator.openNewSheet(ClickableItem(app.actions2.NavigationAction(1, 10) as Any as O2.k_2, true))
         if (kind == 10) AppNavHost.bottomSheetNavigator.openNewSheet(ClickableItem2(app.actions2.NavigationAction.HEADING as Any as functions.Function1, true))
         if (kind == 11) AppNavHost.navigator.push(SyncScreen(1))
-        if (kind == 12) (context as MainActivity).documentPickerLauncher.launch(arrayOf("image/*"))
+        if (kind == 7 || kind == 12) (context as MainActivity).documentPickerLauncher.launch(arrayOf("image/*"))
     }
 }
