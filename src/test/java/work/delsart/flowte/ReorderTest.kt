@@ -86,6 +86,8 @@ class ReorderTest {
             settle()
             // Rows: Milk, Bread, Tea below the list's empty header. Bread's drag handle (the row's trailing icon)
             // is dragged up past Milk and on over the header, which no block goes above.
+            // The rows come from a load off the main thread (LoadCoroutine).
+            repeat(100) { if (rows().size < 2) { Thread.sleep(50); settle() } }
             val bread = rows()[1]
             compose.onRoot().performTouchInput {
                 down(Offset(bread.right - 20f, bread.top + 20f))
