@@ -62,13 +62,14 @@ object EditorViews {
 
     /**
      * What a page (PageSelector) shows inside its LocalPage/LocalEditor values (ContentStore.content): the document
-     * under the editor surface, which draws the window, the caret and the handles and takes the taps; both fill the page.
+     * over the editor surface, which draws the window, the caret and the handles and takes the taps that no block's
+     * view (the audio card's button) takes; both fill the page.
      */
     @JvmStatic
     fun page(composer: Any, changed: Int) = compose(composer, changed) {
         Box(Modifier.fillMaxSize()) {
-            (EditorTitleComposables.editorTitle as Any as androidx.compose.runtime.internal.ComposableLambda).invoke(currentComposer, 0)
             ComposeUtilsKt.editorSurface(Modifier.fillMaxSize() as Any as c0.q_2, currentComposer as Any as Q.p_2, 0, 0)
+            (EditorTitleComposables.editorTitle as Any as androidx.compose.runtime.internal.ComposableLambda).invoke(currentComposer, 0)
         }
     }
 

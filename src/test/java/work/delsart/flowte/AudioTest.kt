@@ -1,9 +1,7 @@
 package work.delsart.flowte
 
 import android.Manifest
-import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.hasClickAction
-import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithTag
@@ -11,6 +9,9 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.click
+import org.robolectric.annotation.Config
+import androidx.compose.ui.test.performTouchInput
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import app.actions2.FileDeleteAction
@@ -61,6 +62,7 @@ class AudioTest {
     }
 
     @Test
+    @Config(qualifiers = "h640dp")
     fun aRecordingIsSavedAsAnAudioBlock() {
         shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>()).grantPermissions(Manifest.permission.RECORD_AUDIO)
         compose.withNewNote { scenario, _ ->
@@ -76,16 +78,16 @@ class AudioTest {
             reopen(scenario, file.name)
             until { shows(file.name) }
             assertEquals(file.path, blocks().filterIsInstance<AudioBlock>().single().url)
-            // Job 29: the card's button plays the recording (looping) and, pressed again, stops it (its click action: the
-            // editor surface over the document takes the touches).
+            // Job 29: the card's button, touched, plays the recording (looping) and, touched again, stops it (the screen is
+            // a phone's height: the caret's scroll puts the card low, and on the default screen its button is under the bottom bar).
             ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(file.path), ShadowMediaPlayer.MediaInfo(1000, 0))
             val play = compose.onNode(hasClickAction() and hasContentDescription("Audio"), useUnmergedTree = true)
-            play.performSemanticsAction(SemanticsActions.OnClick)
+            play.performTouchInput { click() }
             val holder = PlayerHolder.instance.value as PlayerHolder
             until { holder.player?.isPlaying == true }
             assertEquals(file.path, holder.title.value)
             assertTrue(holder.player!!.isLooping)
-            play.performSemanticsAction(SemanticsActions.OnClick)
+            play.performTouchInput { click() }
             until { holder.player?.isPlaying == false }
         }
     }

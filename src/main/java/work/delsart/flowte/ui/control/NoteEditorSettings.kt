@@ -70,7 +70,8 @@ object NoteEditorSettings {
 
     var tableWrapRowPadding: Float by CachedPref(8f, "na1")
 
-    var audioBlockHeight: Float by floatPref(BasePxf * 2.6f)
+    // 180, as the first commit's NoteEditorSettings.kt had it: BasePxf * 2.6 (52) left the audio card no room for its play button.
+    var audioBlockHeight: Float by floatPref(180f)
 
     var cursorWidth: Float by CachedPref(2f, "na1")
 
