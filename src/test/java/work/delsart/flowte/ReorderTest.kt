@@ -30,12 +30,15 @@ import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.annotation.Config
 import work.delsart.flowte.data.HistoryUnit
 import work.delsart.flowte.data.content.TextBlock
 import work.delsart.flowte.ui.MainActivity
 import work.delsart.flowte.ui.control.AppSettings
 
 /** Job 32: the editor menu's Reorder item, its list of the note's blocks, a block dragged above another. */
+// Each row is its block plus half the window's height (the first commit's renderer): a tall window shows two rows.
+@Config(qualifiers = "h1200dp")
 @RunWith(AppTestRunner::class)
 class ReorderTest {
     @get:Rule
@@ -91,7 +94,7 @@ class ReorderTest {
             val bread = rows()[1]
             compose.onRoot().performTouchInput {
                 down(Offset(bread.right - 20f, bread.top + 20f))
-                repeat(20) { moveBy(Offset(0f, -20f)) }
+                repeat(35) { moveBy(Offset(0f, -20f)) }
                 up()
             }
             settle()
