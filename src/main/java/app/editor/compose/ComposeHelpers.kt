@@ -40,6 +40,9 @@ import androidx.compose.foundation.text.BasicTextField
 import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material.icons.outlined.Close
+import androidx.compose.material.icons.outlined.DoneAll
+import androidx.compose.material.icons.outlined.FindReplace
+import androidx.compose.runtime.MutableState
 import androidx.compose.material.icons.outlined.KeyboardArrowUp
 import androidx.compose.material.icons.outlined.Settings
 import androidx.compose.runtime.LaunchedEffect
@@ -179,13 +182,15 @@ val findQuery = TextHolder(mutableStateOf<Any>(TextFieldValue()))
  * The find bar (IconLambda kind 1, shown while EditorState.loading) while its field is focused (EditorState.focused):
  * the query field (EditorTextFieldDecorator 0, each edit finding again through EditorTextChangeHandler 1), the
  * match count, the options sheet (EditorBottomSheetAction 1: match case, regex) and the close button
- * (ToggleEditorAction 3). The keyboard's search action leaves the field (ToggleEditorAction 2). Compiled form.
+ * (ToggleEditorAction 3); under them the replacement field (the window's GestureState.textFieldState, decorated by
+ * EditorTextFieldDecorator's other case), replace the current match (ToggleEditorAction 4) and replace all (5).
+ * The keyboard's search action leaves the field (ToggleEditorAction 2). Compiled form.
  */
 fun FocusedContent(changed: Int, composer: Any) = compose(composer, changed) {
     val scope = rememberCoroutineScope()
     val onChange = remember(scope) { EditorTextChangeHandler(scope, 1) }
     val focus = remember { FocusRequester() }
-    Row(verticalAlignment = Alignment.CenterVertically) {
+    Column { Row(verticalAlignment = Alignment.CenterVertically) {
         BasicTextField(
             findQuery.state.value as TextFieldValue,
             onValueChange = { findQuery.state.value = it; onChange.invoke(it) },
@@ -200,6 +205,20 @@ fun FocusedContent(changed: Int, composer: Any) = compose(composer, changed) {
         iconButton(Icons.Outlined.Settings, stringResource(R.string.options)) { EditorBottomSheetAction(findQuery, 1).invoke() }
         iconButton(Icons.Outlined.Close, stringResource(R.string.find_close)) { ToggleEditorAction.HIDE_TOOLBAR.invoke() }
     }
+    val replacement = EditorState.currentWindow()?.gestureState?.textFieldState
+    if (replacement != null) Row(verticalAlignment = Alignment.CenterVertically) {
+        @Suppress("UNCHECKED_CAST") val holder = remember(replacement) { TextHolder(replacement as MutableState<Any>) }
+        BasicTextField(
+            replacement.value,
+            onValueChange = { replacement.value = it },
+            modifier = Modifier.weight(1f).testTag("ReplaceField"),
+            textStyle = MaterialTheme.typography.bodyLarge.copy(color = MaterialTheme.colorScheme.onSurface),
+            singleLine = true,
+            decorationBox = { inner -> @Suppress("UNCHECKED_CAST") (EditorTextFieldDecorator(holder, 1) as Function3<Any?, Any?, Any?, Any?>).invoke(inner, currentComposer, 0) },
+        )
+        iconButton(Icons.Outlined.FindReplace, stringResource(R.string.find_replace)) { ToggleEditorAction.ENABLE_ACTIONS.invoke() }
+        iconButton(Icons.Outlined.DoneAll, stringResource(R.string.find_replace_all)) { ToggleEditorAction.DISABLE_ACTIONS.invoke() }
+    } }
     LaunchedEffect(Unit) { focus.requestFocus() }
 }
 

@@ -9,6 +9,7 @@ import androidx.compose.ui.test.click
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithTag
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithTag
@@ -25,6 +26,7 @@ import app.editor2.EditorState
 import app.editor2.HistoryCommitTask
 import app.notes.CacheStore
 import app.notes.NoteLabelRegistry
+import app.notes.OpenEditors
 import java.text.DateFormat
 import java.util.Date
 import kotlinx.coroutines.runBlocking
@@ -49,28 +51,32 @@ class FindInNoteTest {
 
     private fun settle() = compose.settle()
 
-    private fun withFind(test: (ActivityScenario<MainActivity>) -> Unit) {
+    private fun withFind(lines: List<String> = listOf("Tea with milk", "Bread", "Green tea"), test: (ActivityScenario<MainActivity>) -> Unit) {
         AppSettings.firstLaunch2 = false
         AppSettings.searchIfMatchCase2 = false
         AppSettings.searchIfRegex2 = false
         forgetEarlierStores()
         ActivityScenario.launch(MainActivity::class.java).use { scenario ->
             runBlocking {
-                val note = NoteLabelRegistry.createNote("Tea with milk")
+                val note = NoteLabelRegistry.createNote(lines[0])
                 val stack = ContentStore.noteBox.get(note.id).historyStack.target
-                ContentStore.boxStore.callInTx(HistoryCommitTask(stack, listOf("Tea with milk", "Bread", "Green tea").map { TextBlock(it) }, 4L, 0))
+                ContentStore.boxStore.callInTx(HistoryCommitTask(stack, lines.map { TextBlock(it) }, 4L, 0))
                 CacheStore.notes.get(note.id)
             }
             compose.onNode(hasText("Notes") and hasClickAction()).performClick()
             settle()
-            compose.onAllNodesWithText(DateFormat.getDateInstance(DateFormat.SHORT).format(Date()), substring = true)[0].performClick()
-            settle()
+            openRow()
             compose.onNodeWithContentDescription("Menu").performClick()
             settle()
             compose.onNodeWithText("Find in note").performClick()
             settle()
             test(scenario)
         }
+    }
+
+    private fun openRow() {
+        compose.onAllNodesWithText(DateFormat.getDateInstance(DateFormat.SHORT).format(Date()), substring = true)[0].performClick()
+        settle()
     }
 
     private fun find(query: String) {
@@ -116,6 +122,45 @@ class FindInNoteTest {
         awaitCount("2/3")
     }
 
+    private fun texts() = EditorState.currentWindow()!!.blocks.map { (it as TextBlock).text }
+
+    private fun awaitTexts(vararg texts: String) = compose.waitUntil(30_000) { texts() == texts.toList() }
+
+    @Test
+    fun replaceTheCurrentMatchThenAllAndAnEmptyReplacementDeletesThemUndoBringsThemBackAndTheNoteKeepsIt() =
+        withFind(listOf("Tea with milk", "Bread and tea", "Green tea")) { scenario ->
+            find("tea")
+            awaitCount("3/3")
+            compose.onNodeWithTag("ReplaceField").performTextReplacement("coffee")
+            settle()
+            // The current match (the last, where find put the selection) is replaced; the other two are still found.
+            compose.onNodeWithContentDescription("Replace").performClick()
+            awaitTexts("Tea with milk", "Bread and tea", "Green coffee")
+            awaitCount("2/2")
+            compose.onNodeWithContentDescription("Replace all").performClick()
+            awaitTexts("coffee with milk", "Bread and coffee", "Green coffee")
+            awaitCount("No matches")
+            // An empty replacement deletes the matches.
+            find("coffee")
+            awaitCount("3/3")
+            compose.onNodeWithTag("ReplaceField").performTextReplacement("")
+            settle()
+            compose.onNodeWithContentDescription("Replace all").performClick()
+            awaitTexts(" with milk", "Bread and ", "Green ")
+            compose.onNodeWithContentDescription("Close find").performClick()
+            settle()
+            compose.onNodeWithContentDescription("Undo").performClick()
+            awaitTexts("coffee with milk", "Bread and coffee", "Green coffee")
+            // The note keeps it: left, its open editor forgotten (as after a restart), opened again from the Notes tab.
+            while (compose.onAllNodesWithTag("MyEditor", useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()) {
+                scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+                settle()
+            }
+            OpenEditors.pages.clear()
+            openRow()
+            awaitTexts("coffee with milk", "Bread and coffee", "Green coffee")
+        }
+
     private fun composeView(view: View): View? {
         if (view.javaClass.simpleName == "AndroidComposeView") return view
         if (view is ViewGroup) for (i in 0 until view.childCount) composeView(view.getChildAt(i))?.let { return it }
@@ -148,8 +193,7 @@ class FindInNoteTest {
             scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
             settle()
         }
-        compose.onAllNodesWithText(DateFormat.getDateInstance(DateFormat.SHORT).format(Date()), substring = true)[0].performClick()
-        settle()
+        openRow()
         compose.onNodeWithContentDescription("Undo").assertExists()
     }
 }
