@@ -228,7 +228,7 @@ public final class MultiLambda extends Lambda implements Function1 {
         case 21: {
             float raw = ((Number) v1).floatValue();
             SliderState sliderState = (SliderState) this.receiver;
-            float clamped = L.a.z(raw, sliderState.min, sliderState.max);
+            float clamped = L.a.z(raw, Math.min(sliderState.min, sliderState.max), Math.max(sliderState.min, sliderState.max));
             // The stored value is the clamped one, not the raw input.
             sliderState.state.set(clamped);
             ScreenLambda lambda = SliderModule.store;

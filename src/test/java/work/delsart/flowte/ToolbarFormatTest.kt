@@ -122,6 +122,11 @@ class ToolbarFormatTest {
         // The format row shows while text is selected: bold (its weight panel applies the weight it opens with) and
         // the text colour (its colour panel applies the colour it opens with), each panel confirmed.
         compose.onNodeWithTag("FormatRow").onChildren()[1].click()
+        // The weight panel's "+" and "−" step the weight it opens with (6) within 1..10: five "+" stop at 10, a "−" gives 9.
+        val (minus, plus) = steppers("6")
+        repeat(5) { press(plus) }
+        press(minus)
+        compose.onNodeWithText("9").assertExists()
         compose.onNodeWithText("Confirm").performClick()
         compose.settle()
         compose.onNodeWithTag("FormatRow").onChildren()[3].click()
@@ -130,6 +135,7 @@ class ToolbarFormatTest {
         assertEquals(setOf("b", "c"), styles().filter { it.second == 0 && it.third == 5 }.map { it.first }.toSet())
         reopen(scenario)
         assertEquals(setOf("b", "c"), styles().filter { it.second == 0 && it.third == 5 }.map { it.first }.toSet())
+        assertEquals(listOf(900), levels("b"))
         // The row's last button clears the selection's styles.
         select(scenario, 0, 5)
         compose.onNodeWithTag("FormatRow").onChildren().let { it[it.fetchSemanticsNodes().size - 1] }.click()
@@ -142,6 +148,21 @@ class ToolbarFormatTest {
         compose.settle()
         assertEquals(emptySet<Any>(), styles())
     }
+
+    /** A panel's stepper buttons ("−", "+"): the click targets left and right of the [value] it shows. */
+    private fun steppers(value: String): List<Offset> {
+        val at = compose.onNodeWithText(value).fetchSemanticsNode().boundsInRoot
+        return compose.onAllNodes(hasClickAction()).fetchSemanticsNodes().map { it.boundsInRoot }
+            .filter { it.top < at.center.y && at.center.y < it.bottom }.sortedBy { it.left }.map { it.center }
+    }
+
+    private fun press(at: Offset) {
+        compose.onRoot().performTouchInput { click(at) }
+        compose.settle()
+    }
+
+    /** The levels of the first line's [type] styles (a weight is stored in hundreds). */
+    private fun levels(type: String) = (EditorState.currentWindow()!!.visibleBlocks().first() as TextBlock).inlineStyleList.filter { it.type == type }.map { it.level }
 
     @Test
     fun theHeadingPickerMakesTheLineAHeadingAndItsClearButtonTakesItOff() = withOpenNote { scenario ->
