@@ -173,6 +173,13 @@ class ToolbarFormatTest {
         compose.onRoot().performTouchInput { click(row.center) }
         compose.settle()
         assertEquals(listOf(1), wraps().filterIsInstance<HeadingWrap>().map { it.level })
+        // Its Confirm closes it, and the next tool press (a touch on the bottom bar's to-do) reaches its button.
+        compose.onNodeWithText("Confirm").performClick()
+        compose.settle()
+        assertEquals(0, compose.onAllNodesWithText("Heading 2").fetchSemanticsNodes().size)
+        compose.onNodeWithTag("Todo", useUnmergedTree = true).performClick()
+        compose.settle()
+        assertEquals(1, wraps().filterIsInstance<TodoWrap>().size)
         reopen(scenario)
         assertEquals(listOf(1), wraps().filterIsInstance<HeadingWrap>().map { it.level })
         assertTrue(EditorState.currentWindow()!!.blocks.first().renderFlag and 4L > 0)
