@@ -32,7 +32,7 @@ class ActionLambda(val context: Context, val kind: Int) : () -> Unit {
         if (kind == 8) (EditorDispatchers.singleThreadDispatcher as CoroutineScope)
             .launch(block = SetFlagCoroutine(null, !EditorState.isToolbarVisible()) as Any as suspend CoroutineScope.() -> Unit)
         // guess: kind 10 (AlignAction), whose history flag is the one AlignWrapRemover (the sheet's clear) commits with.
-        if (kind == 9) AppNavHost.bottomSheetNavigator.openNewSheet(ClickableItem(app.actions2.NavigationAction(1, 10) as Any as O2.k_2, true))
+        if (kind == 9) EditorState.dismissWith(ClickableItem(app.actions2.NavigationAction(1, 10) as Any as O2.k_2, true), context)
         if (kind == 10) EditorState.dismissWith(ClickableItem2(app.actions2.NavigationAction.HEADING as Any as functions.Function1, true), context)
         if (kind == 11) AppNavHost.navigator.push(SyncScreen(1))
         if (kind == 7 || kind == 12) (context as MainActivity).documentPickerLauncher.launch(arrayOf("image/*"))

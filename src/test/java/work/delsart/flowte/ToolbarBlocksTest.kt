@@ -124,6 +124,10 @@ class ToolbarBlocksTest {
         compose.onNodeWithText("Align center").performClick()
         settle()
         assertEquals(0, firstBlock().parentList.filterIsInstance<AlignWrap>().single().level)
+        // Its Confirm closes the sheet.
+        compose.onNodeWithText("Confirm").performClick()
+        settle()
+        assertEquals(0, compose.onAllNodesWithText("Clear formatting").fetchSemanticsNodes().size)
         reopen(scenario)
         assertEquals(0, firstBlock().parentList.filterIsInstance<AlignWrap>().single().level)
         // The grid is still open (the zoom is kept): a second pinch would land on the bottom bar, whose drag asks for
