@@ -29,8 +29,8 @@ fun ScaffoldSurface(content: @Composable () -> Unit) {
 
 /** Formats notes for one-line rows. */
 object NoteFormatter {
-    /** The note's title, cut to at most maxLength characters. */
-    fun summary(note: Note, maxLength: Int): String = note.title.take(maxLength)
+    /** The note as NotePreviews shows it, cut to at most maxLength characters. */
+    fun summary(note: Note, maxLength: Int): String = util.NotePreviews.create(note, maxLength)
 }
 
 fun noteFormatter(): NoteFormatter = NoteFormatter

@@ -1,5 +1,7 @@
 package work.delsart.flowte
 
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onLast
@@ -13,6 +15,7 @@ import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.performScrollToIndex
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipeRight
+import androidx.test.core.app.ActivityScenario
 import app.editor.PageSelector
 import app.notes.coroutines.NoteEditor as NoteRelationsModel
 import app.screen.NoteScreen
@@ -27,6 +30,8 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import work.delsart.flowte.data.content.ContentLinkBlock
+import work.delsart.flowte.ui.MainActivity
+import work.delsart.flowte.ui.control.AppSettings
 
 /** Links to notes and side-by-side windows: the notes sheet's list, from a new note's editor; a link opens its note. */
 @RunWith(AppTestRunner::class)
@@ -42,16 +47,42 @@ class NoteLinksTest {
         settle()
     }
 
+    /**
+     * Two untitled notes made as a user makes them (New note and typing): "Bread and milk", then "Shopping list",
+     * which is opened again from the Notes tab with the caret at its end; [test] gets the first one's id.
+     */
+    private fun withTypedNotes(test: (ActivityScenario<MainActivity>, Long) -> Unit) {
+        AppSettings.firstLaunch2 = false
+        forgetEarlierStores()
+        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+            compose.onNode(hasText("Notes") and hasClickAction()).performClick()
+            settle()
+            val other = compose.typeNewNote(scenario, "Bread and milk")
+            compose.typeNewNote(scenario, "Shopping list")
+            // The list is left scrolled: back to its top, whose row is the newest note.
+            compose.onNodeWithTag("AllNoteList").performScrollToIndex(0)
+            settle()
+            compose.onAllNodesWithText(DateFormat.getDateInstance(DateFormat.SHORT).format(Date()), substring = true)[0].performClick()
+            settle()
+            compose.onNodeWithTag("MyEditor", useUnmergedTree = true).performTouchInput {
+                click(Offset(width - 40f, blocks().last().aLayoutRect.center.y.toFloat()))
+            }
+            settle()
+            test(scenario, other)
+        }
+    }
+
     @Test
-    fun anotherNoteIsLinkedFromTheNotesSheet() = compose.withNewNote { _, other ->
+    fun anotherNoteIsLinkedFromTheNotesSheetAndTheLinkNamesItByItsText() = withTypedNotes { _, other ->
         compose.tool("Link to note")
         pickOtherNote()
         compose.waitUntil(60_000) { blocks().any { it is ContentLinkBlock } }
         assertEquals(other, blocks().filterIsInstance<ContentLinkBlock>().single().noteId)
+        compose.onNodeWithText("Bread and milk", useUnmergedTree = true).assertExists()
     }
 
     @Test
-    fun aTapOnTheLinkOpensTheLinkedNoteWhoseStatisticsNameTheLinkingNote() = compose.withNewNote { scenario, other ->
+    fun aTapOnTheLinkOpensTheLinkedNoteWhoseStatisticsNameTheLinkingNote() = withTypedNotes { scenario, other ->
         val first = EditorState.currentWindow()!!.noteId
         compose.tool("Link to note")
         pickOtherNote()
@@ -82,6 +113,8 @@ class NoteLinksTest {
         val models = ScreenModelStore::class.java.getMethod("getScreenModels").invoke(ScreenModelStore) as Map<*, *>
         val model = models.values.filterIsInstance<NoteRelationsModel>().single { it.id == other }
         compose.waitUntil(20_000) { model.referencingNotes.value == listOf(first) }
+        // Its row names the untitled linking note by its text.
+        compose.waitUntil(20_000) { compose.onAllNodesWithText("Shopping list", substring = true).fetchSemanticsNodes().isNotEmpty() }
     }
 
     @Test
