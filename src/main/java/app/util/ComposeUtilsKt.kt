@@ -27,6 +27,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.surfaceColorAtElevation
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
@@ -74,7 +75,7 @@ import kotlinx.serialization.descriptors.SerialDescriptorImpl
 import kotlinx.serialization.descriptors.SerialKind
 import kotlinx.serialization.descriptors.StructureKind
 import gesture.DragGestureState
-import latex.LatexContent
+import app.ui2.LambdaContent
 import app.entity.meta.LatexResult
 import com.mikepenz.aboutlibraries.entity.License as LicenseInfo
 import mediatype.ContentType
@@ -462,7 +463,7 @@ fun LatexView(
     modifier: Modifier = Modifier, latexResult: LatexResult
 ) {
     BoxWithConstraints(modifier, contentAlignment = Alignment.Center) {
-        LatexContent(latexResult)
+        LambdaContent(20, latexResult).x(this, currentComposer, 0)
     }
 }
 

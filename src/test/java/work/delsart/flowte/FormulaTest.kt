@@ -1,6 +1,5 @@
 package work.delsart.flowte
 
-import androidx.compose.material3.lightColorScheme
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.test.click
 import androidx.compose.ui.test.hasSetTextAction
@@ -18,16 +17,13 @@ import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.performScrollToIndex
 import androidx.test.core.app.ActivityScenario
 import app.editor2.EditorState
-import app.editor2.EditorStyle
 import java.text.DateFormat
 import java.util.Date
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import util.renderFormula
 import work.delsart.flowte.data.content.FormulaBlock
 import work.delsart.flowte.ui.MainActivity
 
@@ -96,13 +92,11 @@ class FormulaTest {
     }
 
     @Test
-    fun aFormulaThatDoesNotParseGivesItsMessageAndNoDrawing() {
-        // The editor's style: its colour scheme gives the formula's colour.
-        val style = EditorStyle().also { EditorStyle::class.java.getField("colorScheme").set(it, lightColorScheme()) }
-        val good = renderFormula("\\frac{a}{b}", style)
-        assertTrue(good.info, (good.drawable?.intrinsicWidth ?: 0) > 0)
-        val bad = renderFormula("\\frac{a}{\\nocommand}", style)
-        assertNull(bad.drawable)
-        assertTrue(bad.info.isNotEmpty())
+    fun aFormulaThatDoesNotParseShowsItsErrorInThePreview() = compose.withNewNote { _, _ ->
+        compose.tool("Formula")
+        typeFormula("\\frac{x}{\\nocommand{y}}", replace = false)
+        // The preview shows JLatexMath's message where the drawing would be.
+        compose.onNodeWithText("Formulate Error: ", substring = true).assertExists()
+        compose.onNodeWithText("Unknown symbol or command or predefined TeXFormula: 'nocommand'", substring = true).assertExists()
     }
 }
