@@ -225,10 +225,11 @@ class NoteEditor(val noteId: Long) {
     /**
      * Puts the selection back over the content after an edit: with an offset the caret collapses
      * at the selection start moved by it (past what was inserted), otherwise the selection stays.
+     * The view then follows the caret.
      */
     suspend fun restoreSelection(offset: Int = 0) {
         if (offset != 0) selectionRange = TextRange(selectionRange.start + offset)
-        refresh()
+        refresh { scrollToCursor(onlyIfHidden = true) }
     }
 
     /** The number of caret positions of the content (the input session mirrors one character per position). */

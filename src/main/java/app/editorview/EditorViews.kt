@@ -29,6 +29,8 @@ import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.graphics.Canvas
 import app.content.render.GraphicsLayerLambda
 import app.editor.EditorTitleComposables
+import app.editor.GestureStarter
+import androidx.compose.ui.input.pointer.pointerInput
 import app.editor.TextStyles
 import app.editor.compose.ComposeUtilsKt
 import app.editor2.EditorStyle
@@ -63,12 +65,12 @@ object EditorViews {
     /**
      * What a page (PageSelector) shows inside its LocalPage/LocalEditor values (ContentStore.content): the document
      * over the editor surface, which draws the window, the caret and the handles and takes the taps that no block's
-     * view (the audio card's button) takes; both fill the page.
+     * view (the audio card's button) takes, and the swipes (GestureStarter: scroll, fling, caret steps); both fill the page.
      */
     @JvmStatic
     fun page(composer: Any, changed: Int) = compose(composer, changed) {
         Box(Modifier.fillMaxSize()) {
-            ComposeUtilsKt.editorSurface(Modifier.fillMaxSize() as Any as c0.q_2, currentComposer as Any as Q.p_2, 0, 0)
+            ComposeUtilsKt.editorSurface(Modifier.fillMaxSize().pointerInput(Unit, GestureStarter()) as Any as c0.q_2, currentComposer as Any as Q.p_2, 0, 0)
             (EditorTitleComposables.editorTitle as Any as androidx.compose.runtime.internal.ComposableLambda).invoke(currentComposer, 0)
         }
     }

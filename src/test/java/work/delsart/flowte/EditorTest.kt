@@ -182,4 +182,25 @@ class EditorTest {
         settle()
         compose.onNodeWithText("Reorder").assertExists()
     }
+
+    @Test
+    fun typingALongNoteKeepsTheCaretOnScreenAndASwipeScrollsIt() = withOpenNote("Line 1") { scenario ->
+        val input = tapIntoText(scenario)
+        type(scenario, input, (2..40).joinToString("") { "\nLine $it" })
+        val window = EditorState.currentWindow()!!
+        val caret = window.layoutState.cursorBounds
+        val shown = window.scrollState.offset..window.scrollState.offset + window.viewportSize.height
+        assertTrue("caret $caret, shown $shown", caret.top in shown && caret.bottom in shown)
+        pressKey(scenario, KeyEvent.KEYCODE_PAGE_UP)
+        val top = window.scrollState.offset
+        // A drag of 300 px up moves the note with the finger; the release flings it on.
+        val editor = compose.onNodeWithTag("MyEditor", useUnmergedTree = true)
+        editor.performTouchInput { down(Offset(width / 4f, centerY)); repeat(10) { moveBy(Offset(0f, -30f), 10) } }
+        settle()
+        val dragged = window.scrollState.offset
+        assertTrue("dragged $top -> $dragged", dragged - top > 150f)
+        editor.performTouchInput { up() }
+        settle()
+        assertTrue("flung $dragged -> ${window.scrollState.offset}", window.scrollState.offset > dragged + 100f)
+    }
 }
