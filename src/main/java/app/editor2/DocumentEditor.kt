@@ -570,7 +570,8 @@ class DocumentEditor {
             time
         )
 
-        state.loadContent(onLoaded = { state.restoreSelection() })
+        // The caret goes past the split, to the start of the new part.
+        state.loadContent(onLoaded = { state.restoreSelection(1) })
     }
 
     suspend fun applyInlineStyle(key: String, style: Int, scanNext: Boolean) {
@@ -654,7 +655,8 @@ class DocumentEditor {
             lines,
             time)
 
-        state.loadContent(onLoaded = { state.restoreSelection() })
+        // The caret steps back over the line break that the join took away, to the join.
+        state.loadContent(onLoaded = { state.restoreSelection(-1) })
     }
 
     @JvmName("scheduleUpdate")

@@ -17,6 +17,8 @@ import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.TextRange
 import androidx.test.core.app.ActivityScenario
@@ -32,6 +34,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import work.delsart.flowte.data.content.ListWrap
 import work.delsart.flowte.data.content.TextBlock
 import work.delsart.flowte.ui.MainActivity
 import work.delsart.flowte.ui.control.AppSettings
@@ -202,5 +205,25 @@ class EditorTest {
         editor.performTouchInput { up() }
         settle()
         assertTrue("flung $dragged -> ${window.scrollState.offset}", window.scrollState.offset > dragged + 100f)
+    }
+
+    @Test
+    fun enterAtTheEndOfAListItemTypesIntoTheNewItem() = withOpenNote("Eggs") { scenario ->
+        tapIntoText(scenario)
+        compose.onNodeWithContentDescription("Numbered list").performSemanticsAction(SemanticsActions.OnClick)
+        settle()
+        compose.typeAndLeave(scenario, { commitText("\n", 1) }, { commitText("Milk", 1) })
+        openRow()
+        assertEquals(listOf("Eggs", "Milk"), texts())
+        assertEquals(listOf(true, true), EditorState.currentWindow()!!.blocks.map { (it as TextBlock).parentList.lastOrNull() is ListWrap })
+    }
+
+    @Test
+    fun aBackspaceJoinsTwoLinesWithTheCaretAtTheJoin() = withOpenNote("Buy apples") { scenario ->
+        // Backspace at the start of the second line joins it to the first; Enter at the caret splits them again.
+        compose.typeAndLeave(scenario, { commitText("\nCall Petra at noon", 1) }, { setSelection(11, 11) },
+            { deleteSurroundingText(1, 0) }, { commitText("\n", 1) })
+        openRow()
+        assertEquals(listOf("Buy apples", "Call Petra at noon"), texts())
     }
 }
