@@ -54,6 +54,18 @@ class HistoryTest {
             compose.onNodeWithText("New: 1 Changed: 0").assertExists()
             compose.onNodeWithText("Removed: 1").assertExists()
             assertEquals(listOf("Eggs", "Bread", "Milk", "Bread"), compose.drawnTexts())
+            // Each pane's "Show more" opens a sheet with its summary and its marked lines (after the panes' lines); back
+            // closes it and leaves the comparison.
+            for ((pane, summary, line) in listOf(Triple(0, "New: 1 Changed: 0", "Eggs"), Triple(1, "Removed: 1", "Milk"))) {
+                compose.onAllNodesWithText("Show more")[pane].performClick()
+                settle()
+                compose.onAllNodesWithText(summary).assertCountEquals(2)
+                assertEquals(listOf("Eggs", "Bread", "Milk", "Bread", line), compose.drawnTexts())
+                scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+                settle()
+                compose.onAllNodesWithText(summary).assertCountEquals(1)
+                assertEquals(listOf("Eggs", "Bread", "Milk", "Bread"), compose.drawnTexts())
+            }
         }
     }
 }
