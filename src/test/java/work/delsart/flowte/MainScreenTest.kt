@@ -9,12 +9,14 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.filter
 import androidx.compose.ui.test.onChildren
+import androidx.compose.ui.test.onFirst
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import android.content.Context
 import android.content.ContextWrapper
 import android.content.res.Resources
 import app.backup2.ContentStore
+import app.editor2.EditorState
 import app.settings.EditorUsageCheck
 import app.settings.WelcomeScreen
 import java.io.IOException
@@ -22,10 +24,12 @@ import java.text.DateFormat
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import work.delsart.flowte.data.content.TextBlock
 import work.delsart.flowte.ui.MainActivity
 import work.delsart.flowte.ui.control.AppSettings
 
@@ -58,6 +62,13 @@ class MainScreenTest {
             val edited = DateFormat.getDateInstance(DateFormat.SHORT).format(sample.historyStack.target.editDate)
             // The import runs in the background: on a loaded machine the row may come a little later.
             compose.waitUntil(20_000) { compose.onNodeWithTag("AllNoteList").onChildren().filter(hasText(edited, substring = true)).fetchSemanticsNodes().size == 1 }
+            // Its row draws its text, and it opens with it.
+            assertTrue(compose.drawnTexts().toString(), compose.drawnTexts().any { it.startsWith("Write here. Each line is a block") })
+            compose.onNodeWithTag("AllNoteList").onChildren().filter(hasText(edited, substring = true)).onFirst().performClick()
+            compose.settle()
+            assertEquals("Write here. Each line is a block", (EditorState.currentWindow()!!.blocks.first() as TextBlock).text.take(32))
+            it.onActivity { activity -> activity.onBackPressedDispatcher.onBackPressed() }
+            compose.settle()
         }
         ActivityScenario.launch(MainActivity::class.java).use {
             compose.onNodeWithTag("InboxList").assertExists()
