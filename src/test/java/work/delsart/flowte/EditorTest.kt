@@ -184,6 +184,13 @@ class EditorTest {
         compose.onNodeWithContentDescription("Menu").performClick()
         settle()
         compose.onNodeWithText("Reorder").assertExists()
+        // "Close note" asks first, then leaves the editor for the Notes list.
+        compose.onNodeWithText("Close note").performClick()
+        settle()
+        compose.onNodeWithText("Close note?").assertExists()
+        compose.onNodeWithText("Confirm").performClick()
+        settle()
+        compose.onNodeWithTag("AllNoteList").assertExists()
     }
 
     @Test
