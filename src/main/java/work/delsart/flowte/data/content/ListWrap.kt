@@ -22,7 +22,9 @@ class ListWrap(
     /**
      * Type code distinguishing this wrap; QuoteWrap uses 'q'.
      */
-    override val blockType = 'l'
+    private val type = 'l'
+    override val blockType: Char
+        get() = type
 
     companion object {
         const val NUM = 1

@@ -16,7 +16,9 @@ class QuoteWrap(
     /**
      * Type code distinguishing this wrap from ListWrap's 'l'.
      */
-    override val blockType = 'q'
+    private val type = 'q'
+    override val blockType: Char
+        get() = type
 
     companion object {
         const val BAR = 1
