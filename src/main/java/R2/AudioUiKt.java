@@ -416,7 +416,7 @@ public abstract class AudioUiKt {
             composer.P();
             resolvedModifier = modifier;
         } else {
-            resolvedModifier = (defaults & 2) != 0 ? (O2.k_2) (Object) n_2.b : modifier;
+            resolvedModifier = (defaults & 2) != 0 ? null : modifier;
             c_2.v(value.getRecomposeTrigger(), composer).getValue();
             q_2 selectionModifier = (value.getRenderFlag() & 1L) > 0L ? CachedModifiers.graphicsLayerModifier : n_2.b;
             E.Z_2.a(value.getOrder() + ".\u3000", selectionModifier, ((EditorStyle) composer.l(f0_2.a)).getBodyTextStylePrimary(), null, 0, false, 0, 0, null, composer, 0, 504);

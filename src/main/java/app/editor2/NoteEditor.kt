@@ -154,7 +154,7 @@ class NoteEditor(val noteId: Long) {
         // While cachedLines is set, the layout goes to cachedRanges and cachedBlocks and the main
         // line cache is left as is. visibleBlocks() prefers cachedBlocks.
         val source = cachedLines ?: history.historyUnitList[history.pointer].currentContentChain
-        val layout = ContentLayout.layoutList(source, updateLayout)
+        val layout = ContentLayout.layout(source, updateLayout)
         if (cachedLines == null) {
             lines = layout.first
             blocks = layout.second

@@ -45,6 +45,8 @@ import work.delsart.flowte.data.content.TableWrap
 import work.delsart.flowte.data.content.TextBlock
 import work.delsart.flowte.data.content.TodoWrap
 import work.delsart.flowte.ui.control.AestheticCache
+import app.reflect.Counter
+import java.util.WeakHashMap
 import java.util.concurrent.Executors
 import kotlin.math.ceil
 import kotlin.math.min
@@ -248,6 +250,51 @@ object ContentLayout {
         }
 
         return CollectedPair(allContent, allTextBlocks, offsets, maxWidths, blockIndices)
+    }
+
+    /** How far [layout] moved each top-level block's layout down, which LoadAll may hand back from contentCache. */
+    private val placed = WeakHashMap<ContentData, Int>()
+
+    /**
+     * Lays out the top-level blocks with LoadAll (consecutive list wrappers numbered, each block on [scope] at the
+     * content padding, its cached layout reused unless [force]) and stacks them from the top padding as layoutList does.
+     */
+    suspend fun layout(list: List<ContentData>, force: Boolean = false, style: EditorStyle = EditorStyle.DEFAULT): CollectedPair {
+        val jobs = arrayOfNulls<Job>(list.size)
+        val lists = Array<List<Any>>(list.size) { emptyList() }
+        LoadAll(list.toMutableList(), jobs, Counter(), this, force, lists, style)
+        val allContent = ArrayList<ContentData>()
+        val blocks = ArrayList<ContentData>()
+        val offsets = ArrayList<Int>()
+        val lengths = ArrayList<Int>()
+        val starts = ArrayList<Int>()
+        var top = style.contentPaddingTop.px
+        for (index in lists.indices) {
+            // A new layout starts at 0, a cached one stands where it was placed last time.
+            val dy = top - (if (jobs[index] == null) placed[list[index]] ?: 0 else 0)
+            placed[list[index]] = top
+            for (item in lists[index]) {
+                val data = item as ContentData
+                val length = when (data) {
+                    is TextBlock -> data.text.codePointCount(0, data.text.length) + 1
+                    is CollapsibleContent -> 1
+                    else -> null
+                }
+                if (data is ContentBase) {
+                    blocks.add(data)
+                    offsets.add(allContent.size)
+                }
+                if (length != null) {
+                    starts.add(if (lengths.isEmpty()) 0 else starts.last() + lengths.last())
+                    lengths.add(length)
+                }
+                if (data is CollapsibleContent) data.isCollapse = data.aLayoutRect.height < data.contentSize.height
+                data.aLayoutRect = data.aLayoutRect.translate(0, dy)
+                allContent.add(data)
+            }
+            top = list[index].aLayoutRect.bottom + style.chunkPaddingY.px
+        }
+        return CollectedPair(allContent, blocks, offsets, lengths, starts)
     }
 
     /**

@@ -57,7 +57,7 @@ object NoteUpdateCoroutine {
         style.contentPaddingTop.setDp(size, style.density)
         // The render starts from an empty cache.
         renderer.cache.clear()
-        val layout = ContentLayout.layoutAll(content).first
+        val layout = ContentLayout.layout(content, true, style).first
 
         // 渲染为 Picture
         val result = renderer.renderBlocks(context, layout, style)

@@ -174,9 +174,10 @@ class ToolbarFormatTest {
         tool("Divider")
         assertEquals(1, wraps().filterIsInstance<QuoteWrap>().size)
         assertEquals(1, wraps().filterIsInstance<DividerWrap>().size)
-        reopen(scenario)
-        assertEquals(1, wraps().filterIsInstance<QuoteWrap>().size)
-        assertEquals(1, wraps().filterIsInstance<DividerWrap>().size)
+        restart(scenario) {
+            assertEquals(1, wraps().filterIsInstance<QuoteWrap>().size)
+            assertEquals(1, wraps().filterIsInstance<DividerWrap>().size)
+        }
     }
 
     @Test
@@ -191,8 +192,46 @@ class ToolbarFormatTest {
         // The same button hides the tool panel again (its shown state outlives the activity).
         compose.onNodeWithTag("BottomMore", useUnmergedTree = true).performClick()
         compose.settle()
-        reopen(scenario)
-        assertEquals(listOf(1, 0), wraps().filterIsInstance<ListWrap>().distinct().map { it.indicatorType }.sorted().reversed())
+        restart(scenario) {
+            assertEquals(listOf(1, 0), wraps().filterIsInstance<ListWrap>().distinct().map { it.indicatorType }.sorted().reversed())
+        }
+    }
+
+    @Test
+    fun aNumberedListCountsItsItemsAndALineBetweenStartsTheCountAgain() = withOpenNote { scenario ->
+        touchText({ it.center.x })
+        scenario.onActivity { composeView(it.window.decorView)!!.onCreateInputConnection(EditorInfo()).commitText("\nTwo\nThree\nFour\nFive", 1) }
+        compose.settle()
+        for (line in listOf(0, 1, 2, 4)) {
+            compose.onNodeWithTag("MyEditor", useUnmergedTree = true).performTouchInput {
+                val window = EditorState.currentWindow()!!
+                val rect = window.blocks.filterIsInstance<TextBlock>()[line].aLayoutRect
+                click(Offset(rect.center.x.toFloat(), rect.center.y - window.scrollState.offset))
+            }
+            compose.settle()
+            tool("Numbered list")
+        }
+        // The numbers that the editor draws before its list items.
+        assertEquals(listOf(1, 2, 3, 1), wraps().filterIsInstance<ListWrap>().distinct().map { it.order })
+        restart(scenario) {
+            assertEquals(listOf(1, 2, 3, 1), wraps().filterIsInstance<ListWrap>().distinct().map { it.order })
+        }
+    }
+
+    /** Leaves the note, closes the app and starts it again with its caches empty, then opens the note (as the store holds it) from the Notes tab. */
+    private fun restart(scenario: ActivityScenario<MainActivity>, test: () -> Unit) {
+        while (compose.onAllNodesWithTag("MyEditor", useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()) {
+            scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+            compose.settle()
+        }
+        scenario.close()
+        forgetEarlierStores()
+        ActivityScenario.launch(MainActivity::class.java).use {
+            compose.onNode(hasText("Notes") and hasClickAction()).performClick()
+            compose.settle()
+            openRow()
+            test()
+        }
     }
 
     @Test
