@@ -1,6 +1,7 @@
 package work.delsart.flowte
 
 import android.content.ContentUris
+import android.graphics.BitmapFactory
 import android.provider.MediaStore
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -32,7 +33,7 @@ class ShareImageTest {
     fun startWithNewStore() = startWithFolder()
 
     @Test
-    fun savingTheNoteAsAnImageAddsAPngToThePictures() = compose.withSharedNote { scenario ->
+    fun savingTheNoteAsAnImageAddsAPngOfItsLinesToThePictures() = compose.withSharedNote({ commitText("\nMilk\nBread", 1) }) { scenario ->
         val images = MediaStore.Images.Media.getContentUri("external_primary")
         val row = ContentUris.withAppendedId(images, 1)
         val image = File.createTempFile("image", ".png")
@@ -46,6 +47,11 @@ class ShareImageTest {
             assertEquals("Pictures/Flowte", insert.contentValues.getAsString(MediaStore.MediaColumns.RELATIVE_PATH))
             assertEquals(0, shadowOf(activity.contentResolver).updateStatements.single { it.uri == row }.contentValues.getAsInteger(MediaStore.MediaColumns.IS_PENDING))
             assertArrayEquals(byteArrayOf(0x89.toByte(), 'P'.code.toByte(), 'N'.code.toByte(), 'G'.code.toByte()), image.readBytes().copyOf(4))
+            // Each of the note's three lines is drawn: a band of rows with pixels off the background, between empty rows.
+            val png = image.readBytes().let { BitmapFactory.decodeByteArray(it, 0, it.size) }
+            val inked = (0 until png.height).map { y -> (0 until png.width).any { x -> png.getPixel(x, y) != png.getPixel(0, 0) } }
+            val bands = inked.indices.filter { inked[it] && (it < 8 || (1..8).none { d -> inked[it - d] }) }
+            assertEquals(3, bands.size)
             val name = insert.contentValues.getAsString(MediaStore.MediaColumns.DISPLAY_NAME)
             compose.onNode(hasText("Saved as Pictures/Flowte/$name")).assertExists()
         }

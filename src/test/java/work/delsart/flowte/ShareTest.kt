@@ -2,6 +2,7 @@ package work.delsart.flowte
 
 import android.content.ClipboardManager
 import android.content.Context
+import android.view.inputmethod.InputConnection
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.junit4.ComposeTestRule
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -36,7 +37,7 @@ class ShareTest {
     @Before
     fun startWithNewStore() = startWithFolder()
 
-    private fun withSharedNote(test: (ActivityScenario<MainActivity>) -> Unit) = compose.withSharedNote(test)
+    private fun withSharedNote(test: (ActivityScenario<MainActivity>) -> Unit) = compose.withSharedNote(test = test)
 
     private fun savedAs(path: String) = compose.onNodeWithText("Saved as $path").assertExists()
 
@@ -81,14 +82,16 @@ class ShareTest {
 }
 
 /**
- * Opens the note "Shopping list" from the Notes list, with a folder kept, and taps its editor's Share
- * item (the top bar's Share icon: SetupAction 28 pushes the share screens), then [test]; goes home after.
+ * Opens the note "Shopping list" (after the [edits] typed into it as [editFirstNote] types) from the Notes list, with a
+ * folder kept, and taps its editor's Share item (the top bar's Share icon: SetupAction 28 pushes the share screens),
+ * then [test]; goes home after.
  */
-fun ComposeTestRule.withSharedNote(test: (ActivityScenario<MainActivity>) -> Unit) =
+fun ComposeTestRule.withSharedNote(vararg edits: InputConnection.() -> Unit, test: (ActivityScenario<MainActivity>) -> Unit) =
     ActivityScenario.launch(MainActivity::class.java).use { scenario ->
         runBlocking { CacheStore.notes.get(NoteLabelRegistry.createNote("Shopping list").id) }
         scenario.onActivity { it.keepFolder() }
         open("Notes")
+        if (edits.isNotEmpty()) editFirstNote(scenario, *edits)
         onAllNodesWithText(DateFormat.getDateInstance(DateFormat.SHORT).format(Date()), substring = true)[0].performClick()
         settle()
         onNodeWithContentDescription("Share").performClick()
