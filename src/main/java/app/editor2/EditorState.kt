@@ -114,6 +114,11 @@ object EditorState {
 
     @JvmStatic fun currentWindow(): NoteEditor? = activeWindow.value?.editor()
 
+    /** The part of the current note that the editor shows: from its scroll offset, the viewport's height. */
+    @JvmStatic fun visibleArea(): ChangeableRect = ChangeableRect().apply {
+        currentWindow()?.let { top = it.scrollState.offset; bottom = top + it.viewportSize.height }
+    }
+
     @JvmStatic fun isInputActive(): Boolean = keyboardShownState.value
 
     /**

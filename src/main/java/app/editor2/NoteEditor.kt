@@ -197,7 +197,7 @@ class NoteEditor(val noteId: Long) {
         if (onlyIfFocused && !EditorState.focused.value) return
 
         if (onlyIfHidden) {
-            val visibleArea = EditorState.cacheValue
+            val visibleArea = EditorState.visibleArea()
             val cursor = layoutState.cursorBounds
             // cursor already visible
             if (cursor.top < visibleArea.bottom && cursor.bottom > visibleArea.top) return

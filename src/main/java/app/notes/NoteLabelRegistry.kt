@@ -83,7 +83,7 @@ object NoteLabelRegistry {
             else break
         }
 
-        val excerpt = ContentLayout.layoutList(trimmedChain, true, EditorStyle.DEFAULT).first
+        val excerpt = ContentLayout.layout(trimmedChain, true, EditorStyle.DEFAULT).first
 
         val noteState = NoteState(noteId, excerpt, stack.editDate, noteId.toString())
 
@@ -171,7 +171,7 @@ object NoteLabelRegistry {
                 if (last is TextBlock && last.text.isEmpty()) trimmedChain.removeAt(trimmedChain.lastIndex)
                 else break
             }
-            val excerpt = ContentLayout.layoutList(trimmedChain, true, EditorStyle.DEFAULT).first
+            val excerpt = ContentLayout.layout(trimmedChain, true, EditorStyle.DEFAULT).first
             val noteState = NoteState(noteId, excerpt, stack.editDate, noteId.toString())
             note.labels.forEach {
                 var current: Label = it

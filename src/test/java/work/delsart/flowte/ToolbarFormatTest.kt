@@ -243,6 +243,9 @@ class ToolbarFormatTest {
         assertEquals(listOf(1, 2, 3, 1), wraps().filterIsInstance<ListWrap>().distinct().map { it.order })
         restart(scenario) {
             assertEquals(listOf(1, 2, 3, 1), wraps().filterIsInstance<ListWrap>().distinct().map { it.order })
+            // The Notes row draws the same numbers (its excerpt, laid out when the index was rebuilt at the start).
+            val row = NoteLabelRegistry.labelIndex.value.values.flatten().first().contents
+            assertEquals(listOf(1, 2, 3, 1), row.filterIsInstance<ListWrap>().distinct().map { it.order })
         }
     }
 
