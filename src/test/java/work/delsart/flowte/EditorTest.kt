@@ -26,8 +26,6 @@ import app.editor2.EditorState
 import app.notes.CacheStore
 import app.notes.NoteLabelRegistry
 import app.ui.LineDrawer
-import java.text.DateFormat
-import java.util.Date
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -55,14 +53,9 @@ class EditorTest {
             runBlocking { NoteLabelRegistry.createNote(text).id.also { CacheStore.notes.get(it) } }
             compose.onNode(hasText("Notes") and hasClickAction()).performClick()
             settle()
-            openRow()
+            compose.openFirstRow()
             test(scenario)
         }
-    }
-
-    private fun openRow() {
-        compose.onAllNodesWithText(DateFormat.getDateInstance(DateFormat.SHORT).format(Date()), substring = true)[0].performClick()
-        settle()
     }
 
     private fun texts() = EditorState.currentWindow()!!.blocks.map { (it as TextBlock).text }
@@ -136,7 +129,7 @@ class EditorTest {
         // The Notes tab's row draws the note's new first lines.
         compose.waitUntil(20_000) { "Hello world!" in rowTexts() }
         assertEquals(listOf("Hello world!", "Second"), rowTexts())
-        openRow()
+        compose.openFirstRow()
         assertEquals(listOf("Hello world!", "Second"), texts())
         assertEquals(caret, EditorState.currentWindow()!!.selectionRange)
     }
@@ -220,7 +213,7 @@ class EditorTest {
         compose.onNodeWithContentDescription("Numbered list").performSemanticsAction(SemanticsActions.OnClick)
         settle()
         compose.typeAndLeave(scenario, { commitText("\n", 1) }, { commitText("Milk", 1) })
-        openRow()
+        compose.openFirstRow()
         assertEquals(listOf("Eggs", "Milk"), texts())
         assertEquals(listOf(true, true), EditorState.currentWindow()!!.blocks.map { (it as TextBlock).parentList.lastOrNull() is ListWrap })
     }
@@ -230,7 +223,7 @@ class EditorTest {
         // Backspace at the start of the second line joins it to the first; Enter at the caret splits them again.
         compose.typeAndLeave(scenario, { commitText("\nCall Petra at noon", 1) }, { setSelection(11, 11) },
             { deleteSurroundingText(1, 0) }, { commitText("\n", 1) })
-        openRow()
+        compose.openFirstRow()
         assertEquals(listOf("Buy apples", "Call Petra at noon"), texts())
     }
 }

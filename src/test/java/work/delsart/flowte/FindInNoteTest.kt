@@ -27,8 +27,6 @@ import app.editor2.HistoryCommitTask
 import app.notes.CacheStore
 import app.notes.NoteLabelRegistry
 import app.notes.OpenEditors
-import java.text.DateFormat
-import java.util.Date
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -65,18 +63,13 @@ class FindInNoteTest {
             }
             compose.onNode(hasText("Notes") and hasClickAction()).performClick()
             settle()
-            openRow()
+            compose.openFirstRow()
             compose.onNodeWithContentDescription("Menu").performClick()
             settle()
             compose.onNodeWithText("Find in note").performClick()
             settle()
             test(scenario)
         }
-    }
-
-    private fun openRow() {
-        compose.onAllNodesWithText(DateFormat.getDateInstance(DateFormat.SHORT).format(Date()), substring = true)[0].performClick()
-        settle()
     }
 
     private fun find(query: String) {
@@ -157,7 +150,7 @@ class FindInNoteTest {
                 settle()
             }
             OpenEditors.pages.clear()
-            openRow()
+            compose.openFirstRow()
             awaitTexts("coffee with milk", "Bread and coffee", "Green coffee")
         }
 
@@ -193,7 +186,7 @@ class FindInNoteTest {
             scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
             settle()
         }
-        openRow()
+        compose.openFirstRow()
         compose.onNodeWithContentDescription("Undo").assertExists()
     }
 }

@@ -19,8 +19,6 @@ import androidx.test.core.app.ActivityScenario
 import app.editor2.EditorState
 import app.notes.CacheStore
 import app.notes.NoteLabelRegistry
-import java.text.DateFormat
-import java.util.Date
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -48,18 +46,13 @@ class ToolbarBlocksTest {
             runBlocking { NoteLabelRegistry.createNote(text).id.also { CacheStore.notes.get(it) } }
             compose.onNode(hasText("Notes") and hasClickAction()).performClick()
             settle()
-            openRow()
+            compose.openFirstRow()
             compose.onNodeWithTag("MyEditor", useUnmergedTree = true).performTouchInput {
                 click(Offset(width - 40f, EditorState.currentWindow()!!.blocks.first().aLayoutRect.center.y.toFloat()))
             }
             settle()
             test(scenario)
         }
-    }
-
-    private fun openRow() {
-        compose.onAllNodesWithText(DateFormat.getDateInstance(DateFormat.SHORT).format(Date()), substring = true)[0].performClick()
-        settle()
     }
 
     /** Leaves the note (which saves it) and opens it again from the Notes tab. */
@@ -69,7 +62,7 @@ class ToolbarBlocksTest {
             scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
             settle()
         }
-        openRow()
+        compose.openFirstRow()
     }
 
     /** Pinches the note, which opens the tool grid under the bottom bar (as EditorTest's zoom test does). */

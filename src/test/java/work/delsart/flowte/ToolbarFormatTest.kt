@@ -27,8 +27,6 @@ import app.editor2.EditorState
 import app.model.ContentBase
 import app.notes.CacheStore
 import app.notes.NoteLabelRegistry
-import java.text.DateFormat
-import java.util.Date
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -62,14 +60,9 @@ class ToolbarFormatTest {
             runBlocking { NoteLabelRegistry.createNote("Hello world").id.also { CacheStore.notes.get(it) } }
             compose.onNode(hasText("Notes") and hasClickAction()).performClick()
             compose.settle()
-            openRow()
+            compose.openFirstRow()
             test(scenario)
         }
-    }
-
-    private fun openRow() {
-        compose.onAllNodesWithText(DateFormat.getDateInstance(DateFormat.SHORT).format(Date()), substring = true)[0].performClick()
-        compose.settle()
     }
 
     /** Leaves the note (which saves it; back first closes what is open over it) and opens it again from the Notes tab. */
@@ -78,7 +71,7 @@ class ToolbarFormatTest {
             scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
             compose.settle()
         }
-        openRow()
+        compose.openFirstRow()
     }
 
     /** Taps the first text line at x (from its bounds, where the editor's scroll draws it): the caret goes there. */
@@ -260,7 +253,7 @@ class ToolbarFormatTest {
         ActivityScenario.launch(MainActivity::class.java).use {
             compose.onNode(hasText("Notes") and hasClickAction()).performClick()
             compose.settle()
-            openRow()
+            compose.openFirstRow()
             test()
         }
     }

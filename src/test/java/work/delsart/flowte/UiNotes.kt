@@ -34,10 +34,15 @@ internal fun ComposeTestRule.typeNewNote(scenario: ActivityScenario<MainActivity
     return id
 }
 
-/** Opens the Notes tab's first row (each row shows its note's edit date) and makes the [edits] as [typeAndLeave] does. */
-internal fun ComposeTestRule.editFirstNote(scenario: ActivityScenario<MainActivity>, vararg edits: InputConnection.() -> Unit) {
+/** Opens the Notes tab's first row (each row shows its note's edit date). */
+internal fun ComposeTestRule.openFirstRow() {
     onAllNodesWithText(DateFormat.getDateInstance(DateFormat.SHORT).format(Date()), substring = true)[0].performClick()
     settle()
+}
+
+/** Opens the Notes tab's first row and makes the [edits] as [typeAndLeave] does. */
+internal fun ComposeTestRule.editFirstNote(scenario: ActivityScenario<MainActivity>, vararg edits: InputConnection.() -> Unit) {
+    openFirstRow()
     typeAndLeave(scenario, *edits)
 }
 
