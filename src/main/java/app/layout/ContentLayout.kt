@@ -289,6 +289,8 @@ object ContentLayout {
                     lengths.add(length)
                 }
                 if (data is CollapsibleContent) data.isCollapse = data.aLayoutRect.height < data.contentSize.height
+                // Every entry except the root drops its cached layout, as layoutList does, so a block taken out of its wrap is laid out again.
+                if (data !== list[index]) contentCache.remove(data)
                 data.aLayoutRect = data.aLayoutRect.translate(0, dy)
                 allContent.add(data)
             }

@@ -188,14 +188,18 @@ class ToolbarFormatTest {
         touchText({ it.center.x })
         tool("Numbered list")
         assertEquals(1, wraps().filterIsInstance<ListWrap>().single().indicatorType)
-        // The button toggles: pressed again in the list it takes the list away.
+        // The button toggles: pressed again in the list it takes the list away, and a third time it puts it back.
         tool("Numbered list")
         assertEquals(emptyList<Any>(), wraps().filterIsInstance<ListWrap>())
+        tool("Numbered list")
+        assertEquals(1, wraps().filterIsInstance<ListWrap>().size)
         tool("Quote")
-        tool("Divider")
+        // The divider goes on, off and on again.
+        repeat(3) { tool("Divider") }
         assertEquals(1, wraps().filterIsInstance<QuoteWrap>().size)
         assertEquals(1, wraps().filterIsInstance<DividerWrap>().size)
         restart(scenario) {
+            assertEquals(1, wraps().filterIsInstance<ListWrap>().size)
             assertEquals(1, wraps().filterIsInstance<QuoteWrap>().size)
             assertEquals(1, wraps().filterIsInstance<DividerWrap>().size)
         }
