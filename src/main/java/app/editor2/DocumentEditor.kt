@@ -19,6 +19,7 @@ import work.delsart.flowte.data.content.InlineStyle
 import work.delsart.flowte.data.content.TableCellWrap
 import work.delsart.flowte.data.content.TableWrap
 import work.delsart.flowte.data.content.TextBlock
+import work.delsart.flowte.data.content.TodoWrap
 import java.util.Date
 import kotlin.math.abs
 
@@ -555,6 +556,9 @@ class DocumentEditor {
                     newContainers.add(TextBlock())
             }
         }
+
+        // The new item starts unticked; the first part keeps its tick.
+        (newContainers[1] as? TodoWrap)?.done = false
 
         // Siblings after the split point are appended as they are.
         if (pivotLevel.contentList.size > lineX + 1) {

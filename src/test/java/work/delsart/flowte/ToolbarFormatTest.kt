@@ -273,7 +273,15 @@ class ToolbarFormatTest {
         touchText({ it.left - 12 })
         assertTrue(wraps().filterIsInstance<TodoWrap>().single().done)
         assertTrue(EditorState.currentWindow()!!.blocks.first().renderFlag and 1L > 0)
-        reopen(scenario)
-        assertTrue(wraps().filterIsInstance<TodoWrap>().single().done)
+        // Enter at its end and a word typed: a new item, unticked, under the ticked one.
+        touchText({ it.right - 2 })
+        for (text in listOf("\n", "Milk")) {
+            scenario.onActivity { composeView(it.window.decorView)!!.onCreateInputConnection(EditorInfo()).commitText(text, 1) }
+            compose.settle()
+        }
+        restart(scenario) {
+            assertEquals(listOf(true, false), wraps().filterIsInstance<TodoWrap>().distinct().map { it.done })
+            assertEquals(listOf("Hello world", "Milk"), EditorState.currentWindow()!!.blocks.map { (it as TextBlock).text })
+        }
     }
 }
