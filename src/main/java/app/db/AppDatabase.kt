@@ -1,8 +1,10 @@
 package app.db
 
 import app.backup2.ContentStore
+import app.layout.ContentLayout
 import io.objectbox.Box
 import io.objectbox.BoxStore
+import work.delsart.flowte.R
 import work.delsart.flowte.data.HistoryStack
 import work.delsart.flowte.data.Label
 import work.delsart.flowte.data.Note
@@ -18,11 +20,11 @@ object AppDatabase {
 
     /**
      * The id of the default label, the one a note carries until it is given a real label: the
-     * first stored label, made on first use when there is none.
+     * first stored label, made on first use when there is none, named in the app's language.
      */
     fun defaultLabelId(): Long {
         val box = ContentStore.labelBox
-        return box.all.firstOrNull()?.id ?: box.put(Label())
+        return box.all.firstOrNull()?.id ?: box.put(Label(ContentLayout.context.getString(R.string.default_label)))
     }
 
     val noteDao: Box<Note>

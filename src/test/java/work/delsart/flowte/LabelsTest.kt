@@ -14,10 +14,13 @@ import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ActivityScenario
 import app.backup2.ContentStore
 import app.navigation.VoyagerScreen
+import app.notes.CacheStore
 import app.notes.LabelUtils
+import app.notes.NoteLabelRegistry
 import app.ui.transition.AppNavHost
 import java.text.DateFormat
 import java.util.Date
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
@@ -61,6 +64,18 @@ class LabelsTest {
         settle()
         assertSame(VoyagerScreen.HOME, AppNavHost.navigator.lastItem)
         compose.onNodeWithText("Delete").assertDoesNotExist()
+    }
+
+    @Test
+    fun theDefaultLabelShowsItsNameInTheLabelsTabAndOnANotesRow() = started { _ ->
+        // The Labels tab's first row is the default label's, named when the app made it (AppDatabase.defaultLabelId).
+        compose.onNodeWithText("Unlabeled").assertExists()
+        runBlocking { CacheStore.notes.get(NoteLabelRegistry.createNote("Groceries").id) }
+        compose.onNode(hasText("Notes") and hasClickAction()).performClick()
+        settle()
+        awaitRows(1)
+        // The row's own chip (the filter bar's chip is selectable).
+        compose.onNode(hasText("Unlabeled") and !isSelectable()).assertExists()
     }
 
     private fun back(scenario: ActivityScenario<MainActivity>) {
