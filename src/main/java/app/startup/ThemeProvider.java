@@ -80,7 +80,7 @@ public abstract class ThemeProvider {
                 } else {
                     darkTheme = false;
                 }
-                j0_2[] providedValues = new j0_2[5];
+                j0_2[] providedValues = new j0_2[6];
                 providedValues[0] = WindowBounds.windowBoundsLocal.a(windowSizeClass);
                 providedValues[1] = densityLocal.a(scaledDensityValue);
                 providedValues[2] = primaryLocal.a(Boolean.valueOf(darkTheme));
@@ -88,6 +88,8 @@ public abstract class ThemeProvider {
                 // running anywhere inside content.
                 providedValues[3] = AdditionalColorLocals.localAdditionalColor.a(new AnimationSpecs());
                 providedValues[4] = N1.h_2.a.a(new EmptyListProvider());
+                // A copy of the configuration, so that a new locale reaches every string the content reads.
+                providedValues[5] = configurationLocal.a(new Configuration(configuration));
                 Q.c_2.b(providedValues, Y.c_2.c(1072128705, new DynamicThemeContent(darkTheme, context, scaledDensityValue, content), composer), composer, 56);
             } else {
                 throw new IllegalArgumentException("Dp value cannot be negative");

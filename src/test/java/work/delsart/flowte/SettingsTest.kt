@@ -136,14 +136,19 @@ class SettingsTest {
     }
 
     @Test
-    fun eachLanguagePickedInTheSettingsBecomesTheActivitysLocale() = start { scenario ->
+    fun eachLanguagePickedInTheSettingsBecomesTheActivitysLocaleAndTheScreensLanguage() = start { scenario ->
         more()
-        tap("Language")
-        // The menu stays open (the first commit's row closes it on no pick).
-        for (name in listOf("Chinese", "English", "System default")) {
-            compose.onNodeWithText(name).performClick()
+        // Each pick shows the screens in its language (the row's title, its value and the home screen's tab).
+        val shown = listOf(listOf("Chinese", "语言", "中文", "更多"), listOf("英语", "Language", "English", "More"), listOf("System default", "Language", "System default", "More"))
+        var title = "Language"
+        for ((pick, language, name, tab) in shown) {
+            // The row's menu state is keyed by its title, so a title in a new language opens it anew.
+            tap(title)
+            title = language
+            compose.onNodeWithText(pick).performClick()
             settle()
-            compose.onNode(hasText("Language") and hasText(name)).assertExists()
+            compose.onNode(hasText(language) and hasText(name)).assertExists()
+            compose.onNode(hasText(tab) and hasClickAction()).assertExists()
             val expected = SupportedLists.LOCALES[AppSettings.language2] as java.util.Locale
             scenario.onActivity { assertEquals(expected.language, it.resources.configuration.locales[0].language) }
         }
