@@ -69,13 +69,13 @@ class LabelsTest {
     @Test
     fun theDefaultLabelShowsItsNameInTheLabelsTabAndOnANotesRow() = started { _ ->
         // The Labels tab's first row is the default label's, named when the app made it (AppDatabase.defaultLabelId).
-        compose.onNodeWithText("Unlabeled").assertExists()
+        compose.onNodeWithText("Others").assertExists()
         runBlocking { CacheStore.notes.get(NoteLabelRegistry.createNote("Groceries").id) }
         compose.onNode(hasText("Notes") and hasClickAction()).performClick()
         settle()
         awaitRows(1)
         // The row's own chip (the filter bar's chip is selectable).
-        compose.onNode(hasText("Unlabeled") and !isSelectable()).assertExists()
+        compose.onNode(hasText("Others") and !isSelectable()).assertExists()
     }
 
     private fun back(scenario: ActivityScenario<MainActivity>) {
