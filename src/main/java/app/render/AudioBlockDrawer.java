@@ -96,7 +96,7 @@ public final class AudioBlockDrawer extends I2.j implements o_2 {
                     // rest from x=4 that is 296 wide.
                     i0.c_2 bar = L.f_2.d(i0.b_2.b, L.b_2.h(editorStyle.quoteBarWidth.px, bounds2.c()));
                     canvas.h(bar.a, bar.b_3, bar.c, bar.d, paint2);
-                    paint2.j(editorStyle.getColorScheme().r);
+                    paint2.j(editorStyle.softColor);
                     i0.c_2 rest = L.f_2.d(L.e_2.a(editorStyle.quoteBarWidth.px, 0.0F), L.b_2.h(bounds2.f() - editorStyle.quoteBarWidth.px, bounds2.c()));
                     canvas.h(rest.a, rest.b_3, rest.c, rest.d, paint2);
                     return unit;

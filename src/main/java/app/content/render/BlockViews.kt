@@ -129,14 +129,14 @@ fun todoBlock(modifier: Modifier = Modifier, block: () -> TodoWrap) {
     }
 }
 
-/** The quote bar in the primary colour, the rest of the block on the surface variant. */
+/** The quote bar in the primary colour, the rest of the block tinted with the quote background, through which its text shows. */
 @Composable
 fun quoteBlock(block: () -> QuoteWrap, modifier: Modifier = Modifier) {
     val style = editorStyle()
     Canvas(modifier.fillMaxSize()) {
         val bar = style.quoteBarWidth.px.toFloat()
         drawRect(style.colorScheme.a.color(), size = Size(bar, size.height))
-        drawRect(style.colorScheme.r.color(), topLeft = Offset(bar, 0f), size = Size(size.width - bar, size.height))
+        drawRect(style.softColor.color(), topLeft = Offset(bar, 0f), size = Size(size.width - bar, size.height))
     }
 }
 

@@ -9,6 +9,7 @@ import java.io.File
 import java.io.FileOutputStream
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -33,7 +34,7 @@ class ShareImageTest {
     fun startWithNewStore() = startWithFolder()
 
     @Test
-    fun savingTheNoteAsAnImageAddsAPngOfItsLinesToThePictures() = compose.withSharedNote({ commitText("\nMilk\nBread", 1) }) { scenario ->
+    fun savingTheNoteAsAnImageAddsAPngOfItsLinesAndItsQuotesTextToThePictures() = compose.withSharedNote({ commitText("\nMilk\nBread", 1) }, lastLineTools = listOf("Quote")) { scenario ->
         val images = MediaStore.Images.Media.getContentUri("external_primary")
         val row = ContentUris.withAppendedId(images, 1)
         val image = File.createTempFile("image", ".png")
@@ -52,6 +53,11 @@ class ShareImageTest {
             val inked = (0 until png.height).map { y -> (0 until png.width).any { x -> png.getPixel(x, y) != png.getPixel(0, 0) } }
             val bands = inked.indices.filter { inked[it] && (it < 8 || (1..8).none { d -> inked[it - d] }) }
             assertEquals(3, bands.size)
+            // The last line is a quote: its bar and box, and its text showing through the box (columns whose
+            // pixels change from row to row inside the box's band; the bar's and the box's columns are even).
+            val quote = (bands.last() until png.height).takeWhile { inked[it] }.let { it.first() + 2..it.last() - 2 }
+            val textColumns = (0 until png.width).count { x -> quote.any { y -> png.getPixel(x, y) != png.getPixel(x, quote.first) } }
+            assertTrue("$textColumns", textColumns > 10)
             val name = insert.contentValues.getAsString(MediaStore.MediaColumns.DISPLAY_NAME)
             compose.onNode(hasText("Saved as Pictures/Flowte/$name")).assertExists()
         }

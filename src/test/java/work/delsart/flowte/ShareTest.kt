@@ -3,15 +3,21 @@ package work.delsart.flowte
 import android.content.ClipboardManager
 import android.content.Context
 import android.view.inputmethod.InputConnection
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.click
 import androidx.compose.ui.test.junit4.ComposeTestRule
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithTag
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.test.performTouchInput
 import androidx.test.core.app.ActivityScenario
+import app.editor2.EditorState
 import app.notes.CacheStore
 import app.notes.NoteLabelRegistry
 import app.ui.transition.AppNavHost
@@ -37,7 +43,7 @@ class ShareTest {
     @Before
     fun startWithNewStore() = startWithFolder()
 
-    private fun withSharedNote(test: (ActivityScenario<MainActivity>) -> Unit) = compose.withSharedNote(test = test)
+    private fun withSharedNote(test: (ActivityScenario<MainActivity>) -> Unit) = compose.withSharedNote(lastLineTools = emptyList(), test = test)
 
     private fun savedAs(path: String) = compose.onNodeWithText("Saved as $path").assertExists()
 
@@ -82,16 +88,34 @@ class ShareTest {
 }
 
 /**
- * Opens the note "Shopping list" (after the [edits] typed into it as [editFirstNote] types) from the Notes list, with a
- * folder kept, and taps its editor's Share item (the top bar's Share icon: SetupAction 28 pushes the share screens),
- * then [test]; goes home after.
+ * Opens the note "Shopping list" (after the [edits] typed into it as [editFirstNote] types, then its last line given
+ * the tool grid's [lastLineTools] in the note opened again) from the Notes list, with a folder kept, and taps its
+ * editor's Share item (the top bar's Share icon: SetupAction 28 pushes the share screens), then [test]; goes home after.
  */
-fun ComposeTestRule.withSharedNote(vararg edits: InputConnection.() -> Unit, test: (ActivityScenario<MainActivity>) -> Unit) =
+fun ComposeTestRule.withSharedNote(
+    vararg edits: InputConnection.() -> Unit,
+    lastLineTools: List<String> = emptyList(),
+    test: (ActivityScenario<MainActivity>) -> Unit,
+) =
     ActivityScenario.launch(MainActivity::class.java).use { scenario ->
         runBlocking { CacheStore.notes.get(NoteLabelRegistry.createNote("Shopping list").id) }
         scenario.onActivity { it.keepFolder() }
         open("Notes")
         if (edits.isNotEmpty()) editFirstNote(scenario, *edits)
+        if (lastLineTools.isNotEmpty()) {
+            openFirstRow()
+            onNodeWithTag("MyEditor", useUnmergedTree = true).performTouchInput {
+                val window = EditorState.currentWindow()!!
+                val rect = window.blocks.last().aLayoutRect
+                click(Offset(rect.center.x.toFloat(), rect.center.y - window.scrollState.offset))
+            }
+            settle()
+            lastLineTools.forEach { tool(it) }
+            while (onAllNodesWithTag("MyEditor", useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()) {
+                scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+                settle()
+            }
+        }
         onAllNodesWithText(DateFormat.getDateInstance(DateFormat.SHORT).format(Date()), substring = true)[0].performClick()
         settle()
         onNodeWithContentDescription("Share").performClick()
