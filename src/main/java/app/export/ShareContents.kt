@@ -2,6 +2,7 @@ package app.export
 
 import android.content.Context
 import app.backup2.ContentStore
+import app.editor2.EditorStyle
 import app.layout.ContentLayout
 import app.notes.NoteLabelRegistry.recentNotes
 import app.render.MarkdownExporter
@@ -22,7 +23,12 @@ fun initializeText(viewModel: TextShareState) {
         .filterIsInstance<TextBlock>().joinToString("\n") { it.text }
 }
 
-/** The Markdown share's content: the open note as Markdown. */
-fun initializeContent(viewModel: ContentShareState, context: Context) {
-    viewModel.content.value = MarkdownExporter.toMarkdown("", openNoteContents())
+/**
+ * The Markdown share's content: the open note as Markdown, laid out first as the editor lays it out (LoadAll numbers
+ * its lists, and each nested list's depth is read from its parents).
+ */
+suspend fun initializeContent(viewModel: ContentShareState, context: Context) {
+    val contents = openNoteContents()
+    ContentLayout.layout(contents, true, EditorStyle.DEFAULT)
+    viewModel.content.value = MarkdownExporter.toMarkdown("", contents)
 }
