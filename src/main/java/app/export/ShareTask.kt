@@ -8,6 +8,7 @@ import app.diagnostics2.StorageUtils
 import app.history.HistoryDiffViewModel
 import app.history.loadDiff
 import app.labels.LabelEditViewModel
+import app.notes.NoteLabelRegistry
 import app.notes.NoteRepository
 import screens.ScreenComposable
 import app.aboutlibraries.SettingsScreen
@@ -49,7 +50,7 @@ object ShareTask {
 
         // recentNotes must not be empty, because last() throws on an empty list.
         val newName = StorageUtils.sanitizeFileName(
-            DateFormats.formatDateTime(Date(), context)
+            DateFormats.formatDateTime(Date(), context) + " " + NoteLabelRegistry.recentNotes.last().text
         ).plus(".flt")
         // The file is written off the main thread. The state below is set only after the write
         // returns without throwing.
@@ -79,7 +80,7 @@ object ShareTask {
         }
 
         val newName = StorageUtils.sanitizeFileName(
-            DateFormats.formatDateTime(Date(), context)
+            DateFormats.formatDateTime(Date(), context) + " " + NoteLabelRegistry.recentNotes.last().text
         )
         withContext(Dispatchers.IO) {
             writeContentShare(context, viewModel, newName)
@@ -118,7 +119,7 @@ object ShareTask {
         }
 
         val newName = StorageUtils.sanitizeFileName(
-            DateFormats.formatDateTime(Date(), context)
+            DateFormats.formatDateTime(Date(), context) + " " + NoteLabelRegistry.recentNotes.last().text
         ).plus(".txt")
         withContext(Dispatchers.IO) {
             writeTextShare(context, viewModel, newName)
