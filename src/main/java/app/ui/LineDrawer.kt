@@ -11,6 +11,6 @@ import androidx.compose.ui.text.drawText
  */
 class LineDrawer(private val layout: Any, private val color: Long, private val kind: Int) : (DrawScope) -> Unit {
     override fun invoke(scope: DrawScope) {
-        scope.drawText(layout as TextLayoutResult, Color(color))
+        scope.drawText(layout as TextLayoutResult, Color(color.toULong()))
     }
 }
