@@ -104,13 +104,19 @@ class ShareTest {
             scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
             compose.settle()
         }
-        // Both notes shared within the same minute, each opened from the Notes list's second row (an opened note
-        // moves to the top): "Shopping list", then the new note.
+        // Both notes shared within the same minute, each opened from the Notes list: the first row whose note isn't
+        // shared yet (an opened note may move to the top).
         while (LocalTime.now().second > 30) Thread.sleep(1000)
+        val shared = HashSet<Long>()
         repeat(2) {
-            compose.onNodeWithTag("AllNoteList").performScrollToIndex(0)
-            compose.onAllNodesWithText(DateFormat.getDateInstance(DateFormat.SHORT).format(Date()), substring = true)[1].performScrollTo().performClick()
-            compose.settle()
+            for (row in 0..1) {
+                compose.onNodeWithTag("AllNoteList").performScrollToIndex(0)
+                compose.onAllNodesWithText(DateFormat.getDateInstance(DateFormat.SHORT).format(Date()), substring = true)[row].performScrollTo().performClick()
+                compose.settle()
+                if (shared.add(EditorState.currentWindow()!!.noteId)) break
+                scenario.onActivity { while (AppNavHost.navigator.size > 1) AppNavHost.navigator.pop() }
+                compose.settle()
+            }
             compose.onNodeWithContentDescription("Share").performClick()
             compose.settle()
             for ((screen, button) in listOf("Flowte file" to "Save as .flt", "Text" to "Save as text", "Markdown" to "Save as Markdown")) {
