@@ -1,8 +1,6 @@
 package work.delsart.flowte
 
 import android.view.KeyEvent
-import android.view.View
-import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
 import android.view.inputmethod.InputConnection
 import androidx.compose.ui.geometry.Offset
@@ -86,12 +84,6 @@ class EditorTest {
         }
         walk(compose.onNodeWithTag("AllNoteList").fetchSemanticsNode().layoutInfo)
         return texts
-    }
-
-    private fun composeView(view: View): View? {
-        if (view.javaClass.simpleName == "AndroidComposeView") return view
-        if (view is ViewGroup) for (i in 0 until view.childCount) composeView(view.getChildAt(i))?.let { return it }
-        return null
     }
 
     private fun type(scenario: ActivityScenario<MainActivity>, input: InputConnection, text: String) {

@@ -1,7 +1,5 @@
 package work.delsart.flowte
 
-import android.view.View
-import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.semantics.SemanticsActions
@@ -153,12 +151,6 @@ class FindInNoteTest {
             compose.openFirstRow()
             awaitTexts("coffee with milk", "Bread and coffee", "Green coffee")
         }
-
-    private fun composeView(view: View): View? {
-        if (view.javaClass.simpleName == "AndroidComposeView") return view
-        if (view is ViewGroup) for (i in 0 until view.childCount) composeView(view.getChildAt(i))?.let { return it }
-        return null
-    }
 
     @Test
     fun matchCaseAndRegexFromTheOptionsAndABadPatternOrAMissingWordFindNothingAndLeavingTheNoteClosesFind() = withFind { scenario ->

@@ -2,8 +2,6 @@ package work.delsart.flowte
 
 import android.content.ClipboardManager
 import android.content.Context
-import android.view.View
-import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
 import android.view.inputmethod.InputConnection
 import androidx.compose.ui.geometry.Offset
@@ -51,7 +49,7 @@ class ShareTest {
     @Before
     fun startWithNewStore() = startWithFolder()
 
-    private fun withSharedNote(test: (ActivityScenario<MainActivity>) -> Unit) = compose.withSharedNote(lastLineTools = emptyList(), test = test)
+    private fun withSharedNote(test: (ActivityScenario<MainActivity>) -> Unit) = compose.withSharedNote(test = test)
 
     private fun savedAs(path: String) = compose.onNodeWithText("Saved as $path").assertExists()
 
@@ -154,8 +152,6 @@ class ShareTest {
 
     /** Types through the keyboard's input connection, at the caret. */
     private fun type(scenario: ActivityScenario<MainActivity>, edit: InputConnection.() -> Unit) {
-        fun composeView(view: View): View? = if (view.javaClass.simpleName == "AndroidComposeView") view
-            else (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { composeView(group.getChildAt(it)) } }
         scenario.onActivity { composeView(it.window.decorView)!!.onCreateInputConnection(EditorInfo()).edit() }
         compose.settle()
     }

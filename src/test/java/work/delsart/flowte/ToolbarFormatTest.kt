@@ -1,7 +1,5 @@
 package work.delsart.flowte
 
-import android.view.View
-import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.layout.boundsInRoot
@@ -92,12 +90,6 @@ class ToolbarFormatTest {
     }
 
     private fun wraps() = EditorState.currentWindow()!!.blocks.flatMap { (it as ContentBase).parentList }
-
-    private fun composeView(view: View): View? {
-        if (view.javaClass.simpleName == "AndroidComposeView") return view
-        if (view is ViewGroup) for (i in 0 until view.childCount) composeView(view.getChildAt(i))?.let { return it }
-        return null
-    }
 
     /** Taps into the text, then selects [start, end) as a keyboard does, through the input connection's setSelection. */
     private fun select(scenario: ActivityScenario<MainActivity>, start: Int, end: Int) {

@@ -56,8 +56,6 @@ internal fun ComposeTestRule.typeAndLeave(scenario: ActivityScenario<MainActivit
         click(Offset(width - 40f, EditorState.currentWindow()!!.blocks.first().aLayoutRect.center.y.toFloat()))
     }
     settle()
-    fun composeView(view: View): View? = if (view.javaClass.simpleName == "AndroidComposeView") view
-        else (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { composeView(group.getChildAt(it)) } }
     var input: InputConnection? = null
     scenario.onActivity { input = composeView(it.window.decorView)!!.onCreateInputConnection(EditorInfo()) }
     for (edit in edits) {
@@ -67,6 +65,10 @@ internal fun ComposeTestRule.typeAndLeave(scenario: ActivityScenario<MainActivit
     scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
     settle()
 }
+
+/** The activity's Compose view under [view], the one the keyboard's input connection comes from. */
+internal fun composeView(view: View): View? = if (view.javaClass.simpleName == "AndroidComposeView") view
+    else (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { composeView(group.getChildAt(it)) } }
 
 /** The draw blocks (drawBehind's lambdas) of the screen's modifiers, in layout order. */
 internal fun ComposeTestRule.drawBlocks(): List<Any> {
