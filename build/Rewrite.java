@@ -164,7 +164,7 @@ public class Rewrite {
         String owner = hash < 0 ? null : internal(tag.substring(0, hash)), name = tag.substring(hash + 1);
         if (n.name.equals(owner)) {
             for (MethodNode m : n.methods) if (m.name.equals(name) && (m.access & Opcodes.ACC_STATIC) != 0 && m.invisibleAnnotations == null)
-                return new Target(n.name + "$Impl", name, m.desc, false, true, false, null, null, true);
+                return new Target(types.containsKey(n.name) ? n.name + "$Impl" : n.name, name, m.desc, false, true, false, null, null, true);
             errors.add(where + ": no static body method " + name + " in " + n.name);
             return null;
         }
