@@ -21,7 +21,8 @@ public class Unpack {
                     } else if (n.startsWith("res/") || n.startsWith("assets/") || n.equals("AndroidManifest.xml") || n.equals("R.txt")) {
                         Path out = keep.resolve(n);
                         Files.createDirectories(out.getParent());
-                        byte[] data = zip.getInputStream(e).readAllBytes();
+                        byte[] data;
+                        try (InputStream in = zip.getInputStream(e)) { data = in.readAllBytes(); }
                         if (n.startsWith("res/values") && n.endsWith(".xml")) {
                             data = new String(data, "UTF-8")
                                 .replaceAll("<id name=\"([^\"]*)\"\\s*/>", "<item type=\"id\" name=\"$1\"/>")
