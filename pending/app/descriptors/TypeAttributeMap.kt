@@ -17,8 +17,8 @@ class TypeAttributeMap(list: List<PropertyInfo>): AttributeOwner() {
         // An empty list leaves the map as EmptyEntryMap.
         arrayMap = EmptyEntryMap
         for (attribute in list) {
-            // The id depends only on the class name, never on the attribute itself.
-            val id = registry.getId(PropertyInfo::class.simpleName!!)
+            // The id depends on the class name of the attribute itself.
+            val id = registry.getId(attribute::class.simpleName!!)
             when (arrayMap.size) {
                 0 -> arrayMap = SingleEntryMap(attribute, id)
                 1 -> {
