@@ -113,7 +113,7 @@ public final class SynchronizedMultiMap implements Map {
   }
 
   @Override
-  public void putAll(Map from) {
+  public synchronized void putAll(Map from) {
     delegate.putAll(from);
   }
 
