@@ -257,7 +257,7 @@ public final class DocumentNodeHolder implements FlowSource, SpanApplier, ClassD
 
     /**
      * When true, the node is added to both sets. When false, a node already in the primary set is
-     * only removed from it; otherwise it is added to the secondary set.
+     * kept there; otherwise it is added to the secondary set.
      */
     public void updateSetMembership(LayoutNode layoutNode, boolean affectsPrimary) {
         NodeSet nodeSet = (NodeSet) this.secondary;
@@ -265,7 +265,9 @@ public final class DocumentNodeHolder implements FlowSource, SpanApplier, ClassD
         if (affectsPrimary) {
             nodeSet2.add(layoutNode);
             nodeSet.add(layoutNode);
-        } else if (!nodeSet2.remove(layoutNode)) {
+        } else if (nodeSet2.remove(layoutNode)) {
+            nodeSet2.add(layoutNode);
+        } else {
             nodeSet.add(layoutNode);
         }
     }
