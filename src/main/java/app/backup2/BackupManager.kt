@@ -61,124 +61,134 @@ class BackupManager {
             .outputStream()
         val noteDataOutStream = File(dir, "noteData")
             .outputStream()
-        val needExportNoteSet = mutableSetOf<ExportNote>()
-        val checkedNoteIdSet = mutableSetOf<Long>()
-        // checkedNoteIdSet works as a queue. Note ids found in ContentLinkBlocks are added to it,
-        // so linked notes are exported together with the root.
-        for (id in rootNoteIds){
-            checkedNoteIdSet.add(id.toLong())
+        try {
+            val needExportNoteSet = mutableSetOf<ExportNote>()
+            val checkedNoteIdSet = mutableSetOf<Long>()
+            val visitedNoteIdSet = mutableSetOf<Long>()
+            // checkedNoteIdSet works as a queue. Note ids found in ContentLinkBlocks are added to it,
+            // so linked notes are exported together with the root.
+            for (id in rootNoteIds){
+                checkedNoteIdSet.add(id.toLong())
 
-            do {
-                val targetNoteId = checkedNoteIdSet.first()
-                checkedNoteIdSet.remove(targetNoteId)
-                val targetNote: Note = NoteRepository[targetNoteId]
-                // Links are taken only from the history unit at the pointer, so a note linked only
-                // from older units is not followed.
-                val lastContentHistoryChain = targetNote.historyStack.target.historyUnitList[targetNote.historyStack.target.pointer].currentContentChain
-                ContentLayout.layoutAll(lastContentHistoryChain).second.mapNotNull {
-                    if (it is ContentLinkBlock)
-                        it.noteId
-                    else
-                        null
-                }.let(checkedNoteIdSet::addAll)
+                do {
+                    val targetNoteId = checkedNoteIdSet.first()
+                    checkedNoteIdSet.remove(targetNoteId)
+                    if (!visitedNoteIdSet.add(targetNoteId)) continue
+                    val targetNote: Note = NoteRepository[targetNoteId]
+                    // Links are taken only from the history unit at the pointer, so a note linked only
+                    // from older units is not followed.
+                    val lastContentHistoryChain = targetNote.historyStack.target.historyUnitList[targetNote.historyStack.target.pointer].currentContentChain
+                    ContentLayout.layoutAll(lastContentHistoryChain).second.mapNotNull {
+                        if (it is ContentLinkBlock)
+                            it.noteId
+                        else
+                            null
+                    }.let(checkedNoteIdSet::addAll)
 
 
-                val allHistoryUnit = if (isFull){
-                    targetNote.historyStack.target.historyUnitList
-                }else{
-                    targetNote.historyStack.target.historyUnitList[targetNote.historyStack.target.pointer].let { listOf(it) }
-                }
-
-                // When isFull is false, a single unit is written, so the pointer stored with it is
-                // 0.
-                val pointer =
-                    if (isFull) {
-                        targetNote.historyStack.target.pointer
-                    } else {
-                        0
+                    val allHistoryUnit = if (isFull){
+                        targetNote.historyStack.target.historyUnitList
+                    }else{
+                        targetNote.historyStack.target.historyUnitList[targetNote.historyStack.target.pointer].let { listOf(it) }
                     }
-                val exportNote = ExportNote(targetNote.id, targetNote.uid, targetNote.title, targetNote.historyStack.target.createDate, targetNote.historyStack.target.editDate, pointer, allHistoryUnit)
-                needExportNoteSet.add(exportNote)
-            } while (checkedNoteIdSet.isNotEmpty())
-        }
 
-        val exportNoteAdapter = moshi.adapter<Set<ExportNote>>(Types.newParameterizedType(List::class.java, ExportNote::class.java, HistoryUnit::class.java))
-        // If serialization throws, noteData is left empty and the backup is still produced.
-        noteDataOutStream.write((try {
-            exportNoteAdapter.toJson(needExportNoteSet)
-        } catch (e: Exception) {
-            e.printStackTrace()
-            ""
-        }).toByteArray())
-
-        val exportContentSet = mutableSetOf<ContentData>()
-        for (exportNote in needExportNoteSet){
-            for (history in exportNote.history){
-                history.onBegin()
-                // first holds the items written to contentData. The set drops items shared by
-                // several history units.
-                exportContentSet.addAll(ContentLayout.layoutAll(history.currentContentChain).first)
+                    // When isFull is false, a single unit is written, so the pointer stored with it is
+                    // 0.
+                    val pointer =
+                        if (isFull) {
+                            targetNote.historyStack.target.pointer
+                        } else {
+                            0
+                        }
+                    val exportNote = ExportNote(targetNote.id, targetNote.uid, targetNote.title, targetNote.historyStack.target.createDate, targetNote.historyStack.target.editDate, pointer, allHistoryUnit)
+                    needExportNoteSet.add(exportNote)
+                } while (checkedNoteIdSet.isNotEmpty())
             }
-        }
-        for (item in exportContentSet){
-            // Each record is the one-character blockType followed by the item's JSON.
-            // restoreContents reads product[0] as the type and the rest as JSON, so blockType must
-            // stay exactly one character and match the letters in its when. For example, a
-            // TextBlock record starts with 't'.
-            contentDataOutStream.write((item.blockType.toString() + when(item){
-                is TextBlock -> tryToJson(TextBlock::class.java, item)
-                is ImageBlock -> tryToJson(ImageBlock::class.java, item)
-                is AudioBlock -> tryToJson(AudioBlock::class.java, item)
-                is FormulaBlock -> tryToJson(FormulaBlock::class.java, item)
-                is ContentLinkBlock -> tryToJson(ContentLinkBlock::class.java, item)
-                is HeadingWrap -> tryToJson(HeadingWrap::class.java, item)
-                is TodoWrap -> tryToJson(TodoWrap::class.java, item)
-                is QuoteWrap -> tryToJson(QuoteWrap::class.java, item)
-                is ListWrap -> tryToJson(ListWrap::class.java, item)
-                is DividerWrap -> tryToJson(DividerWrap::class.java, item)
-                is FootnoteWrap -> tryToJson(FootnoteWrap::class.java, item)
-                is TableWrap -> tryToJson(TableWrap::class.java, item)
-                is AlignWrap -> tryToJson(AlignWrap::class.java, item)
-                is TableCellWrap -> tryToJson(TableCellWrap::class.java, item)
-                is TempWrap -> tryToJson(TempWrap::class.java, item)
-                else -> EmptyContent()
+
+            val exportNoteAdapter = moshi.adapter<Set<ExportNote>>(Types.newParameterizedType(List::class.java, ExportNote::class.java, HistoryUnit::class.java))
+            // If serialization throws, the error is passed to the caller and no backup is produced.
+            noteDataOutStream.write((try {
+                exportNoteAdapter.toJson(needExportNoteSet)
+            } catch (e: Exception) {
+                e.printStackTrace()
+                throw e
             }).toByteArray())
-            // This separator is written after every record, including the last. restoreContents
-            // uses the same string as its Scanner delimiter, so the two must change together.
-            contentDataOutStream.write("\u200c,\u200c".toByteArray())
 
-            when (item) {
-                is TextBlock -> {
-                    exportInlineStyleIds.addAll(item.inlineStyleList)
-                }
-                is ImageBlock -> {
-                    assets.add(File(item.url))
-                }
-                is AudioBlock -> {
-                    assets.add(File(item.url))
+            val exportContentSet = mutableSetOf<ContentData>()
+            for (exportNote in needExportNoteSet){
+                for (history in exportNote.history){
+                    history.onBegin()
+                    // first holds the items written to contentData. The set drops items shared by
+                    // several history units.
+                    exportContentSet.addAll(ContentLayout.layoutAll(history.currentContentChain).first)
                 }
             }
-        }
-        val inlineStyleListExport = exportInlineStyleIds.toList()
-        val inlineStyleAdapter = moshi.adapter(List::class.java)
-        inlineStyleDataOutStream.write((try {
-            inlineStyleAdapter.toJson(inlineStyleListExport)
-        } catch (e: Exception) {
-            e.printStackTrace()
-            ""
-        }).toByteArray())
+            for (item in exportContentSet){
+                // Each record is the one-character blockType followed by the item's JSON.
+                // restoreContents reads product[0] as the type and the rest as JSON, so blockType must
+                // stay exactly one character and match the letters in its when. For example, a
+                // TextBlock record starts with 't'.
+                contentDataOutStream.write((item.blockType.toString() + when(item){
+                    is TextBlock -> tryToJson(TextBlock::class.java, item)
+                    is ImageBlock -> tryToJson(ImageBlock::class.java, item)
+                    is AudioBlock -> tryToJson(AudioBlock::class.java, item)
+                    is FormulaBlock -> tryToJson(FormulaBlock::class.java, item)
+                    is ContentLinkBlock -> tryToJson(ContentLinkBlock::class.java, item)
+                    is HeadingWrap -> tryToJson(HeadingWrap::class.java, item)
+                    is TodoWrap -> tryToJson(TodoWrap::class.java, item)
+                    is QuoteWrap -> tryToJson(QuoteWrap::class.java, item)
+                    is ListWrap -> tryToJson(ListWrap::class.java, item)
+                    is DividerWrap -> tryToJson(DividerWrap::class.java, item)
+                    is FootnoteWrap -> tryToJson(FootnoteWrap::class.java, item)
+                    is TableWrap -> tryToJson(TableWrap::class.java, item)
+                    is AlignWrap -> tryToJson(AlignWrap::class.java, item)
+                    is TableCellWrap -> tryToJson(TableCellWrap::class.java, item)
+                    is TempWrap -> tryToJson(TempWrap::class.java, item)
+                    else -> EmptyContent()
+                }).toByteArray())
+                // This separator is written after every record, including the last. restoreContents
+                // uses the same string as its Scanner delimiter, so the two must change together.
+                contentDataOutStream.write("\u200c,\u200c".toByteArray())
 
-        val assetsDir = File(dir, "assets")
-        assetsDir.mkdirs()
-        for (file in assets){
-            // Only the file name is kept. On restore, everything under assets is moved into
-            // StorageUtils.assetsDir by that name.
-            val targetFile = File(assetsDir, file.name)
-            val inputStream = file.inputStream()
-            val outputStream = targetFile.outputStream()
-            StorageUtils.copyStream(inputStream, outputStream)
-            inputStream.close()
-            outputStream.close()
+                when (item) {
+                    is TextBlock -> {
+                        exportInlineStyleIds.addAll(item.inlineStyleList)
+                    }
+                    is ImageBlock -> {
+                        assets.add(File(item.url))
+                    }
+                    is AudioBlock -> {
+                        assets.add(File(item.url))
+                    }
+                }
+            }
+            val inlineStyleListExport = exportInlineStyleIds.toList()
+            val inlineStyleAdapter = moshi.adapter(List::class.java)
+            inlineStyleDataOutStream.write((try {
+                inlineStyleAdapter.toJson(inlineStyleListExport)
+            } catch (e: Exception) {
+                e.printStackTrace()
+                ""
+            }).toByteArray())
+
+            val assetsDir = File(dir, "assets")
+            assetsDir.mkdirs()
+            for (file in assets){
+                // Only the file name is kept. On restore, everything under assets is moved into
+                // StorageUtils.assetsDir by that name.
+                val targetFile = File(assetsDir, file.name)
+                file.inputStream().use { inputStream ->
+                    targetFile.outputStream().use { outputStream ->
+                        StorageUtils.copyStream(inputStream, outputStream)
+                    }
+                }
+            }
+        } catch (e: Exception) {
+            contentDataOutStream.close()
+            noteDataOutStream.close()
+            inlineStyleDataOutStream.close()
+            dir.deleteRecursively()
+            throw e
         }
         val backupDir = StorageUtils.getSubDir(context, "backup")
         // The file is named after the current date, sanitized for the file system, with a ".flt"
@@ -196,7 +206,7 @@ class BackupManager {
         return outputFile
     }
     /**
-     * This returns "" when serialization throws, so that record keeps only its type letter.
+     * This rethrows when serialization throws, so no record is written without its JSON.
      */
     private fun tryToJson(type: Type, item: ContentData): String {
         val adapter = moshi.adapter<ContentData>(type)
@@ -204,7 +214,7 @@ class BackupManager {
             adapter.toJson(item)
         } catch (e: Exception) {
             e.printStackTrace()
-            ""
+            throw e
         }
     }
     /**
@@ -237,27 +247,30 @@ class BackupManager {
         }
 
         val basePath = dir.canonicalFile.toPath()
-        var zipEntry = zipInputStream.nextEntry
-        while (zipEntry != null) {
-            val targetFile = File(dir, zipEntry.name)
-            // Entries whose canonical path falls outside the temp dir are skipped rather than
-            // written.
-            if (!targetFile.canonicalFile.toPath().startsWith(basePath)) {
+        try {
+            var zipEntry = zipInputStream.nextEntry
+            while (zipEntry != null) {
+                val targetFile = File(dir, zipEntry.name)
+                // Entries whose canonical path falls outside the temp dir are skipped rather than
+                // written.
+                if (!targetFile.canonicalFile.toPath().startsWith(basePath)) {
+                    zipEntry = zipInputStream.nextEntry
+                    continue
+                }
+                targetFile.parentFile?.mkdirs()
+                targetFile.outputStream().use { outputStream ->
+                    val buffer = ByteArray(1024 * 4)
+                    var len = zipInputStream.read(buffer)
+                    while (len != -1) {
+                        outputStream.write(buffer, 0, len)
+                        len = zipInputStream.read(buffer)
+                    }
+                }
                 zipEntry = zipInputStream.nextEntry
-                continue
             }
-            targetFile.parentFile?.mkdirs()
-            val outputStream = targetFile.outputStream()
-            val buffer = ByteArray(1024 * 4)
-            var len = zipInputStream.read(buffer)
-            while (len != -1) {
-                outputStream.write(buffer, 0, len)
-                len = zipInputStream.read(buffer)
-            }
-            outputStream.close()
-            zipEntry = zipInputStream.nextEntry
+        } finally {
+            zipInputStream.close()
         }
-        zipInputStream.close()
         // listFiles returns null when the archive has no assets folder, and then nothing is moved.
         File(dir, "assets").listFiles()?.forEach {
             it.renameTo(File(StorageUtils.assetsDir(context), it.name))
@@ -332,6 +345,7 @@ class BackupManager {
                 oldNewInlineStyleMap[id] = item.id
             }
         }
+        inlineStyleScan.close()
 
 
         val contentDataScan = Scanner(contentDataFile).apply {
