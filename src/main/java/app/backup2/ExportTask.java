@@ -84,7 +84,8 @@ public final class ExportTask implements Callable
 				String line;
 				// Each line is parsed on its own by the moshi adapter, so one bad line does not
 				// stop the rest.
-				Scanner scanner = (new Scanner(new File(tempPath, "noteData")));
+				try (Scanner scanner = (new Scanner(new File(tempPath, "noteData"))))
+				{
 				
 				while(scanner.hasNextLine())
 				{
@@ -187,6 +188,7 @@ public final class ExportTask implements Callable
 					
 				}
 				
+				}
 				// Relinking waits until every line is read, because a link may point at a note
 				// imported later in the file.
 				int i = 0;
