@@ -1,7 +1,10 @@
 package app.cache
 
+import java.util.concurrent.ConcurrentHashMap
+import java.util.concurrent.CopyOnWriteArrayList
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
@@ -20,12 +23,14 @@ class EntityCache<T : Any>(
 ) {
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
 
-    val flows = mutableMapOf<Long, MutableStateFlow<T>>()
+    val flows: MutableMap<Long, MutableStateFlow<T>> = ConcurrentHashMap()
 
-    val observers = mutableMapOf<Long, MutableSet<suspend (T) -> Unit>>()
+    private val jobs = ConcurrentHashMap<Long, Job>()
+
+    val observers: MutableMap<Long, MutableSet<suspend (T) -> Unit>> = ConcurrentHashMap()
 
     /** Run for every value of every id, after onUpdate. */
-    val listeners = mutableListOf<suspend (T) -> Unit>()
+    val listeners: MutableList<suspend (T) -> Unit> = CopyOnWriteArrayList()
 
     /** Runs for a value put into the cache (EntityWatchTask) and for each later value. */
     var onUpdate: suspend (T) -> Unit = {}
@@ -60,9 +65,9 @@ class EntityCache<T : Any>(
      */
     fun register(id: Long, flow: MutableStateFlow<T>) {
         flows[id] = flow
-        scope.launch {
+        jobs.put(id, scope.launch {
             flow.collect { value -> if (flow == flows[id]) hand(id, value) }
-        }
+        })?.cancel()
     }
 
     private suspend fun hand(id: Long, value: T) = Companion.handing.withLock {
@@ -77,7 +82,7 @@ class EntityCache<T : Any>(
     }
 
     fun observe(id: Long, observer: suspend (T) -> Unit) {
-        observers.getOrPut(id) { mutableSetOf() }.add(observer)
+        observers.computeIfAbsent(id) { ConcurrentHashMap.newKeySet() }.add(observer)
     }
 
     fun set(id: Long, value: T, fromDb: Boolean) {
