@@ -178,8 +178,8 @@ fun tableBlock(block: () -> TableWrap) {
                 drawLine(color, Offset(x, stroke), Offset(x, size.height - stroke), stroke)
             }
         }
-        if (header < 1f) header = size.height
-        drawRect(color, Offset(stroke, stroke), Size(size.width - 2 * stroke, size.height - stroke), style = Stroke(stroke))
+        if (header < 1f) header = size.height - stroke
+        drawRect(color, Offset(stroke, stroke), Size(size.width - 2 * stroke, size.height - 2 * stroke), style = Stroke(stroke))
         drawRect(color.copy(alpha = 0.1f), Offset(stroke, stroke), Size(size.width - 2 * stroke, header - stroke))
     }
 }
