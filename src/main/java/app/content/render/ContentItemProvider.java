@@ -88,8 +88,9 @@ public final class ContentItemProvider implements LazyItemProvider {
     @Override // app.ui.LazyItemProvider
     public final Object getContentType(int i) {
         // The block type is used as the content type, so composition slots are only reused between
-        // items of the same type. Unlike getKey, the index is not clamped here.
-        return ((ContentData) getItems().get(i)).getBlockType();
+        // items of the same type. As in getKey, an index past the end falls back to the last item.
+        int lastIndex = C2.s_2.E(getItems());
+        return ((ContentData) getItems().get(i <= lastIndex ? i : lastIndex)).getBlockType();
     }
 
     @Override // app.ui.LazyItemProvider
@@ -115,8 +116,9 @@ public final class ContentItemProvider implements LazyItemProvider {
         if ((i3 & 651) == 130 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            // The live list is read here without clamping, unlike in getKey.
-            ContentData contentData = (ContentData) getItems().get(i);
+            // The live list is read here with the same clamping as in getKey.
+            int lastIndex = C2.s_2.E(getItems());
+            ContentData contentData = (ContentData) getItems().get(i <= lastIndex ? i : lastIndex);
             if (contentData instanceof TextBlock) {
                 // Each block type has its own group key. When an item changes type, its group is
                 // replaced rather than having its slots reused.
