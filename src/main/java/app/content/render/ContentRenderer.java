@@ -244,11 +244,11 @@ public abstract class ContentRenderer {
                 composer.U(1132705551);
                 composer.U(1132705646);
 
+                boolean clickKey = composer.g(wrapped);
                 Object clickModifier = composer.K();
-                // This modifier is built only while the slot is empty. Unlike the callback below,
-                // it does not depend on composer.g(wrapped), so later passes reuse the stored
-                // modifier as is.
-                if (clickModifier == insetsProviderDefInt) {
+                // Like the callback below, this modifier is rebuilt when composer.g(wrapped)
+                // returns true or the slot is empty. Otherwise the stored modifier is reused.
+                if (clickKey || clickModifier == insetsProviderDefInt) {
                     clickModifier = k1.k_2.t(companionModifier, removeBoxMargin2,
                         (O2.a) () -> {
                             // A click starts the to-do completion job in the remembered scope.
