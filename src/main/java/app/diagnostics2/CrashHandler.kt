@@ -118,19 +118,19 @@ class CrashHandler(
 
                 result.append("dalvikPss")
                 result.append(": ")
-                result.append(DeviceInfo.formatBytes(memoryInfo.top.toDouble()))
+                result.append(DeviceInfo.formatBytes(memoryInfo.top.toDouble() * 1024.0))
                 result.append("\n")
                 result.append("nativePss")
                 result.append(": ")
-                result.append(DeviceInfo.formatBytes(memoryInfo.right.toDouble()))
+                result.append(DeviceInfo.formatBytes(memoryInfo.right.toDouble() * 1024.0))
                 result.append("\n")
                 result.append("totalPss")
                 result.append(": ")
-                result.append(DeviceInfo.formatBytes(memoryInfo.left.toDouble()))
+                result.append(DeviceInfo.formatBytes(memoryInfo.left.toDouble() * 1024.0))
                 result.append("\n")
                 result.append("otherPss")
                 result.append(": ")
-                result.append(DeviceInfo.formatBytes(memoryInfo.bottom.toDouble()))
+                result.append(DeviceInfo.formatBytes(memoryInfo.bottom.toDouble() * 1024.0))
                 result.append("\n")
 
                 result.append("allocated");
@@ -151,7 +151,7 @@ class CrashHandler(
 
                 result.append("appTotalDalvikHeapSize");
                 result.append(": ");
-                result.append(DeviceInfo.formatBytes(activityManager.memoryClass.toDouble()));
+                result.append(DeviceInfo.formatBytes(activityManager.memoryClass.toDouble() * 1024.0 * 1024.0));
                 result.append("\n");
                 result.append("\n");
             } catch (e: PackageManager.NameNotFoundException) {
