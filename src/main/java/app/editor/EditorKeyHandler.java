@@ -43,7 +43,8 @@ public final class EditorKeyHandler extends Lambda implements Function1 {
                     KeyEventJobKt.handleKeyEvent(nativeEvent);
                     return kotlin.Unit.INSTANCE;
                 }, 3);
-                boolean isBackKey = j4.l_2.keyEquals(j4.l_2.h(nativeEvent.getKeyCode()), j4.l_2.keyBack);
+                boolean isBackKey = j4.l_2.keyEquals(j4.l_2.h(nativeEvent.getKeyCode()), j4.l_2.keyBack)
+                        && nativeEvent.getAction() == KeyEvent.ACTION_UP;
                 boolean z = false;
                 // Back pops the top panel when more than one is open
                 if (isBackKey) {
