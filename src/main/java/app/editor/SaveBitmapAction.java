@@ -70,8 +70,8 @@ public final class SaveBitmapAction
         // There are 20 px of padding on each side. Paths spanning x 100..300 give a bitmap 240 px
         // wide. The int cast drops any fraction.
         float padding = 20.0f * 2;
-        float width = (drawing.maxX - drawing.minX) + padding;
-        float height = (drawing.maxY - drawing.minY) + padding;
+        float width = Math.max(drawing.maxX - drawing.minX, 0.0f) + padding;
+        float height = Math.max(drawing.maxY - drawing.minY, 0.0f) + padding;
         Bitmap bitmap = Bitmap.createBitmap(
             (int) width,
             (int) height,
@@ -90,8 +90,7 @@ public final class SaveBitmapAction
         paint.setStrokeCap(1);
         paint.setStrokeJoin(1);
         drawing.forEachItem(new ComposeLambda(canvas, 6, paint));
-        // Write failures are only printed. The path is still handed on and the screen still
-        // popped.
+        // Write failures are printed, and the path is then not handed on nor the screen popped.
         try {
             FileOutputStream fileOutputStream = new FileOutputStream(file);
             bitmap.compress(
@@ -102,8 +101,10 @@ public final class SaveBitmapAction
             fileOutputStream.close();
         } catch (FileNotFoundException e) {
             e.printStackTrace();
+            return Unit.INSTANCE;
         } catch (IOException e) {
             e.printStackTrace();
+            return Unit.INSTANCE;
         }
         String path = file.getPath();
         Intrinsics.checkNotNullExpressionValue(path, "getPath(...)");
