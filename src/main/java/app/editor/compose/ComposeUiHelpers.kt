@@ -840,7 +840,7 @@ abstract class ComposeUiHelpers {
             ) {
                 Box(modifier = Modifier.fillMaxSize()) {
                     Box(
-                        modifier = modifier
+                        modifier = Modifier
                             .squareSize(48.dp)
                             .clip(CircleShape)
                             .drawBehind { drawRect(primary80) }
