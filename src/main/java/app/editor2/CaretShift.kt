@@ -23,7 +23,7 @@ suspend fun cursorWindowCaretShift(document: NoteEditor, delta: Int, mode: Int) 
         // Collapses the selection to a caret moved by delta
         else -> {
             val sel = document.selectionRange
-            val caret = sel.start + delta
+            val caret = (sel.start + delta).coerceIn(0, document.lastOffset())
             document.selectionRange = TextRange(caret, caret)
             document.recomputeSelection()
             document.updateCursorLayout { HistoryStepper(document, 15).runCase() }
