@@ -130,11 +130,11 @@ public final class ExportTextJob extends I2.j implements O2.n_2 {
                 // Keys the comparator ranks equal collapse into one entry.
                 TreeMap sorted = new TreeMap<>(comparator);
                 sorted.putAll(copies);
-                ((ContentData) sorted.lastKey()).getParentList().clear();
+                Object lastKey = sorted.lastKey();
                 LinkedHashMap topLevel = new LinkedHashMap<>();
                 for (Map.Entry entry : (Set<Map.Entry>) sorted.entrySet()) {
-                    // Only entries whose original key has no children are kept.
-                    if (((ContentData) entry.getKey()).getParentList().isEmpty()) {
+                    // Only the last entry and entries whose original key has no children are kept.
+                    if (entry.getKey() == lastKey || ((ContentData) entry.getKey()).getParentList().isEmpty()) {
                         topLevel.put(entry.getKey(), entry.getValue());
                     }
                 }
