@@ -11,10 +11,10 @@ internal suspend fun MoveBlockAction(offset: Offset) {
         offset + spareOffset - Offset(0f, EditorStyle.DEFAULT.cursorHeight.px / 2f)
     targetEditorState.selectionRange = TextRange(
         DocumentEditor.mainEditor.offsetAtPosition(locationInEditor).let {
-            // Caps the start at end − 1, so the range never collapses or reverses.
+            // Caps the start at end − 1 (but not below zero), so the range never reverses.
             if (it > targetEditorState.selectionRange.end
                 - 1
-            ) targetEditorState.selectionRange.end - 1 else it
+            ) (targetEditorState.selectionRange.end - 1).coerceAtLeast(0) else it
         },
         targetEditorState.selectionRange.end
     )
