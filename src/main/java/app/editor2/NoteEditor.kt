@@ -184,8 +184,10 @@ class NoteEditor(val noteId: Long) {
 
         if (updateStatistics) {
             val statistics = NoteRepository.get(noteId).statisticBlock.target
-            scope.launch { NoteStatistics.updateStatistic(statistics, NoteStatistics.wordCount(blocks), Date()) }
-            scope.launch { NoteRepository.saveStatistics(statistics) }
+            scope.launch {
+                NoteStatistics.updateStatistic(statistics, NoteStatistics.wordCount(blocks), Date())
+                NoteRepository.saveStatistics(statistics)
+            }
         }
     }
 
