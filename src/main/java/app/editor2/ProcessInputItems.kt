@@ -22,8 +22,8 @@ internal suspend fun processInputItems(items: List<N0.h_2>) {
                 EditorState.setPendingText("")
             }
             is N0.f_2 -> {
-                // A batch ending in N0.a stops here, so no quote is inserted.
-                if (items.lastOrNull() is N0.a) break
+                // A batch ending in N0.a skips this item, so no quote is inserted.
+                if (items.lastOrNull() is N0.a) continue
                 (EditorDispatchers.singleThreadDispatcher as CoroutineScope).launch { BlockTypeDispatcher() }
             }
             is N0.s_2 -> if (items.lastOrNull() is N0.a) {
