@@ -42,7 +42,7 @@ suspend fun TextBlockRebuilder(toPrev:Boolean){
     }
 
     val spans = (if(toPrev){
-        listOf(originalSpans[senterIndex - 1])
+        listOf(originalSpans[(senterIndex - 1).coerceAtLeast(0)])
     } else {
         originalSpans
     }).map { target ->
