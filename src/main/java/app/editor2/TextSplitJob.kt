@@ -44,6 +44,7 @@ suspend fun textSplitJob(blockIndex: Int) {
             )
         )
     } else {
+        insertedBefore++
         newBlocks.add(originalBlock)
         newBlocks.add(ContentStore.copyWrap(wrap, listOf(TextBlock())))
     }
