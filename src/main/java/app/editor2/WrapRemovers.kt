@@ -26,7 +26,7 @@ private suspend fun removeWraps(flag: Long, isKind: (Any?) -> Boolean) {
     doc.selections.forEach {
         (doc.blocks[it.index] as ContentBase).let {
             val wrap = it.parentList.lastOrNull { p -> isKind(p) } as? Wrap?
-            if (wrap != null) {
+            if (wrap != null && remList.none { b -> (b as Any) === it }) {
                 wrap.contentList.forEach { block ->
                     block.parentList.remove(wrap)
                     block.rendered = false
