@@ -248,6 +248,8 @@ public final class HistoryDiffViewModel extends BaseViewModel {
             removedByText.add(compareItem);
           }
         }
+        currentLine.clear();
+        compareLine.clear();
       }
       if (currentLine.isEmpty()) {
         removedByText.addAll(compareLine);
