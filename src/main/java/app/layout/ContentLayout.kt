@@ -47,6 +47,7 @@ import work.delsart.flowte.data.content.TodoWrap
 import work.delsart.flowte.ui.control.AestheticCache
 import app.reflect.Counter
 import java.util.WeakHashMap
+import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.Executors
 import kotlin.math.ceil
 import kotlin.math.min
@@ -66,12 +67,12 @@ object ContentLayout {
     /**
      * Holds the render() output for each content. evict and layoutList remove entries.
      */
-    val contentCache = HashMap<ContentData, Any>()
+    val contentCache = ConcurrentHashMap<ContentData, Any>()
     /**
      * Measure-only results by content id. Once stored, later measure passes return them as they
      * are.
      */
-    val sizeCache = HashMap<Long, IntRect>()
+    val sizeCache = ConcurrentHashMap<Long, IntRect>()
 
     fun evict(content: ContentData) {
         // Clearing isLaidOut makes the next layout measure the text again instead of reusing it.
@@ -535,7 +536,7 @@ object ContentLayout {
                 }
                 if (reuse) {
                     rect = IntRect(
-                        IntOffset.Zero,
+                        IntOffset(0, paddingTop),
                         IntSize(content.contentSize.width, min(content.aLayoutRect.height, content.contentSize.height + padding))
                     )
                 } else {
@@ -639,9 +640,9 @@ object ContentLayout {
                 dy += top
                 dx += nested
                 // 序号位数越多，缩进越大
-                var number = content.order + 1
+                var number = content.order
                 var digits = 0
-                while (number > 10) {
+                while (number >= 10) {
                     digits++
                     number /= 10
                 }
