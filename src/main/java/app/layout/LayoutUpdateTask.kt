@@ -40,7 +40,7 @@ class LayoutUpdateTask(
 			}
 			state.pendingJob = mergingJob
 			callback()
-			val (changed, resultList) = state.pendingJob!!.await()
+			val (changed, resultList) = mergingJob.await()
 			// Replaced only after the merge, since MergeContentTask reads the old list.
 			state.contents = items
 
