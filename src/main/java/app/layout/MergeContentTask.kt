@@ -261,7 +261,6 @@ class MergeContentTask(
 							item.aLayoutRect.top
 						)
 						item.displayLayoutRect = newRect
-						changed += item
 					} else {
 						//zero-width rect shifted 100 to the left
 						val points = item.aLayoutRect
@@ -328,7 +327,7 @@ class MergeContentTask(
 					}
 				} else {
 					// Clamped so that the insert position stays within resultMerge.
-					val resultIndex = min(indice, resultMerge.lastIndex)
+					val resultIndex = min(indice, resultMerge.size)
 					resultMerge.add(resultIndex, item)
 					if (item is CollapsibleContent) {
 						val aLayoutRect = IntRect(
