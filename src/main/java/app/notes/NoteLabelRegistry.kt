@@ -13,6 +13,8 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import java.util.Date
 import work.delsart.flowte.data.HistoryStack
 import work.delsart.flowte.data.Label
@@ -29,6 +31,7 @@ object NoteLabelRegistry {
     val scope = CoroutineScope(Dispatchers.Default)
     @JvmField
     val labelIndex = MutableStateFlow<Map<Long, Set<NoteState>>>(emptyMap())
+    private val indexMutex = Mutex()
 
     init {
         // Reset the note repository and register every stored note with it
@@ -60,70 +63,72 @@ object NoteLabelRegistry {
     }
 
     suspend fun saveNoteLabels(note: Note) {
-        // Each set is copied so the sets in the published map are never changed in place.
-        val newMap = getLabelIndex().mapValues { (_, v) -> v.toMutableSet() }.toMutableMap()
-
-        val noteId = note.id
         // Any open editor for this note is reloaded before its history is read.
-        coroutineScope { NoteJobWaiter(noteId)() }
+        coroutineScope { NoteJobWaiter(note.id)() }
+        indexMutex.withLock {
+            // Each set is copied so the sets in the published map are never changed in place.
+            val newMap = getLabelIndex().mapValues { (_, v) -> v.toMutableSet() }.toMutableMap()
 
-        // Throws if the note has no history stack; currentIndex must point inside historyUnitList.
-        val stack = note.historyStack.target!!
-        val tail = stack.historyUnitList.get(stack.pointer)
-        tail.onBegin()
+            val noteId = note.id
 
-        // Only the first 13 blocks feed the excerpt.
-        val fullChain = tail.currentContentChain
+            // Throws if the note has no history stack; currentIndex must point inside historyUnitList.
+            val stack = note.historyStack.target!!
+            val tail = stack.historyUnitList.get(stack.pointer)
+            tail.onBegin()
 
-        // Strip trailing empty text blocks.
-        val trimmedChain = fullChain.take(13).toMutableList()
-        while (trimmedChain.isNotEmpty()) {
-            val last = trimmedChain.last()
-            if (last is TextBlock && last.text.isEmpty()) trimmedChain.removeAt(trimmedChain.lastIndex)
-            else break
-        }
+            // Only the first 13 blocks feed the excerpt.
+            val fullChain = tail.currentContentChain
 
-        val excerpt = ContentLayout.layout(trimmedChain, true, EditorStyle.DEFAULT).first
-
-        val noteState = NoteState(noteId, excerpt, stack.editDate, noteId.toString())
-
-        // Add all labels and their full parent hierarchies
-        for (label in note.labels) {
-            var current: Label = label
-            while (true) {
-                // Replaces this note's earlier entry, matched by id, so each label keeps one entry
-                // per note.
-                val states = newMap.getOrPut(current.id) { mutableSetOf() }.toMutableList()
-                val index = states.indexOfFirst { it.id == noteId }
-                if (index > -1) states[index] = noteState else states.add(noteState)
-                newMap[current.id] = states.toMutableSet()
-                // Walking up to the root means every ancestor label also lists the note.
-                if (current.parent.isNull) break
-                current = current.parent.target
+            // Strip trailing empty text blocks.
+            val trimmedChain = fullChain.take(13).toMutableList()
+            while (trimmedChain.isNotEmpty()) {
+                val last = trimmedChain.last()
+                if (last is TextBlock && last.text.isEmpty()) trimmedChain.removeAt(trimmedChain.lastIndex)
+                else break
             }
-        }
 
-        // Identify labels to remove: any label in index that isn't now in (note.labels + ancestors of note.labels)
-        val labelsToCheck = getLabelIndex().keys.toMutableList()
-        val ancestors = LinkedHashSet<Label>()
-        with(LabelUtils) {
-            for (label in note.labels) collectAncestors(label, ancestors)
-        }
-        val validLabels = ancestors.toList().map { it.id }
+            val excerpt = ContentLayout.layout(trimmedChain, true, EditorStyle.DEFAULT).first
 
-        for (id in validLabels) {
-            labelsToCheck.remove(id)
-        }
+            val noteState = NoteState(noteId, excerpt, stack.editDate, noteId.toString())
 
-        // Labels the note no longer carries lose its entry, and a label left with no notes is
-        // dropped.
-        for (id in labelsToCheck) {
-            newMap[id]?.removeIf { it.id == note.id }
-            if (newMap[id]?.isEmpty() == true) newMap.remove(id)
-        }
+            // Add all labels and their full parent hierarchies
+            for (label in note.labels) {
+                var current: Label = label
+                while (true) {
+                    // Replaces this note's earlier entry, matched by id, so each label keeps one entry
+                    // per note.
+                    val states = newMap.getOrPut(current.id) { mutableSetOf() }.toMutableList()
+                    val index = states.indexOfFirst { it.id == noteId }
+                    if (index > -1) states[index] = noteState else states.add(noteState)
+                    newMap[current.id] = states.toMutableSet()
+                    // Walking up to the root means every ancestor label also lists the note.
+                    if (current.parent.isNull) break
+                    current = current.parent.target
+                }
+            }
 
-        // The new map replaces the old one in a single assignment.
-        labelIndex.value = newMap
+            // Identify labels to remove: any label in index that isn't now in (note.labels + ancestors of note.labels)
+            val labelsToCheck = getLabelIndex().keys.toMutableList()
+            val ancestors = LinkedHashSet<Label>()
+            with(LabelUtils) {
+                for (label in note.labels) collectAncestors(label, ancestors)
+            }
+            val validLabels = ancestors.toList().map { it.id }
+
+            for (id in validLabels) {
+                labelsToCheck.remove(id)
+            }
+
+            // Labels the note no longer carries lose its entry, and a label left with no notes is
+            // dropped.
+            for (id in labelsToCheck) {
+                newMap[id]?.removeIf { it.id == note.id }
+                if (newMap[id]?.isEmpty() == true) newMap.remove(id)
+            }
+
+            // The new map replaces the old one in a single assignment.
+            labelIndex.value = newMap
+        }
     }
 
     fun scheduleSaves() {
@@ -155,7 +160,7 @@ object NoteLabelRegistry {
         return note
     }
 
-    suspend fun rebuildIndex(onDone: () -> Unit) {
+    suspend fun rebuildIndex(onDone: () -> Unit) = indexMutex.withLock {
         // Built from scratch, so labels without notes never appear.
         val index = mutableMapOf<Long, MutableSet<NoteState>>()
         notes.values().toString()
