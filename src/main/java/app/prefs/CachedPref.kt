@@ -43,7 +43,7 @@ class CachedPref<T>(val default: T, @JvmField val prefix: String) {
     }
 
     operator fun setValue(thisRef: Any?, property: KProperty<*>, value: T) {
-        if (value != state.value) store("$prefix${property.name}", value)
+        if (!loaded || value != state.value) store("$prefix${property.name}", value)
         update(value)
     }
 
@@ -111,6 +111,6 @@ class CachedPref<T>(val default: T, @JvmField val prefix: String) {
     /** The entry stored under key (the entity's "key" property), or null. */
     private fun <S> find(box: Box<S>, key: String): S? {
         val keyProperty = box.entityInfo.allProperties.first { it.name == "key" }
-        return box.query(keyProperty.equal(key)).build().findFirst()
+        return box.query(keyProperty.equal(key)).build().use { it.findFirst() }
     }
 }
