@@ -179,9 +179,8 @@ public final class ContentDrawer extends I2.j implements o_2 {
                 long color2 = t_2.b(editorStyle.getColorScheme().a, 0.5F);
                 j0.g_2 linesPath = (j0.g_2) F_2.h();
                 j0.g_2 headerPath = (j0.g_2) F_2.h();
-                // The frame is inset by f on the left, top and right, while the bottom stays at
-                // the full height.
-                i0.c_2 floatBounds4 = new i0.c_2(f, f, floatBounds3.f() - f, floatBounds3.c());
+                // The frame is inset by f on every side.
+                i0.c_2 floatBounds4 = new i0.c_2(f, f, floatBounds3.f() - f, floatBounds3.c() - f);
                 j0.E_2.b(linesPath, floatBounds4);
                 TableWrap tableWrap = (TableWrap) content;
                 List cells = tableWrap.getContentList();
@@ -212,7 +211,7 @@ public final class ContentDrawer extends I2.j implements o_2 {
                 // With no second row the header height stays 0, so the header fill covers the
                 // whole table.
                 if (height2 < 1.0F) {
-                    height2 = floatBounds3.c();
+                    height2 = floatBounds3.c() - f;
                 }
                 i0.c_2 floatBounds5 = new i0.c_2(f, f, floatBounds3.f() - f, height2);
                 j0.E_2.b(headerPath, floatBounds5);
