@@ -151,9 +151,9 @@ class ContentRenderer {
                 else -> {}
             }
         }
-        // last() throws on an empty list. The height assumes the last block is the lowest, e.g.
+        // An empty list has no height. The height assumes the last block is the lowest, e.g.
         // bottom 1200 plus an offset of 16 gives 1216.
-        val height = (wraps.last().aLayoutRect.bottom + style.halfHeightOffset.px).toFloat()
+        val height = if (wraps.isEmpty()) 0f else (wraps.last().aLayoutRect.bottom + style.halfHeightOffset.px).toFloat()
         return Pair(picture, height)
     }
 
