@@ -59,6 +59,16 @@ public final class MarkdownExporter {
         return new StringBuilder(text).insert(index, marker).toString();
     }
 
+    /** Marker that opens the given style. */
+    private static String openMarker(InlineStyle style) {
+        return style.getType().equals("i") ? "*" : style.getType().equals("b") ? "**" : style.getType().equals("u") ? "<u>" : style.getType().equals("d") ? "~~" : style.getType().equals("bg") ? "==" : style.getType().equals("c") ? "<font color=\"\">" : "";
+    }
+
+    /** Marker that closes the given style. */
+    private static String closeMarker(InlineStyle style) {
+        return style.getType().equals("i") ? "*" : style.getType().equals("b") ? "**" : style.getType().equals("u") ? "</u>" : style.getType().equals("d") ? "~~" : style.getType().equals("bg") ? "==" : style.getType().equals("c") ? "</font>" : "";
+    }
+
     public static String toMarkdown(String prefix, List list) {
         StringBuilder sb = new StringBuilder();
         int size = list.size();
@@ -71,13 +81,32 @@ public final class MarkdownExporter {
                 if (contentData instanceof TextBlock) {
                     String text = kotlin.text.StringsKt.trimEnd(((TextBlock) contentData).getText(), new char[]{'\u200d'});
                     List inlineStyleList = ((TextBlock) contentData).getInlineStyleList();
-                    // Walk the styles backwards and insert the end marker before the start marker so earlier offsets stay valid
-                    for (int index = inlineStyleList.size() - 1; -1 < index; index--) {
-                        InlineStyle style = (InlineStyle) inlineStyleList.get(index);
-                        // A style type not listed here inserts "" at both ends. For "abc" with b
-                        // over 0..2, "**" goes in at 2 and then at 0, giving "**ab**c".
-                        text = insertAt(insertAt(text, style.getType().equals("i") ? "*" : style.getType().equals("b") ? "**" : style.getType().equals("u") ? "</u>" : style.getType().equals("d") ? "~~" : style.getType().equals("bg") ? "==" : style.getType().equals("c") ? "</font>" : "", style.getEnd()), style.getType().equals("i") ? "*" : style.getType().equals("b") ? "**" : style.getType().equals("u") ? "<u>" : style.getType().equals("d") ? "~~" : style.getType().equals("bg") ? "==" : style.getType().equals("c") ? "<font color=\"\">" : "", style.getStart());
+                    // Markers are written in one pass over the text. At each offset the spans that end are
+                    // closed in list order, then the spans that begin are opened in reverse list order.
+                    StringBuilder marked = new StringBuilder();
+                    for (int pos = 0; pos <= text.length(); pos++) {
+                        for (int index = 0; index < inlineStyleList.size(); index++) {
+                            InlineStyle style = (InlineStyle) inlineStyleList.get(index);
+                            if (style.getEnd() == pos && style.getStart() != pos) {
+                                marked.append(closeMarker(style));
+                            }
+                        }
+                        for (int index = inlineStyleList.size() - 1; -1 < index; index--) {
+                            InlineStyle style = (InlineStyle) inlineStyleList.get(index);
+                            // A style type not listed in the marker helpers writes "" at both ends. For
+                            // "abc" with b over 0..2 the result is "**ab**c".
+                            if (style.getStart() == pos) {
+                                marked.append(openMarker(style));
+                                if (style.getEnd() == pos) {
+                                    marked.append(closeMarker(style));
+                                }
+                            }
+                        }
+                        if (pos < text.length()) {
+                            marked.append(text.charAt(pos));
+                        }
                     }
+                    text = marked.toString();
                     sb.append(text);
                 } else if (contentData instanceof ImageBlock) {
                     sb.append("![");
@@ -104,7 +133,9 @@ public final class MarkdownExporter {
                         List currentContentChain = historyUnit.getCurrentContentChain();
                         ContentLayout.INSTANCE.getClass();
                         ContentLayout.layoutAll(currentContentChain);
-                        sb.append(toMarkdown(prefix, currentContentChain));
+                        String inlined = toMarkdown(prefix, currentContentChain);
+                        // The prefix of the first inlined line is already written above.
+                        sb.append(inlined.startsWith(prefix) ? inlined.substring(prefix.length()) : inlined);
                     }
                 }
                 // Every leaf ends its own line, whatever its type.
@@ -151,7 +182,10 @@ public final class MarkdownExporter {
                     // Other wraps pass the prefix through unchanged.
                     childPrefix = prefix;
                 }
-                sb.append(toMarkdown(childPrefix, wrap.getContentList()));
+                String childText = toMarkdown(childPrefix, wrap.getContentList());
+                // A child prefix that extends the prefix repeats, on the first child line, the prefix
+                // already written above, so it is dropped once.
+                sb.append(childPrefix.startsWith(prefix) && childText.startsWith(prefix) ? childText.substring(prefix.length()) : childText);
                 // A quote is followed by an extra line break after its content.
                 if (endsLine) {
                     sb.append('\n');
