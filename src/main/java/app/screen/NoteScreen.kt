@@ -192,7 +192,7 @@ class NoteScreen(
             // Lines the smaller text up with the larger one's baseline
             val bottom = with(density) {
                 (MaterialTheme.typography.titleLarge.fontSize.toDp() -
-                    MaterialTheme.typography.bodyMedium.fontSize.value.toDp()) / 3
+                    MaterialTheme.typography.bodyMedium.fontSize.toDp()) / 3
             }
             Text(
                 text = value,
