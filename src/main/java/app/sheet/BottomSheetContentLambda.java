@@ -98,7 +98,7 @@ public final class BottomSheetContentLambda extends P2.l_2 implements O2.o_2 {
             composer.U(1964544695);
             T0.b_2 density2 = (T0.b_2) composer.l(localDensity);
             composer.U(-189300867);
-            boolean peekChanged2 = composer.d(peek);
+            boolean peekChanged2 = composer.d(threshold);
             Object thresholdSlot = composer.K();
             if (peekChanged2 || thresholdSlot == empty) {
                 thresholdSlot = density2.O(threshold);
