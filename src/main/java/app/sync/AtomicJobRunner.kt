@@ -2,8 +2,10 @@ package app.sync
 
 import java.util.concurrent.atomic.AtomicReference
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.job
+import kotlinx.coroutines.withContext
 
 private class AtomicJobRunner<J, R>(
     private val handle: (CoroutineScope) -> J,
@@ -18,7 +20,7 @@ private class AtomicJobRunner<J, R>(
         previous?.job?.let {
             // This waits until the previous run, including its finally, has completed before this
             // block starts.
-            it.cancelAndJoin()
+            withContext(NonCancellable) { it.cancelAndJoin() }
         }
         return try {
             block(current.value)
