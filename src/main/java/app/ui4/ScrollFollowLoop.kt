@@ -55,7 +55,7 @@ internal class ScrollFollowLoop(
             }
 
             // At most one emission per event, however far past the threshold the drag jumped.
-            if (kotlin.math.abs(totalOffset.element - lastEmitted.element) > 28.toDp().value) {
+            if (kotlin.math.abs(totalOffset.element - lastEmitted.element) > 28 * density) {
                 haptics.performHapticFeedback(HapticFeedbackType.TextHandleMove)
                 // Adds plus or minus 1 by drag direction; e.g. 4 while dragging down gives 5.
                 onScroll((velocity() as Number).toFloat() + sign(totalOffset.element - lastEmitted.element))
