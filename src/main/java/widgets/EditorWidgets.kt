@@ -58,4 +58,4 @@ class SelectionState(val onLongPress: () -> Unit, val onSwipe: () -> Unit, val o
 
 @Composable
 fun rememberSelectionState(onLongPress: () -> Unit, onSwipe: () -> Unit, onDismiss: () -> Unit): SelectionState =
-    remember { SelectionState(onLongPress, onSwipe, onDismiss) }
+    remember(onLongPress, onSwipe, onDismiss) { SelectionState(onLongPress, onSwipe, onDismiss) }
