@@ -24,4 +24,8 @@ data class ExportNote(
       id == other.id
     } else false
   }
+
+  override fun hashCode(): Int {
+    return id.hashCode()
+  }
 }
