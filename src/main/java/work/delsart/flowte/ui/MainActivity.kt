@@ -101,7 +101,7 @@ class MainActivity : AppCompatActivity() {
         try {
             // If build.prop cannot be read, the IOException is caught and the window keeps its
             // flags.
-            props.load(FileInputStream(File(Environment.getRootDirectory(), "build.prop")))
+            FileInputStream(File(Environment.getRootDirectory(), "build.prop")).use { props.load(it) }
             // Any one of the three properties is enough to add the translucent navigation flag.
             if (props.getProperty("ro.miui.ui.version.code", null) != null
                 || props.getProperty("ro.miui.ui.version.name", null) != null
