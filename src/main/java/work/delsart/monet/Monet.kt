@@ -138,7 +138,7 @@ object Monet {
             surface(scheme, 80.0),
             surface(scheme, 20.0),
             surface(scheme, 30.0),
-            surface(scheme, 80.0),
+            surface(scheme, 90.0),
             neutralVariant(scheme, 60.0),
             neutralVariant(scheme, 30.0),
             neutral(scheme, 0.0),
