@@ -14,7 +14,7 @@ import app.model.ContentBase
     doc.selections.forEach {
         (doc.blocks[it.index] as ContentBase).let {
             val aw = it.parentList.lastOrNull { p->  p is AlignWrap} as? Wrap?
-            if(aw != null){
+            if(aw != null && remList.none { b -> (b as Any) === it }){
                 aw.contentList.forEach {ContentBase->
                     ContentBase.parentList.remove(aw)
                     ContentBase.rendered = false

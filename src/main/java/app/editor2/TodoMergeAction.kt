@@ -13,7 +13,7 @@ internal suspend fun TodoMergeAction() {
     doc.selections.fastForEach {
         val foundWrap =
             doc.blocks[it.index].parentList.findLast { it is TodoWrap }
-        if (foundWrap != null) {
+        if (foundWrap != null && preLength.none { b -> b === doc.blocks[it.index] }) {
             foundWrap.contentList.fastForEach {
                 it.parentList.remove(foundWrap)
                 // Marked unrendered so the rebuild redraws each detached content.
