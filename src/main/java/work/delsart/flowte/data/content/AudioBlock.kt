@@ -10,7 +10,7 @@ import com.squareup.moshi.JsonClass
 class AudioBlock(
     @Json(name = "u")
     val url : String = "",
-    @Json(name = "u")
+    @Json(name = "n")
     var name : String = "",
     val amplitudeList : FloatArray = floatArrayOf(),
     @Json(name = "d")

@@ -12,7 +12,7 @@ class AudioBlockJsonAdapter(
     moshi: Moshi,
 ) : JsonAdapter<AudioBlock>() {
     private val options: JsonReader.Options =
-        JsonReader.Options.of("u", "u", "amplitudeList", "d", "id")
+        JsonReader.Options.of("u", "n", "amplitudeList", "d", "id")
 
     private val urlAdapter: JsonAdapter<String> = moshi.adapter(String::class.java,
         emptySet(), "url")
@@ -56,7 +56,7 @@ class AudioBlockJsonAdapter(
                 1 -> {
                     name = urlAdapter.fromJson(reader)
                     if (name == null) {
-                        throw Util.unexpectedNull("name", "u", reader)
+                        throw Util.unexpectedNull("name", "n", reader)
                     }
                     mask0 = mask0 and 0x00000002.inv()
                 }
@@ -127,7 +127,7 @@ class AudioBlockJsonAdapter(
         writer.beginObject()
         writer.name("u")
         urlAdapter.toJson(writer, value_.url)
-        writer.name("u")
+        writer.name("n")
         urlAdapter.toJson(writer, value_.name)
         writer.name("amplitudeList")
         amplitudeListAdapter.toJson(writer, value_.amplitudeList)
