@@ -30,6 +30,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.shadows.ShadowToast
+import work.delsart.flowte.data.content.AudioBlock
 import work.delsart.flowte.data.content.TextBlock
 import work.delsart.flowte.ui.MainActivity
 import work.delsart.flowte.ui.control.AppSettings
@@ -94,6 +95,13 @@ class BackupTest {
         open("Notes")
         compose.waitUntil(60_000) { rows().fetchSemanticsNodes().size == 1 }
         assertEquals(listOf("Shopping list"), shownTexts())
+    }
+
+    @Test
+    fun anAudioBlockReadBackFromABackupKeepsItsFileAndName() {
+        val adapter = BackupManager.instance.value.moshi.adapter(AudioBlock::class.java)
+        val block = adapter.fromJson(adapter.toJson(AudioBlock(url = "/assets/recording.m4a", name = "3f2a")))!!
+        assertEquals("/assets/recording.m4a" to "3f2a", block.url to block.name)
     }
 
     @Test
