@@ -129,4 +129,13 @@ class MediaBlocksTest {
         assertTrue(image.length() > 0)
         compose.onNodeWithTag("MyEditor", useUnmergedTree = true).assertExists()
     }
+
+    @Test
+    fun aDrawingConfirmedWithNoStrokeIsSavedAsABlankImage() = compose.withNewNote { _, _ ->
+        compose.tool("Draw")
+        compose.onNodeWithText("Confirm").performClick()
+        settle()
+        settleUntil { EditorState.currentWindow()?.blocks?.any { it is ImageBlock } == true }
+        assertTrue(File(blocks().filterIsInstance<ImageBlock>().single().url).length() > 0)
+    }
 }
