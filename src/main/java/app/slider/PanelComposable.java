@@ -21,7 +21,7 @@ public final class PanelComposable extends P2.l_2 implements O2.n_2 {
                            final int changedNext) {
         super(2);
         // For classId 0, payload is a String and content a G_2, both handed to
-        // ClickableItem2.renderItem.
+        // ClickableItem2.optionRow.
         this.classId = 0;
         this.owner = owner;
         this.payload = payload;
