@@ -1,5 +1,6 @@
 package app.editor2
 
+import work.delsart.flowte.data.HistoryUnit
 import work.delsart.flowte.data.base.ContentData
 import work.delsart.flowte.data.base.Wrap
 import work.delsart.flowte.data.content.AlignWrap
@@ -28,7 +29,7 @@ import app.model.ContentBase
     DocumentEditor.rebuildContent(
         rescan = newContents.toList(),
         replace = emptyList(),
-        timestamp = 0x00000000_10000000L,
+        timestamp = HistoryUnit.FLAG_REMOVE_ALIGN,
         isRedoAction = false,
         deferCommit = false
     )

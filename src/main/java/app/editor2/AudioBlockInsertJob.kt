@@ -1,5 +1,6 @@
 package app.editor2
 
+import work.delsart.flowte.data.HistoryUnit
 import work.delsart.flowte.data.content.AudioBlock
 
 /**
@@ -10,5 +11,5 @@ suspend fun audioBlockInsert(filePath: String, checksum: String, amplitudes: Lis
     EditorState.currentWindow() ?: return
         DocumentEditor.commitEditWithSelection(
             arrayListOf(AudioBlock(filePath, checksum, FloatArray(amplitudes.size) { amplitudes[it].toFloat() }, durationMs)),
-            time = 64L, offset = 1, force = true)
+            time = HistoryUnit.FLAG_ADD_AUDIO, offset = 1, force = true)
 }

@@ -1,5 +1,6 @@
 package app.editor2
 
+import work.delsart.flowte.data.HistoryUnit
 import androidx.compose.ui.text.TextRange
 import app.backup2.ContentStore
 import app.model.CollapsibleContent
@@ -22,7 +23,7 @@ import work.delsart.flowte.data.content.TextBlock
     if(!editor.selectionRange.collapsed){
         DocumentEditor.commitEditWithSelection(
             emptyList(),
-            time = 0x00000000_00000008L,
+            time = HistoryUnit.FLAG_DELETE,
             offset = 0,
             inline = true
         )
@@ -78,7 +79,7 @@ import work.delsart.flowte.data.content.TextBlock
                             emptyList(),
                             start = remRange,
                             end = target,
-                            time = 0x00000000_00000001L,
+                            time = HistoryUnit.FLAG_TEXT_CHANGE,
                             offset = -1,
                             inline = true
                         )
@@ -149,7 +150,7 @@ private suspend fun splitWrap(editor : NoteEditor,contentBase: ContentBase){
         DocumentEditor.rebuildContent(
             rescan = listOf(parent_),
             replace = newContents,
-            timestamp = 0x00000000_00000008L,
+            timestamp = HistoryUnit.FLAG_DELETE,
         )
 
         val current = editor

@@ -1,5 +1,6 @@
 package app.editor2
 
+import work.delsart.flowte.data.HistoryUnit
 import app.editor.compose.ComposeUiHelpers
 import work.delsart.flowte.data.base.ContentData
 import app.backup2.ContentStore
@@ -63,7 +64,7 @@ class ContentLayoutRefresh : suspend (CoroutineScope) -> Unit {
                 }
             }
             val wrap = contentList.first() as TempWrap
-            DocumentEditor.commitEditWithSelection(wrap.contentList, time = 1L, offset = end + -state.selectionRange.length, inline = true)
+            DocumentEditor.commitEditWithSelection(wrap.contentList, time = HistoryUnit.FLAG_TEXT_CHANGE, offset = end + -state.selectionRange.length, inline = true)
         } else {
             // Anything else is written as plain text on the single-thread dispatcher.
             (EditorDispatchers.singleThreadDispatcher as CoroutineScope).launch { SplitTextAction(selection.text) }

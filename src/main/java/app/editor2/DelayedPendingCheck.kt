@@ -1,5 +1,7 @@
 package app.editor2
 
+import work.delsart.flowte.data.HistoryUnit
+
 /**
  * Does nothing without an open window; otherwise commits with an empty range list.
  */
@@ -7,7 +9,7 @@ suspend fun DelayedPendingCheck(){
     EditorState.currentWindow()?.run {
         DocumentEditor.commitEditWithSelection(
             emptyList(),
-            time = 0x00000000_00000004L,
+            time = HistoryUnit.FLAG_CHANGE,
             inline = true
         )
     }

@@ -1,5 +1,6 @@
 package app.editor2
 
+import work.delsart.flowte.data.HistoryUnit
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.input.TextFieldValue
@@ -632,7 +633,7 @@ class DocumentEditor {
         rebuildContent(
             rescan,
             inline,
-            2L,
+            HistoryUnit.FLAG_TEXT_STYLE_CHANGE,
             true,
             deferCommit = scanNext
         )

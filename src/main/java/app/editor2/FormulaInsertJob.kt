@@ -1,5 +1,6 @@
 package app.editor2
 
+import work.delsart.flowte.data.HistoryUnit
 import work.delsart.flowte.data.content.FormulaBlock
 
 suspend fun formulaInsert(latexString: String) {
@@ -7,5 +8,5 @@ suspend fun formulaInsert(latexString: String) {
         // One formula block is inserted, and the latex string is passed on without checks.
         DocumentEditor.commitEditWithSelection(
             arrayListOf(FormulaBlock(latexString)),
-            time = 16777216L, offset = 1, force = true)
+            time = HistoryUnit.FLAG_ADD_FORMULA, offset = 1, force = true)
 }

@@ -1,5 +1,6 @@
 package app.editor2
 
+import work.delsart.flowte.data.HistoryUnit
 import coil.imageLoader
 import coil.request.ImageRequest
 import work.delsart.flowte.data.content.ImageBlock
@@ -27,7 +28,7 @@ suspend fun imageBlockLoader(imagePath: String, imageName: String) {
     // The block is committed even when loading failed and both sizes are zero.
     DocumentEditor.commitEditWithSelection(
         arrayListOf(imageBlock),
-        time = 16L,
+        time = HistoryUnit.FLAG_ADD_IMAGE,
         offset = 1,
         force = true
     )

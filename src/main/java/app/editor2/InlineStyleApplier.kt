@@ -1,5 +1,6 @@
 package app.editor2
 
+import work.delsart.flowte.data.HistoryUnit
 import app.model.CollapsibleContent
 import work.delsart.flowte.data.base.ContentData
 import work.delsart.flowte.data.content.InlineStyle
@@ -56,7 +57,7 @@ suspend fun inlineStyleApplier(blockLevel: Boolean, name: String?) {
     DocumentEditor.rebuildContent(
         rescan = document.blocks.slice(document.selections.first().index..document.selections.last().index),
         replace = list,
-        timestamp = 2L,
+        timestamp = HistoryUnit.FLAG_TEXT_STYLE_CHANGE,
         inline = true,
         deferCommit = blockLevel
     )

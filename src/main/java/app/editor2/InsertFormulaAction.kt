@@ -1,5 +1,6 @@
 package app.editor2
 
+import work.delsart.flowte.data.HistoryUnit
 import work.delsart.flowte.data.content.FormulaBlock
 
 internal suspend fun insertFormulaAction(formula: String) {
@@ -12,6 +13,6 @@ internal suspend fun insertFormulaAction(formula: String) {
     val removed = listOf(old)
     val added = listOf(formulaBlock)
     // The old and new formula blocks go to a single commitEdit call.
-    DocumentEditor.rebuildContent(removed, added, 0x4000000L)
+    DocumentEditor.rebuildContent(removed, added, HistoryUnit.FLAG_CHANGE_FORMULA)
     pg.refresh { pg.relayout() }
 }

@@ -1,5 +1,6 @@
 package app.editor2
 
+import work.delsart.flowte.data.HistoryUnit
 import work.delsart.flowte.data.content.QuoteWrap
 
 /**
@@ -9,7 +10,7 @@ internal suspend fun insertQuoteAction(quoteCount: Int) {
     if (EditorState.currentWindow() != null) {
         DocumentEditor.mainEditor.applyRangeEdit(
             QuoteWrap(indicatorType = quoteCount),
-            time = 4096L
+            time = HistoryUnit.FLAG_ADD_QUOTE
         )
     }
 }

@@ -1,5 +1,6 @@
 package app.editor2
 
+import work.delsart.flowte.data.HistoryUnit
 import work.delsart.flowte.data.content.TableCellWrap
 import work.delsart.flowte.data.content.TableWrap
 
@@ -8,7 +9,7 @@ internal suspend fun insertTableAction() {
         // The table starts with one row, with TableCellWrap as child wrap.
         DocumentEditor.mainEditor.applyRangeEdit(
             TableWrap(column = 1),
-            time = 262144L,
+            time = HistoryUnit.FLAG_ADD_TABLE,
             nestedToApply = TableCellWrap()
         )
     }

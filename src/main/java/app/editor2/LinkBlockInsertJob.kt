@@ -1,5 +1,6 @@
 package app.editor2
 
+import work.delsart.flowte.data.HistoryUnit
 import work.delsart.flowte.data.content.ContentLinkBlock
 
 suspend fun linkBlockInsert(quotedId: String, officialStartMs: Long) {
@@ -8,5 +9,5 @@ suspend fun linkBlockInsert(quotedId: String, officialStartMs: Long) {
         // recorded in history.
         DocumentEditor.commitEditWithSelection(
             arrayListOf(ContentLinkBlock(quotedId, officialStartMs, 1L)),
-            time = 536870912L, offset = 1, force = true)
+            time = HistoryUnit.FLAG_ADD_CONTENT_LINK, offset = 1, force = true)
 }

@@ -1,5 +1,6 @@
 package app.editor2
 
+import work.delsart.flowte.data.HistoryUnit
 import work.delsart.flowte.data.content.TextBlock
 
 internal suspend fun SplitTextAction(s: String) {
@@ -7,7 +8,7 @@ internal suspend fun SplitTextAction(s: String) {
         DocumentEditor.commitEditWithSelection(
             s.split("\n").map {
                 TextBlock(it).apply { operationMark = -1 }
-            }, time = 1L, inline = true,
+            }, time = HistoryUnit.FLAG_TEXT_CHANGE, inline = true,
             offset = s.codePointCount(0, s.length)
         )
     }

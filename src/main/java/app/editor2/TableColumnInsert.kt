@@ -1,5 +1,6 @@
 package app.editor2
 
+import work.delsart.flowte.data.HistoryUnit
 import work.delsart.flowte.data.content.TableCellWrap
 import work.delsart.flowte.data.content.TableWrap
 import work.delsart.flowte.data.content.TextBlock
@@ -31,6 +32,6 @@ suspend fun tableColumnInsert() {
     // One cell was added per row, so the column count grows by one.
     val nt = TableWrap(newCells, column = table.column + 1)
     val current = EditorState.currentWindow()!!
-    DocumentEditor.rebuildContent(listOf(table), listOf(nt), 2097152)
+    DocumentEditor.rebuildContent(listOf(table), listOf(nt), HistoryUnit.FLAG_TABLE_ADD_COLUMN)
     current.loadContent(onLoaded = { HistoryStepper(current, 16).runCase() })
 }

@@ -1,5 +1,6 @@
 package app.editor2
 
+import work.delsart.flowte.data.HistoryUnit
 import app.editor.compose.ComposeUiHelpers
 import app.model.ContentBase
 import app.text.sliceStyledText
@@ -125,7 +126,7 @@ suspend fun TextBlockRebuilder(toPrev:Boolean){
     DocumentEditor.rebuildContent(
         rescan = firstOld,
         replace = mutableListOf ,
-        timestamp = 0x2000000000000000L,
+        timestamp = HistoryUnit.FLAG_REPLACE,
         inline = true
     )
     val stepper = NoteEditorUpdate(editor, toPrev, senterIndex)

@@ -1,5 +1,6 @@
 package app.editor2
 
+import work.delsart.flowte.data.HistoryUnit
 import androidx.compose.ui.util.fastForEach
 import work.delsart.flowte.data.base.ContentData
 import work.delsart.flowte.data.base.Wrap
@@ -23,7 +24,7 @@ internal suspend fun TodoMergeAction() {
             preWrap.add(foundWrap)
         }
     }
-    DocumentEditor.rebuildContent(preWrap.toList(), emptyList(), 512L, inline = false, isRedoAction = false)
+    DocumentEditor.rebuildContent(preWrap.toList(), emptyList(), HistoryUnit.FLAG_REMOVE_TODO, inline = false, isRedoAction = false)
     doc.relayout { doc.scrollToCursor() }
     preLength.toList()
 

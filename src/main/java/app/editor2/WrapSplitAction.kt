@@ -1,5 +1,6 @@
 package app.editor2
 
+import work.delsart.flowte.data.HistoryUnit
 import app.model.CollapsibleContent
 import work.delsart.flowte.data.content.AlignWrap
 import work.delsart.flowte.data.content.DividerWrap
@@ -13,7 +14,7 @@ internal suspend fun WrapSplitAction() {
     if (!doc.selectionRange.collapsed) {
         DocumentEditor.commitEditWithSelection(
             emptyList(),
-            time = 1L,
+            time = HistoryUnit.FLAG_TEXT_CHANGE,
             offset = EditorState.currentWindow()!!.let {
                 // The caret offset is 0 when the block at the first selection is CollapsibleContent,
                 // otherwise 1.
@@ -35,7 +36,7 @@ internal suspend fun WrapSplitAction() {
                 } else {
                     DocumentEditor.commitEditWithSelection(
             emptyList(),
-            time = 1L,
+            time = HistoryUnit.FLAG_TEXT_CHANGE,
             offset = EditorState.currentWindow()!!.let {
                             if (it.blocks[it.selections.first().index] !is CollapsibleContent) 1 else 0
                         }
@@ -49,7 +50,7 @@ internal suspend fun WrapSplitAction() {
                 } else {
                     DocumentEditor.commitEditWithSelection(
             emptyList(),
-            time = 1L,
+            time = HistoryUnit.FLAG_TEXT_CHANGE,
             offset = EditorState.currentWindow()!!.let {
                             if (it.blocks[it.selections.first().index] !is CollapsibleContent) 1 else 0
                         }
@@ -65,7 +66,7 @@ internal suspend fun WrapSplitAction() {
             else -> {
                 DocumentEditor.commitEditWithSelection(
             emptyList(),
-            time = 1L,
+            time = HistoryUnit.FLAG_TEXT_CHANGE,
             offset = EditorState.currentWindow()!!.let {
                         if (it.blocks[it.selections.first().index] !is CollapsibleContent) 1 else 0
                     }
@@ -76,7 +77,7 @@ internal suspend fun WrapSplitAction() {
         // A block with no wrap gets the same empty commit.
         DocumentEditor.commitEditWithSelection(
             emptyList(),
-            time = 1L,
+            time = HistoryUnit.FLAG_TEXT_CHANGE,
             offset = EditorState.currentWindow()!!.let {
                 if (it.blocks[it.selections.first().index] !is CollapsibleContent) 1 else 0
             }
