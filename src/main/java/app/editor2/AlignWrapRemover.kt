@@ -29,7 +29,7 @@ import app.model.ContentBase
     DocumentEditor.rebuildContent(
         rescan = newContents.toList(),
         replace = emptyList(),
-        timestamp = HistoryUnit.FLAG_REMOVE_ALIGN,
+        flag = HistoryUnit.FLAG_REMOVE_ALIGN,
         isRedoAction = false,
         deferCommit = false
     )

@@ -11,5 +11,5 @@ suspend fun audioBlockInsert(filePath: String, checksum: String, amplitudes: Lis
     EditorState.currentWindow() ?: return
         DocumentEditor.commitEditWithSelection(
             arrayListOf(AudioBlock(filePath, checksum, FloatArray(amplitudes.size) { amplitudes[it].toFloat() }, durationMs)),
-            time = HistoryUnit.FLAG_ADD_AUDIO, offset = 1, force = true)
+            flag = HistoryUnit.FLAG_ADD_AUDIO, offset = 1, force = true)
 }

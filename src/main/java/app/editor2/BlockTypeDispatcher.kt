@@ -23,7 +23,7 @@ import work.delsart.flowte.data.content.TextBlock
     if(!editor.selectionRange.collapsed){
         DocumentEditor.commitEditWithSelection(
             emptyList(),
-            time = HistoryUnit.FLAG_DELETE,
+            flag = HistoryUnit.FLAG_DELETE,
             offset = 0,
             inline = true
         )
@@ -79,7 +79,7 @@ import work.delsart.flowte.data.content.TextBlock
                             emptyList(),
                             start = remRange,
                             end = target,
-                            time = HistoryUnit.FLAG_TEXT_CHANGE,
+                            flag = HistoryUnit.FLAG_TEXT_CHANGE,
                             offset = -1,
                             inline = true
                         )
@@ -150,7 +150,7 @@ private suspend fun splitWrap(editor : NoteEditor,contentBase: ContentBase){
         DocumentEditor.rebuildContent(
             rescan = listOf(parent_),
             replace = newContents,
-            timestamp = HistoryUnit.FLAG_DELETE,
+            flag = HistoryUnit.FLAG_DELETE,
         )
 
         val current = editor

@@ -64,7 +64,7 @@ class ContentLayoutRefresh : suspend (CoroutineScope) -> Unit {
                 }
             }
             val wrap = contentList.first() as TempWrap
-            DocumentEditor.commitEditWithSelection(wrap.contentList, time = HistoryUnit.FLAG_TEXT_CHANGE, offset = end + -state.selectionRange.length, inline = true)
+            DocumentEditor.commitEditWithSelection(wrap.contentList, flag = HistoryUnit.FLAG_TEXT_CHANGE, offset = end + -state.selectionRange.length, inline = true)
         } else {
             // Anything else is written as plain text on the single-thread dispatcher.
             (EditorDispatchers.singleThreadDispatcher as CoroutineScope).launch { SplitTextAction(selection.text) }

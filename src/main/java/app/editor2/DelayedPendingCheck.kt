@@ -9,7 +9,7 @@ suspend fun DelayedPendingCheck(){
     EditorState.currentWindow()?.run {
         DocumentEditor.commitEditWithSelection(
             emptyList(),
-            time = HistoryUnit.FLAG_CHANGE,
+            flag = HistoryUnit.FLAG_CHANGE,
             inline = true
         )
     }

@@ -106,7 +106,7 @@ class DocumentEditor {
         suspend fun rebuildContent(
             rescan: List<ContentData>,
             replace: List<ContentData>,
-            timestamp: Long,
+            flag: Long,
             inline: Boolean = false,
             isRedoAction: Boolean = true,
             deferCommit: Boolean = false,
@@ -275,12 +275,12 @@ class DocumentEditor {
             // Otherwise history is changed in a store transaction.
             if (deferCommit) {
                 state.cachedLines = result
-                state.timestamp = timestamp
+                state.flag = flag
             }
             else {
                 val history = state.history
                 ContentStore.getBoxStore().awaitCallInTx {
-                    HistoryCommitTask(history, result, timestamp, 0).call()
+                    HistoryCommitTask(history, result, flag, 0).call()
                 }
             }
         }
@@ -289,7 +289,7 @@ class DocumentEditor {
             items: List<ContentData>,
             start: CaretShift = EditorState.currentWindow()!!.selections.first(),
             end: CaretShift = EditorState.currentWindow()!!.selections.last(),
-            time: Long,
+            flag: Long,
             offset: Int = 0,
             scan: Boolean = false,
             inline: Boolean = false,
@@ -299,7 +299,7 @@ class DocumentEditor {
                 items,
                 start,
                 end,
-                time,
+                flag,
                 offset,
                 scan,
                 inline,

@@ -12,7 +12,7 @@ suspend fun flushHistory() {
         val win = currentWindow() ?: return
         win.cachedLines?.let { cl ->
             ContentStore.boxStore.awaitCallInTx {
-                HistoryCommitTask(win.history, cl, win.timestamp, 0).call()
+                HistoryCommitTask(win.history, cl, win.flag, 0).call()
             }
         }
         win.clearCaches()

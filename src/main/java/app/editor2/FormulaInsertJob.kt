@@ -8,5 +8,5 @@ suspend fun formulaInsert(latexString: String) {
         // One formula block is inserted, and the latex string is passed on without checks.
         DocumentEditor.commitEditWithSelection(
             arrayListOf(FormulaBlock(latexString)),
-            time = HistoryUnit.FLAG_ADD_FORMULA, offset = 1, force = true)
+            flag = HistoryUnit.FLAG_ADD_FORMULA, offset = 1, force = true)
 }

@@ -14,14 +14,14 @@ public final class HistoryCommitTask implements Callable {
     public final int kind;
     public final HistoryStack stack;
     public final List contents;
-    public final long timestamp;
+    public final long flag;
 
-    public HistoryCommitTask(HistoryStack stack, List contents, long timestamp, int kind) {
+    public HistoryCommitTask(HistoryStack stack, List contents, long flag, int kind) {
         super();
         this.kind = kind;
         this.stack = stack;
         this.contents = contents;
-        this.timestamp = timestamp;
+        this.flag = flag;
     }
 
     @Override // java.util.concurrent.Callable
@@ -46,8 +46,8 @@ public final class HistoryCommitTask implements Callable {
                 hList.removeAll((Collection) C2.r_2.E0((Iterable) list));
             }
             // Selection bounds come from the stack as it stands now, paired with this task's
-            // timestamp.
-            HistoryUnit historyUnit = new HistoryUnit(C2.z_2.c, stack.getTextSelectionStart(), stack.getTextSelectionEnd(), this.timestamp, new java.util.Date());
+            // flag.
+            HistoryUnit historyUnit = new HistoryUnit(C2.z_2.c, stack.getTextSelectionStart(), stack.getTextSelectionEnd(), this.flag, new java.util.Date());
             ContentStore.instance.getClass();
             ContentStore.getHistoryUnitBox().g(historyUnit);
             // unitId is read only after the first g() call, and every content is passed to putNew
@@ -83,7 +83,7 @@ public final class HistoryCommitTask implements Callable {
                     P2.k_2.d(list, "subList(...)");
                     hList.removeAll((Collection) C2.r_2.E0((Iterable) list));
                 }
-                HistoryUnit historyUnit = new HistoryUnit(C2.z_2.c, stack.getTextSelectionStart(), stack.getTextSelectionEnd(), this.timestamp, new java.util.Date());
+                HistoryUnit historyUnit = new HistoryUnit(C2.z_2.c, stack.getTextSelectionStart(), stack.getTextSelectionEnd(), this.flag, new java.util.Date());
                 ContentStore.instance.getClass();
                 ContentStore.getHistoryUnitBox().g(historyUnit);
                 long unitId = historyUnit.getId();
@@ -112,7 +112,7 @@ public final class HistoryCommitTask implements Callable {
                     P2.k_2.d(list, "subList(...)");
                     hList.removeAll((Collection) C2.r_2.E0((Iterable) list));
                 }
-                HistoryUnit historyUnit = new HistoryUnit(C2.z_2.c, stack.getTextSelectionStart(), stack.getTextSelectionEnd(), this.timestamp, new java.util.Date());
+                HistoryUnit historyUnit = new HistoryUnit(C2.z_2.c, stack.getTextSelectionStart(), stack.getTextSelectionEnd(), this.flag, new java.util.Date());
                 ContentStore.instance.getClass();
                 ContentStore.getHistoryUnitBox().g(historyUnit);
                 long unitId = historyUnit.getId();
@@ -141,7 +141,7 @@ public final class HistoryCommitTask implements Callable {
                     P2.k_2.d(list, "subList(...)");
                     hList.removeAll((Collection) C2.r_2.E0((Iterable) list));
                 }
-                HistoryUnit historyUnit = new HistoryUnit(C2.z_2.c, stack.getTextSelectionStart(), stack.getTextSelectionEnd(), this.timestamp, new java.util.Date());
+                HistoryUnit historyUnit = new HistoryUnit(C2.z_2.c, stack.getTextSelectionStart(), stack.getTextSelectionEnd(), this.flag, new java.util.Date());
                 ContentStore.instance.getClass();
                 ContentStore.getHistoryUnitBox().g(historyUnit);
                 long unitId = historyUnit.getId();
@@ -170,7 +170,7 @@ public final class HistoryCommitTask implements Callable {
                     P2.k_2.d(list, "subList(...)");
                     hList.removeAll((Collection) C2.r_2.E0((Iterable) list));
                 }
-                HistoryUnit historyUnit = new HistoryUnit(C2.z_2.c, stack.getTextSelectionStart(), stack.getTextSelectionEnd(), this.timestamp, new java.util.Date());
+                HistoryUnit historyUnit = new HistoryUnit(C2.z_2.c, stack.getTextSelectionStart(), stack.getTextSelectionEnd(), this.flag, new java.util.Date());
                 ContentStore.instance.getClass();
                 ContentStore.getHistoryUnitBox().g(historyUnit);
                 long unitId = historyUnit.getId();

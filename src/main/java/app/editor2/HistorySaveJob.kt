@@ -11,9 +11,9 @@ suspend fun saveHistory(target: NoteEditor, replaceAll: Boolean) {
     // History is written only when lines are cached; caches are cleared either way.
     if (cachedLines != null) {
         val history = win.history
-        val timestamp = win.timestamp
+        val flag = win.flag
         val boxStore = ContentStore.getBoxStore()
-        val task = HistoryCommitTask(history, cachedLines, timestamp, 3)
+        val task = HistoryCommitTask(history, cachedLines, flag, 3)
         // The store runs before clearCaches, so the lines are written before the caches go.
         boxStore.awaitCallInTx { task.call() }
     }

@@ -28,7 +28,7 @@ suspend fun imageBlockLoader(imagePath: String, imageName: String) {
     // The block is committed even when loading failed and both sizes are zero.
     DocumentEditor.commitEditWithSelection(
         arrayListOf(imageBlock),
-        time = HistoryUnit.FLAG_ADD_IMAGE,
+        flag = HistoryUnit.FLAG_ADD_IMAGE,
         offset = 1,
         force = true
     )

@@ -57,7 +57,7 @@ suspend fun inlineStyleApplier(blockLevel: Boolean, name: String?) {
     DocumentEditor.rebuildContent(
         rescan = document.blocks.slice(document.selections.first().index..document.selections.last().index),
         replace = list,
-        timestamp = HistoryUnit.FLAG_TEXT_STYLE_CHANGE,
+        flag = HistoryUnit.FLAG_TEXT_STYLE_CHANGE,
         inline = true,
         deferCommit = blockLevel
     )

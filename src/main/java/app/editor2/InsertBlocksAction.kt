@@ -6,6 +6,6 @@ import work.delsart.flowte.data.base.ContentData
 internal suspend fun InsertBlocksAction(contents: List<ContentData>) {
     if (EditorState.currentWindow() != null) {
         // Adds into the current content. Does nothing when no window is open.
-        DocumentEditor.commitEditWithSelection(contents, time = HistoryUnit.FLAG_TEXT_CHANGE, inline = true)
+        DocumentEditor.commitEditWithSelection(contents, flag = HistoryUnit.FLAG_TEXT_CHANGE, inline = true)
     }
 }

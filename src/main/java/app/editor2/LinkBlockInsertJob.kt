@@ -9,5 +9,5 @@ suspend fun linkBlockInsert(quotedId: String, officialStartMs: Long) {
         // recorded in history.
         DocumentEditor.commitEditWithSelection(
             arrayListOf(ContentLinkBlock(quotedId, officialStartMs, 1L)),
-            time = HistoryUnit.FLAG_ADD_CONTENT_LINK, offset = 1, force = true)
+            flag = HistoryUnit.FLAG_ADD_CONTENT_LINK, offset = 1, force = true)
 }

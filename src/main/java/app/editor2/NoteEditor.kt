@@ -31,7 +31,7 @@ import work.delsart.flowte.data.content.TextBlock
 import java.util.Date
 
 class NoteEditor(val noteId: Long) {
-    var timestamp = 0L
+    var flag = 0L
 
     lateinit var composeCoroutineScope: CoroutineScope
 

@@ -8,7 +8,7 @@ internal suspend fun SplitTextAction(s: String) {
         DocumentEditor.commitEditWithSelection(
             s.split("\n").map {
                 TextBlock(it).apply { operationMark = -1 }
-            }, time = HistoryUnit.FLAG_TEXT_CHANGE, inline = true,
+            }, flag = HistoryUnit.FLAG_TEXT_CHANGE, inline = true,
             offset = s.codePointCount(0, s.length)
         )
     }

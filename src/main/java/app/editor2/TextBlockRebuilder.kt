@@ -126,7 +126,7 @@ suspend fun TextBlockRebuilder(toPrev:Boolean){
     DocumentEditor.rebuildContent(
         rescan = firstOld,
         replace = mutableListOf ,
-        timestamp = HistoryUnit.FLAG_REPLACE,
+        flag = HistoryUnit.FLAG_REPLACE,
         inline = true
     )
     val stepper = NoteEditorUpdate(editor, toPrev, senterIndex)

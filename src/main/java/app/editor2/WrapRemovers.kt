@@ -39,7 +39,7 @@ private suspend fun removeWraps(flag: Long, isKind: (Any?) -> Boolean) {
     DocumentEditor.rebuildContent(
         rescan = newContents.toList(),
         replace = emptyList(),
-        timestamp = flag,
+        flag = flag,
         isRedoAction = false,
         deferCommit = false
     )

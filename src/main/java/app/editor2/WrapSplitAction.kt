@@ -14,7 +14,7 @@ internal suspend fun WrapSplitAction() {
     if (!doc.selectionRange.collapsed) {
         DocumentEditor.commitEditWithSelection(
             emptyList(),
-            time = HistoryUnit.FLAG_TEXT_CHANGE,
+            flag = HistoryUnit.FLAG_TEXT_CHANGE,
             offset = EditorState.currentWindow()!!.let {
                 // The caret offset is 0 when the block at the first selection is CollapsibleContent,
                 // otherwise 1.
@@ -36,7 +36,7 @@ internal suspend fun WrapSplitAction() {
                 } else {
                     DocumentEditor.commitEditWithSelection(
             emptyList(),
-            time = HistoryUnit.FLAG_TEXT_CHANGE,
+            flag = HistoryUnit.FLAG_TEXT_CHANGE,
             offset = EditorState.currentWindow()!!.let {
                             if (it.blocks[it.selections.first().index] !is CollapsibleContent) 1 else 0
                         }
@@ -50,7 +50,7 @@ internal suspend fun WrapSplitAction() {
                 } else {
                     DocumentEditor.commitEditWithSelection(
             emptyList(),
-            time = HistoryUnit.FLAG_TEXT_CHANGE,
+            flag = HistoryUnit.FLAG_TEXT_CHANGE,
             offset = EditorState.currentWindow()!!.let {
                             if (it.blocks[it.selections.first().index] !is CollapsibleContent) 1 else 0
                         }
@@ -66,7 +66,7 @@ internal suspend fun WrapSplitAction() {
             else -> {
                 DocumentEditor.commitEditWithSelection(
             emptyList(),
-            time = HistoryUnit.FLAG_TEXT_CHANGE,
+            flag = HistoryUnit.FLAG_TEXT_CHANGE,
             offset = EditorState.currentWindow()!!.let {
                         if (it.blocks[it.selections.first().index] !is CollapsibleContent) 1 else 0
                     }
@@ -77,7 +77,7 @@ internal suspend fun WrapSplitAction() {
         // A block with no wrap gets the same empty commit.
         DocumentEditor.commitEditWithSelection(
             emptyList(),
-            time = HistoryUnit.FLAG_TEXT_CHANGE,
+            flag = HistoryUnit.FLAG_TEXT_CHANGE,
             offset = EditorState.currentWindow()!!.let {
                 if (it.blocks[it.selections.first().index] !is CollapsibleContent) 1 else 0
             }
