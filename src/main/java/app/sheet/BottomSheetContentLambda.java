@@ -98,9 +98,9 @@ public final class BottomSheetContentLambda extends P2.l_2 implements O2.o_2 {
             composer.U(1964544695);
             T0.b_2 density2 = (T0.b_2) composer.l(localDensity);
             composer.U(-189300867);
-            boolean peekChanged2 = composer.d(threshold);
+            boolean thresholdChanged = composer.d(threshold);
             Object thresholdSlot = composer.K();
-            if (peekChanged2 || thresholdSlot == empty) {
+            if (thresholdChanged || thresholdSlot == empty) {
                 thresholdSlot = density2.O(threshold);
                 composer.e0(thresholdSlot);
             }
@@ -168,8 +168,8 @@ public final class BottomSheetContentLambda extends P2.l_2 implements O2.o_2 {
             c0.q_2 scrimModifier = (c0.q_2) gestureSlot;
             composer.r(false);
             composer.U(1964546360);
-            // Target alpha is 0 while hidden, otherwise 0.5 or 0.32 depending on the c6.l_2.a
-            // flag.
+            // Target alpha is 0 while hidden, otherwise 0.5 or 0.32 depending on the
+            // ThemeProvider.primaryLocal flag.
             float scrimAlpha = state.isAnimating()
                     ? ((Boolean) composer.l(app.startup.ThemeProvider.primaryLocal)).booleanValue() ? 0.5F : 0.32F : 0.0F;
             composer.r(false);
