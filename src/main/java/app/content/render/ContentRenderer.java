@@ -94,8 +94,8 @@ public abstract class ContentRenderer {
 
         // 记住组合作用域内的协程作用域
         Object arg0 = composer.K();
-        Object insetsProviderDefInt = Q.l_2.a;
-        m4.x_2 coroutineScope = ((Q.w_2) (arg0 == insetsProviderDefInt
+        Object empty = Q.l_2.a;
+        m4.x_2 coroutineScope = ((Q.w_2) (arg0 == empty
                 ? T_2.a(Q.c_2.A(composer), composer) : arg0)).c;
 
         ContentMeasurePolicy arg2 = new ContentMeasurePolicy(contentList, fontSizePx2, paddingPx);
@@ -154,7 +154,7 @@ public abstract class ContentRenderer {
                 // own number (9 to 17); keep each number paired with its type.
                 boolean imgKey = composer.g(wrapped);
                 Object imgResult = composer.K();
-                if (imgKey || imgResult == insetsProviderDefInt) {
+                if (imgKey || imgResult == empty) {
                     imgResult = new ContentCaster((ImageBlock) wrapped, 9);
 
                     composer.e0(imgResult);
@@ -174,7 +174,7 @@ public abstract class ContentRenderer {
 
                 boolean kKey = composer.g(wrapped);
                 Object kResult = composer.K();
-                if (kKey || kResult == insetsProviderDefInt) {
+                if (kKey || kResult == empty) {
                     kResult = new ContentCaster((AudioBlock) wrapped, 11);
 
                     composer.e0(kResult);
@@ -192,7 +192,7 @@ public abstract class ContentRenderer {
 
                 boolean eqKey = composer.g(wrapped);
                 Object eqResult = composer.K();
-                if (eqKey || eqResult == insetsProviderDefInt) {
+                if (eqKey || eqResult == empty) {
                     eqResult = new ContentCaster((FormulaBlock) wrapped, 12);
 
                     composer.e0(eqResult);
@@ -210,7 +210,7 @@ public abstract class ContentRenderer {
 
                 boolean linkKey = composer.g(wrapped);
                 Object linkResult = composer.K();
-                if (linkKey || linkResult == insetsProviderDefInt) {
+                if (linkKey || linkResult == empty) {
                     linkResult = new ContentCaster((ContentLinkBlock) wrapped, 13);
 
                     composer.e0(linkResult);
@@ -228,7 +228,7 @@ public abstract class ContentRenderer {
 
                 boolean hdKey = composer.g(wrapped);
                 Object hdResult = composer.K();
-                if (hdKey || hdResult == insetsProviderDefInt) {
+                if (hdKey || hdResult == empty) {
                     hdResult = new ContentCaster((HeadingWrap) wrapped, 14);
 
                     composer.e0(hdResult);
@@ -248,7 +248,7 @@ public abstract class ContentRenderer {
                 Object clickModifier = composer.K();
                 // Like the callback below, this modifier is rebuilt when composer.g(wrapped)
                 // returns true or the slot is empty. Otherwise the stored modifier is reused.
-                if (clickKey || clickModifier == insetsProviderDefInt) {
+                if (clickKey || clickModifier == empty) {
                     clickModifier = k1.k_2.t(companionModifier, removeBoxMargin2,
                         (O2.a) () -> {
                             // A click starts the to-do completion job in the remembered scope.
@@ -264,7 +264,7 @@ public abstract class ContentRenderer {
                 composer.U(1132706127);
                 boolean todoKey = composer.g(wrapped);
                 Object todoResult = composer.K();
-                if (todoKey || todoResult == insetsProviderDefInt) {
+                if (todoKey || todoResult == empty) {
                     todoResult = new ContentCaster((TodoWrap) wrapped, 15);
 
                     composer.e0(todoResult);
@@ -283,7 +283,7 @@ public abstract class ContentRenderer {
 
                 boolean quoteKey = composer.g(wrapped);
                 Object quoteResult = composer.K();
-                if (quoteKey || quoteResult == insetsProviderDefInt) {
+                if (quoteKey || quoteResult == empty) {
                     quoteResult = new ContentCaster((QuoteWrap) wrapped, 16);
 
                     composer.e0(quoteResult);
@@ -308,7 +308,7 @@ public abstract class ContentRenderer {
 
                 boolean divKey = composer.g(wrapped);
                 Object divResult = composer.K();
-                if (divKey || divResult == insetsProviderDefInt) {
+                if (divKey || divResult == empty) {
                     divResult = new ContentCaster((DividerWrap) wrapped, 17);
 
                     composer.e0(divResult);
@@ -326,7 +326,7 @@ public abstract class ContentRenderer {
 
                 boolean tableKey = composer.g(wrapped);
                 Object tableResult = composer.K();
-                if (tableKey || tableResult == insetsProviderDefInt) {
+                if (tableKey || tableResult == empty) {
                     tableResult = new ContentCaster((TableWrap) wrapped, 10);
 
                     composer.e0(tableResult);
