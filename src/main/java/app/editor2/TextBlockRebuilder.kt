@@ -21,7 +21,7 @@ suspend fun TextBlockRebuilder(toPrev:Boolean){
     val current = EditorState.currentWindow()!!
     // With no selection the index stays 0; otherwise it is one plus the index of the span nearest
     // the first selection.
-    val senterIndex = if(current.selections.isEmpty()){
+    val nearestSpanNumber = if(current.selections.isEmpty()){
         0
     } else {
         (originalSpans.withIndex()).minBy {
@@ -37,13 +37,13 @@ suspend fun TextBlockRebuilder(toPrev:Boolean){
             currentCenter
         }
             .let {
-                // The index is one-based, so the previous span is read at senterIndex - 1.
+                // The index is one-based, so the previous span is read at nearestSpanNumber - 1.
                 it.index + 1
             }
     }
 
     val spans = (if(toPrev){
-        listOf(originalSpans[(senterIndex - 1).coerceAtLeast(0)])
+        listOf(originalSpans[(nearestSpanNumber - 1).coerceAtLeast(0)])
     } else {
         originalSpans
     }).map { target ->
@@ -84,7 +84,7 @@ suspend fun TextBlockRebuilder(toPrev:Boolean){
             }
         }
     }
-    val mutableListOf = mutableListOf<ContentData>()
+    val rebuiltBlocks = mutableListOf<ContentData>()
     val firstOld = mutableListOf<ContentData>()
     targetTextBlockMap.forEach {(old_block,contentRangeList)->
 
@@ -117,7 +117,7 @@ suspend fun TextBlockRebuilder(toPrev:Boolean){
             }
             // Adjacent text blocks are merged and only the first result replaces the old block.
             val mergedTextBlocks = ComposeUiHelpers.mergeTextBlocks(tblocks).first()
-            mutableListOf.add(mergedTextBlocks)
+            rebuiltBlocks.add(mergedTextBlocks)
             firstOld.add(old_block)
         }
 
@@ -125,10 +125,10 @@ suspend fun TextBlockRebuilder(toPrev:Boolean){
     // All old blocks are swapped for their rebuilt blocks in a single rebuild.
     DocumentEditor.rebuildContent(
         rescan = firstOld,
-        replace = mutableListOf ,
+        replace = rebuiltBlocks ,
         flag = HistoryUnit.FLAG_REPLACE,
         inline = true
     )
-    val stepper = NoteEditorUpdate(editor, toPrev, senterIndex)
+    val stepper = NoteEditorUpdate(editor, toPrev, nearestSpanNumber)
     doc.loadContent(false, onLoaded = stepper)
 }
