@@ -52,18 +52,18 @@ class CrashHandler(
                 // and the method returns an empty string. Any other exception escapes to the
                 // caller.
                 val pInfo = context.packageManager.getPackageInfo(context.packageName, PackageManager.GET_CONFIGURATIONS)
-                var df = DateFormats.formatDateTime(Date(System.currentTimeMillis()), context)
-                var fm = pInfo.versionName
+                var crashTime = DateFormats.formatDateTime(Date(System.currentTimeMillis()), context)
+                var versionName = pInfo.versionName
                 var versionCode = pInfo.longVersionCode.toString()
-                var fm1 = DeviceInfo.isRooted()
+                var rooted = DeviceInfo.isRooted()
 
                 result.append("CrashTime")
                 result.append(": ")
-                result.append(df)
+                result.append(crashTime)
                 result.append("\n")
                 result.append("VersionName")
                 result.append(": ")
-                result.append(fm.toString())
+                result.append(versionName.toString())
                 result.append("\n")
                 result.append("VersionCode")
                 result.append(": ")
@@ -73,7 +73,7 @@ class CrashHandler(
             // ── 设备硬件信息 ──
                 result.append("Rooted")
                 result.append(": ")
-                result.append(fm1.toString())
+                result.append(rooted.toString())
                 result.append("\n")
 
                 result.append("Manufacturer")
