@@ -16,10 +16,10 @@ import app.model.ContentBase
         (doc.blocks[it.index] as ContentBase).let {
             val aw = it.parentList.lastOrNull { p->  p is AlignWrap} as? Wrap?
             if(aw != null && remList.none { b -> (b as Any) === it }){
-                aw.contentList.forEach {ContentBase->
-                    ContentBase.parentList.remove(aw)
-                    ContentBase.rendered = false
-                    remList.add(ContentBase)
+                aw.contentList.forEach {block->
+                    block.parentList.remove(aw)
+                    block.rendered = false
+                    remList.add(block)
                 }
                 newContents.add(aw)
             }
