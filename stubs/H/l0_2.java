@@ -9,7 +9,7 @@ public final class l0_2 {
     @Real("androidx.compose.foundation.text.selection.TextFieldSelectionManagerKt#calculateSelectionMagnifierCenterAndroid-O0kMr_c") public static native long a(l0_2 manager, long magnifierSize);
     /** deselect(position): the position is a boxed Offset or null. */
     @Real("deselect-_kEHs6E$foundation_release") public native void g(Object position);
-    /** The text actions of the text field's semantics and floating toolbar (TextFieldAction; f paste / m cut is h4's guess). */
+    /** The text actions of the text field's semantics and floating toolbar (TextFieldAction; f paste / m cut is assumed). */
     @Real("copy$foundation_release") public native void d(boolean cancelSelection);
     @Real("paste$foundation_release") public native void f();
     @Real("cut$foundation_release") public native void m();

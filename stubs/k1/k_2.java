@@ -97,7 +97,7 @@ public final class k_2 {
     }
 
     /**
-     * The label row of the editor's draggable label list (DragReorderLambda; h4's guess): the label with this id as
+     * The label row of the editor's draggable label list (DragReorderLambda; assumed): the label with this id as
      * app.chips's LabelChip; the five defaulted arguments are not used.
      */
     public static void j(long labelId, Object a, long b, boolean c, boolean d, Object e, Q.p_2 composer, int changed, int defaults) {

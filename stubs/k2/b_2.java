@@ -35,7 +35,7 @@ public final class b_2 {
         app.fab.ScrollFab.Show(modifier, text, icon, state, (kotlin.jvm.functions.Function0<kotlin.Unit>) onClick, composer, 0);
     }
 
-    /** A composable with no parameters below EmptyStateContent's texts: the tool grid, ComposeUiHelpers.ToolGrid (h4's guess). */
+    /** A composable with no parameters below EmptyStateContent's texts: the tool grid, ComposeUiHelpers.ToolGrid (assumed). */
     public static void g(int changed, Q.p_2 composer) {
         app.ui.compose2.ComposeUiHelpers.ToolGrid(changed, composer);
     }

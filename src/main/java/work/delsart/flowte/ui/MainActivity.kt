@@ -179,7 +179,7 @@ class MainActivity : AppCompatActivity() {
 
         /**
          * The two member composables as app.ui.handlers.ActivityLambda reruns them (its kinds 0 and 1); which is which is
-         * h4's guess (declaration order: TrackImeHeight, then ImeVisibilityEffect).
+         * assumed (declaration order: TrackImeHeight, then ImeVisibilityEffect).
          */
         @JvmStatic
         @Composable
