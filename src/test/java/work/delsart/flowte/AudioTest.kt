@@ -30,7 +30,7 @@ import work.delsart.flowte.ui.control.PlayerHolder
 import work.delsart.flowte.data.content.AudioBlock
 import work.delsart.flowte.ui.MainActivity
 
-/** Recording (job 28) and playing (job 29) audio in a new note. */
+/** Recording and playing audio in a new note. */
 @RunWith(AppTestRunner::class)
 class AudioTest {
     @get:Rule
@@ -78,7 +78,7 @@ class AudioTest {
             reopen(scenario, file.name)
             until { shows(file.name) }
             assertEquals(file.path, blocks().filterIsInstance<AudioBlock>().single().url)
-            // Job 29: the card's button, touched, plays the recording (looping) and, touched again, stops it (the screen is
+            // Playing: the card's button, touched, plays the recording (looping) and, touched again, stops it (the screen is
             // a phone's height: the caret's scroll puts the card low, and on the default screen its button is under the bottom bar).
             ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(file.path), ShadowMediaPlayer.MediaInfo(1000, 0))
             val play = compose.onNode(hasClickAction() and hasContentDescription("Audio"), useUnmergedTree = true)

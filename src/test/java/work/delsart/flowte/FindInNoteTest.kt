@@ -35,7 +35,7 @@ import work.delsart.flowte.ui.MainActivity
 import work.delsart.flowte.ui.control.AppSettings
 
 /**
- * Find in note (issue 15, job 33): the editor menu's "Find in note" opens the find bar over a note of three lines; a
+ * Find in note: the editor menu's "Find in note" opens the find bar over a note of three lines; a
  * typed query counts its matches and selects the last, "Previous match" steps back (wrapping), a match typed into the
  * note while find is closed is counted when it opens again, the options sheet's match case and regex, a bad pattern
  * and a missing word give what they should, and leaving the note closes find.

@@ -31,7 +31,7 @@ import org.robolectric.annotation.Config
 import work.delsart.flowte.ui.MainActivity
 import work.delsart.flowte.ui.control.AppSettings
 
-/** The labels jobs on notes typed through the editor: the Labels tab's labels (10), the Notes tab's label filter (09), the label picker (11). */
+/** The labels jobs on notes typed through the editor: the Labels tab's labels, the Notes tab's label filter, the label picker. */
 @RunWith(AppTestRunner::class)
 class LabelsTest {
     @get:Rule

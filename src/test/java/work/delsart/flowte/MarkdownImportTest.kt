@@ -20,7 +20,7 @@ import work.delsart.flowte.data.content.ListWrap
 import work.delsart.flowte.data.content.QuoteWrap
 import work.delsart.flowte.data.content.TextBlock
 
-/** Job 35: Markdown pasted into the editor menu's Import Markdown sheet becomes the note's blocks. */
+/** Markdown pasted into the editor menu's Import Markdown sheet becomes the note's blocks. */
 @RunWith(AppTestRunner::class)
 class MarkdownImportTest {
     @get:Rule

@@ -36,7 +36,7 @@ import work.delsart.flowte.data.content.TextBlock
 import work.delsart.flowte.ui.MainActivity
 import work.delsart.flowte.ui.control.AppSettings
 
-/** Job 32: the editor menu's Reorder item, its list of the note's blocks, a block dragged above another. */
+/** The editor menu's Reorder item, its list of the note's blocks, a block dragged above another. */
 // Each row is its block plus half the window's height (the first commit's renderer): a tall window shows two rows.
 @Config(qualifiers = "h1200dp")
 @RunWith(AppTestRunner::class)

@@ -28,7 +28,7 @@ import org.junit.runner.RunWith
 import work.delsart.flowte.ui.MainActivity
 import work.delsart.flowte.ui.control.AppSettings
 
-/** Searching all notes (job 08): the home tabs' search bar opens the search screen, whose field searches the notes' text. */
+/** Searching all notes: the home tabs' search bar opens the search screen, whose field searches the notes' text. */
 @RunWith(AppTestRunner::class)
 class SearchTest {
     @get:Rule

@@ -54,7 +54,7 @@ import work.delsart.flowte.ui.control.NoteEditorSettings
 import work.delsart.monet.Monet
 
 /**
- * The settings jobs (issue 19): the editor layout sheet, language, appearance, about, support, sync. The
+ * The settings jobs: the editor layout sheet, language, appearance, about, support, sync. The
  * screen is tall enough for the whole settings column (it offers no scroll action to the test).
  */
 @RunWith(AppTestRunner::class)

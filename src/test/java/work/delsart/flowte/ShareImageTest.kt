@@ -18,7 +18,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * Job 40: the note saved as an image, a PNG in MediaStore's Pictures/Flowte. Native graphics: the legacy
+ * The note saved as an image, a PNG in MediaStore's Pictures/Flowte. Native graphics: the legacy
  * Picture shadow allocates a bitmap of the whole recording height (unbounded). So a sandbox of its own, in a
  * JVM of its own (build/app/pom.xml): the app's native colour library loads once per JVM. The image row's
  * stream is a file the test makes, as FolderProvider serves its documents (a ParcelFileDescriptor's close

@@ -40,7 +40,7 @@ import org.junit.runner.RunWith
 import work.delsart.flowte.data.content.TextBlock
 import work.delsart.flowte.ui.MainActivity
 
-/** Jobs 37-41: a note shared as .flt, text, Markdown and an image, and its text copied, from the share screens. */
+/** A note shared as .flt, text, Markdown and an image, and its text copied, from the share screens. */
 @RunWith(AppTestRunner::class)
 class ShareTest {
     @get:Rule

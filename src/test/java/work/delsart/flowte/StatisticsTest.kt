@@ -23,7 +23,7 @@ import org.junit.runner.RunWith
 import work.delsart.flowte.ui.MainActivity
 import work.delsart.flowte.ui.control.AppSettings
 
-/** A note's statistics (job 13), opened from the note menu sheet of the Notes tab. */
+/** A note's statistics, opened from the note menu sheet of the Notes tab. */
 @RunWith(AppTestRunner::class)
 class StatisticsTest {
     @get:Rule

@@ -19,7 +19,7 @@ import org.junit.runner.RunWith
 import work.delsart.flowte.ui.MainActivity
 import work.delsart.flowte.ui.control.AppSettings
 
-/** Job 44, the export folder: picked on the storage page, kept, and asked for where a job needs one. */
+/** The export folder: picked on the storage page, kept, and asked for where a job needs one. */
 @RunWith(AppTestRunner::class)
 class StorageTest {
     @get:Rule

@@ -41,8 +41,8 @@ import work.delsart.flowte.ui.MainActivity
 import work.delsart.flowte.ui.control.AppSettings
 
 /**
- * The editor's format tools on a note opened from the Notes tab: the format row of a selected word (job 17), the
- * heading picker (18), the numbered list (19), to-do (20), quote (21) and divider (22), each still there after
+ * The editor's format tools on a note opened from the Notes tab: the format row of a selected word, the
+ * heading picker, the numbered list, to-do, quote and divider, each still there after
  * reopening the note. The tool grid's buttons are clicked through their click action (the grid is folded away until
  * the bottom bar's "more" button shows it).
  */
