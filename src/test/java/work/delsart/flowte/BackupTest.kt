@@ -35,7 +35,7 @@ import work.delsart.flowte.data.content.TextBlock
 import work.delsart.flowte.ui.MainActivity
 import work.delsart.flowte.ui.control.AppSettings
 
-/** Jobs 42 (back up all) and 43 (restore) from Settings' "Backup and restore" page. */
+/** Backing up all notes and restoring a backup, from Settings' "Backup and restore" page. */
 @RunWith(AppTestRunner::class)
 class BackupTest {
     @get:Rule

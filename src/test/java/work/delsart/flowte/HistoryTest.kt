@@ -18,7 +18,7 @@ import org.junit.runner.RunWith
 import work.delsart.flowte.ui.MainActivity
 import work.delsart.flowte.ui.control.AppSettings
 
-/** A note's edit history and the comparison of two versions (job 14). */
+/** A note's edit history and the comparison of two versions. */
 @RunWith(AppTestRunner::class)
 class HistoryTest {
     @get:Rule
