@@ -3,7 +3,7 @@ package app.viewmodel;
 import app.base.BaseViewModel;
 import app.collections.CollectionSorting;
 import app.collections.EmptyValues;
-import app.core.Pair;
+import kotlin.Pair;
 import app.coroutines.CoroutineHelpers;
 
 import app.runtime.ConfigKeys;
