@@ -54,11 +54,6 @@ public final class MarkdownExporter {
         this.buffer = new StringBuilder();
     }
 
-    /** text with marker inserted at index. */
-    private static String insertAt(String text, String marker, int index) {
-        return new StringBuilder(text).insert(index, marker).toString();
-    }
-
     /** Marker that opens the given style. */
     private static String openMarker(InlineStyle style) {
         return style.getType().equals("i") ? "*" : style.getType().equals("b") ? "**" : style.getType().equals("u") ? "<u>" : style.getType().equals("d") ? "~~" : style.getType().equals("bg") ? "==" : style.getType().equals("c") ? "<font color=\"\">" : "";

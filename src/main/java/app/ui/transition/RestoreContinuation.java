@@ -9,8 +9,6 @@ import app.notes.NoteListSyncJob;
 
 import java.util.List;
 
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
-
 // The host's start effect (LaunchedEffect(Unit) with the Context): restores the note cache from the
 // store, NoteListSyncJob registering each stored note that has no flow yet and dropping cached notes
 // the store no longer holds. (The bundled note's import is WelcomeScreen's PrefsInitCoroutine.)
@@ -37,7 +35,7 @@ public final class RestoreContinuation extends I2.j implements O2.n_2 {
             this.label = 1;
             List notes = ContentStore.noteBox.getAll();
             Object outcome = new NoteListSyncJob(notes, new long[notes.size()]).invoke(new CacheScope(CacheStore.notes), (kotlin.coroutines.Continuation) (Object) this);
-            if (outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            if (outcome == H2.a.COROUTINE_SUSPENDED) {
                 return outcome;
             }
         }
