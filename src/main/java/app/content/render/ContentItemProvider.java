@@ -69,11 +69,7 @@ public final class ContentItemProvider implements LazyItemProvider {
 
     @Override // app.ui.LazyItemProvider
     public final Object getKey(int i) {
-        List items = getItems();
-        // An index past the end falls back to the last item, because the fixed count can exceed
-        // the size of a list that has since shrunk.
-        int lastIndex = C2.s_2.E(getItems());
-        ContentData contentData = (ContentData) items.get(i <= lastIndex ? i : lastIndex);
+        ContentData contentData = itemAt(i);
         // Items without an id also carry their position in the key
         if (contentData.getId() == 0L) {
             // Example: position 3 with id 0 gives "3" + blockType + "0". Without the position, two
@@ -88,9 +84,17 @@ public final class ContentItemProvider implements LazyItemProvider {
     @Override // app.ui.LazyItemProvider
     public final Object getContentType(int i) {
         // The block type is used as the content type, so composition slots are only reused between
-        // items of the same type. As in getKey, an index past the end falls back to the last item.
+        // items of the same type.
+        return itemAt(i).getBlockType();
+    }
+
+    /**
+     * The item at index i. An index past the end falls back to the last item, because the fixed
+     * count can exceed the size of a list that has since shrunk.
+     */
+    private ContentData itemAt(int i) {
         int lastIndex = C2.s_2.E(getItems());
-        return ((ContentData) getItems().get(i <= lastIndex ? i : lastIndex)).getBlockType();
+        return (ContentData) getItems().get(i <= lastIndex ? i : lastIndex);
     }
 
     @Override // app.ui.LazyItemProvider
@@ -116,9 +120,7 @@ public final class ContentItemProvider implements LazyItemProvider {
         if ((i3 & 651) == 130 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            // The live list is read here with the same clamping as in getKey.
-            int lastIndex = C2.s_2.E(getItems());
-            ContentData contentData = (ContentData) getItems().get(i <= lastIndex ? i : lastIndex);
+            ContentData contentData = itemAt(i);
             if (contentData instanceof TextBlock) {
                 // Each block type has its own group key. When an item changes type, its group is
                 // replaced rather than having its slots reused.
