@@ -355,7 +355,8 @@ class BackupManager {
         while (contentDataScan.hasNext()) {
             val product = contentDataScan.next()!!
             // Letters are case-sensitive: 'f' is a footnote and 'F' a formula, 't' text and 'T' a
-            // table. Both 'c' and '1' read a TableCellWrap. Any other letter becomes EmptyContent.
+            // table. 'c' reads a TableCellWrap and '1' a TempWrap. Any other letter becomes
+            // EmptyContent, and a record that doesn't parse is skipped.
             val data = when(product[0]){
                 't' -> tryFromJson(TextBlock::class.java, product.substring(1, product.length))
                 'i' -> tryFromJson(ImageBlock::class.java, product.substring(1, product.length))
@@ -371,9 +372,9 @@ class BackupManager {
                 'T' -> tryFromJson(TableWrap::class.java, product.substring(1, product.length))
                 'A' -> tryFromJson(AlignWrap::class.java, product.substring(1, product.length))
                 'c' -> tryFromJson(TableCellWrap::class.java, product.substring(1, product.length))
-                '1' -> tryFromJson(TableCellWrap::class.java, product.substring(1, product.length))
+                '1' -> tryFromJson(TempWrap::class.java, product.substring(1, product.length))
                 else -> EmptyContent()
-            }!!
+            } ?: continue
             if(data is TextBlock){
                 // This iterates over a clone so that writing into inlineStyleId does not disturb
                 // the loop. With a map of 5 to 12, the ids [5, 7] become [12, 7].

@@ -20,7 +20,9 @@ import java.io.File
 import java.nio.file.Files
 import java.text.DateFormat
 import java.util.Date
+import java.util.zip.ZipEntry
 import java.util.zip.ZipFile
+import java.util.zip.ZipOutputStream
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -82,6 +84,11 @@ class BackupTest {
     fun aDeletedNoteComesBackWhenItsBackupIsRestored() = withNotes("Shopping list") { scenario, ids ->
         val file = File(Files.createTempDirectory("download").toFile(), "notes.flt")
         scenario.onActivity { BackupManager.instance.value.createBackup(it, ids, true).copyTo(file) }
+        // A record that doesn't parse, put first, is skipped, and the rest still comes back.
+        val entries = ZipFile(file).use { zip -> zip.entries().toList().associate { it.name to zip.getInputStream(it).readBytes() } }
+        ZipOutputStream(file.outputStream()).use { out ->
+            entries.forEach { (name, bytes) -> out.putNextEntry(ZipEntry(name)); out.write(if (name == "contentData") "t{\u200c,\u200c".toByteArray() + bytes else bytes) }
+        }
         open("Notes")
         rows()[0].performTouchInput { swipeRight(startX = left, endX = left + 250f) }
         settle()
