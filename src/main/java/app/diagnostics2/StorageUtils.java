@@ -155,7 +155,12 @@ public final class StorageUtils {
             buffer.append(matcher.group());
             buffer.append('_');
         }
-        buffer.deleteCharAt(g4.i_2.i0(buffer));
+        // A name with no word character becomes a single '_', so it still names a file.
+        if (buffer.length() > 0) {
+            buffer.deleteCharAt(g4.i_2.i0(buffer));
+        } else {
+            buffer.append('_');
+        }
         String stringBuffer = buffer.toString();
         Intrinsics.d(stringBuffer, "toString(...)");
         return stringBuffer;

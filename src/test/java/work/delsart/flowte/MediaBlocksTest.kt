@@ -114,6 +114,15 @@ class MediaBlocksTest {
         scenario.onActivity { assets = StorageUtils.assetsDir(it) }
         assertEquals(File(assets, "photo_png").path, image.url)
         assertArrayEquals(png.readBytes(), File(image.url).readBytes())
+        // A name with no Latin letter or digit still gives the copy a name.
+        val unnamed = Uri.parse("content://media.test/images/\u7167\u7247")
+        compose.tool("Camera")
+        scenario.onActivity {
+            shadowOf(it.contentResolver).registerInputStreamSupplier(unnamed) { FileInputStream(png) }
+            it.pickerReturns(unnamed)
+        }
+        settleUntil { blocks().count { it is ImageBlock } == 2 }
+        assertTrue(blocks().filterIsInstance<ImageBlock>().any { it.url == File(assets, "_").path })
     }
 
     @Test
