@@ -155,8 +155,10 @@ public abstract class CachedModifiers {
         Intrinsics.e(onClick, "onClick");
         $composer.U(1840190977);
         $composer.U(-48379809);
+        // Keyed on onClick: a new callback builds a new clickable, so a click runs the current one.
+        boolean clickChanged = $composer.changedInstance(onClick);
         Object remembered = $composer.K();
-        if (remembered == ComposerEmpty.EMPTY) {
+        if (clickChanged || remembered == ComposerEmpty.EMPTY) {
             Modifier base = ModifierCompanion.INSTANCE;
             Object created = k1.k_2.t(base, false, onClick, 7);
             $composer.e0(created);
