@@ -362,15 +362,16 @@ public final class CallbackLambda extends P2.l_2 implements O2.k_2 {
                 int style = request.c;
                 M0.k_2 weight = request.b_3;
                 M0.r_2 result = null;
-                // A null family or M0.b_2 gives the default typeface and M0.l_2 gives
-                // "sans-serif"; any other family throws IllegalStateException.
+                // A null family or M0.b_2 gives the default typeface and M0.l_2 the typeface of
+                // its generic name ("serif", "monospace", ...); any other family throws
+                // IllegalStateException.
                 if (requestFamily == null || requestFamily instanceof M0.b_2) {
                     typefaces.getClass();
                     Typeface typeface = R3.d_2.h(null, weight, style);
                     result = new M0.r_2(typeface, true);
                 } else if (requestFamily instanceof M0.l_2) {
                     typefaces.getClass();
-                    Typeface typeface = R3.d_2.h("sans-serif", weight, style);
+                    Typeface typeface = R3.d_2.h(((M0.l_2) requestFamily).name, weight, style);
                     result = new M0.r_2(typeface, true);
                 }
                 if (result == null) {
