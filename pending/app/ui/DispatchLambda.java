@@ -255,8 +255,9 @@ public final class DispatchLambda extends Lambda implements Function1 {
             }
 
             float scale = durationScale.element;
-            // A zero scale skips timing: every item is set to its spec's initial value, and
-            // running is left unchanged. This branch also avoids dividing by zero.
+            // A zero scale skips timing: every item is set to its spec's target value, as a
+            // finished animation ends, and running is left unchanged. This branch also avoids
+            // dividing by zero.
             if (scale == 0.0F) {
                int size = animations.size;
                if (size > 0) {
@@ -264,8 +265,8 @@ public final class DispatchLambda extends Lambda implements Function1 {
 
                   do {
                      AnimationItem item = (AnimationItem)content[index];
-                     Object initial = item.spec.initial;
-                     item.state.setValue(initial);
+                     Object target = item.spec.target;
+                     item.state.setValue(target);
                      item.started = true;
                   } while(++index < size);
                }
