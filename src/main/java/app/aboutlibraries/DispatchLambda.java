@@ -285,8 +285,8 @@ public final class DispatchLambda extends P2.l_2 implements O2.k_2 {
                 if (P2.k_2.a(function.getName(), accessorName)) {
                     collection = (Collection) D_2.w(function);
                 } else {
-                    // The member scope's private Java-method searches: its public function lookup does the job.
-                    collection = (Collection) ((kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope) capturedB).getContributedFunctions((kotlin.reflect.jvm.internal.impl.name.Name) (Object) accessorName, kotlin.reflect.jvm.internal.impl.incremental.components.NoLookupLocation.FROM_REFLECTION);
+                    r3.n_2 memberScope = (r3.n_2) capturedB;
+                    collection = C2.r_2.q0(r3.n_2.v(memberScope, accessorName), r3.n_2.w(memberScope, accessorName));
                 }
                 return collection;
             }
